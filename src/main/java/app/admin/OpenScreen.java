@@ -1,0 +1,27 @@
+/*
+ * Builds the "open" tickets screen from an ApiGateway, with the api passed to a TicketsFetch that
+ * goes to the SessionViewModel parent.
+ */
+package app.admin;
+
+import app.requests.ApiGateway;
+
+import app.tickets.SessionViewModel;
+
+import app.flow.f0_2;
+
+public final class OpenScreen extends SessionViewModel {
+    /**
+     * Created once per class load and shared, so every OpenScreen's name field refers to the same
+     * flow object.
+     */
+    public static final f0_2 OPEN_NAME = app.flow.S_2.b("open");
+    public final f0_2 name;
+
+    public OpenScreen(ApiGateway api) {
+        V5.j_2.f(api, "api");
+        f0_2 mutableFlow = OPEN_NAME;
+        super(mutableFlow, null, new TicketsFetch(api, null));
+        this.name = mutableFlow;
+    }
+}

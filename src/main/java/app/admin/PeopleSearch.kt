@@ -1,0 +1,20 @@
+/*
+ * Fetches the admin people list. A blank or whitespace-only query sends no q parameter; otherwise
+ * the query is trimmed and URL-encoded, so "  ann " becomes q=ann.
+ */
+package app.admin
+
+import app.requests.ApiGateway
+import events.fyb.app.core.api.AdminPeople
+import events.fyb.app.core.api.ApiClient
+
+class PeopleSearch(private val client: ApiGateway) {
+    suspend fun invoke(query: String): AdminPeople {
+        val path = if (query.isBlank()) {
+            "/admin/people"
+        } else {
+            "/admin/people?q=" + ApiClient.urlEncode(query.trim())
+        }
+        return client.admin.http.get(path, AdminPeople.serializer())
+    }
+}

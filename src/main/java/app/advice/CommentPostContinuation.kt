@@ -1,0 +1,27 @@
+/*
+ * Posts a comment, or a reply when parentId is given, on an advice item as the current user, and
+ * returns the updated Advice.
+ */
+package app.advice
+
+import app.ui.event.ValueEncoder
+import events.fyb.app.core.api.Advice
+import events.fyb.app.core.api.AdviceApi
+import u6.JsonObjectBuilder
+
+private suspend fun AdviceFlow.postComment(adviceId: String, body: String, parentId: String?): Advice {
+        val username = currentUser()
+        // Surrounding whitespace is stripped before encoding, so a body of only spaces is sent as
+        // an empty string.
+        val trimmed = body.trim()
+        val api = gateway.checkInApi
+        val json = JsonObjectBuilder()
+        ValueEncoder.put(json, "body", trimmed)
+        // When parentId is null the key is left out of the JSON entirely rather than sent as null.
+        if (parentId != null) {
+            ValueEncoder.put(json, "parentId", parentId)
+        }
+        val payload = json.build().toString()
+        val url = AdviceApi.buildAdvicePath(adviceId, username) + "/comments"
+        return api.client.post(url, payload, Advice.serializer(), false)
+    }

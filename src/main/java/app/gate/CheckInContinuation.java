@@ -1,0 +1,29 @@
+/*
+ * Keeps the suspended state of CheckInLoader.load. On resume, invokeSuspend stores the result,
+ * sets the sign bit of label and calls load again with null as the first argument and this object
+ * as the continuation.
+ */
+package app.gate;
+
+import L5.Continuation;
+import N5.ContinuationImpl;
+import W2.CheckInLoader;
+
+/** Continuation state for [CheckInLoader#load]. */
+public final class CheckInContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CheckInLoader loader;
+
+    public CheckInContinuation(CheckInLoader checkInLoader, Continuation continuation) {
+        super(continuation);
+        this.loader = checkInLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

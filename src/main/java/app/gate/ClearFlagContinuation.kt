@@ -1,0 +1,14 @@
+/*
+ * Only when saveFailed is set: resets loadingFlow to false, then calls clicks.b with key.
+ */
+package app.gate
+
+import t0.B3_2
+import x0.V_2
+
+internal suspend fun clearFlag(viewModel: GateViewModel, clicks: B3_2, key: String, currentUi: V_2<GateUi>) {
+    if (currentUi.value.saveFailed) {
+        viewModel.loadingFlow.value = false
+        clicks.b(key)
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Offset 0 loads door ids; any other offset loads tickets.
+ */
+package app.gate
+
+internal suspend fun loadData(offset: Int, repository: GateRepository): Any? =
+    when (offset) {
+        0 -> repository.loadDoorIds()
+        else -> repository.loadTickets()
+    }

@@ -1,0 +1,8 @@
+/*
+ * Syncs an event's door tickets through the gate repository.
+ */
+package app.gate
+
+import app.tickets.EventKey
+
+internal suspend fun GateViewModel.ProcessFlowJob(event: EventKey) { gate.syncDoorTickets(event) }

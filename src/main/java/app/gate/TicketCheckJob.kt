@@ -1,0 +1,38 @@
+/*
+ * Saves a ticket's gate checklist, arrival time and override reason. On success it clears the
+ * matching result step's pending save and reloads the door in the app scope.
+ */
+package app.gate
+
+import app.tickets.EventKey
+import events.fyb.app.core.api.GateTicket
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateTicket, gate: GateResult) {
+    try {
+        // A checklist entry with no tick is saved as false, and the reason is sent only for a
+        // TooEarly outcome.
+        this.gate.saveGateState(
+            event = event,
+            ticketId = ticket.ticketId,
+            checklist = gate.checklist.associate { it.ticketId to (gate.ticks[it.ticketId] ?: false) },
+            reason = gate.overrideReason.takeIf { gate.outcome == Outcome.TooEarly },
+            cameAt = gate.cameInAt,
+        )
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so it is not treated as a failed save.
+        throw e
+    } catch (e: Exception) {
+        // On failure, pendingSave stays set and no reload runs.
+        loadingFlow.value = true
+        return
+    }
+    stateFlow.update {
+        if (it is Result && it.ticketId == ticket.ticketId) it.copy(pendingSave = null) else it
+    }
+    appScope.launch {
+        reloadDoor(event)
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Sends a check-in request with no body to the general meeting's check-in path for gatheringId and
+ * returns the GeneralMeeting decoded from the response.
+ */
+package app.meeting.request
+
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingApi
+
+/** Checks the current user in to the general meeting. */
+internal suspend fun BallotViewModel.checkInMeeting(attr: String): GeneralMeeting {
+    val progressApi = api.progressApi
+    val url = GeneralMeetingApi.generalMeetingPath(attr, gatheringId) + "/check-in"
+    return progressApi.client.send(url, null, GeneralMeeting.serializer(), false)
+}

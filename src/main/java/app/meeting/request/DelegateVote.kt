@@ -1,0 +1,15 @@
+/*
+ * Posts an empty JSON object, with retry, to the general meeting's delegation path for gatheringId
+ * and returns the GeneralMeeting decoded from the response.
+ */
+package app.meeting.request
+
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingApi
+
+/** Posts a delegation request for the general meeting. */
+internal suspend fun BallotViewModel.delegateVote(attr: String): GeneralMeeting {
+    val progressApi = api.progressApi
+    val url = GeneralMeetingApi.generalMeetingPath(attr, gatheringId) + "/delegation"
+    return progressApi.client.postWithRetry(url, "{}", GeneralMeeting.serializer())
+}

@@ -1,0 +1,15 @@
+/*
+ * Fetches the delegation details from the general meeting path built from the meeting id and
+ * meetingKey, with /delegation appended, and decodes the reply as a GeneralMeeting.
+ */
+package app.meeting.request
+
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingApi
+
+/** Load the delegation details of the general meeting for [meetingId]. */
+internal suspend fun BallotViewModel.fetchDelegation(meetingId: String): GeneralMeeting {
+    val progressApi = api.progressApi
+    val path = GeneralMeetingApi.generalMeetingPath(meetingId, meetingKey) + "/delegation"
+    return progressApi.client.get(path, GeneralMeeting.serializer())
+}

@@ -1,0 +1,29 @@
+/*
+ * Builds a session view model for a meeting selection. The selection store's flow, the session
+ * manager and a GateRepository made from the API gateway and title all go to the SessionViewModel
+ * superclass, and the title and gateway are also kept as fields.
+ */
+package app.meeting.request;
+
+import app.requests.ApiGateway;
+import app.tickets.SessionManager;
+import app.tickets.SessionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import selection.SessionStore;
+
+public final class MeetingSelectionState extends SessionViewModel {
+
+    public final String title;
+    public final ApiGateway api;
+
+    public MeetingSelectionState(String str, SessionStore sessionStore, ApiGateway apiGateway, SessionManager sessionManager) {
+        // These checks run before the super call, so a null selection, api or session manager
+        // fails before any state is built.
+        Intrinsics.checkNotNullParameter(sessionStore, "selection");
+        Intrinsics.checkNotNullParameter(apiGateway, "api");
+        Intrinsics.checkNotNullParameter(sessionManager, "me");
+        super((j6.g_2) sessionStore.flow, sessionManager, new GateRepository(apiGateway, str, null));
+        this.title = str;
+        this.api = apiGateway;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Builds a JSON body holding the decision under "response" and posts it, with retry, to the
+ * meeting's rsvp path for gatheringId, returning the decoded Meeting.
+ */
+package app.meeting.request
+
+import events.fyb.app.core.api.Meeting
+import events.fyb.app.core.api.MeetingApi
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Submits the RSVP response for the meeting; a null decision is sent as JSON null. */
+internal suspend fun MeetingViewModel.rsvpSubmitter(decision: String?, attr: String): Meeting {
+    val meetingId = gatheringId
+    val api = repository.meetingApi
+    val body = buildJsonObject {
+        // A null decision is written as an explicit JSON null, so the "response" key is always
+        // present.
+        if (decision == null) put("response", JsonNull) else put("response", decision)
+    }.toString()
+    val url = MeetingApi.meetingPath(attr, meetingId) + "/rsvp"
+    return api.client.postWithRetry(url, body, Meeting.serializer())
+}

@@ -1,0 +1,59 @@
+/*
+ * Runs the given vote call; on success it refreshes the stored choices and marks the ballot
+ * Pending, and on an ApiException it records the error, then refetches the general meeting to work
+ * out whether the vote landed.
+ */
+package app.meeting.request
+
+import app.gallery.ChoicesSuccess
+import app.requests.ApiException
+import events.fyb.app.core.api.OpenBallot
+import events.fyb.app.core.api.VoteCast
+import kotlinx.coroutines.flow.update
+
+/**
+ * Casts a vote on a ballot and records the outcome. On failure, the meeting is reloaded
+ * to tell whether the vote was cast after all.
+ */
+internal suspend fun BallotViewModel.voteCastHandler(
+    ballot: OpenBallot,
+    attr: String,
+    call: suspend (String) -> VoteCast,
+) {
+    try {
+        val cast = call(attr)
+        // The store is replaced only while it already holds ChoicesSuccess, so other states stay
+        // as they are.
+        if (meetingStore.state.value is ChoicesSuccess) {
+            meetingStore.state.value = ChoicesSuccess(cast.a)
+        }
+        ballotVotes.update { it + (ballot.a to BallotStatus.Pending) }
+        val message = cast.b?.takeUnless { it.isBlank() }
+        if (message != null) {
+            voteMessage.value = VoteMessage(message)
+        }
+    } catch (e: ApiException) {
+        finishBallot.report(e)
+        // The error is shown at once with a null kind and is then overwritten once the refetch
+        // settles.
+        ballotVotes.update { it + (ballot.a to BallotVote(e.detail, null)) }
+        // If the refetch fails, m is null, which gives Unknown.
+        val m = try {
+            api.progressApi.getGeneralMeeting(attr, gatheringId)
+        } catch (_: ApiException) {
+            null
+        }
+        if (m != null && meetingStore.state.value is ChoicesSuccess) {
+            meetingStore.state.value = ChoicesSuccess(m)
+        }
+        val ballotFound = m?.z?.firstOrNull { it.a == ballot.a }
+        // Example: a matched ballot with g null and h false gives NotCast, and any other matched
+        // ballot gives CastAfterAll.
+        val kind = when {
+            ballotFound == null -> CastAfterAllKind.Unknown
+            ballotFound.g == null && !ballotFound.h -> CastAfterAllKind.NotCast
+            else -> CastAfterAllKind.CastAfterAll
+        }
+        ballotVotes.update { it + (ballot.a to BallotVote(e.detail, kind)) }
+    }
+}

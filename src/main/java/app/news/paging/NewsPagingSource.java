@@ -1,0 +1,14 @@
+/*
+ * Passes a flow, a page config, a mapper and a combiner unchanged to SessionViewModel and adds no
+ * behavior of its own.
+ */
+package app.news.paging;
+
+import paging.PageConfig;
+import app.tickets.SessionViewModel;
+
+public final class NewsPagingSource extends SessionViewModel {
+    public NewsPagingSource(j6.g_2 flow, PageConfig config, U5.c_2 mapper, U5.e_2 combiner) {
+        super(flow, config, mapper, combiner);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Fetches the account for a support request id as a thread, with retries.
+ */
+package app.support
+
+import events.fyb.app.core.api.SupportApi
+import events.fyb.app.core.api.SupportThread
+
+internal suspend fun SupportViewModel.fetchAccount(id: String): SupportThread =
+  api.sessionApi.client.getWithRetry(SupportApi.supportRequestPath(id) + "/account", "{}", SupportThread.serializer(), false)

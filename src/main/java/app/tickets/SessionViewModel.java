@@ -1,0 +1,48 @@
+/*
+ * Wraps a SessionController built during construction and exposes its value, refreshing and event
+ * flows as uiState, uiEvents and effects for the view.
+ */
+package app.tickets;
+
+import app.gallery.ComponentCallback;
+import app.gallery.Loading;
+import app.flow.d_2;
+import app.flow.f0_2;
+import app.flow.g_2;
+import U5.c_2;
+import U5.e_2;
+import V5.j_2;
+import androidx.lifecycle.Z_2;
+
+public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
+    public final SessionController controller;
+    public final d_2 effects;
+    public final f0_2 uiEvents;
+    public final f0_2 uiState;
+
+    public SessionViewModel(g_2 flow, SessionPolicy sessionPolicy, e_2 suspendAction) {
+        // This shorter form supplies ComponentCallback(24) as the value action.
+        this(flow, sessionPolicy, new ComponentCallback(24), suspendAction);
+    }
+
+    public final void activate() {
+        this.controller.reload(true);
+    }
+
+    public final void deactivate() {
+        // Deactivation skips the reload while the state is Loading, so no reload(false) is issued
+        // while a load is showing.
+        if (!(this.uiState.getValue() instanceof Loading)) {
+            this.controller.reload(false);
+        }
+    }
+
+    public SessionViewModel(g_2 flow, SessionPolicy sessionPolicy, c_2 valueAction, e_2 suspendAction) {
+        j_2.f(flow, "keys");
+        // The controller must exist before the three flow fields below read their flows from it.
+        this.controller = new SessionController(Z_2.k(this), flow, sessionPolicy, valueAction, suspendAction);
+        this.uiState = this.controller.valueFlowCopy;
+        this.uiEvents = this.controller.refreshingFlowCopy;
+        this.effects = this.controller.eventFlow;
+    }
+}

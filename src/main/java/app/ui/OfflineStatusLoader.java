@@ -1,0 +1,33 @@
+/*
+ * Coroutine step that builds an OfflineStatus from the GuideProgress entry at key in statuses,
+ * plus hasTickets and updatedAt.
+ */
+package app.ui;
+
+import java.util.Map;
+
+import offline.GuideProgress;
+
+public final class OfflineStatusLoader extends N5.i implements U5.h_2 {
+    public String key;
+    public Map statuses;
+    public boolean hasTickets;
+    public Long updatedAt;
+
+    @Override
+    public final Object r(Object obj) {
+        M5.a_2 coroutineSingletons = M5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.M(obj);
+        String str = this.key;
+        Map map = (Map) this.statuses;
+        boolean z = this.hasTickets;
+        Long l = this.updatedAt;
+        // A key with no entry yields zeros, giving OfflineStatus(0, 0, hasTickets, updatedAt).
+        GuideProgress status = (GuideProgress) map.get(str);
+        return new OfflineStatus(status != null ? status.saved : 0, status != null ? status.total : 0, z, l);
+    }
+
+    public OfflineStatusLoader(int i, L5.c_2 continuation) {
+        super(i, continuation);
+    }
+}

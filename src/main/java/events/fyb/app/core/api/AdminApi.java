@@ -1,0 +1,79 @@
+/*
+ * Implements AdminService by pairing each admin request with a fixed path under /admin and the
+ * serializer for its response type, sending it through ApiClient.fetchAuthorized. The exception is
+ * sendDucky, which builds a JSON body and goes through getWithRetry. Ids from callers pass through
+ * encodePathSegment before they are appended to a path.
+ */
+package events.fyb.app.core.api;
+
+import admin.AdminDetailCall;
+import app.admin.DuckySendJob;
+import app.admin.ServiceCallDispatch;
+import app.requests.AdminDuckyMessage;
+import requests.AdminService;
+import app.requests.UrlEncodeKt;
+
+public final class AdminApi implements AdminService {
+    public final ApiClient client;
+
+    public AdminApi(ApiClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public final Object ops(ServiceCallDispatch dispatch) {
+        return this.client.fetchAuthorized("/admin/ops", AdminOps.Companion.serializer(), dispatch);
+    }
+
+    @Override
+    public final Object newBurns(ServiceCallDispatch dispatch) {
+        return this.client.fetchAuthorized("/admin/new-burns", AdminBurns.Companion.serializer(), dispatch);
+    }
+
+    @Override
+    public final Object home(ServiceCallDispatch dispatch) {
+        return this.client.fetchAuthorized("/admin", AdminHome.Companion.serializer(), dispatch);
+    }
+
+    @Override
+    public final Object claims(ServiceCallDispatch dispatch) {
+        return this.client.fetchAuthorized("/admin/claims", AdminClaims.Companion.serializer(), dispatch);
+    }
+
+    @Override
+    public final Object ticket(String id, AdminDetailCall call) {
+        ApiClient.Companion.getClass();
+        // The id is appended to /admin/tickets/ only after encodePathSegment, never raw. person
+        // follows the same pattern under /admin/people/.
+        return this.client.fetchAuthorized("/admin/tickets/".concat(UrlEncodeKt.encodePathSegment(id)), AdminTicket.Companion.serializer(), call);
+    }
+
+    @Override
+    public final Object person(String id, AdminDetailCall call) {
+        ApiClient.Companion.getClass();
+        return this.client.fetchAuthorized("/admin/people/".concat(UrlEncodeKt.encodePathSegment(id)), AdminPerson.Companion.serializer(), call);
+    }
+
+    /**
+     * serverId, destination, content and nonce are always put into the body. channelId and
+     * recipient are added only when non-null, so a message may carry either, both or neither. The
+     * body is turned into a string before the call, and false is passed as the fourth argument to
+     * getWithRetry.
+     */
+    public final Object sendDucky(AdminDuckyMessage message, DuckySendJob job) {
+        u6.z_2 body = new u6.z_2();
+        r0.f_2.O(body, "serverId", message.serverId);
+        r0.f_2.O(body, "destination", message.destination);
+        String channelId = message.channelId;
+        if (channelId != null) {
+            r0.f_2.O(body, "channelId", channelId);
+        }
+        String recipient = message.recipient;
+        if (recipient != null) {
+            r0.f_2.O(body, "recipient", recipient);
+        }
+        r0.f_2.O(body, "content", message.content);
+        r0.f_2.O(body, "nonce", message.nonce);
+        return this.client.getWithRetry("/admin/ducky/messages", body.a().toString(), AdminDuckySent.Companion.serializer(), false, job);
+    }
+}
