@@ -29,11 +29,11 @@ public final class ParticipateRoute implements BurnRoute {
 
     @Override
     public final int hashCode() {
-        return Part.Roles.hashCode() + (this.burnId.hashCode() * 31);
+        return ParticipateTab.Roles.hashCode() + (this.burnId.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Participate(burnId=" + this.burnId + ", part=" + Part.Roles + ")";
+        return "Participate(burnId=" + this.burnId + ", part=" + ParticipateTab.Roles + ")";
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Shared helpers that R8 outlined from many call sites: each runs a fixed series of StringBuilder calls
+ * (the tail of a data class's toString). Members are added as their callers come into the build.
+ */
+package app.gesture;
+
+public final class StringFormatKt {
+    private StringFormatKt() {
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * One burn (an edition of the event) as the backend lists it in /me: its id, its slug in web links,
+ * its name, and whether it is active. Fields are @JvmField so that the decompiled Java reads them directly.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Burn(
+    @JvmField val id: String,
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val active: Boolean = false,
+)

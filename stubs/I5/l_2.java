@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the R8 name I5.l_2: part of kotlin.collections.ArraysKt (ArraysKt___ArraysKt).
+ */
+package I5;
+
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** ArraysKt.contains(CharArray, Char). */
+    public static boolean h0(char[] array, char element) {
+        return ArraysKt.contains(array, element);
+    }
+}

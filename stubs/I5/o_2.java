@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the R8 name I5.o_2: part of kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt).
+ */
+package I5;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** CollectionsKt.listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> D0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

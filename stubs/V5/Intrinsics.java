@@ -1,0 +1,17 @@
+/*
+ * Stand-in for V5.Intrinsics, a second R8 name of kotlin.jvm.internal.Intrinsics; its members point at V5.j_2.
+ */
+package V5;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        j_2.e(value, expression);
+    }
+}

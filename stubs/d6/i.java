@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the R8 name d6.i: kotlin.text.Regex. A thin wrapper around the real Regex, with real() back.
+ */
+package d6;
+
+import kotlin.text.Regex;
+
+public final class i {
+    private final Regex regex;
+
+    public i(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** The real Regex. */
+    public Regex real() {
+        return regex;
+    }
+
+    /** Regex.matches(input): whether the whole input matches. */
+    public boolean b(CharSequence input) {
+        return regex.matches(input);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the R8 name d6.k_2: part of kotlin.text.StringsKt (StringsKt__StringsKt). Each member hands on
+ * to the real StringsKt function that its call sites show.
+ */
+package d6;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** StringsKt.split(CharSequence, vararg Char): split at any of the delimiters. */
+    public static List<String> H0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** StringsKt.substringAfter(String, Char, missing). */
+    public static String K0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** StringsKt.substringAfter(String, String, missing). */
+    public static String L0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** StringsKt.substringBefore(String, Char): the whole text when the delimiter is absent. */
+    public static String N0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** StringsKt.trim(CharSequence): without leading and trailing white space. */
+    public static CharSequence Q0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.trimEnd(String, vararg Char). */
+    public static String S0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** StringsKt.contains(CharSequence, Char). */
+    public static boolean o0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the R8 name d6.r_2: part of kotlin.text.StringsKt (StringsKt__StringsJVMKt). Each member hands
+ * on to the real StringsKt function.
+ */
+package d6;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** StringsKt.startsWith(String, prefix, ignoreCase). */
+    public static boolean k0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
