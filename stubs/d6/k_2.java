@@ -12,6 +12,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** StringsKt.removeSuffix(String, suffix): the text without the suffix when it ends with it. */
+    public static String F0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
     /** StringsKt.split(CharSequence, vararg Char): split at any of the delimiters. */
     public static List<String> H0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

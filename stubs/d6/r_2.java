@@ -10,6 +10,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** StringsKt.endsWith(String, suffix, ignoreCase). */
+    public static boolean c0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** StringsKt.startsWith(String, prefix, ignoreCase). */
     public static boolean k0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
