@@ -1,7 +1,9 @@
 package app.route;
 
 /** A route anchored to one burn. */
-public interface BurnRoute extends Route {
+public sealed interface BurnRoute extends Route permits ApplicationsRoute, ArticleRoute, DecisionsRoute, FindATimeRoute,
+        GeneralMeetingRoute, GuideRoute, HelpThreadRoute, MeetingRoute, ParticipateRoute, PollRoute, PostRoute, ProposalRoute,
+        RoleRoute {
 
 
     String getBurnId();

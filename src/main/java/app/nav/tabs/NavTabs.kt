@@ -64,12 +64,12 @@ import app.route.FindATimeRoute
 import app.route.GeneralMeetingRoute
 import app.route.GuideRoute
 import app.route.HelpThreadRoute
-import app.route.InBurnRoute
+import app.route.BurnRoute
 import app.route.LocalLinkHandler
 import app.route.LocalRouteResolver
-import app.route.LookingForCampRoute
+import app.route.CampsLookingRoute
 import app.route.MeetingRoute
-import app.route.NoRoute
+import app.route.UnknownRoute
 import app.route.ParticipateRoute
 import app.route.ParticipateTab
 import app.route.PollRoute
@@ -78,7 +78,7 @@ import app.route.ProposalRoute
 import app.route.RoleRoute
 import app.route.Route
 import app.route.RouteResolver
-import app.route.SupportRoute
+import app.route.AdminSupportRoute
 import app.route.TasksRoute
 import app.route.WebRoute
 import app.ui.common.AppBackground
@@ -319,12 +319,12 @@ suspend fun openLink(
     val me = (container.account.me.value as? Success<*>)?.data as Me?
     val burns = me?.burns ?: emptyList()
     when (val route = RouteResolver.resolve(link, container.links, burns, me?.support != null)) {
-        NoRoute -> return
+        is UnknownRoute -> return
         is WebRoute -> {
             container.linkOpener.open(context, route.url)
             return
         }
-        is SupportRoute -> {
+        is AdminSupportRoute -> {
             // Only a loaded account with a support record navigates. Agents go to their team's
             // support screen; others get "me/support", with a specific thread pushed on top when
             // the route names one.
@@ -345,7 +345,7 @@ suspend fun openLink(
             }
             return
         }
-        LookingForCampRoute -> {
+        is CampsLookingRoute -> {
             // Uses whatever burn is already selected; with none selected, the link is dropped.
             val burnId = container.burns.selectedBurnId.first() ?: return
             if (!selectBurn(container, burns, awaitLeadState, burnId)) return
@@ -370,20 +370,20 @@ suspend fun openLink(
             navController.navigate("home/tasks")
             return
         }
-        is InBurnRoute -> {
+        is BurnRoute -> {
             if (!selectBurn(container, burns, awaitLeadState, route.burnId)) return
             // Ids that form part of a route path are passed through Uri.encode so characters such
             // as slashes cannot split the route.
             val destination = when (route) {
-                is PollRoute -> Routes.poll(route.id)
-                is FindATimeRoute -> Routes.findATime(route.id)
+                is PollRoute -> Routes.poll(route.pollId)
+                is FindATimeRoute -> Routes.findATime(route.pollId)
                 is DecisionsRoute -> "community/decisions"
                 is ApplicationsRoute -> "lead/applications"
-                is ProposalRoute -> Routes.proposal(route.id)
+                is ProposalRoute -> Routes.proposal(route.ref)
                 is MeetingRoute -> "community/meetings/" + Uri.encode(route.meetingId)
                 is GeneralMeetingRoute -> "community/general-meetings/" + Uri.encode(route.meetingId)
-                is HelpThreadRoute -> Routes.helpThread(route.id)
-                is ArticleRoute -> Routes.article(route.id)
+                is HelpThreadRoute -> Routes.helpThread(route.reference)
+                is ArticleRoute -> Routes.article(route.pageId)
                 is GuideRoute -> "home/guide"
                 is PostRoute -> "home/news/" + Uri.encode(route.postId)
                 is RoleRoute -> "participate/roles/" + Uri.encode(route.roleId)
