@@ -117,7 +117,7 @@ public final class PlanStep {
         public final PlanStep deserialize(Decoder decoder) {
             V5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.a_2 beginStructure = decoder.b(descriptor);
+            s6.a_2 beginStructure = s6.a_2.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             String id = null;
             String title = null;
@@ -162,7 +162,7 @@ public final class PlanStep {
             V5.j_2.f(encoder, "encoder");
             V5.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.b_2 output = encoder.b(descriptor);
+            s6.b_2 output = s6.b_2.of(encoder.beginStructure(descriptor));
             output.E(descriptor, 0, value.id);
             // The title is skipped when it equals the empty-string default, unless
             // output.A(descriptor) is true; decoding the result restores the same value.

@@ -116,7 +116,7 @@ public final class PlanSubtask {
         public final PlanSubtask deserialize(Decoder decoder) {
             V5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.a_2 beginStructure = decoder.b(descriptor);
+            s6.a_2 beginStructure = s6.a_2.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             String id = null;
             String title = null;
@@ -161,7 +161,7 @@ public final class PlanSubtask {
             V5.j_2.f(encoder, "encoder");
             V5.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.b_2 output = encoder.b(descriptor);
+            s6.b_2 output = s6.b_2.of(encoder.beginStructure(descriptor));
             output.E(descriptor, 0, value.id);
             // An empty title is left out unless output.A(descriptor) is true, since the
             // constructor recreates it as the default when bit 2 is absent.

@@ -120,7 +120,7 @@ public final class Vibe {
         public final Vibe deserialize(Decoder decoder) {
             V5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            s6.a_2 b = decoder.b(descriptor2);
+            s6.a_2 b = s6.a_2.of(decoder.beginStructure(descriptor2));
             String str = null;
             int i = 1;
             String str2 = null;
@@ -156,7 +156,7 @@ public final class Vibe {
             V5.j_2.f(encoder, "encoder");
             V5.j_2.f(vibe, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s6.b_2 b = encoder.b(descriptor2);
+            s6.b_2 b = s6.b_2.of(encoder.beginStructure(descriptor2));
             // key is always written. label and emoji follow only when the A check on the
             // descriptor holds or they differ from the empty string, which matches the constructor
             // defaults.

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the R8 name X5.a_2: part of kotlinx.serialization.builtins.BuiltinSerializersKt.
+ * Each member hands on to the real function.
+ */
+package X5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable(serializer): the same serializer that also accepts null. */
+    public static <T> KSerializer<T> T(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
