@@ -51,4 +51,9 @@ public final class k_2 {
     public static boolean o0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** StringsKt.isBlank(CharSequence): empty or only whitespace. */
+    public static boolean y0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -32,4 +32,7 @@ public abstract class PrettyJsonHolder {
         Intrinsics.checkNotNullParameter(module, "module");
         prettyJson = new JsonInstance(prettySettings, module);
     }
+
+    /** The real kotlinx Json that prettyJson stands for, as the callers read it. */
+    public static final kotlinx.serialization.json.Json json = prettyJson.real();
 }

@@ -63,7 +63,7 @@ class ApiClient(
      * The versioned API root with trailing slashes trimmed. Paths are
      * appended directly and are expected to begin with a slash.
      */
-    private val baseUrl: String = "https://plaza.example/api/mobile/v1".trimEnd('/')
+    private val baseUrl: String = (System.getProperty(BASE_URL_PROPERTY) ?: "https://plaza.example/api/mobile/v1").trimEnd('/')
 
     /** Serializes token refreshes so concurrent 401s trigger a single
      *  refresh request. */
@@ -90,7 +90,7 @@ class ApiClient(
         buildRequest: (accessToken: String) -> Request,
     ): T {
         // A missing session fails with the signed-out error before any network traffic.
-        val session = sessionStore.load() ?: throw ApiException.signedOutError()
+        val session = sessionStore.load() ?: throw ErrorMapper.signedOutError()
         // buildRequest is invoked here and possibly again for the retry, so it must build a fresh
         // Request from just the token it is given.
         val first = execute(buildRequest(session.accessToken), client)
@@ -136,7 +136,7 @@ class ApiClient(
     suspend fun fetchImage(path: String, accept: String): ByteArray {
         // Repeats authorized's refresh-once flow by hand because the result is raw bytes rather
         // than a value decoded with a serializer.
-        val session = sessionStore.load() ?: throw ApiException.signedOutError()
+        val session = sessionStore.load() ?: throw ErrorMapper.signedOutError()
 
         // Local builder so the retry reuses the same URL and the caller's Accept value with a new
         // token; the JSON Accept header from newJsonRequest is not used here.
@@ -162,14 +162,14 @@ class ApiClient(
                 if (!resp.isSuccessful) {
                     // Non-2xx statuses are raised with the body text, and a missing body is passed
                     // as an empty string.
-                    throw ApiException.httpError(resp.code, resp.body?.string() ?: "", json)
+                    throw ErrorMapper.httpError(resp.code, resp.body?.string() ?: "", json)
                 }
                 // A null body yields an empty array rather than an error.
                 resp.body?.bytes() ?: ByteArray(0)
             } catch (e: IOException) {
                 // IOExceptions while reading the body map to the same no-signal error that execute
                 // uses for transport failures.
-                throw ApiException.noSignalError(e)
+                throw ErrorMapper.noSignalError(ApiException.Companion, e)
             }
         }
     }
@@ -207,7 +207,7 @@ class ApiClient(
                 // settle runs while the request is being built, just before it is sent, and runs
                 // again if authorized rebuilds the request for the retry; when trackSignal is
                 // false, settle is never called.
-                if (trackSignal) signalGate.settle()
+                if (trackSignal) signalGate.ready = true
                 builder.method("POST", createJsonBody(body))
                 builder.build()
             }
@@ -222,7 +222,7 @@ class ApiClient(
         buildBody: (Session) -> String?,
         serializer: KSerializer<T>,
     ): T {
-        val session = sessionStore.load() ?: throw ApiException.signedOutError()
+        val session = sessionStore.load() ?: throw ErrorMapper.signedOutError()
 
         // buildBody receives the whole Session and is called again with the refreshed session on
         // retry, so a body built from session fields carries the rotated values.
@@ -262,7 +262,7 @@ class ApiClient(
                 // A 401 is swallowed, so an expired token makes this call a no-op rather than
                 // triggering refreshSession.
                 if (code != 401) {
-                    throw ApiException.httpError(code, resp.body?.string(), json)
+                    throw ErrorMapper.httpError(code, resp.body?.string(), json)
                 }
             }
         }
@@ -300,10 +300,10 @@ class ApiClient(
                 // httpError; a null body becomes an empty string.
                 resp.body?.string().orEmpty()
             } catch (e: IOException) {
-                throw ApiException.noSignalError(e)
+                throw ErrorMapper.noSignalError(ApiException.Companion, e)
             }
             if (!resp.isSuccessful) {
-                throw ApiException.httpError(resp.code, bodyText, json)
+                throw ErrorMapper.httpError(resp.code, bodyText, json)
             }
             return try {
                 // Both decoding exception types become ErrorCode.Unknown with the real HTTP status
@@ -311,19 +311,9 @@ class ApiClient(
                 // failure.
                 json.decodeFromString(serializer, bodyText)
             } catch (e: SerializationException) {
-                throw ApiException(
-                    code = ErrorCode.Unknown,
-                    userMessage = "Plaza couldn't do that just now. Try again in a moment.",
-                    httpStatus = resp.code,
-                    cause = e,
-                )
+                throw ApiException(ErrorCode.Unknown, "Plaza couldn't do that just now. Try again in a moment.", resp.code, e, false, 32)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(
-                    code = ErrorCode.Unknown,
-                    userMessage = "Plaza couldn't do that just now. Try again in a moment.",
-                    httpStatus = resp.code,
-                    cause = e,
-                )
+                throw ApiException(ErrorCode.Unknown, "Plaza couldn't do that just now. Try again in a moment.", resp.code, e, false, 32)
             }
         }
     }
@@ -337,7 +327,7 @@ class ApiClient(
      */
     private suspend fun refreshSession(failedToken: String): Session = refreshMutex.withLock {
         // Loaded inside the lock so that each waiter sees the session the previous holder saved.
-        val current = sessionStore.load() ?: throw ApiException.signedOutError()
+        val current = sessionStore.load() ?: throw ErrorMapper.signedOutError()
         // Example: A and B both get a 401 with token T1; A takes the lock, refreshes to T2 and
         // saves it; B then finds T2 ≠ T1 and returns T2 without spending the refresh token again.
         if (current.accessToken != failedToken) return@withLock current
@@ -354,7 +344,7 @@ class ApiClient(
             // The refresh token itself was rejected with HTTP 400: the
             // session can never be renewed, so clear it. Everything else
             // propagates as-is.
-            if (e.httpStatus == 400) sessionStore.clear()
+            if (e.status == 400) sessionStore.clear()
             // Errors other than 400, such as no-signal or 5xx, leave the stored session in place
             // so a later call can try refreshing again.
             throw e
@@ -384,14 +374,8 @@ class ApiClient(
         } catch (e: ApiException) {
             // The replacement keeps the original cause but sets httpStatus to null and signalLost
             // to true, so callers can tell this case apart from an ordinary no-signal failure.
-            if (e.code == ErrorCode.NoSignal && signalGate.isPostCompletion) {
-                throw ApiException(
-                    code = ErrorCode.NoSignal,
-                    userMessage = "Can't reach Plaza. Check your signal and try again.",
-                    httpStatus = null,
-                    cause = e.cause,
-                    signalLost = true,
-                )
+            if (e.code == ErrorCode.NoSignal && signalGate.ready) {
+                throw ApiException(ErrorCode.NoSignal, "Can't reach Plaza. Check your signal and try again.", null, e.cause, false, 32)
             }
             throw e
         }
@@ -408,7 +392,7 @@ class ApiClient(
                 override fun onFailure(call: Call, e: IOException) {
                     // Every transport IOException from OkHttp becomes the no-signal error, which
                     // is the error runWithSignalCheck inspects.
-                    continuation.resumeWithException(ApiException.noSignalError(e))
+                    continuation.resumeWithException(ErrorMapper.noSignalError(ApiException.Companion, e))
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -420,6 +404,9 @@ class ApiClient(
         }
 
     companion object {
+        /** System property that points the client at another API root (e.g. the backend stand-in on loopback). */
+        const val BASE_URL_PROPERTY = "fyb.api.baseUrl"
+
         /**
          * The charset=utf-8 parameter matches the UTF-8 encoding that toRequestBody uses for
          * strings.

@@ -1,15 +1,16 @@
 /*
  * One burn (an edition of the event) as the backend lists it in /me: its id, its slug in web links,
- * its name, and whether it is active. Fields are @JvmField so that the decompiled Java reads them directly.
+ * its name, whether it is active, and its events. Fields are @JvmField so that the decompiled Java reads them directly.
  */
 package events.fyb.app.core.api
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Burn(
+data class Burn @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val slug: String = "",
     @JvmField val name: String = "",
     @JvmField val active: Boolean = false,
+    @JvmField val events: List<Event> = emptyList(),
 )

@@ -26,7 +26,7 @@ public final class ErrorMapper {
      * Throwable thrown while parsing it as ErrorBody is caught, so a malformed body falls through
      * to the status-based codes instead of escaping as an exception.
      */
-    public static ApiException httpError(int status, String raw, u6.c_2 json) {
+    public static ApiException httpError(int status, String raw, kotlinx.serialization.json.Json json) {
         V5.j_2.f(json, "json");
         Object obj = null;
         ErrorBody errorBody;
@@ -38,12 +38,12 @@ public final class ErrorMapper {
                 ErrorMapper mapper = ApiException.Companion;
                 Object parsed;
                 try {
-                    parsed = (ErrorBody) json.a(raw, ErrorBody.Companion.serializer());
+                    parsed = (ErrorBody) json.decodeFromString(ErrorBody.Companion.serializer(), raw);
                 } catch (Throwable th) {
                     parsed = a.a_2.u(th);
                 }
-                // A parse result that is an H5.n_2 is discarded, which leaves errorBody null.
-                errorBody = (ErrorBody) (parsed instanceof H5.n_2 ? null : parsed);
+                // A parse result that is a Result.Failure is discarded, which leaves errorBody null.
+                errorBody = (ErrorBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 errorBody = null;
             }

@@ -1,0 +1,17 @@
+/*
+ * One event of a burn as /me lists it under each burn: its id, its name, and its times (ISO-8601
+ * instants, read in the event's time zone). Fields are @JvmField so that the decompiled Java reads them directly.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Event(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val startsAt: String? = null,
+    @JvmField val endsAt: String? = null,
+    @JvmField val timezone: String? = null,
+    @JvmField val imageUrl: String? = null,
+)

@@ -1,0 +1,16 @@
+/*
+ * The answer to GET /burns/{b}/home: the event the home is about, the current announcement, the
+ * number of open tasks, and the latest news posts (copied into the news cache by Dispatcher.fetchHome).
+ * Fields are @JvmField so that the decompiled Java reads them directly.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Home(
+    @JvmField val event: Event? = null,
+    @JvmField val announcement: String? = null,
+    @JvmField val taskCount: Int = 0,
+    @JvmField val posts: List<NewsItem> = emptyList(),
+)

@@ -1,0 +1,234 @@
+/*
+ * A stand-in for the app's backend (the mobile API under /api/mobile/v1), for runs and tests on
+ * loopback. It keeps its data in memory, seeded from stubs/server/seed.json, answers the paths the
+ * app calls with the app's own serializable types, and answers bad input with the app's error shape
+ * ({"error": {"code", "message"}}, the codes of app.requests.ErrorCode). The one-time sign-in code
+ * that a real backend would mail is written to the code output (standard output by default).
+ * Start it with `BackendServer().start()` (port 0 picks a free port) and point ApiClient at
+ * [BackendServer.baseUrl] through the system property ApiClient.BASE_URL_PROPERTY; or run main.
+ */
+package server
+
+import app.requests.ErrorCode
+import app.requests.PrettyJsonHolder
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import events.fyb.app.core.api.EmailCodeTicket
+import events.fyb.app.core.api.ErrorBody
+import events.fyb.app.core.api.ErrorDetail
+import events.fyb.app.core.api.Home
+import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.Session
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+
+/** The seed file's shape: what it is, the signed-up members (each as /me answers) and each burn's home. */
+@Serializable
+class Seed(
+    val about: String = "",
+    val members: List<Me> = emptyList(),
+    val homes: Map<String, Home> = emptyMap(),
+)
+
+/** An error answer: HTTP status and the app's error code and message. */
+class BackendError(val status: Int, val code: ErrorCode, override val message: String) : Exception(message)
+
+/**
+ * The backend stand-in. [seedFile] is read once at construction; [codeOutput] receives the line
+ * with each one-time sign-in code.
+ */
+class BackendServer(
+    seedFile: File = File(System.getProperty(SEED_PROPERTY) ?: DEFAULT_SEED),
+    private val port: Int = 0,
+    private val codeOutput: (String) -> Unit = { println(it) },
+) : AutoCloseable {
+
+    private val json: Json = PrettyJsonHolder.json
+    private val random = SecureRandom()
+    private val seed: Seed = json.decodeFromString(Seed.serializer(), seedFile.readText())
+
+    /** Members by id, as /me answers them. */
+    val members: MutableMap<String, Me> = ConcurrentHashMap(seed.members.associateBy { it.id })
+
+    /** Homes by burn id. */
+    val homes: MutableMap<String, Home> = ConcurrentHashMap(seed.homes)
+
+    /** Pending email-code tickets by ticket id. */
+    private val tickets = ConcurrentHashMap<String, PendingCode>()
+
+    /** Member id by live access token, and by live refresh token. */
+    private val accessTokens = ConcurrentHashMap<String, String>()
+    private val refreshTokens = ConcurrentHashMap<String, String>()
+
+    private var server: HttpServer? = null
+
+    private class PendingCode(val email: String, val code: String, val expiresAtMillis: Long)
+
+    /** The API root to hand to ApiClient, e.g. http://127.0.0.1:PORT/api/mobile/v1. */
+    val baseUrl: String
+        get() = "http://127.0.0.1:${server!!.address.port}$API_ROOT"
+
+    /** Binds to loopback and starts answering. */
+    fun start(): BackendServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext(API_ROOT) { exchange -> answer(exchange) }
+        http.start()
+        server = http
+        return this
+    }
+
+    override fun close() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        exchange.use {
+            val path = exchange.requestURI.rawPath.removePrefix(API_ROOT)
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            try {
+                val reply = route(exchange.requestMethod, path, body, bearer(exchange))
+                if (reply == null) {
+                    exchange.sendResponseHeaders(204, -1)
+                } else {
+                    send(exchange, 200, reply)
+                }
+            } catch (error: BackendError) {
+                val errorBody = ErrorBody(ErrorDetail(error.code.wire, error.message))
+                send(exchange, error.status, json.encodeToString(ErrorBody.serializer(), errorBody))
+            }
+        }
+    }
+
+    /** The JSON text to answer with, or null for an empty 204. */
+    private fun route(method: String, path: String, body: String, token: String?): String? {
+        val segments = path.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+        return when {
+            method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
+            method == "POST" && path == "/auth/email-sign-in" -> encode(Session.serializer(), emailSignIn(body))
+            method == "POST" && path == "/auth/refresh" -> encode(Session.serializer(), refresh(body))
+            method == "POST" && path == "/auth/sign-out" -> {
+                signOut(token)
+                null
+            }
+            method == "GET" && path == "/me" -> encode(Me.serializer(), member(token))
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "home" ->
+                encode(Home.serializer(), home(member(token), segments[1]))
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        }
+    }
+
+    private fun emailCode(body: String): EmailCodeTicket {
+        val email = field(body, "email").trim().lowercase()
+        if (!EMAIL.matches(email)) throw BackendError(400, ErrorCode.InvalidRequest, "Enter a valid email address.")
+        val ticket = token()
+        val code = (random.nextInt(900_000) + 100_000).toString()
+        tickets[ticket] = PendingCode(email, code, System.currentTimeMillis() + CODE_SECONDS * 1000)
+        codeOutput("backend stand-in: sign-in code for $email is $code")
+        return EmailCodeTicket(ticket, CODE_SECONDS)
+    }
+
+    private fun emailSignIn(body: String): Session {
+        val ticketId = field(body, "ticket")
+        val email = field(body, "email").trim().lowercase()
+        val code = field(body, "code").trim()
+        val pending = tickets[ticketId]
+        if (pending == null || pending.email != email || pending.expiresAtMillis < System.currentTimeMillis()) {
+            tickets.remove(ticketId)
+            throw BackendError(400, ErrorCode.InvalidGrant, "That code has expired. Ask for a new one.")
+        }
+        if (pending.code != code) throw BackendError(400, ErrorCode.InvalidGrant, "That code isn't right. Check it and try again.")
+        tickets.remove(ticketId)
+        val member = members.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+            ?: throw BackendError(403, ErrorCode.Forbidden, "There's no member with that email.")
+        return issue(member.id)
+    }
+
+    private fun refresh(body: String): Session {
+        val memberId = refreshTokens.remove(field(body, "refreshToken"))
+            ?: throw BackendError(400, ErrorCode.InvalidGrant, "You've been signed out. Sign in again to carry on.")
+        accessTokens.values.removeIf { it == memberId }
+        return issue(memberId)
+    }
+
+    private fun signOut(token: String?) {
+        val memberId = accessTokens.remove(token ?: return) ?: return
+        refreshTokens.values.removeIf { it == memberId }
+    }
+
+    private fun member(token: String?): Me {
+        val memberId = token?.let { accessTokens[it] }
+            ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
+        return members[memberId] ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
+    }
+
+    private fun home(member: Me, burnId: String): Home {
+        if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
+        return homes[burnId] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no home yet.")
+    }
+
+    private fun issue(memberId: String): Session {
+        val session = Session(token(), token())
+        accessTokens[session.accessToken] = memberId
+        refreshTokens[session.refreshToken] = memberId
+        return session
+    }
+
+    private fun token(): String = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+
+    /** A string field of the JSON object [body]; a missing body, field or non-JSON body is invalid_request. */
+    private fun field(body: String, name: String): String {
+        val value = try {
+            (json.parseToJsonElement(body) as? JsonObject)?.get(name) as? JsonPrimitive
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        return value?.takeIf { it.isString }?.contentOrNull
+            ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+    }
+
+    private fun bearer(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
+
+    private fun <T> encode(serializer: KSerializer<T>, value: T): String = json.encodeToString(serializer, value)
+
+    private fun send(exchange: HttpExchange, status: Int, text: String) {
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    companion object {
+        /** Where the API lives under the server root, as in the app's base URL. */
+        const val API_ROOT = "/api/mobile/v1"
+
+        /** System property naming another seed file. */
+        const val SEED_PROPERTY = "fyb.server.seed"
+
+        /** The seed file the stand-in ships, relative to the project directory. */
+        const val DEFAULT_SEED = "stubs/server/seed.json"
+
+        /** How long a mailed code stays valid. */
+        const val CODE_SECONDS = 600L
+
+        private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+
+        /** Runs the stand-in on the port given as the first argument (default 8085) until stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(port = args.firstOrNull()?.toInt() ?: 8085).start()
+            println("backend stand-in: listening at ${server.baseUrl}")
+        }
+    }
+}
