@@ -53,7 +53,7 @@ class SessionManager(
                 // session, then revoke whatever registration is remembered.
                 if (!flags.value()) {
                     val session = cached ?: return@runGuarded
-                    val token = tokens.current() ?: return@runGuarded
+                    val token = tokens.getToken() ?: return@runGuarded
                     if (session.pushEnabled && session.sessionId != uid) pushSession(token, uid)
                     // Read again because the pushSession call above may have replaced the entry;
                     // when it did, that new entry is the one passed on to be revoked.
@@ -62,7 +62,7 @@ class SessionManager(
                     return@runGuarded
                 }
 
-                val token = tokens.current() ?: return@runGuarded
+                val token = tokens.getToken() ?: return@runGuarded
 
                 val signedInWithPush = cached != null && cached.sessionId == uid
                 // samePush needs both the remembered session id to equal uid and the stored

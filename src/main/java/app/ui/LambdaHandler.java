@@ -87,7 +87,7 @@ public final class LambdaHandler implements U5.c_2 {
                 AppContainer container = (AppContainer) captured1;
                 // The manager's current enabled state is written back before branching, so the
                 // stored flag follows the manager whichever way the switch moved.
-                Boolean enabled = container.notificationManager.areEnabled();
+                Boolean enabled = container.notificationManager.allowed();
                 ((x0.V_2) captured4).setValue(enabled);
                 // Turning on starts a NotificationSetupTask through captured2; turning off only
                 // invokes the captured3 callback and starts no task.

@@ -462,7 +462,7 @@ public final class ScreenCallbacks implements Function1 {
                 AppContainer container = (AppContainer) this.first;
                 // The current notification setting is stored on every run of the block, and a new
                 // EffectResults of kind 2 is returned.
-                Boolean enabled = container.notificationManager.areNotificationsEnabled();
+                Boolean enabled = container.notificationManager.allowed();
                 ((x0.V_2) this.second).setValue(enabled);
                 return new EffectResults(2);
             }
