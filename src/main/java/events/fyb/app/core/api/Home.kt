@@ -1,7 +1,8 @@
 /*
  * The answer to GET /burns/{b}/home: the event the home is about, the current announcement, the
- * number of open tasks, and the latest news posts (copied into the news cache by Dispatcher.fetchHome).
- * Fields are @JvmField so that the decompiled Java reads them directly.
+ * meeting it points at, the number of open tasks, and the latest news posts (copied into the news
+ * cache by Dispatcher.fetchHome, which reads them as posts). Fields are @JvmField so that the
+ * decompiled Java reads them directly.
  */
 package events.fyb.app.core.api
 
@@ -11,6 +12,11 @@ import kotlinx.serialization.Serializable
 data class Home(
     @JvmField val event: Event? = null,
     @JvmField val announcement: String? = null,
+    @JvmField val meeting: MeetingOn? = null,
     @JvmField val taskCount: Int = 0,
-    @JvmField val posts: List<NewsItem> = emptyList(),
-)
+    @JvmField val news: List<NewsItem> = emptyList(),
+) {
+    /** The news posts, under the name Dispatcher.fetchHome reads. */
+    val posts: List<NewsItem>
+        get() = news
+}
