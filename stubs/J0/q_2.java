@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the R8 name J0.q_2: androidx.compose.ui.Modifier, a thin wrapper with a way back to the real
+ * Modifier (real()) and a way in (of(real)).
+ */
+package J0;
+
+import androidx.compose.ui.Modifier;
+
+public interface q_2 {
+    /** The real Modifier. */
+    Modifier real();
+
+    /** Wraps a real Modifier. */
+    static q_2 of(Modifier real) {
+        return () -> real;
+    }
+}

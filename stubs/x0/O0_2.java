@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the R8 name x0.O0_2: androidx.compose.runtime.StaticProvidableCompositionLocal, built as
+ * staticCompositionLocalOf(defaultFactory) with a way back to the real CompositionLocal.
+ */
+package x0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class O0_2 {
+    private final ProvidableCompositionLocal<Object> real;
+
+    /** CompositionLocalKt.staticCompositionLocalOf(defaultFactory). */
+    public O0_2(U5.a_2 defaultFactory) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** The real ProvidableCompositionLocal. */
+    public ProvidableCompositionLocal<Object> real() {
+        return real;
+    }
+}
