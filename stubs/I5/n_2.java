@@ -21,4 +21,9 @@ public final class n_2 {
     public static <T> T U0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** CollectionsKt.take(Iterable, n): the first n elements. */
+    public static <T> List<T> l1(Iterable<? extends T> elements, int n) {
+        return CollectionsKt.take(elements, n);
+    }
 }

@@ -37,6 +37,11 @@ public final class k_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** StringsKt.take(String, n): the first n characters (the whole text when shorter). */
+    public static String P0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     /** StringsKt.trim(CharSequence): without leading and trailing white space. */
     public static CharSequence Q0(CharSequence text) {
         return StringsKt.trim(text);
