@@ -1,33 +1,58 @@
 /*
- * The program's start under Robolectric (README, "Start"): launches the application and its launcher
- * activity, then performs a user's actions read one a line from the file named by -Dactions (or from
- * standard input when none is named) and prints the screen's text after each. Not picked up by
+ * The program's start under Robolectric (README, "Start"): starts the backend stand-in on loopback and
+ * points ApiClient at it, launches the application and its launcher activity, then performs a user's actions read one a line from the file named by -Dactions (or from
+ * standard input when none is named) and prints the screen's text after each. "{code}" in an action
+ * stands for the last sign-in code that the stand-in mailed. Not picked up by
  * surefire's default includes; run it with -Dtest=RunApp.
  */
 package events.fyb.app
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import events.fyb.app.core.api.ApiClient
 import java.io.File
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RunApp {
-    @get:Rule
+    /** The last line the stand-in wrote about a sign-in code. */
+    @Volatile
+    private var mailed = ""
+
+    private val backend = object : ExternalResource() {
+        lateinit var server: BackendServer
+
+        override fun before() {
+            server = BackendServer(codeOutput = { line -> mailed = line; println(line) }).start()
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        override fun after() {
+            server.close()
+            System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        }
+    }
+
     val rule = createAndroidComposeRule(launcherActivity())
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
 
     @Test
     fun run() {
         val named = System.getProperty("actions")
         val lines = if (named.isNullOrBlank()) System.`in`.bufferedReader().readLines() else File(named).readLines()
-        StartDriver(rule).run(lines)
+        StartDriver(rule) { mailed.substringAfterLast(' ') }.run(lines)
     }
 
     private companion object {

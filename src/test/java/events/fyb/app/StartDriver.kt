@@ -9,7 +9,8 @@
  *   wait for <text>            wait up to 10 s until <text> shows
  *   print                      print the semantics tree
  *   screenshot <file.png>      save what the window draws as a PNG
- * Blank lines and lines starting with # are skipped. After each action the screen's text is printed.
+ * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
+ * last mailed sign-in code). After each action the screen's text is printed.
  */
 package events.fyb.app
 
@@ -35,6 +36,7 @@ import java.io.PrintStream
 class StartDriver(
     private val rule: AndroidComposeTestRule<out ActivityScenarioRule<out ComponentActivity>, out ComponentActivity>,
     private val out: PrintStream = System.out,
+    private val code: () -> String = { "" },
 ) {
     /** Runs every action in [lines], printing the screen after each. */
     fun run(lines: List<String>) {
@@ -42,8 +44,8 @@ class StartDriver(
         out.println("=== start")
         out.println(screenText())
         for (raw in lines) {
-            val line = raw.trim()
-            if (line.isEmpty() || line.startsWith("#")) continue
+            if (raw.isBlank() || raw.trim().startsWith("#")) continue
+            val line = raw.trim().replace("{code}", code())
             out.println("=== > $line")
             try {
                 perform(line)
