@@ -1,10 +1,21 @@
 /*
- * Stand-in for the R8 name A.k_2: R8 outlines of Compose calls, each written as the real calls it ran.
+ * Stand-in for the R8 name A.k_2: R8 outlines, each written as the real calls it ran (Compose calls, and the
+ * steps of a data class's hashCode: add a field's hash, then multiply).
  */
 package A;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** (running + Integer.hashCode(value)) * multiplier. */
+    public static int c(int value, int running, int multiplier) {
+        return (running + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (running + Boolean.hashCode(value)) * multiplier. */
+    public static int e(int running, int multiplier, boolean value) {
+        return (running + Boolean.hashCode(value)) * multiplier;
     }
 
     /**

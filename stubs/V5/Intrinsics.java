@@ -14,4 +14,8 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         j_2.e(value, expression);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        j_2.f(value, paramName);
+    }
 }

@@ -95,7 +95,7 @@ public final class WaitingDoorAdd {
      */
     public final boolean matchesKey(EventKey key) {
         V5.j_2.f(key, "key");
-        return V5.j_2.a(this.burnId, key.burnId) && V5.j_2.a(this.eventId, key.eventId);
+        return V5.j_2.a(this.burnId, key.burnId()) && V5.j_2.a(this.eventId, key.eventId());
     }
 
     @Override // java.lang.Object

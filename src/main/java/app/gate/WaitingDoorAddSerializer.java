@@ -66,7 +66,7 @@ public final class WaitingDoorAddSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = WaitingDoorAddSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
         // Bit i records element i. Reading only the four required elements gives seen = 1|2|4|8 =
         // 15, and a present eventOverAt adds 128.
         int seen = 0;
@@ -142,7 +142,7 @@ public final class WaitingDoorAddSerializer implements GeneratedSerializer {
         WaitingDoorAdd value = (WaitingDoorAdd) object;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor inst = WaitingDoorAddSerializer.descriptor;
-        CompositeEncoder obj2 = encoder.beginStructure(inst);
+        CompositeEncoder obj2 = CompositeEncoder.of(encoder.beginStructure(inst));
         obj2.encodeStringElement(inst, 0, value.burnId);
         obj2.encodeStringElement(inst, 1, value.eventId);
         obj2.encodeSerializableElement(inst, 2, GateDoorAdd.$serializer.INSTANCE, value.add);

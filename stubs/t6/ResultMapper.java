@@ -1,0 +1,15 @@
+/*
+ * Stand-in for t6.ResultMapper, a second name of kotlinx.serialization.internal.PluginHelperInterfacesKt under the
+ * R8 package t6 (the same members as t6.Q_2, which it points at).
+ */
+package t6;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResultMapper {
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY. */
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = Q_2.EMPTY_SERIALIZER_ARRAY;
+
+    private ResultMapper() {
+    }
+}
