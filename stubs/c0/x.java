@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the R8 name c0.x: androidx.compose.ui.layout.MeasurePolicy, a thin wrapper with a way back to the
+ * real policy.
+ */
+package c0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class x {
+    private final MeasurePolicy real;
+
+    x(MeasurePolicy real) {
+        this.real = real;
+    }
+
+    /** The real MeasurePolicy. */
+    public MeasurePolicy real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x && ((x) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

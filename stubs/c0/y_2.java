@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the R8 name c0.y_2: androidx.compose.foundation.layout.ColumnScope; a is ColumnScopeInstance.
+ * A thin wrapper with a way back to the real scope.
+ */
+package c0;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+public final class y_2 {
+    /** ColumnScopeInstance. */
+    public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
+
+    private final ColumnScope real;
+
+    private y_2(ColumnScope real) {
+        this.real = real;
+    }
+
+    /** Wraps a real ColumnScope. */
+    public static y_2 of(ColumnScope real) {
+        return real == ColumnScopeInstance.INSTANCE ? a : new y_2(real);
+    }
+
+    /** The real ColumnScope. */
+    public ColumnScope real() {
+        return real;
+    }
+}
