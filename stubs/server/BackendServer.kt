@@ -13,17 +13,20 @@ import app.requests.ErrorCode
 import app.requests.PrettyJsonHolder
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import events.fyb.app.core.api.DoneBody
 import events.fyb.app.core.api.EmailCodeTicket
 import events.fyb.app.core.api.ErrorBody
 import events.fyb.app.core.api.ErrorDetail
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.Session
+import events.fyb.app.core.api.StatusBody
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import java.io.File
 import java.net.InetAddress
@@ -38,6 +41,26 @@ class Seed(
     val about: String = "",
     val members: List<Me> = emptyList(),
     val homes: Map<String, Home> = emptyMap(),
+    val work: Map<String, BurnWork> = emptyMap(),
+)
+
+/**
+ * What a burn's members can tick done (CompletionApi): to-do ids, plans (their status, step and
+ * subtask ids) and each meeting's action ids.
+ */
+@Serializable
+class BurnWork(
+    val todos: List<String> = emptyList(),
+    val plans: Map<String, PlanWork> = emptyMap(),
+    val meetingActions: Map<String, List<String>> = emptyMap(),
+)
+
+/** One plan task: its status and the ids of its steps and subtasks. */
+@Serializable
+class PlanWork(
+    val status: String = "open",
+    val steps: List<String> = emptyList(),
+    val subtasks: List<String> = emptyList(),
 )
 
 /** An error answer: HTTP status and the app's error code and message. */
@@ -62,6 +85,14 @@ class BackendServer(
 
     /** Homes by burn id. */
     val homes: MutableMap<String, Home> = ConcurrentHashMap(seed.homes)
+
+    /** Done states by item key ("todo b1 t1", "step b1 p1 s1", "subtask ...", "action b1 mt1 a1"); unticked items are absent. */
+    val done: MutableMap<String, Boolean> = ConcurrentHashMap()
+
+    /** Plan statuses by "b1 p1", seeded from each plan's status. */
+    val planStatuses: MutableMap<String, String> = ConcurrentHashMap(
+        seed.work.flatMap { (burn, work) -> work.plans.map { (plan, planWork) -> "$burn $plan" to planWork.status } }.toMap(),
+    )
 
     /** Pending email-code tickets by ticket id. */
     private val tickets = ConcurrentHashMap<String, PendingCode>()
@@ -124,6 +155,10 @@ class BackendServer(
             method == "GET" && path == "/me" -> encode(Me.serializer(), member(token))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "home" ->
                 encode(Home.serializer(), home(member(token), segments[1]))
+            method == "POST" && segments.size >= 5 && segments[0] == "burns" && segments.last() == "done" ->
+                encode(DoneBody.serializer(), tick(member(token), segments, body))
+            method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
+                encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }
@@ -177,6 +212,42 @@ class BackendServer(
         return homes[burnId] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no home yet.")
     }
 
+    /**
+     * Ticks an item done or undone: /burns/{b}/todos/{t}/done, /burns/{b}/tasks/plan/{p}/steps/{s}/done,
+     * .../subtasks/{s}/done, /burns/{b}/meetings/{m}/actions/{a}/done; body {done[, note]}.
+     */
+    private fun tick(member: Me, segments: List<String>, body: String): DoneBody {
+        val burnId = segments[1]
+        val work = burnWork(member, burnId)
+        val key = when {
+            segments.size == 5 && segments[2] == "todos" && segments[3] in work.todos -> "todo $burnId ${segments[3]}"
+            segments.size == 8 && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "steps" &&
+                segments[6] in work.plans[segments[4]]?.steps.orEmpty() -> "step $burnId ${segments[4]} ${segments[6]}"
+            segments.size == 8 && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "subtasks" &&
+                segments[6] in work.plans[segments[4]]?.subtasks.orEmpty() -> "subtask $burnId ${segments[4]} ${segments[6]}"
+            segments.size == 7 && segments[2] == "meetings" && segments[4] == "actions" &&
+                segments[5] in work.meetingActions[segments[3]].orEmpty() -> "action $burnId ${segments[3]} ${segments[5]}"
+            else -> throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        }
+        val value = booleanField(body, "done")
+        done[key] = value
+        return DoneBody(value)
+    }
+
+    /** Sets a plan task's status: POST /burns/{b}/tasks/plan/{p}/status {status}. */
+    private fun planStatus(member: Me, burnId: String, planId: String, body: String): StatusBody {
+        if (burnWork(member, burnId).plans[planId] == null) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        val status = field(body, "status").trim()
+        if (status !in PLAN_STATUSES) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        planStatuses["$burnId $planId"] = status
+        return StatusBody(status, 1)
+    }
+
+    private fun burnWork(member: Me, burnId: String): BurnWork {
+        if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
+        return seed.work[burnId] ?: BurnWork()
+    }
+
     private fun issue(memberId: String): Session {
         val session = Session(token(), token())
         accessTokens[session.accessToken] = memberId
@@ -194,6 +265,17 @@ class BackendServer(
             null
         }
         return value?.takeIf { it.isString }?.contentOrNull
+            ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+    }
+
+    /** A boolean field of the JSON object [body]; otherwise invalid_request. */
+    private fun booleanField(body: String, name: String): Boolean {
+        val value = try {
+            (json.parseToJsonElement(body) as? JsonObject)?.get(name) as? JsonPrimitive
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        return value?.takeIf { !it.isString }?.booleanOrNull
             ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
     }
 
@@ -221,6 +303,9 @@ class BackendServer(
 
         /** How long a mailed code stays valid. */
         const val CODE_SECONDS = 600L
+
+        /** The statuses a plan task can have. */
+        private val PLAN_STATUSES = setOf("open", "in_progress", "done")
 
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 

@@ -289,6 +289,55 @@ class ApiClient(
             builder.build()
         }
 
+    /** GET [path] authorized; the name the API classes and fetchers call [get] by. */
+    suspend fun <T> fetchAuthorized(path: String, serializer: KSerializer<T>): T = get(path, serializer)
+
+    /** GET [path] authorized; the short name FetchMeeting uses for [get]. */
+    suspend fun <T> fetch(path: String, serializer: KSerializer<T>): T = get(path, serializer)
+
+    /** GET [path] authorized; the name the camp and support fetchers call [get] by. */
+    suspend fun <T> getAuthorized(path: String, serializer: KSerializer<T>): T = get(path, serializer)
+
+    /** POST [body] through [postWithRetry], under the name (and flag name) its callers use. */
+    suspend fun <T> getWithRetry(path: String, body: String?, serializer: KSerializer<T>, authAdjacent: Boolean): T =
+        postWithRetry(path, body, serializer, authAdjacent)
+
+    /** POST [body] through [postWithRetry] with signal tracking off, as CompletionApi calls it. */
+    suspend fun <T> postWithRetry(path: String, body: String?, serializer: KSerializer<T>): T = postWithRetry(path, body, serializer, false)
+
+    /** POST [body] through [postWithRetry]; [trackSignal] is off unless the caller asks. */
+    suspend fun <T> send(path: String, body: String?, serializer: KSerializer<T>, trackSignal: Boolean = false): T =
+        postWithRetry(path, body, serializer, trackSignal)
+
+    /** POST [path] with no body and no result through [postWithoutResult], after [prepare] saw the session. */
+    suspend fun send(path: String, prepare: (Session) -> Unit) = postWithoutResult(path) { prepare(it); null }
+
+    /** POST [path] with no body, authorized, through [postAuthorized]. */
+    suspend fun <T> request(path: String, serializer: KSerializer<T>): T = postAuthorized(path, null, serializer)
+
+    /** PUT [body] as an authenticated JSON request (401 → refresh once) and
+     *  decode the response as [serializer]. */
+    suspend fun <T> put(path: String, body: String?, serializer: KSerializer<T>): T =
+        authorized(serializer, httpClient) {
+            val builder = newJsonRequest(path)
+            builder.header("Authorization", "Bearer $it")
+            builder.method("PUT", createJsonBody(body))
+            builder.build()
+        }
+
+    /** PATCH [body] as an authenticated JSON request (401 → refresh once) and
+     *  decode the response as [serializer]. */
+    suspend fun <T> patch(path: String, body: String?, serializer: KSerializer<T>): T =
+        authorized(serializer, httpClient) {
+            val builder = newJsonRequest(path)
+            builder.header("Authorization", "Bearer $it")
+            builder.method("PATCH", createJsonBody(body))
+            builder.build()
+        }
+
+    /** Replace the JSON value at [path] with [body] through [put]. */
+    suspend fun <T> updateJson(path: String, body: String?, serializer: KSerializer<T>): T = put(path, body, serializer)
+
     /**
      * Takes ownership of the response: use closes it whether decoding succeeds or throws, so
      * callers must not touch it afterwards.
@@ -413,6 +462,12 @@ class ApiClient(
          */
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
         private val IMAGE_MEDIA_TYPE = "image/jpeg".toMediaType()
+
+        /** Encodes [value] for a query value; the admin fetchers call it on ApiClient. */
+        fun urlEncode(value: String): String = app.requests.UrlEncodeKt.urlEncode(value)
+
+        /** Encodes [value] for one path segment; the API classes import it from ApiClient. */
+        fun urlEncodePath(value: String): String = app.requests.UrlEncodeKt.urlEncodePath(value)
 
         /** The JSON body of the token refresh request. */
         fun refreshRequestBody(refreshToken: String): String =

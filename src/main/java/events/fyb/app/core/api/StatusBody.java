@@ -26,6 +26,8 @@ import marker.Synthesized;
 
 public final class StatusBody {
   public static final Companion Companion = new Companion();
+  /** The serializer under the name Kotlin callers use (StatusBody.serializer()). */
+  public static KSerializer<StatusBody> serializer() { return (KSerializer<StatusBody>) Companion.serializer(); }
   public final String status;
 
   // Bit 0 of mask is set when "status" was present in the decoded input.
