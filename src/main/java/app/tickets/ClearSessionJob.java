@@ -5,7 +5,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.SuspendAction;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class ClearSessionJob extends CoroutineSuspendLambda implements Sus
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            ((SecureStorage) this.store.secureStorage).delete("session");
+            ((SecureStorage) this.store.second).delete("session");
         } catch (Throwable th) {
             // The failure value built from a delete error is discarded, so a failed delete is
             // silent and the job still returns Unit.

@@ -6,7 +6,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.SuspendAction;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -57,11 +57,11 @@ public final class LoadSessionJob extends CoroutineSuspendLambda implements Susp
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            byte[] read = ((SecureStorage) store.secureStorage).read("session");
+            byte[] read = ((SecureStorage) store.second).read("session");
             // A missing entry gives null, which later becomes SignedOut rather than an error.
             failure = read != null ? (Session) PrettyJsonHolder.json.decodeFromString(
-                    new String(read, Charsets.UTF_8),
-                    Session.Companion.serializer()) : null;
+                    Session.Companion.serializer(),
+                    new String(read, Charsets.UTF_8)) : null;
         } catch (final Throwable e) {
             // Read and decode errors are wrapped into a failure value instead of being thrown.
             failure = CoroutineUtils.createFailure(e);
@@ -74,7 +74,7 @@ public final class LoadSessionJob extends CoroutineSuspendLambda implements Susp
         // SessionUnknown goes in as the first argument to put. The second argument is SignedOut
         // for a null session, or SignedIn wrapping the decoded one.
         Session session = (Session) failure;
-        ((MutableFlow) store.sessionFlow).put(
+        ((MutableFlow) store.first).put(
                 SessionUnknown.INSTANCE, session == null ? SignedOut.INSTANCE : new SignedIn(session));
         return Unit.INSTANCE;
     }

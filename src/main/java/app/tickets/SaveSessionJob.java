@@ -6,7 +6,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.SuspendAction;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -61,7 +61,7 @@ public final class SaveSessionJob extends CoroutineSuspendLambda implements Susp
         // Kotlin's encodeToByteArray yields UTF-8, and that matches the UTF-8 decoding
         // LoadSessionJob uses on the same entry.
         try {
-            ((SecureStorage) this.store.secureStorage).write(
+            ((SecureStorage) this.store.second).write(
                             "session",
                             StringsKt.encodeToByteArray(PrettyJsonHolder.json.encodeToString(
                                     Session.Companion.serializer(),

@@ -1,0 +1,60 @@
+/*
+ * The signed-in session as the app keeps it: a state flow of SessionState (SessionUnknown until
+ * LoadSessionJob has read the "session" entry of secure storage, then SignedIn or SignedOut), the
+ * SecureStorage it is saved in, the container's scope and the one-thread dispatcher the storage
+ * jobs run on. AppContainer fills the five slots (and reuses the class as a plain five-slot holder
+ * elsewhere); ApiClient and AuthManager load, save and clear the session through it.
+ */
+package app.session
+
+import app.tickets.ClearSessionJob
+import app.tickets.SaveSessionJob
+import app.tickets.SessionUnknown
+import app.tickets.SignedIn
+import app.tickets.SignedOut
+import events.fyb.app.core.api.Session
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Slots as AppContainer fills them for the session: [first] and [fifth] the SessionState flow,
+ * [second] the SecureStorage, [third] the scope, [fourth] the dispatcher of the storage jobs.
+ */
+class SessionStore : store.SessionStore {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val sessionFlow: MutableStateFlow<Any?>
+        get() = first as MutableStateFlow<Any?>
+
+    private val storageContext: CoroutineContext
+        get() = fourth as? CoroutineContext ?: Dispatchers.IO
+
+    /** Waits until the saved session has been read, then gives it, or null when signed out. */
+    override suspend fun load(): Session? {
+        val state = sessionFlow.first { it !is SessionUnknown }
+        return (state as? SignedIn)?.session()
+    }
+
+    /** Writes [session] to secure storage, then publishes it as SignedIn. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun save(session: Session) {
+        withContext(storageContext, SaveSessionJob(this, session, null) as suspend CoroutineScope.() -> Unit)
+        sessionFlow.value = SignedIn(session)
+    }
+
+    /** Deletes the saved session, then publishes SignedOut. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun clear() {
+        withContext(storageContext, ClearSessionJob(this, null) as suspend CoroutineScope.() -> Unit)
+        sessionFlow.value = SignedOut.INSTANCE
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for app.flow.MutableFlow, a decompiler's name for kotlinx.coroutines.flow.MutableStateFlow. It is
+ * the real interface; put is its compareAndSet under the name the code calls. (Kotlin, because Java cannot
+ * implement the flow interfaces' two collect signatures.)
+ */
+package app.flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface MutableFlow<T> : MutableStateFlow<T> {
+    /** kotlinx.coroutines.flow.MutableStateFlow.compareAndSet. */
+    fun put(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for j6.f0_2, the R8 name of kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value)
+ * builds). It wraps one real MutableStateFlow and hands every member on to it; real() gives it back.
+ */
+package j6
+
+import app.flow.MutableFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class f0_2(private val real: MutableStateFlow<Any?>) : MutableFlow<Any?>, MutableStateFlow<Any?> by real {
+    /** The wrapped kotlinx.coroutines.flow.MutableStateFlow. */
+    fun real(): MutableStateFlow<Any?> = real
+}
