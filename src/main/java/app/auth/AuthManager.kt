@@ -141,10 +141,10 @@ class AuthManager {
         /** Maps a failed call to the state shown for it. */
         @JvmStatic
         fun ApiException.toState(): AuthState = when (code) {
-            ErrorCode.Offline -> AuthState.Offline
-            ErrorCode.Unauthorized -> AuthState.Unauthorized
-            ErrorCode.Rejected -> AuthState.Rejected(detail)
-            else -> AuthState.Failed(detail)
+            ErrorCode.NoSignal -> AuthState.Offline
+            ErrorCode.Unauthenticated -> AuthState.Unauthorized
+            ErrorCode.InvalidGrant -> AuthState.Rejected(message)
+            else -> AuthState.Failed(message)
         }
     }
 
@@ -201,7 +201,7 @@ class AuthManager {
             val now = (ttlProvider as () -> Long)()
             // expiresIn is scaled as seconds: 600 at now = 1_000_000 ms gives an expiry of
             // 1_600_000.
-            flowStore = EmailTicket(address, ticket.id, ticket.expiresIn * 1000 + now)
+            flowStore = SignInSession(address, ticket.id, ticket.expiresIn * 1000 + now)
             (state as MutableStateFlow<Settings>).value = Settings(email = address, phase = Phase.Choose)
         } catch (e: ApiException) {
             setState(e.toState())
