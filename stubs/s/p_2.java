@@ -17,4 +17,11 @@ public final class p_2 {
     public static String g(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
     }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String h(String suffix, StringBuilder sb, Object value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
