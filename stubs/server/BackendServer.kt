@@ -13,12 +13,17 @@ import app.requests.ErrorCode
 import app.requests.PrettyJsonHolder
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import events.fyb.app.core.api.Burn
+import events.fyb.app.core.api.BurnYears
+import events.fyb.app.core.api.BurnsFound
 import events.fyb.app.core.api.DoneBody
 import events.fyb.app.core.api.EmailCodeTicket
 import events.fyb.app.core.api.ErrorBody
 import events.fyb.app.core.api.ErrorDetail
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.PhotoSaved
+import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.Session
 import events.fyb.app.core.api.StatusBody
 import kotlinx.serialization.KSerializer
@@ -33,6 +38,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 
 /** The seed file's shape: what it is, the signed-up members (each as /me answers) and each burn's home. */
@@ -42,6 +48,8 @@ class Seed(
     val members: List<Me> = emptyList(),
     val homes: Map<String, Home> = emptyMap(),
     val work: Map<String, BurnWork> = emptyMap(),
+    val profiles: List<Profile> = emptyList(),
+    val burnDirectory: List<Burn> = emptyList(),
 )
 
 /**
@@ -86,6 +94,12 @@ class BackendServer(
     /** Homes by burn id. */
     val homes: MutableMap<String, Home> = ConcurrentHashMap(seed.homes)
 
+    /** Profiles by member id, as /me/profile answers them. */
+    val profiles: MutableMap<String, Profile> = ConcurrentHashMap(seed.profiles.associateBy { it.id })
+
+    /** Uploaded profile photos (JPEG bytes) by the address the upload answered with. */
+    val photos: MutableMap<String, ByteArray> = ConcurrentHashMap()
+
     /** Done states by item key ("todo b1 t1", "step b1 p1 s1", "subtask ...", "action b1 mt1 a1"); unticked items are absent. */
     val done: MutableMap<String, Boolean> = ConcurrentHashMap()
 
@@ -128,7 +142,7 @@ class BackendServer(
             val path = exchange.requestURI.rawPath.removePrefix(API_ROOT)
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             try {
-                val reply = route(exchange.requestMethod, path, body, bearer(exchange))
+                val reply = route(exchange.requestMethod, path, body, bearer(exchange), exchange.requestURI.rawQuery)
                 if (reply == null) {
                     exchange.sendResponseHeaders(204, -1)
                 } else {
@@ -142,7 +156,7 @@ class BackendServer(
     }
 
     /** The JSON text to answer with, or null for an empty 204. */
-    private fun route(method: String, path: String, body: String, token: String?): String? {
+    private fun route(method: String, path: String, body: String, token: String?, query: String? = null): String? {
         val segments = path.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         return when {
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
@@ -155,6 +169,11 @@ class BackendServer(
             method == "GET" && path == "/me" -> encode(Me.serializer(), member(token))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "home" ->
                 encode(Home.serializer(), home(member(token), segments[1]))
+            method == "GET" && path == "/me/profile" -> encode(Profile.serializer(), profile(member(token)))
+            method == "GET" && path == "/me/profile/burns/search" -> encode(BurnsFound.serializer(), searchBurns(member(token), query))
+            method == "GET" && segments.size == 5 && path.startsWith("/me/profile/burns/") && segments[4] == "years" ->
+                encode(BurnYears.serializer(), BurnYears(profile(member(token)).burns.firstOrNull { it.id == segments[3] }?.years.orEmpty()))
+            method == "POST" && path == "/me/profile/photo" -> encode(PhotoSaved.serializer(), savePhoto(member(token), body))
             method == "POST" && segments.size >= 5 && segments[0] == "burns" && segments.last() == "done" ->
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
@@ -210,6 +229,31 @@ class BackendServer(
     private fun home(member: Me, burnId: String): Home {
         if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
         return homes[burnId] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no home yet.")
+    }
+
+    private fun profile(member: Me): Profile = profiles.getOrPut(member.id) { Profile(member.id, member.name) }
+
+    /** Burns of the directory whose name contains the query q (at least 2 characters). */
+    private fun searchBurns(member: Me, query: String?): BurnsFound {
+        val q = query.orEmpty().split('&').firstOrNull { it.startsWith("q=") }?.let { URLDecoder.decode(it.removePrefix("q="), "UTF-8") }?.trim()
+        if (q == null || q.length < 2) throw BackendError(400, ErrorCode.InvalidRequest, "Type at least two letters to search.")
+        return BurnsFound(seed.burnDirectory.filter { it.name.contains(q, ignoreCase = true) })
+    }
+
+    /** Keeps a JPEG sent as {jpegBase64} and points the member's profile at it. */
+    private fun savePhoto(member: Me, body: String): PhotoSaved {
+        val bytes = try {
+            Base64.getDecoder().decode(field(body, "jpegBase64"))
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        if (bytes == null || bytes.size < 3 || bytes[0] != 0xFF.toByte() || bytes[1] != 0xD8.toByte()) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "That picture couldn't be read. Try another one.")
+        }
+        val address = "/photos/${token()}.jpg"
+        photos[address] = bytes
+        profiles[member.id] = profile(member).copy(photo = address)
+        return PhotoSaved(address)
     }
 
     /**

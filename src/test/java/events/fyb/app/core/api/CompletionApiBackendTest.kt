@@ -8,9 +8,6 @@ package events.fyb.app.core.api
 import app.requests.ApiException
 import app.requests.ErrorCode
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,48 +16,22 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import server.BackendServer
-import store.SessionStore
 
 class CompletionApiBackendTest {
 
-    private class MemorySessionStore : SessionStore {
-        var session: Session? = null
-        override suspend fun load(): Session? = session
-        override suspend fun save(session: Session) {
-            this.session = session
-        }
-        override suspend fun clear() {
-            session = null
-        }
-    }
-
-    private val mail = mutableListOf<String>()
+    private lateinit var backend: SignedInBackend
     private lateinit var server: BackendServer
     private lateinit var api: CompletionApi
 
     @Before
-    fun signIn() = runBlocking {
-        server = BackendServer(codeOutput = { mail += it }).start()
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
-        val sessions = MemorySessionStore()
-        val client = ApiClient(OkHttpClient(), sessions)
-        val email = "robin@example.org"
-        val ticket = client.post("/auth/email-code", buildJsonObject { put("email", email) }.toString(), EmailCodeTicket.serializer())
-        val code = Regex("\\d{6}").find(mail.single())!!.value
-        val signIn = buildJsonObject {
-            put("ticket", ticket.id)
-            put("email", email)
-            put("code", code)
-        }.toString()
-        sessions.save(client.post("/auth/email-sign-in", signIn, Session.serializer()))
-        api = CompletionApi(client)
+    fun signIn() {
+        backend = SignedInBackend()
+        server = backend.server
+        api = CompletionApi(backend.client)
     }
 
     @After
-    fun stopBackend() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        server.close()
-    }
+    fun stopBackend() = backend.close()
 
     @Test
     fun ticksAreKeptAndStatusIsSet() = runBlocking {

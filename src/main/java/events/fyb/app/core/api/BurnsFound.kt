@@ -1,0 +1,12 @@
+/*
+ * The answer to a burn search for the profile's burn history (GET /me/profile/burns/search?q=): the
+ * burns whose name matches. ProfileApi.searchBurns returns the list.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class BurnsFound(
+    @JvmField val burns: List<Burn> = emptyList(),
+)
