@@ -31,7 +31,7 @@ public final class FetchContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and re-enters fetchImage with null arguments. The resumed call
         // therefore relies on this frame's stored state.

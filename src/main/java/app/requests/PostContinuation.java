@@ -34,7 +34,7 @@ public final class PostContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then re-enters postAuthorized with null arguments. The call
         // continues from the saved fields in this frame.

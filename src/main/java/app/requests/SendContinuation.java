@@ -29,7 +29,7 @@ public final class SendContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then re-enters postWithoutResult with null arguments. The
         // resumed call relies only on this frame's stored values.

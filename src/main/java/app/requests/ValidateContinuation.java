@@ -28,7 +28,7 @@ public final class ValidateContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering refreshSession with a null argument. The
         // call continues from the lock and values stored here.

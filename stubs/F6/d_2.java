@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the R8 name F6.d_2: an R8 merge of small library helpers; each member hands on to the real one.
+ */
+package F6;
+
+import okio.Okio;
+import okio.Sink;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** okio.Okio.buffer(sink): a buffered sink around sink, under its stand-in name K6.z_2. */
+    public static K6.z_2 F(Sink sink) {
+        return new K6.z_2(Okio.buffer(sink));
+    }
+}
