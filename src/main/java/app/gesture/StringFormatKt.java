@@ -18,6 +18,11 @@ public final class StringFormatKt {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends the last flag and the closing text, and returns the built string. */
+    public static String appendSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Appends the last value and the closing text, and returns the built string. */
     public static String appendToString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

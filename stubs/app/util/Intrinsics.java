@@ -1,0 +1,15 @@
+/*
+ * Stand-in for app.util.Intrinsics, a decompiler's name for kotlin.jvm.internal.Intrinsics (the null checks and
+ * equality that compiled Kotlin inserts). Each member hands on to the real Intrinsics.
+ */
+package app.util;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
