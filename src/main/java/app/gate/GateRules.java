@@ -10,7 +10,7 @@ package app.gate;
 import events.fyb.app.core.api.GateCheckItem;
 import events.fyb.app.core.api.GateTicket;
 
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 import d6.StringUtils;
 import H5.NoWhenBranchMatchedException;
 import I5.CountOverflows;

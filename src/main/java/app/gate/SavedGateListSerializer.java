@@ -40,7 +40,7 @@ public final class SavedGateListSerializer implements t6.z_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        s6.a_2 input = decoder.b(sd);
+        s6.a_2 input = s6.a_2.of(decoder.beginStructure(sd));
         GateList list = null;
         String fetchedBy = null;
         String fetchedAt = null;
@@ -84,7 +84,7 @@ public final class SavedGateListSerializer implements t6.z_2 {
         SavedGateList value = (SavedGateList) obj;
         V5.j_2.f(value, "value");
         SerialDescriptor sd = descriptor;
-        s6.b_2 c = encoder.b(sd);
+        s6.b_2 c = s6.b_2.of(encoder.beginStructure(sd));
         c.t(sd, 0, GateList.$serializer.INSTANCE, value.list);
         // fetchedBy is skipped only when it is null and c.A(sd) is false.
         if (c.A(sd) || value.fetchedBy != null) {

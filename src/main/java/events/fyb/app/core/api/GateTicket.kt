@@ -1,0 +1,31 @@
+/*
+ * One ticket on an event's gate list: who holds it, its code group, its status ("confirmed",
+ * "checked_in", "reissued" ...), and the flags and times the gate rules read. GateRules and the gate
+ * screens read the fields directly from Java, so each one is a @JvmField. The decompiled ticket card
+ * reads the same value under R8 letters; those callers are pointed at these names as they come in.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class GateTicket(
+    @JvmField val ticketId: String,
+    @JvmField val status: String = "",
+    @JvmField val type: String? = null,
+    @JvmField val code: String? = null,
+    @JvmField val codeHash: String? = null,
+    @JvmField val barcode: String? = null,
+    @JvmField val colour: String? = null,
+    @JvmField val label: String? = null,
+    @JvmField val firstName: String? = null,
+    @JvmField val lastName: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val validFrom: String? = null,
+    @JvmField val suspended: Boolean = false,
+    @JvmField val excluded: Boolean = false,
+    @JvmField val taken: Boolean = false,
+    @JvmField val takenBy: String? = null,
+    @JvmField val ticketPhotoKey: String? = null,
+    @JvmField val checkedInAt: String? = null,
+)
