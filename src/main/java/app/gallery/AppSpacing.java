@@ -1,0 +1,29 @@
+/*
+ * The app's spacing scale, in dp: gaps between items, paddings of screens and sections. Screens pass these
+ * values to spacedBy arrangements and padding modifiers.
+ */
+package app.gallery;
+
+public final class AppSpacing {
+    /** Smallest gap: between a card's lines. */
+    public static final float extraSmall = 4.0F;
+    /** Small gap: between chips, above a section's content. */
+    public static final float small = 8.0F;
+    /** Medium gap: between the blocks of a screen. */
+    public static final float medium = 12.0F;
+    /** Gap between a section's title and its content. */
+    public static final float section = 16.0F;
+    /** Horizontal padding of a screen's content. */
+    public static final float screenHorizontal = 16.0F;
+    /** Tight spacing inside a small control (the same as extraSmall). */
+    public static final float a = extraSmall;
+    /** Padding inside a bordered button or badge (the same as small). */
+    public static final float b = small;
+    /** Spacing between the rows of a dialog (the same as medium). */
+    public static final float c = medium;
+    /** Large spacing around a dialog's content. */
+    public static final float k = 24.0F;
+
+    private AppSpacing() {
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * The app's text styles: titles, body text, captions, labels and the input text. Each is a copy of the platform
+ * default text style with its own size and weight; several names stand for the same style.
+ */
+package app.gallery;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class AppTypography {
+    // Every bit of the copy mask set except fontSize (bit 1), and fontWeight (bit 2) where a weight is given
+    private static final int SIZE_ONLY = 0xFFFFFD;
+    private static final int SIZE_AND_WEIGHT = 0xFFFFF9;
+
+    public static final AppTypography INSTANCE = new AppTypography();
+
+    /** Plain body text. */
+    public static final q1.K_2 body = style(16, null);
+    /** Small secondary text under a title. */
+    public static final q1.K_2 caption = style(12, null);
+    /** Titles of cards and rows. */
+    public static final q1.K_2 title = style(18, v1.x.Q);
+    /** Text typed into a field. */
+    public static final q1.K_2 input = style(16, null);
+    /** Labels of form fields and small headings. */
+    public static final q1.K_2 labelStyle = style(14, v1.x.Q);
+    /** Labels of segmented options. */
+    public static final q1.K_2 optionLabel = style(14, null);
+    /** Labels of tabs. */
+    public static final q1.K_2 tabLabel = style(14, v1.x.Q);
+    /** Body text (the same as body). */
+    public static final q1.K_2 Body = body;
+    /** Body text (the same as body). */
+    public static final q1.K_2 bodyStyle = body;
+    /** Captions (the same as caption). */
+    public static final q1.K_2 Caption = caption;
+    /** Captions (the same as caption). */
+    public static final q1.K_2 captionStyle = caption;
+    /** Titles (the same as title). */
+    public static final q1.K_2 titleStyle = title;
+    /** Labels in a dialog (the same as labelStyle). */
+    public static final q1.K_2 e = labelStyle;
+    /** Text of buttons and badges. */
+    public static final q1.K_2 g = style(14, v1.x.Q);
+
+    private AppTypography() {
+    }
+
+    private static q1.K_2 style(int sizeSp, v1.x weight) {
+        return q1.K_2.a(new q1.K_2(TextStyle.Companion.getDefault()), 0L, TextUnitKt.getSp(sizeSp), weight, null,
+                null, 0L, 0, 0L, null, 0, weight == null ? SIZE_ONLY : SIZE_AND_WEIGHT);
+    }
+}
