@@ -30,11 +30,11 @@ class AppPreferences(context: Context) : BellStore, SessionMemory {
      * Any write emits new Preferences, so distinctUntilChanged stops writes to unrelated keys from
      * re-emitting an unchanged value.
      */
-    val selectedEventId: Flow<Long?> = StateMapper(dataStore.data, 0).distinctUntilChanged()
+    val selectedEventId: Flow<Long?> = StateMapper<Long?>(dataStore.data, 0).distinctUntilChanged()
 
-    val savedPush: Flow<CachedSession?> = StateMapper(dataStore.data, 1).distinctUntilChanged()
+    val savedPush: Flow<CachedSession?> = StateMapper<CachedSession?>(dataStore.data, 1).distinctUntilChanged()
 
-    val savedUpdate: Flow<Any?> = StateMapper(dataStore.data, 2).distinctUntilChanged()
+    val savedUpdate: Flow<Any?> = StateMapper<Any?>(dataStore.data, 2).distinctUntilChanged()
 
     override suspend fun readAskedToNotify(): Boolean {
         // first() reads the current snapshot once and does not keep observing.
@@ -78,7 +78,7 @@ class AppPreferences(context: Context) : BellStore, SessionMemory {
         dataStore.edit(SaveSelectedEventBlock(eventId))
     }
 
-    override suspend fun savePushRegistration(registration: CachedSession) {
+    override suspend fun savePushRegistration(registration: CachedSession?) {
         dataStore.edit(SavePushRegistrationBlock(registration))
     }
 
