@@ -8,6 +8,13 @@ import app.flow.MutableFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class f0_2(private val real: MutableStateFlow<Any?>) : MutableFlow<Any?>, MutableStateFlow<Any?> by real {
+    /** kotlinx.coroutines.flow.StateFlowImpl.compareAndSet(expect, update). */
+    fun j(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
+
+    /** kotlinx.coroutines.flow.StateFlowImpl.updateState(expectedState, newState): a null expectedState sets the value outright. */
+    fun l(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { real.value = update; true } else real.compareAndSet(expect, update)
+
     /** The wrapped kotlinx.coroutines.flow.MutableStateFlow. */
     fun real(): MutableStateFlow<Any?> = real
 }
