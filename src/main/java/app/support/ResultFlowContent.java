@@ -1,9 +1,10 @@
 /*
  * Column content lambdas for cards. Variant 6 (AdminScreens.webContent) shows a web page's title above its path;
- * its open-link callback and flag are kept for the link action.
+ * a tap on the path hands it to the open-link callback (the app's link opener); the flag is kept.
  */
 package app.support;
 
+import app.gallery.AppColors;
 import app.gallery.ContentBlock;
 
 import t0.o4_2;
@@ -34,11 +35,24 @@ public final class ResultFlowContent implements U5.f_2 {
                     composer.O();
                 } else {
                     String title = (String) first;
+                    U5.c_2 openUrl = (U5.c_2) second;
                     String webPath = (String) third;
                     o4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ContentBlock.sectionTitle, composer, 0, 1572864, 65534);
-                    o4_2.b(webPath, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ContentBlock.DEFAULT, composer, 0, 1572864, 65534);
+                    // The path is the link: a tap hands it to the app's link opener; the click action is
+                    // remembered for as long as the opener and the path stay the same
+                    composer.U(-1766213062);
+                    boolean linkChanged = composer.h(openUrl) | composer.f(webPath);
+                    Object onOpen = composer.K();
+                    if (linkChanged || onOpen == x0.l_2.a) {
+                        onOpen = (U5.a_2) () -> openUrl.l(webPath);
+                        composer.e0(onOpen);
+                    }
+                    composer.p(false);
+                    J0.q_2 link = androidx.compose.foundation.a_2.e(J0.n_2.K, false, null, new o1.h_2(0),
+                            (U5.a_2) onOpen, 1);
+                    o4_2.b(webPath, link, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ContentBlock.DEFAULT, composer, 0, 1572864, 65528);
                 }
                 return H5.C_2.a;
             default:

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the R8 name androidx.compose.foundation.a_2: the Modifier extensions of androidx.compose.foundation
+ * that R8 merged into one class (ClickableKt among them). Each member hands on to the real one; where the real one
+ * has a mangled JVM name, through the Kotlin helper in ClickableJava.kt.
+ */
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick) with its default mask: bit 0 enabled
+     * (true), bit 1 onClickLabel (null), bit 2 role (null).
+     */
+    public static J0.q_2 e(J0.q_2 modifier, boolean enabled, String onClickLabel, o1.h_2 role, U5.a_2 onClick,
+            int defaults) {
+        return J0.q_2.of(ClickableJavaKt.clickable(modifier.real(), (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
+    }
+}
