@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BuiltinSerializersKt.getNullable(serializer), under its readable name. */
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
     /** BuiltinSerializersKt.getNullable(serializer): the same serializer that also accepts null. */
     public static <T> KSerializer<T> T(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -25,6 +25,11 @@ public final class CompositeEncoder {
         return real;
     }
 
+    /** CompositeEncoder.shouldEncodeElementDefault under its R8 name A; handed on to shouldEncodeElementDefault. */
+    public boolean A(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
     /** CompositeEncoder.encodeBooleanElement(descriptor, index, value). */
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         real.encodeBooleanElement(descriptor, index, value);
@@ -53,6 +58,11 @@ public final class CompositeEncoder {
     /** CompositeEncoder.endStructure(descriptor). */
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
+    }
+
+    /** CompositeEncoder.encodeIntElement under its R8 name h; handed on to encodeIntElement. */
+    public void h(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
     }
 
     /** CompositeEncoder.shouldEncodeElementDefault(descriptor, index): R8 dropped the index, which the encoders ignore; 0 is passed. */

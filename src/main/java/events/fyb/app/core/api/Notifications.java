@@ -10,18 +10,18 @@ package events.fyb.app.core.api;
 
 import java.util.List;
 
-import collections.EmptyList;
-import hashing.NodeInitializer;
+import kotlin.collections.EmptyList;
+import util.NodeInitializer;
 import H5.c_2;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import s6.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import t6.Q_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X5.a_2;
 
 import kotlinx.serialization.KSerializer;
@@ -131,7 +131,7 @@ public final class Notifications {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the format asks for defaults.
             boolean encodeNotifications = beginStructure.A(serialDescriptor);
             List notifications = value.notifications;
