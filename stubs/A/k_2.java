@@ -13,6 +13,11 @@ public final class k_2 {
         return (running + Integer.hashCode(value)) * multiplier;
     }
 
+    /** (running + value.hashCode()) * multiplier, for a field that is never null. */
+    public static int d(int running, int multiplier, Object value) {
+        return (running + value.hashCode()) * multiplier;
+    }
+
     /** (running + Boolean.hashCode(value)) * multiplier. */
     public static int e(int running, int multiplier, boolean value) {
         return (running + Boolean.hashCode(value)) * multiplier;

@@ -20,15 +20,24 @@ import events.fyb.app.core.api.DoneBody
 import events.fyb.app.core.api.EmailCodeTicket
 import events.fyb.app.core.api.ErrorBody
 import events.fyb.app.core.api.ErrorDetail
+import events.fyb.app.core.api.GateCheckInAnswer
+import events.fyb.app.core.api.GateCheckInAnswers
+import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.PhotoSaved
+import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
+import events.fyb.app.core.api.ProposalsBody
+import events.fyb.app.core.api.ReferenceBody
 import events.fyb.app.core.api.Session
 import events.fyb.app.core.api.StatusBody
+import events.fyb.app.core.api.Tickets
+import events.fyb.app.core.api.TimePollsBody
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -50,7 +59,23 @@ class Seed(
     val work: Map<String, BurnWork> = emptyMap(),
     val profiles: List<Profile> = emptyList(),
     val burnDirectory: List<Burn> = emptyList(),
+    val findATime: Map<String, TimePollsBody> = emptyMap(),
+    val polls: Map<String, PollsBody> = emptyMap(),
+    val advice: Map<String, ProposalsBody> = emptyMap(),
+    val help: Map<String, Help> = emptyMap(),
+    val tickets: Map<String, Map<String, Tickets>> = emptyMap(),
+    val gates: Map<String, Map<String, GateSeed>> = emptyMap(),
 )
+
+/** An event's gate as the check-ins see it: the ids of its checkable tickets and of its door-list entries. */
+@Serializable
+class GateSeed(
+    val tickets: List<String> = emptyList(),
+    val doors: List<String> = emptyList(),
+)
+
+/** A help request as it was opened: the burn, its fields (deskId, subject, body, ...) and how many pictures came with it. */
+class HelpRequestKept(val burnId: String, val fields: Map<String, String>, val pictures: Int)
 
 /**
  * What a burn's members can tick done (CompletionApi): to-do ids, plans (their status, step and
@@ -108,6 +133,12 @@ class BackendServer(
         seed.work.flatMap { (burn, work) -> work.plans.map { (plan, planWork) -> "$burn $plan" to planWork.status } }.toMap(),
     )
 
+    /** Help requests opened, by reference. */
+    val helpRequests: MutableMap<String, HelpRequestKept> = ConcurrentHashMap()
+
+    /** Gate check-in times by "b1 e1 ticketId" (door-list entries as "b1 e1 door:entryId"). */
+    val checkIns: MutableMap<String, String> = ConcurrentHashMap()
+
     /** Pending email-code tickets by ticket id. */
     private val tickets = ConcurrentHashMap<String, PendingCode>()
 
@@ -142,7 +173,8 @@ class BackendServer(
             val path = exchange.requestURI.rawPath.removePrefix(API_ROOT)
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             try {
-                val reply = route(exchange.requestMethod, path, body, bearer(exchange), exchange.requestURI.rawQuery)
+                val reply = route(exchange.requestMethod, path, body, bearer(exchange), exchange.requestURI.rawQuery,
+                    exchange.requestHeaders.getFirst("Content-Type"))
                 if (reply == null) {
                     exchange.sendResponseHeaders(204, -1)
                 } else {
@@ -156,7 +188,7 @@ class BackendServer(
     }
 
     /** The JSON text to answer with, or null for an empty 204. */
-    private fun route(method: String, path: String, body: String, token: String?, query: String? = null): String? {
+    private fun route(method: String, path: String, body: String, token: String?, query: String? = null, contentType: String? = null): String? {
         val segments = path.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         return when {
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
@@ -178,6 +210,21 @@ class BackendServer(
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
                 encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
+                encode(TimePollsBody.serializer(), seed.findATime[burnOf(member(token), segments[1])] ?: TimePollsBody())
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "polls" ->
+                encode(PollsBody.serializer(), seed.polls[burnOf(member(token), segments[1])] ?: PollsBody())
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "advice" ->
+                encode(ProposalsBody.serializer(), seed.advice[burnOf(member(token), segments[1])] ?: ProposalsBody())
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
+                encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
+            method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
+                encode(ReferenceBody.serializer(), openHelpRequest(member(token), segments[1], body, contentType))
+            method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "tickets" ->
+                encode(Tickets.serializer(), seed.tickets[burnOf(member(token), segments[1])]?.get(segments[3]) ?: Tickets(segments[3]))
+            method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" &&
+                (segments[5] == "check-ins" || segments[5] == "door-check-ins") ->
+                encode(GateCheckInAnswers.serializer(), checkIn(member(token), segments[1], segments[3], segments[5] == "door-check-ins", body))
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }
@@ -285,6 +332,74 @@ class BackendServer(
         if (status !in PLAN_STATUSES) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
         planStatuses["$burnId $planId"] = status
         return StatusBody(status, 1)
+    }
+
+    /**
+     * Opens a help request to one of the burn's desks: a JSON body {deskId, subject, body, hat,
+     * urgency, ...} or a multipart form with the same text fields and `images` file parts. An
+     * unknown desk or an empty subject or body is invalid_request.
+     */
+    private fun openHelpRequest(member: Me, burnId: String, body: String, contentType: String?): ReferenceBody {
+        burnOf(member, burnId)
+        val boundary = contentType?.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")
+        val (fields, pictures) = if (boundary.isNullOrEmpty()) {
+            val values = try {
+                (json.parseToJsonElement(body) as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            (values ?: emptyMap()) to 0
+        } else {
+            formFields(body, boundary)
+        }
+        val desks = seed.help[burnId]?.desks.orEmpty()
+        if (desks.none { it.id == fields["deskId"] } || fields["subject"].isNullOrBlank() || fields["body"].isNullOrBlank()) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        val reference = "H-" + token().take(8).uppercase()
+        helpRequests[reference] = HelpRequestKept(burnId, fields, pictures)
+        return ReferenceBody(reference)
+    }
+
+    /** The text fields of a multipart form and how many file parts it carried. */
+    private fun formFields(body: String, boundary: String): Pair<Map<String, String>, Int> {
+        val fields = mutableMapOf<String, String>()
+        var files = 0
+        for (part in body.split("--$boundary").drop(1)) {
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            if (head.contains("filename=")) files++ else fields[name] = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        }
+        return fields to files
+    }
+
+    /**
+     * Checks in an event's tickets (or door-list entries): body {checkIns:[{ticketId, scannedAt}]}
+     * ({id, scannedAt} for a door entry). Each gets an answer, in order: accepted with the time, or
+     * the terminal error ticket_not_found / entry_not_found; a ticket already in keeps its first time.
+     */
+    private fun checkIn(member: Me, burnId: String, eventId: String, doors: Boolean, body: String): GateCheckInAnswers {
+        val gate = seed.gates[burnOf(member, burnId)]?.get(eventId) ?: throw BackendError(404, ErrorCode.NotFound, "That event has no gate.")
+        val items = try {
+            ((json.parseToJsonElement(body) as? JsonObject)?.get("checkIns") as? JsonArray)?.map { it as JsonObject }
+        } catch (e: RuntimeException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        return GateCheckInAnswers(items.map { item ->
+            val id = (item[if (doors) "id" else "ticketId"] as? JsonPrimitive)?.contentOrNull
+            val at = (item["scannedAt"] as? JsonPrimitive)?.contentOrNull ?: java.time.Instant.now().toString()
+            when {
+                doors && id !in gate.doors -> GateCheckInAnswer(error = "entry_not_found")
+                !doors && id !in gate.tickets -> GateCheckInAnswer(error = "ticket_not_found")
+                else -> GateCheckInAnswer(true, null, checkIns.getOrPut("$burnId $eventId ${if (doors) "door:" else ""}$id") { at })
+            }
+        })
+    }
+
+    /** [burnId] when [member] is part of that burn; otherwise forbidden. */
+    private fun burnOf(member: Me, burnId: String): String {
+        if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
+        return burnId
     }
 
     private fun burnWork(member: Me, burnId: String): BurnWork {

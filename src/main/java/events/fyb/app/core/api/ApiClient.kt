@@ -12,6 +12,7 @@ package events.fyb.app.core.api
 
 import app.requests.ApiException
 import app.requests.ErrorCode
+import app.requests.PictureUpload
 import app.requests.PrettyJsonHolder
 import app.requests.WriteState
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,11 +26,17 @@ import kotlinx.serialization.json.put
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okio.Buffer
+import okio.BufferedSink
+import okio.ForwardingSink
+import okio.buffer
 import store.SessionStore
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -335,6 +342,55 @@ class ApiClient(
             builder.build()
         }
 
+    /**
+     * POST a multipart form to [path], authorized (401 → refresh once), on the long-running
+     * client: the text [fields] first, then each picture of [parts] as a JPEG file part, in list
+     * order. [onUploadProgress] hears the bytes written so far and the total; [signals] is marked
+     * ready once the whole body was written, for [runWithSignalCheck].
+     */
+    suspend fun <T> fetchAuthorizedMultipart(
+        path: String,
+        fields: List<Pair<String, String>>,
+        parts: List<Pair<String, PictureUpload>>,
+        serializer: KSerializer<T>,
+        onUploadProgress: ((sent: Long, total: Long) -> Unit)? = null,
+        signals: WriteState = WriteState(),
+    ): T =
+        authorized(serializer, longRunningClient) {
+            val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            fields.forEach { (name, value) -> form.addFormDataPart(name, value) }
+            parts.forEach { (name, picture) -> form.addFormDataPart(name, picture.name, picture.file.asRequestBody(IMAGE_MEDIA_TYPE)) }
+            val builder = newJsonRequest(path)
+            builder.header("Authorization", "Bearer $it")
+            builder.method("POST", CountingBody(form.build(), onUploadProgress, signals))
+            builder.build()
+        }
+
+    /** [delegate] written through a sink that reports progress and marks [signals] after the last byte. */
+    private class CountingBody(
+        private val delegate: RequestBody,
+        private val onProgress: ((sent: Long, total: Long) -> Unit)?,
+        private val signals: WriteState,
+    ) : RequestBody() {
+        override fun contentType() = delegate.contentType()
+        override fun contentLength() = delegate.contentLength()
+        override fun writeTo(sink: BufferedSink) {
+            signals.ready = false
+            val total = contentLength()
+            var sent = 0L
+            val counting = object : ForwardingSink(sink) {
+                override fun write(source: Buffer, byteCount: Long) {
+                    super.write(source, byteCount)
+                    sent += byteCount
+                    onProgress?.invoke(sent, total)
+                }
+            }.buffer()
+            delegate.writeTo(counting)
+            counting.flush()
+            signals.ready = true
+        }
+    }
+
     /** Replace the JSON value at [path] with [body] through [put]. */
     suspend fun <T> updateJson(path: String, body: String?, serializer: KSerializer<T>): T = put(path, body, serializer)
 
@@ -414,7 +470,7 @@ class ApiClient(
      * after [signalGate] was marked, replace the error with the typed
      * signal-lost error. Other failures propagate unchanged.
      */
-    private suspend fun <T> runWithSignalCheck(
+    suspend fun <T> runWithSignalCheck(
         signalGate: WriteState,
         block: suspend () -> T,
     ): T =

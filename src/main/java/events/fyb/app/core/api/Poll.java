@@ -269,7 +269,7 @@ public final class Poll {
         public final Poll deserialize(Decoder decoder) {
             V5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.a_2 beginStructure = decoder.b(descriptor);
+            s6.a_2 beginStructure = s6.a_2.of(decoder.beginStructure(descriptor));
             // Read once so the list cases can look up element serializers by the same index they
             // decode.
             KSerializer[] fieldSerializers = Poll.fieldSerializers;
@@ -383,7 +383,7 @@ public final class Poll {
             V5.j_2.f(encoder, "encoder");
             V5.j_2.f(poll, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s6.b_2 output = encoder.b(descriptor);
+            s6.b_2 output = s6.b_2.of(encoder.beginStructure(descriptor));
             // id and title are written unconditionally because decoding fails without their bits.
             output.E(descriptor, 0, poll.id);
             output.E(descriptor, 1, poll.title);

@@ -1,0 +1,21 @@
+/*
+ * One of the member's tickets for an event (in Tickets): its id and holder's name (with the
+ * markup the card parses), its status and the reason shown when it is not valid, its category,
+ * the photo (base64 JPEG, if any) and the code the gate scans. Fields are @JvmField so that the
+ * decompiled Java reads them directly.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Ticket(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val nameMarkup: String? = null,
+    @JvmField val status: String = "",
+    @JvmField val reason: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField val photo: String? = null,
+    @JvmField val code: String? = null,
+)
