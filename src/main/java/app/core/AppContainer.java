@@ -52,7 +52,7 @@ import app.requests.ApiGateway;
 
 import app.route.LinkOpener;
 
-import app.state.SessionStore;
+import app.session.SessionStore;
 
 import app.sync.DefaultTokens;
 import app.sync.NoTokenStore;
@@ -65,7 +65,7 @@ import app.tickets.LoadSessionJob;
 import app.tickets.NotificationStore;
 import app.tickets.SessionLoadAction;
 import app.tickets.SessionSource;
-import app.tickets.SyncState;
+import app.tickets.SessionUnknown;
 import app.tickets.TicketFileNames;
 import app.tickets.TicketRepository;
 
@@ -145,8 +145,8 @@ public final class AppContainer {
 			// single-threaded view of the IO dispatcher
 			final var limitedParallelism = n6.d_2.M.X(1);
 			calib$lambda$0.fourth = limitedParallelism;
-			// first and fifth alias one state flow, which starts at SyncState.IDLE.
-			calib$lambda$0.first = calib$lambda$0.fifth = app.flow.S_2.b(SyncState.IDLE);
+			// first and fifth alias one state flow, which starts at SessionUnknown.
+			calib$lambda$0.first = calib$lambda$0.fifth = app.flow.S_2.b(SessionUnknown.INSTANCE);
 			// The load job starts on the one-thread dispatcher before the store is published as
 			// appConfig, so it may already be running when ApiClient and AuthManager receive the
 			// store.

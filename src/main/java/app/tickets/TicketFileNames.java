@@ -25,9 +25,9 @@ public final class TicketFileNames {
     public static String ticketFileName(EventKey key) throws NoSuchAlgorithmException {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         StringBuilder sb = new StringBuilder();
-        sb.append(key.burnId);
+        sb.append(key.burnId());
         sb.append('/');
-        sb.append(key.eventId);
+        sb.append(key.eventId());
         // The hashed text is burnId, a slash, then eventId, so burn "b" with event "e" hashes
         // "b/e", and equal keys always give the same name.
         byte[] bytes = sb.toString().getBytes(a_2.a);

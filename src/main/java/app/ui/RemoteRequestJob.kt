@@ -12,6 +12,7 @@ import app.auth.AuthManager
 import app.auth.GoogleCredential
 import app.auth.SignInSession
 import app.data.Dispatcher
+import app.requests.ApiGateway
 import app.requests.urlEncode
 import app.state.StateReader
 import app.state.StateUpdate
@@ -68,7 +69,7 @@ class RemoteRequestJob(
             2 -> {
                 val session = argument as SignInSession
 
-                with((state as AuthManager).api.auth) {
+                with(((state as AuthManager).api as ApiGateway).burnApi) {
                     client.post(
 
                         "/auth/email-sign-in",
@@ -98,7 +99,7 @@ class RemoteRequestJob(
                 // Session the call yields.
                 val idToken = (argument as GoogleCredential).idToken
 
-                with((state as AuthManager).api.auth) {
+                with(((state as AuthManager).api as ApiGateway).burnApi) {
                     client.post(
 
                         "/auth/google",

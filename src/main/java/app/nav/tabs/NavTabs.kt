@@ -51,11 +51,9 @@ import androidx.navigation.compose.rememberNavController
 import app.burns.currentEdition
 import app.core.AppContainer
 import app.core.LocalAppContainer
-import app.data.AuthChecking
 import app.data.BurnOverview
 import app.data.LeadSession
 import app.data.LeadState
-import app.data.SignedOut
 import app.nav.TabItem
 import app.route.ApplicationsRoute
 import app.route.ArticleRoute
@@ -97,6 +95,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import app.tickets.SessionUnknown
+import app.tickets.SignedOut
+import kotlinx.coroutines.flow.StateFlow
 
 // Full navigation for participants.
 val tabs: List<TabItem> = listOf(
@@ -122,10 +123,10 @@ val leadTabs: List<TabItem> = listOf(
 @Composable
 fun AppRoot() {
     val container = LocalAppContainer.current
-    val authState by container.auth.state.collectAsState()
+    val authState by (container.appConfig.first as StateFlow<*>).collectAsState()
     // Until the container reports ready and auth has left AuthChecking, only an empty background
     // fills the screen, so neither screen composes against half-loaded state.
-    if (container.ready.collectAsState().value && authState !is AuthChecking) {
+    if ((container.sessionState as StateFlow<*>).collectAsState().value == true && authState !is SessionUnknown) {
         if (authState is SignedOut) {
             SignInScreen()
         } else {
@@ -272,7 +273,7 @@ fun MainScreen() {
     }
     val prompt = container.prompts.state.collectAsState().value
     val openExternal = remember(container, context) {
-        { url: String -> container.linkOpener.open(context, url) }
+        { url: String -> container.json.openUrl(context, url) }
     }
     PromptHost(prompt, openExternal, container.prompts::setAside)
     val selectTabAction = remember(navController) {
@@ -321,7 +322,7 @@ suspend fun openLink(
     when (val route = RouteResolver.resolve(link, container.links, burns, me?.support != null)) {
         is UnknownRoute -> return
         is WebRoute -> {
-            container.linkOpener.open(context, route.url)
+            container.json.openUrl(context, route.url)
             return
         }
         is AdminSupportRoute -> {

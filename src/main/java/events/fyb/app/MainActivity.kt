@@ -16,7 +16,9 @@ import androidx.activity.enableEdgeToEdge
 import app.core.AppContainer
 import kotlinx.coroutines.launch
 import app.notifications.NotificationPayload
-import app.auth.SignInRestoreAction
+import app.auth.Phase
+import app.auth.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.auth.SignInSession
 
 class MainActivity : ComponentActivity() {
@@ -31,16 +33,16 @@ class MainActivity : ComponentActivity() {
         val email = savedInstanceState?.getString(STATE_PENDING_EMAIL)
         val ticket = savedInstanceState?.getString(STATE_PENDING_TICKET)
         if (email != null && ticket != null) {
-            val auth = container().auth
+            val auth = container().remote
             // The bundle cannot be null here, because both strings were read from it. A missing
             // expiry reads as 0, which the clock check below rejects.
             val expires = savedInstanceState!!.getLong(STATE_PENDING_EXPIRES)
             // For example, if the grant expires at 1000 and the clock reads 900, it is restored.
             // If the clock reads 1000 or more, it is dropped.
             val session = SignInSession(email, ticket, expires)
-            if (auth.dataStore == null && expires > auth.clock()) {
-                auth.dataStore = session
-                auth.state.value = SignInRestoreAction(email)
+            if (auth.flowStore == null && expires > (auth.ttlProvider as () -> Long)()) {
+                auth.flowStore = session
+                (auth.state as MutableStateFlow<Settings>).value = Settings(email = email, phase = Phase.Choose)
             }
         }
 
@@ -68,7 +70,7 @@ class MainActivity : ComponentActivity() {
         // When no grant is held, nothing is written, so onCreate finds no email and skips the
         // restore.
         super.onSaveInstanceState(outState)
-        val grant = container().auth.dataStore
+        val grant = container().remote.flowStore as? SignInSession
         if (grant != null) {
             outState.putString(STATE_PENDING_EMAIL, grant.email)
             outState.putString(STATE_PENDING_TICKET, grant.ticket)
