@@ -1,13 +1,26 @@
 /*
- * Stand-in for the R8 name a.a_2: part of kotlin.ResultKt (building a failed Result value). Each
- * member hands on to the real ResultKt function.
+ * Stand-in for the R8 name a.a_2: part of kotlin.ResultKt (building and checking a failed Result value),
+ * merged by R8 with kotlin.io.CloseableKt. Each member hands on to the real function.
  */
 package a;
 
+import java.io.Closeable;
+
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result, as a resumed lambda does first. */
+    public static void M(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause): closes it, adding a close failure to cause as suppressed. */
+    public static void s(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** ResultKt.createFailure(Throwable): the boxed failure a failed Result holds. */

@@ -6,33 +6,33 @@ package ixnevik;
 
 import attachments.DirectoryHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import suspending.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearDirectory extends SuspendLambda implements Function2 {
+public final class ClearDirectory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectoryHolder directoryHolder;
 
     public ClearDirectory(final DirectoryHolder directoryHolder, final Continuation continuation) {
-        this.directoryHolder = directoryHolder;
         super(2, continuation);
+        this.directoryHolder = directoryHolder;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ClearDirectory task = (ClearDirectory)this.o((Continuation)o2, o);
+        final ClearDirectory task = (ClearDirectory)this.create(o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ClearDirectory(this.directoryHolder, continuation);
     }
 

@@ -9,37 +9,37 @@ import attachments.DirectoryHolder;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import suspending.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteStrayFiles extends SuspendLambda implements Function2 {
+public final class DeleteStrayFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List files;
     public final DirectoryHolder directoryHolder;
 
     public DeleteStrayFiles(final List files, final DirectoryHolder directoryHolder, final Continuation continuation) {
+        super(2, continuation);
         this.files = files;
         this.directoryHolder = directoryHolder;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final DeleteStrayFiles task = (DeleteStrayFiles)this.o((Continuation)o2, o);
+        final DeleteStrayFiles task = (DeleteStrayFiles)this.create(o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new DeleteStrayFiles(this.files, this.directoryHolder, continuation);
     }
 

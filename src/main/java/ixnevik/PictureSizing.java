@@ -7,9 +7,9 @@ package ixnevik;
 
 import events.fyb.app.core.api.PictureRules;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import regex.Regex;
+import kotlin.text.Regex;
 
 import java.util.List;
 import java.util.regex.Pattern;

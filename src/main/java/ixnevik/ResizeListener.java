@@ -6,7 +6,7 @@ package ixnevik;
 
 import android.graphics.ImageDecoder;
 
-import lang.Pair;
+import kotlin.Pair;
 
 public final class ResizeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int longEdge;
@@ -18,7 +18,7 @@ public final class ResizeListener implements ImageDecoder.OnHeaderDecodedListene
     @Override
     public final void onHeaderDecoded(final ImageDecoder decoder, final ImageDecoder.ImageInfo imageInfo, final ImageDecoder.Source source) {
         final Pair size = PictureSizing.targetSize(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight(), this.longEdge);
-        decoder.setTargetSize(((Number)size.first).intValue(), ((Number)size.second).intValue());
+        decoder.setTargetSize(((Number)size.getFirst()).intValue(), ((Number)size.getSecond()).intValue());
         // Selects the software allocator and allows an immutable result.
         decoder.setAllocator(1);
         decoder.setMutableRequired(false);

@@ -7,34 +7,34 @@ package ixnevik;
 
 import attachments.DirectoryHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import suspending.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class SavePictureFile extends SuspendLambda implements Function2 {
+public final class SavePictureFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectoryHolder directoryHolder;
     public final byte[] bytes;
 
     public SavePictureFile(final DirectoryHolder directoryHolder, final byte[] bytes, final Continuation continuation) {
+        super(2, continuation);
         this.directoryHolder = directoryHolder;
         this.bytes = bytes;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SavePictureFile)this.o((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePictureFile)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new SavePictureFile(this.directoryHolder, this.bytes, continuation);
     }
 
