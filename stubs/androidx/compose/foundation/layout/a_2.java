@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the R8 name androidx.compose.foundation.layout.a_2: androidx.compose.foundation.layout.PaddingKt
+ * (the padding modifiers). Dp values come as floats; each member hands on to the real modifier through the Kotlin
+ * helpers in PaddingJava.kt.
+ */
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** PaddingKt.padding(modifier, all). */
+    public static J0.q_2 k(J0.q_2 modifier, float all) {
+        return J0.q_2.of(PaddingJavaKt.paddingAll(modifier.real(), all));
+    }
+
+    /** PaddingKt.padding(modifier, horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    public static J0.q_2 m(J0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return J0.q_2.of(PaddingJavaKt.paddingAxes(modifier.real(), (defaults & 1) != 0 ? 0.0F : horizontal,
+                (defaults & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /**
+     * PaddingKt.padding(modifier, start, top, end, bottom) with its default mask (bit 0 start, bit 1 top, bit 2 end,
+     * bit 3 bottom: 0 dp).
+     */
+    public static J0.q_2 o(J0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return J0.q_2.of(PaddingJavaKt.paddingSides(modifier.real(), (defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+}

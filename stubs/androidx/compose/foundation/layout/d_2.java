@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the R8 name androidx.compose.foundation.layout.d_2: androidx.compose.foundation.layout.SizeKt
+ * (the size modifiers and their shared instances).
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    /** Modifier.fillMaxSize() (SizeKt's FillWholeMaxSize). */
+    public static final J0.q_2 c = J0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    private d_2() {
+    }
+
+    /** SizeKt.fillMaxWidth(modifier, fraction). */
+    public static J0.q_2 d(J0.q_2 modifier, float fraction) {
+        return J0.q_2.of(SizeKt.fillMaxWidth(modifier.real(), fraction));
+    }
+}
