@@ -99,7 +99,7 @@ public final class WaitingCheckIn {
         Intrinsics.checkNotNullParameter(key, "key");
         // Compares both ids by value, so an EventKey with the same burnId and eventId matches any
         // check-in created for it.
-        return Intrinsics.areEqual(this.burnId, key.burnId) && Intrinsics.areEqual(this.eventId, key.eventId);
+        return Intrinsics.areEqual(this.burnId, key.burnId()) && Intrinsics.areEqual(this.eventId, key.eventId());
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = WaitingCheckInSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
         // Bit i is set when element i is read. For example, input holding only burnId, eventId and
         // checkIn ends with seen = 1|2|4 = 7.
         int seen = 0;
@@ -125,7 +125,7 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
         WaitingCheckIn value = (WaitingCheckIn) object;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor inst = WaitingCheckInSerializer.descriptor;
-        CompositeEncoder obj2 = encoder.beginStructure(inst);
+        CompositeEncoder obj2 = CompositeEncoder.of(encoder.beginStructure(inst));
         obj2.encodeStringElement(inst, 0, value.burnId);
         obj2.encodeStringElement(inst, 1, value.eventId);
         obj2.encodeSerializableElement(inst, 2, GateCheckIn.$serializer.INSTANCE, value.checkIn);
