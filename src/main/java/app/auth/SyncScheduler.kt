@@ -40,7 +40,7 @@ class SyncScheduler(
             withTimeoutOrNull(4000L) {
                 runCatching { api.burnApi.client.send("/auth/sign-out") {} }
             }
-            sessions.refresh()
+            sessions.clear()
             runTasks(initialTasks + periodicTasks)
         } finally {
             syncing = false

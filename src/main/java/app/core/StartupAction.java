@@ -12,7 +12,7 @@ import I5.x;
 
 import app.gallery.Loading;
 
-import app.flow.f0_2;
+import j6.f0_2;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -63,7 +63,7 @@ public final class StartupAction extends SuspendLambda implements Function1 {
 				break;
 			}
 			case 1: {
-				((f0_2) this.container.loader.mutableState).l(null, x.K);
+				((f0_2) this.container.loader.pending).l(null, x.K);
 				break;
 			}
 			case 2: {

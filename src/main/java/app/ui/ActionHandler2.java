@@ -30,7 +30,6 @@ import app.composer.ComposerViewModel;
 import app.core.AppContainer;
 import app.tickets.AsyncStateHolder;
 import app.data.DataLambda;
-import app.data.IntFlowHolder;
 import app.tickets.ResultFetcher;
 import app.tickets.SessionManager;
 import app.gate.FilterNone;
@@ -275,7 +274,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
             }
             case 12: {
                int intValue = ((Number) arg).intValue();
-               j6.f0_2 state = ((IntFlowHolder) receiver).state;
+               j6.f0_2 state = ((app.tickets.NotificationStore) receiver).unreadCount;
                Integer boxed = intValue;
                state.getClass();
                // The int is boxed before being written with l(null, ...), which replaces the value
