@@ -38,7 +38,7 @@ import app.gate.GateCache;
 import app.gate.GateRepository;
 
 import app.guide.GuideRepository;
-import app.guide.GuideStore;
+import app.guide.GuideStorage;
 
 import app.notifications.NotificationChannelType;
 import app.notifications.NotificationHelper;
@@ -227,7 +227,7 @@ public final class AppContainer {
 		// This action captures the container before the constructor finishes and is shared by
 		// GuideRepository and TicketRepository.
 		this.eventHandler = new ContainerAction(this, null, 1);
-		this.guides = new GuideRepository(this.api, new GuideStore(new File(this.context.getFilesDir(), "guide")), this.scope, this.syncRepository, this.eventHandler);
+		this.guides = new GuideRepository(this.api, new GuideStorage(new File(this.context.getFilesDir(), "guide")), this.scope, this.syncRepository, this.eventHandler);
 		this.enabled = true;
 		this.badgeCounter = new NotificationStore(this.api);
 		final NotificationHelper helper = new NotificationHelper(this.context);

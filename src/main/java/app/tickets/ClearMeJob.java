@@ -39,7 +39,7 @@ public final class ClearMeJob extends CoroutineSuspendLambda implements SuspendA
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown before anything is deleted.
         CoroutineUtils.throwOnFailure(result);
-        final SecureStoreRef store = this.sessionManager.store;
+        final SessionSource store = this.sessionManager.store;
         // When the manager has no store, the job does nothing and still returns Unit.
         if (store != null) {
             try {

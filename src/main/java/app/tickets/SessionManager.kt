@@ -26,7 +26,7 @@ internal class SessionManager(
     private val api: ApiGateway,
     sessionStore: SessionStore,
     private val scope: CoroutineScope,
-    private val store: LocalStore
+    @JvmField val store: SessionSource?
 ) {
 
     /**

@@ -1,0 +1,39 @@
+/*
+ * A bound function reference to a no-argument function, merged by kind: AppContainer's kind 20 is
+ * NotificationHelper::allowed (whether the user lets the app post notifications), which the push sync reads
+ * as its flag through value().
+ */
+package app.ui;
+
+import app.notifications.NotificationHelper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+@SuppressWarnings("rawtypes")
+public final class FlagSource<R> extends FunctionReferenceImpl implements Function0 {
+    /** Which referenced function this instance calls. */
+    public final int kind;
+
+    public FlagSource(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    /** Calls the referenced function on the bound receiver. */
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 20:
+                return ((NotificationHelper) this.receiver).allowed();
+            default:
+                throw new IllegalStateException("FlagSource kind " + this.kind + " has no function");
+        }
+    }
+
+    /** The referenced function's current value. */
+    @SuppressWarnings("unchecked")
+    public R value() {
+        return (R) invoke();
+    }
+}
