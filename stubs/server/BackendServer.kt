@@ -22,6 +22,10 @@ import events.fyb.app.core.api.ErrorBody
 import events.fyb.app.core.api.ErrorDetail
 import events.fyb.app.core.api.GateCheckInAnswer
 import events.fyb.app.core.api.GateCheckInAnswers
+import events.fyb.app.core.api.GateDoorAdd
+import events.fyb.app.core.api.GateDoorAnswer
+import events.fyb.app.core.api.GateList
+import events.fyb.app.core.api.GateListSerializer
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
@@ -67,10 +71,10 @@ class Seed(
     val gates: Map<String, Map<String, GateSeed>> = emptyMap(),
 )
 
-/** An event's gate as the check-ins see it: the ids of its checkable tickets and of its door-list entries. */
+/** An event's gate: its gate list (tickets, checklist, whether doors may be added) and the ids of its door-list entries. */
 @Serializable
 class GateSeed(
-    val tickets: List<String> = emptyList(),
+    @Serializable(with = GateListSerializer::class) val list: GateList,
     val doors: List<String> = emptyList(),
 )
 
@@ -135,6 +139,9 @@ class BackendServer(
 
     /** Help requests opened, by reference. */
     val helpRequests: MutableMap<String, HelpRequestKept> = ConcurrentHashMap()
+
+    /** Door-list entries added at the gate, by "b1 e1". */
+    val doorAdds: MutableMap<String, MutableList<GateDoorAdd>> = ConcurrentHashMap()
 
     /** Gate check-in times by "b1 e1 ticketId" (door-list entries as "b1 e1 door:entryId"). */
     val checkIns: MutableMap<String, String> = ConcurrentHashMap()
@@ -222,6 +229,10 @@ class BackendServer(
                 encode(ReferenceBody.serializer(), openHelpRequest(member(token), segments[1], body, contentType))
             method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "tickets" ->
                 encode(Tickets.serializer(), seed.tickets[burnOf(member(token), segments[1])]?.get(segments[3]) ?: Tickets(segments[3]))
+            method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" ->
+                encode(GateList.serializer(), gate(member(token), segments[1], segments[3]).list)
+            method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" && segments[5] == "door-list" ->
+                encode(GateDoorAnswer.serializer(), addDoor(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" &&
                 (segments[5] == "check-ins" || segments[5] == "door-check-ins") ->
                 encode(GateCheckInAnswers.serializer(), checkIn(member(token), segments[1], segments[3], segments[5] == "door-check-ins", body))
@@ -379,7 +390,8 @@ class BackendServer(
      * the terminal error ticket_not_found / entry_not_found; a ticket already in keeps its first time.
      */
     private fun checkIn(member: Me, burnId: String, eventId: String, doors: Boolean, body: String): GateCheckInAnswers {
-        val gate = seed.gates[burnOf(member, burnId)]?.get(eventId) ?: throw BackendError(404, ErrorCode.NotFound, "That event has no gate.")
+        val gate = gate(member, burnId, eventId)
+        val doorIds = gate.doors + doorAdds["$burnId $eventId"].orEmpty().map { it.id }
         val items = try {
             ((json.parseToJsonElement(body) as? JsonObject)?.get("checkIns") as? JsonArray)?.map { it as JsonObject }
         } catch (e: RuntimeException) {
@@ -389,11 +401,33 @@ class BackendServer(
             val id = (item[if (doors) "id" else "ticketId"] as? JsonPrimitive)?.contentOrNull
             val at = (item["scannedAt"] as? JsonPrimitive)?.contentOrNull ?: java.time.Instant.now().toString()
             when {
-                doors && id !in gate.doors -> GateCheckInAnswer(error = "entry_not_found")
-                !doors && id !in gate.tickets -> GateCheckInAnswer(error = "ticket_not_found")
+                doors && id !in doorIds -> GateCheckInAnswer(error = "entry_not_found")
+                !doors && gate.list.tickets.none { it.ticketId == id } -> GateCheckInAnswer(error = "ticket_not_found")
                 else -> GateCheckInAnswer(true, null, checkIns.getOrPut("$burnId $eventId ${if (doors) "door:" else ""}$id") { at })
             }
         })
+    }
+
+    /** The event's gate; not_found when the event has none. */
+    private fun gate(member: Me, burnId: String, eventId: String): GateSeed =
+        seed.gates[burnOf(member, burnId)]?.get(eventId) ?: throw BackendError(404, ErrorCode.NotFound, "That event has no gate.")
+
+    /**
+     * Adds a door-list entry {id, name, legalName?, group?, note?} when the gate allows adds; a
+     * missing id or name, or an id already on the list, is invalid_request. Answers the gate list.
+     */
+    private fun addDoor(member: Me, burnId: String, eventId: String, body: String): GateDoorAnswer {
+        val gate = gate(member, burnId, eventId)
+        if (!gate.list.allowsAdds) throw BackendError(403, ErrorCode.Forbidden, "Doors can't be added at this gate.")
+        val id = field(body, "id").trim()
+        val name = field(body, "name").trim()
+        val added = doorAdds.getOrPut("$burnId $eventId") { java.util.Collections.synchronizedList(mutableListOf()) }
+        if (id.isEmpty() || name.isEmpty() || id in gate.doors || added.any { it.id == id }) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        fun optional(key: String) = runCatching { field(body, key) }.getOrNull()
+        added += GateDoorAdd(id, name, optional("legalName"), optional("group"), optional("note"))
+        return GateDoorAnswer(gate.list)
     }
 
     /** [burnId] when [member] is part of that burn; otherwise forbidden. */

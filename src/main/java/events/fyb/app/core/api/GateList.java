@@ -190,6 +190,12 @@ public final class GateList {
         }
     }
 
+    /** The serializer, under the static name Kotlin callers (GateApi) use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<GateList> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;
