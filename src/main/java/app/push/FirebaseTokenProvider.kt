@@ -7,6 +7,7 @@ package app.push
 import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.withTimeoutOrNull
+import app.sync.DefaultTokens
 import app.sync.TokenStore
 
 /**
@@ -15,7 +16,7 @@ import app.sync.TokenStore
  */
 class FirebaseTokenProvider(
     context: Context,
-    config: ConfigData,
+    config: DefaultTokens,
 ) : TokenStore {
 
     /**
