@@ -1710,14 +1710,14 @@ public abstract class AccountScreensKt {
         }
         $dirty |= material3;
         if ((19 & $dirty) != 18 || !composer.B()) {
-            final String status = ImageSource.describe(application.date, null, composer, 2);
-            final String title = application.owner.name;
+            final String status = ImageSource.describe(application.submittedAt, null, composer, 2);
+            final String title = application.applicant.name;
             // A blank status is left out of the subtitle
             final String shownStatus = !d6.k_2.y0(status) ? status : null;
             // The subtitle joins primaryInfo, secondaryInfo and the shown status with " · ". For
             // example, "A" and "B" with a blank status would give "A · B", provided the blank
             // status is dropped as the comment above states.
-            final String subtitle = I5.n_2.Y0(I5.l_2.v0(new String[]{application.primaryInfo, application.secondaryInfo, shownStatus}), " \u00b7 ", null, null, null, 62);
+            final String subtitle = I5.n_2.Y0(I5.l_2.v0(new String[]{application.title, application.subtitle, shownStatus}), " \u00b7 ", null, null, null, 62);
             final F0.b_2 leadingContent = F0.c_2.b(180823167, new SupportDetailContent(12, application), composer);
             composer.U(1629615158);
             // The masked value equals 32 only when onCredentialsClick changed. The click handler
@@ -2752,7 +2752,7 @@ public abstract class AccountScreensKt {
             U5.a_2 statusInit = (U5.a_2) statusSlot;
             composer.p(false);
             x0.V_2 statusState = (x0.V_2) C.e_2.O(statusKeys, null, statusInit, composer, 0, 6);
-            String appName = d6.k_2.N0(application.details.name, ' ');
+            String appName = d6.k_2.N0(application.applicant.name, ' ');
             // "changes_requested" uses the default texts below, and isChanges is handed to
             // StatusCardContent separately.
             boolean isChanges = status.equals("changes_requested");

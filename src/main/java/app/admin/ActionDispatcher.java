@@ -130,7 +130,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
                answers = $this$launchJoin.answers;
                current = answers.getValue();
                updated = (List)current;
-               if (updated.size() < jf.maxAnswers) {
+               if (updated.size() < jf.maxCount) {
                   updated = I5.n_2.f1(updated, "");
                }
             } while(!answers.j(current, updated));

@@ -300,7 +300,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         }
                         U5.c_2 onTextChange = (U5.c_2) textChange;
                         composer.p(false);
-                        int count = ((AdminDucky) threadValue).c;
+                        int count = ((AdminDucky) threadValue).maxLength;
                         x0.N0_2 busyState = (x0.V_2) secondStateValue;
                         // The fourth argument is the negation of F6.d_2.B applied to the busy
                         // state, and the count comes from the AdminDucky field c.

@@ -590,7 +590,7 @@ public final class ScreenLambda implements U5.f_2 {
                         String label = D.g_2.P(2131755051, composer);
                         boolean enabled = !Sections.isBusy((V_2) second);
                         F0.b_2 content = F0.c_2.b(305975217, new i5.e_2((AdminDucky) third, server, (V_2) fourth, (V_2) fifth, 0), composer);
-                        Sections.section(server.name, label, enabled, content, composer, 3072);
+                        Sections.section(server.serverName, label, enabled, content, composer, 3072);
                     }
                     return C_2.a;
                 }

@@ -126,7 +126,7 @@ public final class AdminSections implements U5.f_2 {
                 }
                 x0.d_2.X(h1.j_2.d, materialized, composer);
                 int length = adminPeople.query.length();
-                List results = adminPeople.results;
+                List results = adminPeople.people;
                 String summary;
                 // An empty query picks one fixed text regardless of how many results are held.
                 if (length == 0) {

@@ -1,0 +1,9 @@
+/*
+ * The admin ops queue (GET /admin/ops); its screen content is not in the code, so no field is read yet.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AdminOps

@@ -1,0 +1,9 @@
+/*
+ * One admin ticket in detail (GET /admin/tickets/{id}); its screen content is not in the code, so no field is read yet.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AdminTicket

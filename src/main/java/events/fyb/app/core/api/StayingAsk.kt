@@ -1,0 +1,9 @@
+/*
+ * One ask to confirm staying; the row that shows it is not in the code, so no field is read yet.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class StayingAsk
