@@ -1,0 +1,12 @@
+/*
+ * One help page: its title and web address.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SupportHelpPage(
+    @JvmField val title: String = "",
+    @JvmField val url: String = "",
+)
