@@ -1,16 +1,36 @@
 /*
  * Stand-in for the R8 name x0.d_2: functions of androidx.compose.runtime that R8 merged or outlined into one
- * class. X is the outline of the inline Updater.set, written as the Composer calls it runs.
+ * class. X is the outline of the inline Updater.set, written as the Composer calls it runs. The states these
+ * members create are wrapped in their stand-ins (c0_2, Z_2, Y_2).
  */
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Objects;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** PrimitiveSnapshotStateKt.mutableFloatStateOf(value). */
+    public static Y_2 L(float value) {
+        return new Y_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** SnapshotIntStateKt.mutableIntStateOf(value). */
+    public static Z_2 M(int value) {
+        return new Z_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static c0_2 N(Object value, P_2 policy) {
+        return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy.policy()));
     }
 
     /**
@@ -36,5 +56,15 @@ public final class d_2 {
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int b0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, block). */
+    public static void f(U5.e_2 block, Object key1, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer.real(), 0);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, key2, key3, block). */
+    public static void h(Object key1, Object key2, Object key3, U5.e_2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real(), 0);
     }
 }

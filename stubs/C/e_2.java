@@ -1,0 +1,74 @@
+/*
+ * Stand-in for the R8 name C.e_2: top-level functions of several libraries that R8 merged into one class:
+ * RememberSaveableKt.rememberSaveable, ColorKt.Color(int), the TextUnit builders (sp, TextUnit) and the Kotlin
+ * ranges/comparisons helpers (coerceIn, compareValues). Each member hands on to the real one.
+ */
+package C;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
+
+public final class e_2 {
+    /**
+     * The real autoSaver, seen through the state stand-ins: a stand-in state is saved as the real snapshot state it
+     * wraps (which the saveable registry knows how to save), and a restored real state is wrapped again.
+     */
+    private static final Saver<Object, Object> STAND_IN_SAVER = SaverKt.Saver(
+            (scope, value) -> value instanceof x0.c0_2 ? ((x0.c0_2) value).real()
+                    : value instanceof x0.Z_2 ? ((x0.Z_2) value).real()
+                    : value instanceof x0.Y_2 ? ((x0.Y_2) value).real() : value,
+            saved -> saved instanceof MutableIntState ? x0.Z_2.of((MutableIntState) saved)
+                    : saved instanceof MutableFloatState ? x0.Y_2.of((MutableFloatState) saved)
+                    : saved instanceof MutableState ? x0.c0_2.of((MutableState<?>) saved) : saved);
+
+    private e_2() {
+    }
+
+    /** TextUnitKt.getSp(value), packed. */
+    public static long E(int value) {
+        return ComposeUnitsJavaKt.sp(value);
+    }
+
+    /** TextUnitKt.TextUnit(value, type), packed; type is the packed TextUnitType. */
+    public static long J(float value, long type) {
+        return ComposeUnitsJavaKt.textUnit(value, type);
+    }
+
+    /**
+     * RememberSaveableKt.rememberSaveable(inputs, saver = autoSaver, key = null, init). R8 dropped the key; the
+     * changed flags and default mask keep the real layout (bit 1 saver, bit 2 key) and are handed on.
+     */
+    public static Object O(Object[] inputs, Saver<Object, Object> saver, U5.a_2 init, x0.p_2 composer, int changed,
+            int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, (defaults & 2) != 0 || saver == null ? STAND_IN_SAVER
+                : saver, null, init, composer.real(), changed, defaults & ~2);
+    }
+
+    /** ColorKt.Color(argb), packed. */
+    public static long U(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** RangesKt.coerceIn(value, minimum, maximum) for floats. */
+    public static float m(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(value, minimum, maximum) for ints. */
+    public static int n(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** ComparisonsKt.compareValues(first, second). */
+    public static int r(int first, int second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}
