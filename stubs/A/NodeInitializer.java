@@ -1,11 +1,21 @@
 /*
  * Stand-in for A.NodeInitializer, a second name of the R8-outlined hashCode steps that util.NodeInitializer
- * holds; its members point at util.NodeInitializer.
+ * holds; its members point at util.NodeInitializer. R8 also put two string-joining outlines under this name.
  */
 package A;
 
 public final class NodeInitializer {
     private NodeInitializer() {
+    }
+
+    /** R8 outline: new StringBuilder(first).append(second).toString(). */
+    public static String concat(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
+    /** R8 outline: new StringBuilder(first).append(second).append(third).toString(). */
+    public static String concat3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
     }
 
     /** util.NodeInitializer.hashCombine: (running + Boolean.hashCode(value)) * multiplier. */

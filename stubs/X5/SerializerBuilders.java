@@ -14,4 +14,9 @@ public final class SerializerBuilders {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return a_2.T(serializer);
     }
+
+    /** BuiltinSerializersKt.ListSerializer(element): the serializer of a list of those elements. */
+    public static <T> KSerializer<java.util.List<T>> listSerializer(KSerializer<T> element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 }

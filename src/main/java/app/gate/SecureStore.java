@@ -10,7 +10,7 @@
 package app.gate;
 
 import A.NodeInitializer;
-import H5.Failure;
+import kotlin.Result.Failure;
 import I5.ArrayUtils;
 import I5.CollectionsKt;
 import I5.DefaultNotificationSettings;
@@ -21,13 +21,12 @@ import app.requests.PrettyJsonHolder;
 import app.tickets.EventKey;
 import app.tickets.ModeFileFilter;
 import app.tickets.PrefixFileFilter;
-import app.ui.ScreenCallbacks;
 import app.ui.session.SecureStorage;
 import d6.Charsets;
 import d6.StringUtils;
 import d6.TextCodec;
 import s.UrlTemplatesKt;
-import u6.Json;
+import kotlinx.serialization.json.Json;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -37,9 +36,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 /** Gate persistence in [SecureStorage]: saved gate lists and their photos, keyed by the hashed burn and event ids. */
-public final class SecureStore {
+public class SecureStore {
     /**
      * Shared list serializer for WaitingCheckIn, also used by ImageRowComposable to decode the
      * list stored under "gate_waiting".
@@ -51,10 +51,13 @@ public final class SecureStore {
      * listings.
      */
     public final SecureStorage secure;
+    /** The same backing store, under the name the gate jobs read. */
+    public final SecureStorage storage;
 
     public SecureStore(SecureStorage secure) {
         Intrinsics.checkNotNullParameter(secure, "secure");
         this.secure = secure;
+        this.storage = secure;
     }
 
     /**
@@ -82,7 +85,7 @@ public final class SecureStore {
      * prefix.
      */
     public static String gateListKey(EventKey event) {
-        return UrlTemplatesKt.prefixWith("gate_list_", sha256Hex(event.burnId + "/" + event.eventId));
+        return UrlTemplatesKt.prefixWith("gate_list_", sha256Hex(event.burnId() + "/" + event.eventId()));
     }
 
     /** Photo key for one entry: the event's photo prefix plus the hashed pair. */
@@ -94,11 +97,11 @@ public final class SecureStore {
 
     /** Event-scoped photo prefix, for clearing all of an event's photos. */
     public static String photoPrefix(EventKey eventKey) {
-        return NodeInitializer.concat3("gate_photo_", sha256Hex(eventKey.burnId + "/" + eventKey.eventId), "_");
+        return NodeInitializer.concat3("gate_photo_", sha256Hex(eventKey.burnId() + "/" + eventKey.eventId()), "_");
     }
 
     /* Deletes every stored gate list that the callback accepts or that no longer decodes, together with its photos; lists that fail to read are skipped. Returns the deleted count. */
-    public final int purgeRejected(ScreenCallbacks callbacks) {
+    public final int purgeRejected(Function1 callbacks) {
         // Snapshot of stored key names, taken under the storage lock. The reads and deletes below
         // run after the lock is released.
         List keys;
@@ -133,13 +136,13 @@ public final class SecureStore {
             } catch (Exception e) {
                 continue;
             }
-            ScreenModeState stored;
+            SavedGateList stored;
             if (raw != null) {
                 Object decoded;
                 try {
                     Json json = PrettyJsonHolder.json;
-                    KSerializer serializer = ScreenModeState.Companion.serializer();
-                    decoded = (ScreenModeState) json.decodeFromString(new String(raw, Charsets.UTF_8), serializer);
+                    KSerializer serializer = SavedGateList.Companion.serializer();
+                    decoded = (SavedGateList) json.decodeFromString(serializer, new String(raw, Charsets.UTF_8));
                 } catch (Throwable e) {
                     // Decoding errors are caught here and turned into a Failure, which the next
                     // check maps to null.
@@ -148,7 +151,7 @@ public final class SecureStore {
                 if (decoded instanceof Failure) {
                     decoded = null;
                 }
-                stored = (ScreenModeState) decoded;
+                stored = (SavedGateList) decoded;
             } else {
                 stored = null;
             }
@@ -202,13 +205,13 @@ public final class SecureStore {
         secureStorage.deleteByPrefix(photoPrefix(eventKey));
     }
 
-    public final void saveGate(EventKey eventKey, ScreenModeState screenModeState) {
+    public final void saveGate(EventKey eventKey, SavedGateList screenModeState) {
         Intrinsics.checkNotNullParameter(eventKey, "key");
         Intrinsics.checkNotNullParameter(screenModeState, "saved");
         String gateListKey = gateListKey(eventKey);
         // Encodes the state as JSON with the shared PrettyJsonHolder instance and writes its UTF-8
         // bytes, the same form purgeRejected decodes.
-        byte[] utf8 = TextCodec.encodeUtf8(PrettyJsonHolder.json.encodeToString(ScreenModeState.Companion.serializer(), screenModeState));
+        byte[] utf8 = TextCodec.encodeUtf8(PrettyJsonHolder.json.encodeToString(SavedGateList.Companion.serializer(), screenModeState));
         this.secure.write(gateListKey, utf8);
     }
 

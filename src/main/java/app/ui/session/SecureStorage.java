@@ -142,7 +142,8 @@ public final class SecureStorage {
         }
     }
 
-    private File file(String key) {
+    /** The file that holds the entry under key (it may not exist yet). */
+    public File file(String key) {
         if (key.isEmpty() || key.contains("/") || key.contains(File.separator)) {
             throw new IllegalArgumentException("bad storage key: " + key);
         }
