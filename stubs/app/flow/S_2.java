@@ -1,9 +1,12 @@
 /*
- * Stand-in for app.flow.S_2, an R8 name of kotlinx.coroutines.flow.StateFlowKt (the state flow builders).
+ * Stand-in for app.flow.S_2, an R8 name of kotlinx.coroutines.flow.StateFlowKt (the state flow builders), merged
+ * with part of FlowKt.
  * Each member hands on to the real StateFlowKt.
  */
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class S_2 {
@@ -13,5 +16,10 @@ public final class S_2 {
     /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value). */
     public static j6.f0_2 b(Object value) {
         return new j6.f0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow): drops values equal to the one before. */
+    public static Flow<Object> h(Flow<Object> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -205,7 +205,7 @@ public final class AppContainer {
 			calib$lambda$2.third = InstantNow.INSTANCE;
 			final var transform = new SessionLoadAction(calib$lambda$2, null);
 			final var meStateAlias = this.syncRepository.meStateAlias;
-			final var bellState = this.preferences.bellState;
+			final var bellState = this.preferences.getSelectedEventId();
 			// Combines syncRepository.meStateAlias with preferences.bellState through
 			// SessionLoadAction, which is given the holder itself.
 			final app.flow.H_2 combine = new app.flow.H_2(meStateAlias, bellState, transform);

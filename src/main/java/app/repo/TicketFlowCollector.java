@@ -6,14 +6,14 @@
  */
 package app.repo;
 
-import H5.Unit;
+import kotlin.Unit;
 
-import L5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.H_2;
 
 public final class TicketFlowCollector implements Flow {
