@@ -31,4 +31,9 @@ public final class k_2 {
         composer.e0(hash);
         composer.real().apply(value, setter.real());
     }
+
+    /** StringBuilder outline: first + second + third, as one string. */
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
 }

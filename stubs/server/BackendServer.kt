@@ -14,8 +14,10 @@ import app.requests.PrettyJsonHolder
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import events.fyb.app.core.api.Burn
+import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
 import events.fyb.app.core.api.BurnsFound
+import events.fyb.app.core.api.ChoiceSaved
 import events.fyb.app.core.api.DoneBody
 import events.fyb.app.core.api.EmailCodeTicket
 import events.fyb.app.core.api.ErrorBody
@@ -29,13 +31,23 @@ import events.fyb.app.core.api.GateListSerializer
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.Notification
+import events.fyb.app.core.api.NotificationChoice
+import events.fyb.app.core.api.NotificationChoices
+import events.fyb.app.core.api.NotificationChoicesSerializer
+import events.fyb.app.core.api.NotificationSection
+import events.fyb.app.core.api.Notifications
 import events.fyb.app.core.api.PhotoSaved
 import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.ProposalsBody
+import events.fyb.app.core.api.PushAnswer
+import events.fyb.app.core.api.ReadBody
 import events.fyb.app.core.api.ReferenceBody
 import events.fyb.app.core.api.Session
 import events.fyb.app.core.api.StatusBody
+import events.fyb.app.core.api.StoppedBurn
+import events.fyb.app.core.api.StoppedBurnEmails
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
 import kotlinx.serialization.KSerializer
@@ -69,7 +81,12 @@ class Seed(
     val help: Map<String, Help> = emptyMap(),
     val tickets: Map<String, Map<String, Tickets>> = emptyMap(),
     val gates: Map<String, Map<String, GateSeed>> = emptyMap(),
+    val notifications: Map<String, List<@Serializable(with = NotificationSerializer::class) Notification>> = emptyMap(),
+    val notificationChoices: Map<String, @Serializable(with = NotificationChoicesSerializer::class) NotificationChoices> = emptyMap(),
 )
+
+/** Notification's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
+internal object NotificationSerializer : KSerializer<Notification> by Notification.serializer()
 
 /** An event's gate: its gate list (tickets, checklist, whether doors may be added) and the ids of its door-list entries. */
 @Serializable
@@ -145,6 +162,17 @@ class BackendServer(
 
     /** Gate check-in times by "b1 e1 ticketId" (door-list entries as "b1 e1 door:entryId"). */
     val checkIns: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** Each member's inbox, newest first, by member id. */
+    val inbox: MutableMap<String, MutableList<Notification>> = ConcurrentHashMap(
+        seed.notifications.mapValues { java.util.Collections.synchronizedList(it.value.toMutableList()) },
+    )
+
+    /** Each member's notification choices by member id; a member without an entry has none (404). */
+    val notificationChoices: MutableMap<String, NotificationChoices> = ConcurrentHashMap(seed.notificationChoices)
+
+    /** Registered push devices: member id by device token. */
+    val pushDevices: MutableMap<String, String> = ConcurrentHashMap()
 
     /** Pending email-code tickets by ticket id. */
     private val tickets = ConcurrentHashMap<String, PendingCode>()
@@ -236,6 +264,15 @@ class BackendServer(
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" &&
                 (segments[5] == "check-ins" || segments[5] == "door-check-ins") ->
                 encode(GateCheckInAnswers.serializer(), checkIn(member(token), segments[1], segments[3], segments[5] == "door-check-ins", body))
+            method == "GET" && path == "/notifications" -> encode(NOTIFICATIONS, notifications(member(token), query))
+            method == "POST" && segments.size == 3 && segments[0] == "notifications" && segments[2] == "read" ->
+                encode(ReadBody.serializer(), markRead(member(token), segments[1]))
+            method == "GET" && path == "/notifications/choices" -> encode(NotificationChoices.serializer(), choices(member(token)))
+            method == "POST" && path == "/notifications/choices" -> encode(ChoiceSaved.serializer(), saveChoice(member(token), body))
+            method == "GET" && segments.size == 4 && path.startsWith("/notifications/choices/burn-emails/") ->
+                encode(BurnEmailsResumed.serializer(), resumeBurnEmails(member(token), segments[3]))
+            method == "POST" && path == "/push/devices" -> encode(PushAnswer.serializer(), registerDevice(member(token), body))
+            method == "POST" && path == "/push/devices/forget" -> encode(PushAnswer.serializer(), forgetDevice(member(token), body))
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }
@@ -430,6 +467,105 @@ class BackendServer(
         return GateDoorAnswer(gate.list)
     }
 
+    /**
+     * A page of the member's inbox: offset (from 0) and limit (1 to 50) from the query, only the
+     * unread ones with unread=1. Answers the page, the totals and the next offset while more follow.
+     */
+    private fun notifications(member: Me, query: String?): Notifications {
+        val offset = queryValue(query, "offset")?.toIntOrNull() ?: 0
+        val limit = queryValue(query, "limit")?.toIntOrNull() ?: 20
+        if (offset < 0 || limit !in 1..50) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val all = inbox[member.id].orEmpty().toList()
+        val listed = if (queryValue(query, "unread") == "1") all.filter { !it.read } else all
+        val page = listed.drop(offset).take(limit)
+        val next = (offset + page.size).takeIf { it < listed.size }
+        return Notifications(15, page, listed.size, all.count { !it.read }, next)
+    }
+
+    /** Marks one of the member's notifications read: POST /notifications/{id}/read. */
+    private fun markRead(member: Me, id: String): ReadBody {
+        val list = inbox[member.id] ?: throw BackendError(404, ErrorCode.NotFound, "That notification isn't there any more.")
+        synchronized(list) {
+            val index = list.indexOfFirst { it.id == id }
+            if (index < 0) throw BackendError(404, ErrorCode.NotFound, "That notification isn't there any more.")
+            list[index] = Notification.updated(list[index])
+        }
+        return ReadBody(id, true)
+    }
+
+    /** The member's notification choices; not_found when the member has none. */
+    private fun choices(member: Me): NotificationChoices =
+        notificationChoices[member.id] ?: throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+
+    /**
+     * Saves one choice, picked by key: {key, bell?, discord?, email?}. bell sets the push opt-in,
+     * discord the Discord flag, email the frequency (one of the choice's options); a choice is
+     * enabled while any of them is on. An unknown key or frequency is invalid_request.
+     */
+    private fun saveChoice(member: Me, body: String): ChoiceSaved {
+        val current = choices(member)
+        val key = field(body, "key")
+        fun optionalBoolean(name: String) = if (hasField(body, name)) booleanField(body, name) else null
+        val bell = optionalBoolean("bell")
+        val discord = optionalBoolean("discord")
+        val email = if (hasField(body, "email")) field(body, "email") else null
+        var found = false
+        val sections = current.sections.map { section ->
+            section as NotificationSection
+            NotificationSection(section.key, section.title, section.blurb, section.choices.map { item ->
+                val choice = item as NotificationChoice
+                if (choice.key != key) return@map choice
+                found = true
+                if (email != null && email !in choice.options) {
+                    throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+                }
+                val optedIn = bell ?: choice.optedIn
+                val onDiscord = discord ?: choice.discord
+                val selected = email ?: choice.selected
+                val enabled = optedIn == true || onDiscord == true || (selected != null && selected != "off")
+                NotificationChoice(choice.id, choice.key, choice.label, optedIn, enabled, selected, choice.options, choice.detail, onDiscord)
+            })
+        }
+        if (!found) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val saved = NotificationChoices(current.discordLinked, sections, current.stoppedBurnEmails, current.alwaysSent, current.webPath)
+        notificationChoices[member.id] = saved
+        return ChoiceSaved(saved)
+    }
+
+    /** Resumes the emails of one stopped burn; answers the stopped burn emails left. */
+    private fun resumeBurnEmails(member: Me, burn: String): BurnEmailsResumed {
+        val current = choices(member)
+        val stopped = current.stoppedBurnEmails
+        val left = stopped?.emails.orEmpty().filter { (it as StoppedBurn).type != burn }
+        if (stopped == null || left.size == stopped.emails.size) throw BackendError(404, ErrorCode.NotFound, "Those emails aren't stopped.")
+        val remaining = StoppedBurnEmails(stopped.message, left)
+        notificationChoices[member.id] = NotificationChoices(current.discordLinked, current.sections, remaining, current.alwaysSent, current.webPath)
+        return BurnEmailsResumed(remaining)
+    }
+
+    /** Registers a device for push: {token, platform, build}; answers status "on". */
+    private fun registerDevice(member: Me, body: String): PushAnswer {
+        val token = field(body, "token").trim()
+        val platform = field(body, "platform")
+        val build = try {
+            ((json.parseToJsonElement(body) as JsonObject)["build"] as? JsonPrimitive)?.takeIf { !it.isString }?.contentOrNull?.toIntOrNull()
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        if (token.isEmpty() || platform != "android" || build == null) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        pushDevices[token] = member.id
+        return PushAnswer("on")
+    }
+
+    /** Forgets a device: {token}; answers status "off" (also for a token that was not registered). */
+    private fun forgetDevice(member: Me, body: String): PushAnswer {
+        val token = field(body, "token").trim()
+        pushDevices.remove(token, member.id)
+        return PushAnswer("off")
+    }
+
     /** [burnId] when [member] is part of that burn; otherwise forbidden. */
     private fun burnOf(member: Me, burnId: String): String {
         if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
@@ -472,6 +608,17 @@ class BackendServer(
             ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
     }
 
+    /** Whether the JSON object [body] has the field [name]. */
+    private fun hasField(body: String, name: String): Boolean = try {
+        (json.parseToJsonElement(body) as? JsonObject)?.containsKey(name) == true
+    } catch (e: IllegalArgumentException) {
+        false
+    }
+
+    /** The decoded value of [name] in the query string, or null when absent. */
+    private fun queryValue(query: String?, name: String): String? =
+        query.orEmpty().split('&').firstOrNull { it.startsWith("$name=") }?.let { URLDecoder.decode(it.removePrefix("$name="), "UTF-8") }
+
     private fun bearer(exchange: HttpExchange): String? =
         exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
 
@@ -499,6 +646,10 @@ class BackendServer(
 
         /** The statuses a plan task can have. */
         private val PLAN_STATUSES = setOf("open", "in_progress", "done")
+
+        /** The inbox page's serializer (Notifications is Java, with an untyped $serializer). */
+        @Suppress("UNCHECKED_CAST")
+        private val NOTIFICATIONS = Notifications.`$serializer`.INSTANCE as KSerializer<Notifications>
 
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 

@@ -13,7 +13,7 @@ public final class NotificationApi {
         this.client = apiClient;
     }
 
-    public final Object fetchNotifications(int offset, int limit, boolean unreadOnly, N5.c_2 continuation) {
+    public final Object fetchNotifications(int offset, int limit, boolean unreadOnly, kotlin.coroutines.Continuation continuation) {
         String unread = unreadOnly ? "&unread=1" : "";
         // The offset is sent as given. The limit first passes through C.e_2.n with bounds 1 and
         // 50. The unread flag is added only when unreadOnly is set.
@@ -22,12 +22,12 @@ public final class NotificationApi {
         return this.client.fetchAuthorized(url, serializer, continuation);
     }
 
-    public final Object markRead(String notificationId, N5.c_2 continuation) {
+    public final Object markRead(String notificationId, kotlin.coroutines.Continuation continuation) {
         String url = A.k_2.u("/notifications/", Z4.g_2.b(notificationId), "/read");
         KSerializer serializer = ReadBody.Companion.serializer();
         Object result = this.client.postWithRetry(url, "{}", serializer, continuation);
         // If postWithRetry suspends, the suspension marker is passed up. Otherwise the decoded
         // ReadBody is dropped and H5.C_2.a is returned, so callers never see the response body.
-        return result == M5.a_2.COROUTINE_SUSPENDED ? result : H5.C_2.a;
+        return result == M5.a_2.COROUTINE_SUSPENDED.real() ? result : H5.C_2.a;
     }
 }

@@ -36,6 +36,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class NotificationChoices {
     public static final Companion Companion = new Companion();
+    /** The serializer under the name Kotlin callers use (NotificationsApi). */
+    public static KSerializer<NotificationChoices> serializer() { return $serializer.INSTANCE; }
     /**
      * Slots line up with element indexes 0 to 4. Only the two list fields have entries; the
      * nullable and string elements get serializers built inline in childSerializers, so the null
