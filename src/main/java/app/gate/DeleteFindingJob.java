@@ -8,9 +8,9 @@ import app.tickets.EventKey;
 
 public final class DeleteFindingJob extends N5.i implements U5.e_2 {
     public final EventKey key;
-    public final GateCheckInRepository repository;
+    public final GateRepository repository;
 
-    public DeleteFindingJob(GateCheckInRepository gateCheckInRepository, EventKey eventKey, L5.c_2 continuation) {
+    public DeleteFindingJob(GateRepository gateCheckInRepository, EventKey eventKey, L5.c_2 continuation) {
         super(2, continuation);
         this.key = eventKey;
         this.repository = gateCheckInRepository;
@@ -36,7 +36,7 @@ public final class DeleteFindingJob extends N5.i implements U5.e_2 {
     @Override
     public final Object r(Object obj) {
         a.a_2.M(obj);
-        this.repository.cache.clearGate(this.key);
+        this.repository.session.clearGate(this.key);
         return H5.C_2.a;
     }
 }

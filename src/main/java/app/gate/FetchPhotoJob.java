@@ -11,9 +11,9 @@ public final class FetchPhotoJob extends N5.i implements U5.e_2 {
     public final EventKey key;
     public final String photo;
     public final GateTicket ticket;
-    public final GateCheckInRepository repository;
+    public final GateRepository repository;
 
-    public FetchPhotoJob(GateCheckInRepository gateCheckInRepository, EventKey eventKey, GateTicket gateTicket, String str, L5.c_2 continuation) {
+    public FetchPhotoJob(GateRepository gateCheckInRepository, EventKey eventKey, GateTicket gateTicket, String str, L5.c_2 continuation) {
         super(2, continuation);
         this.key = eventKey;
         this.photo = str;
@@ -36,9 +36,9 @@ public final class FetchPhotoJob extends N5.i implements U5.e_2 {
     public final Object r(Object obj) {
         Object result;
         a.a_2.M(obj);
-        GateCache gateCache = this.repository.cache;
+        GateCache gateCache = this.repository.session;
         // ticket.id is read before the key and name checks, so a null ticket fails here first.
-        String str = this.ticket.id;
+        String str = this.ticket.ticketId;
         gateCache.getClass();
         EventKey k = this.key;
         V5.j_2.f(k, "key");

@@ -33,10 +33,10 @@ public final class GateCacheCleaner extends N5.i implements U5.e_2 {
     SecureStore secureStore = this.outer.session;
     // The prefix deletes drop all gate_list_ and gate_photo_ entries, and the two exact keys are
     // removed after them.
-    secureStore.storage.deletePrefix("gate_list_");
-    secureStore.storage.deletePrefix("gate_photo_");
-    secureStore.storage.deleteKey("gate_waiting");
-    secureStore.storage.deleteKey("gate_door_adds");
+    secureStore.storage.deleteByPrefix("gate_list_");
+    secureStore.storage.deleteByPrefix("gate_photo_");
+    secureStore.storage.delete("gate_waiting");
+    secureStore.storage.delete("gate_door_adds");
     return H5.C_2.a;
   }
 }

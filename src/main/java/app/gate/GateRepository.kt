@@ -42,7 +42,7 @@ import java.util.concurrent.CancellationException
 
 class GateRepository(
     private val api: ApiGateway,
-    private val session: SecureStore,
+    val session: GateCache,
     private val checkInSync: ServerTimeSync,
     private val errorReporter: SessionManager?,
     private val io: CoroutineDispatcher = Dispatchers.IO,
@@ -82,7 +82,7 @@ class GateRepository(
     suspend fun enqueueCheckIn(
         key: EventKey,
         ticketId: String,
-        extras: Map<String, String>,
+        extras: Map<String, Boolean>,
         lockValue: String?,
         at: Instant?,
     ) {
@@ -161,13 +161,13 @@ class GateRepository(
                 })
             }.toString()
             val path = "/burns/${urlEncodePath(key.burnId)}/events/${urlEncodePath(key.eventId)}/gate/check-ins"
-            api.gate.client.post(path, body, GateCheckInAnswers.serializer(), false).answers
+            api.campsApi.client.post(path, body, GateCheckInAnswers.serializer(), false).answers
         }
         val doorAnswers = if (doorCheckIns.isEmpty()) {
             emptyList()
         } else {
             val items = doorCheckIns.map {
-                GateDoorCheckIn(it.checkIn.ticketId.removePrefix("door:"), it.checkIn.scannedAt, it.checkIn.extras)
+                GateDoorCheckIn(it.checkIn.ticketId.removePrefix("door:"), it.checkIn.checkedInAt, it.checkIn.flags)
             }
             val body = buildJsonObject {
                 put("checkIns", buildJsonArray {
@@ -175,7 +175,7 @@ class GateRepository(
                 })
             }.toString()
             val path = "/burns/${urlEncodePath(key.burnId)}/events/${urlEncodePath(key.eventId)}/gate/door-check-ins"
-            api.gate.client.post(path, body, GateCheckInAnswers.serializer(), false).answers
+            api.campsApi.client.post(path, body, GateCheckInAnswers.serializer(), false).answers
         }
         val answersByCheckIn = ticketCheckIns.zip(ticketAnswers).toMap() + doorCheckIns.zip(doorAnswers).toMap()
         return checkIns.map { answersByCheckIn[it] ?: GateCheckInAnswer() }
@@ -208,7 +208,7 @@ class GateRepository(
     @Throws(ApiException::class)
     private suspend fun fetchAndSaveTicketPhoto(key: EventKey, ticketId: String, photoKey: String): ByteArray? {
         val path = "/burns/${urlEncodePath(key.burnId)}/events/${urlEncodePath(key.eventId)}/gate/photos/${urlEncodePath(ticketId)}"
-        val data = api.gate.client.fetchImage(path, "image/jpeg")
+        val data = api.campsApi.client.fetchImage(path, "image/jpeg")
         if (data.isEmpty()) return null
         return stateLock.withLock {
             val known = ticketsByEvent[key]?.list?.tickets
@@ -357,7 +357,7 @@ class GateRepository(
             val tickets = (gate.tickets + doorTickets).map { ticket ->
                 val pending = checkInsById[ticket.ticketId]
                 if (pending != null && ticket.status == "confirmed") {
-                    ticket.copy(status = "checked_in", checkedInAt = pending.checkIn.scannedAt)
+                    ticket.copy(status = "checked_in", checkedInAt = pending.checkIn.checkedInAt)
                 } else {
                     ticket
                 }
@@ -390,7 +390,7 @@ class GateRepository(
         syncLock.withLock {
             syncPendingTickets(key)
             val list = try {
-                api.gate.fetchList(key.burnId, key.eventId)
+                api.campsApi.getGates(key.burnId, key.eventId)
             } catch (e: ApiException) {
                 errorReporter?.handleError(e)
                 stateLock.withLock {
@@ -459,7 +459,7 @@ class GateRepository(
         } ?: return false
         for (doorAdd in pending) {
             val entry = try {
-                api.gate.addDoor(key.burnId, key.eventId, doorAdd.entry)
+                api.campsApi.addGateDoor(key.burnId, key.eventId, doorAdd.entry)
             } catch (e: ApiException) {
                 if (e.fromServer && e.err in permanentDoorAddErrors) {
                     stateLock.withLock {
@@ -547,7 +547,7 @@ class GateRepository(
                         val error = answer.error
                         if (answer.accepted) {
                             checkIns = withoutCheckIn(checkIns, key, ticketId)
-                            val checkedInAt = answer.checkedInAt ?: pending.checkIn.scannedAt
+                            val checkedInAt = answer.checkedInAt ?: pending.checkIn.checkedInAt
                             stored = if (isDoor) {
                                 updateDoor(stored, ticketId) { it.copy(checkedInAt = checkedInAt) }
                             } else {

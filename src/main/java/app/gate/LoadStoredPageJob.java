@@ -10,9 +10,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class LoadStoredPageJob extends N5.i implements U5.e_2 {
     public final EventKey key;
-    public final GateCheckInRepository repository;
+    public final GateRepository repository;
 
-    public LoadStoredPageJob(GateCheckInRepository gateCheckInRepository, EventKey eventKey, L5.c_2 continuation) {
+    public LoadStoredPageJob(GateRepository gateCheckInRepository, EventKey eventKey, L5.c_2 continuation) {
         super(2, continuation);
         this.key = eventKey;
         this.repository = gateCheckInRepository;
@@ -33,7 +33,7 @@ public final class LoadStoredPageJob extends N5.i implements U5.e_2 {
     public final Object r(Object obj) {
         Object result;
         a.a_2.M(obj);
-        GateCache gateCache = this.repository.cache;
+        GateCache gateCache = this.repository.session;
         // getClass throws before any read if the repository's cache is null.
         gateCache.getClass();
         EventKey k = this.key;

@@ -9,10 +9,10 @@ import app.tickets.EventKey;
 public final class SavePageJob extends N5.i implements U5.e_2 {
     public final EventKey key;
     public final SavedGateList page;
-    public final GateCheckInRepository repository;
+    public final GateRepository repository;
     public Object scope;
 
-    public SavePageJob(GateCheckInRepository gateCheckInRepository, EventKey eventKey, SavedGateList savedGateList, L5.c_2 continuation) {
+    public SavePageJob(GateRepository gateCheckInRepository, EventKey eventKey, SavedGateList savedGateList, L5.c_2 continuation) {
         super(2, continuation);
         this.key = eventKey;
         this.page = savedGateList;
@@ -39,13 +39,13 @@ public final class SavePageJob extends N5.i implements U5.e_2 {
         Object result;
         a.a_2.M(obj);
         g6.z_2 receiver = (g6.z_2) this.scope;
-        GateCheckInRepository gateCheckInRepository = this.repository;
+        GateRepository gateCheckInRepository = this.repository;
         EventKey k = this.key;
         SavedGateList savedGateList = this.page;
         try {
             // Any Throwable from saveGate is caught, so a failed save comes back inside the H5.o_2
             // through a.a_2.u instead of leaving r.
-            gateCheckInRepository.cache.saveGate(k, savedGateList);
+            gateCheckInRepository.session.saveGate(k, savedGateList);
             result = H5.C_2.a;
         } catch (Throwable th) {
             result = a.a_2.u(th);

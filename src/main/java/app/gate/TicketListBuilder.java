@@ -275,7 +275,7 @@ public final class TicketListBuilder extends N5.i implements U5.i {
                         break;
                     }
                     next = listIterator.next();
-                } while (!V5.j_2.a(((GateTicket) next).id, ((SelectedFilter) filter).ticketId));
+                } while (!V5.j_2.a(((GateTicket) next).ticketId, ((SelectedFilter) filter).ticketId));
                 ticket = (GateTicket) next;
             } else {
                 ticket = null;
@@ -283,7 +283,7 @@ public final class TicketListBuilder extends N5.i implements U5.i {
             List checklist;
             if (ticket != null && list != null) {
                 Duration checklistPeriod = GateRules.GRACE_PERIOD;
-                checklist = GateRules.checklistFor(list.checklist, ticket);
+                checklist = GateRules.filterChecklist(list.checklist, ticket);
             } else {
                 checklist = emptyList;
             }
@@ -294,9 +294,9 @@ public final class TicketListBuilder extends N5.i implements U5.i {
                 overridable = false;
             }
             SelectedFilter selected = (SelectedFilter) filter;
-            ScanOutcome outcome = selected.outcome;
-            OutcomeBanner banner = GateRules.bannerFor(outcome);
-            ScanOutcome currentOutcome = selected.outcome;
+            Outcome outcome = selected.outcome;
+            ItemStatus banner = GateRules.outcomeToAction(outcome);
+            Outcome currentOutcome = selected.outcome;
             Map ticks = selected.ticks;
             boolean canCheckIn;
             if (ticket != null && list != null) {
@@ -305,7 +305,7 @@ public final class TicketListBuilder extends N5.i implements U5.i {
                 V5.j_2.f(ticks, "ticks");
                 // The ticket's checklist is rebuilt from list.checklist here to find its required
                 // items.
-                ArrayList items = GateRules.checklistFor(fullChecklist, ticket);
+                ArrayList items = GateRules.filterChecklist(fullChecklist, ticket);
                 ArrayList required = new ArrayList<>();
                 for (Object item : items) {
                     if (((GateCheckItem) item).required) {
@@ -357,13 +357,13 @@ public final class TicketListBuilder extends N5.i implements U5.i {
                 canCheckIn = false;
             }
             // alreadyWaiting is true when the found ticket's id is in the snapshot's waiting set.
-            boolean alreadyWaiting = ticket != null && waiting.contains(ticket.id);
+            boolean alreadyWaiting = ticket != null && waiting.contains(ticket.ticketId);
             boolean submitting = selected.submitting;
             boolean submitted = selected.submitted;
             // canSubmit needs a found ticket, no submit running or done, and an outcome of Valid
             // or TooEarly; unlike canCheckIn it ignores ticks and override.
             boolean canSubmit = !submitted && !submitting && ticket != null
-                    && (currentOutcome == ScanOutcome.Valid || currentOutcome == ScanOutcome.TooEarly);
+                    && (currentOutcome == Outcome.Valid || currentOutcome == Outcome.TooEarly);
             String overrideReason = selected.overrideReason;
             Instant scannedAt = selected.scannedAt;
             result = new TicketScreen(ticket, outcome, banner, checklist, ticks, overrideReason, overridable, canCheckIn,

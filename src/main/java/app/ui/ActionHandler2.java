@@ -620,7 +620,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                                        break;
                                     }
                                     candidate = iterator.next();
-                                 } while (!V5.j_2.a(((GateTicket) candidate).id, result.ticketId));
+                                 } while (!V5.j_2.a(((GateTicket) candidate).ticketId, result.ticketId));
                                  GateTicket ticket = (GateTicket) candidate;
                                  if (ticket != null) {
                                     // For example, a TooEarly result whose ticket is still listed
