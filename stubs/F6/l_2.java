@@ -6,9 +6,17 @@ package F6;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ChecklistKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Icons.Outlined.Checklist (androidx.compose.material.icons.outlined.ChecklistKt.getChecklist), merged into this class by R8. */
+    public static ImageVector i0() {
+        return ChecklistKt.getChecklist(Icons.Outlined.INSTANCE);
     }
 
     /** CollectionsKt.listOf(element): an immutable one-element list. */

@@ -6,6 +6,8 @@ package X5;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -19,5 +21,10 @@ public final class a_2 {
     /** BuiltinSerializersKt.getNullable(serializer): the same serializer that also accepts null. */
     public static <T> KSerializer<T> T(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Icons.Filled.Person (androidx.compose.material.icons.filled.PersonKt.getPerson), merged into this class by R8. */
+    public static ImageVector V() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
 }

@@ -82,7 +82,7 @@ import app.route.WebRoute
 import app.ui.common.AppBackground
 import app.ui.common.CampIcons
 import app.gallery.Loading
-import app.ui.common.Success
+import app.gallery.ChoicesSuccess
 import app.ui.navigation.LocalTabSelector
 import app.ui.participate.ParticipateNavigation
 import app.ui.prompts.PromptHost
@@ -175,7 +175,7 @@ fun MainScreen() {
     // A lead state without a burnId is treated the same as having no lead state.
     val leadState = container.lead.state.collectAsState(null).value?.takeIf { it.burnId != null }
     val overview = container.burns.overview.collectAsState(Loading).value
-    val success = overview as? Success<*>
+    val success = overview as? ChoicesSuccess
     // Only a Success overview yields an edition; Loading or any other state gives null, which
     // leaves withoutMembership false.
     val edition = (success?.data as BurnOverview?)?.edition
@@ -259,7 +259,7 @@ fun MainScreen() {
     // Rebuilt whenever the me value changes, so resolution uses the current burns list and support
     // flag; with no loaded account, burns is empty and support is false.
     val resolveLink: (String) -> Route = remember(meValue) {
-        val me = (meState.value as? Success<*>)?.data as Me?
+        val me = (meState.value as? ChoicesSuccess)?.data as Me?
         val burns = me?.burns ?: emptyList()
         { link: String -> RouteResolver.resolve(link, container.links, burns, me?.support != null) }
     }
@@ -317,7 +317,7 @@ suspend fun openLink(
 ) {
     // Reads the current account value without waiting; unless it is Success, the burn list is
     // empty and no support access is passed to the resolver.
-    val me = (container.account.me.value as? Success<*>)?.data as Me?
+    val me = (container.account.me.value as? ChoicesSuccess)?.data as Me?
     val burns = me?.burns ?: emptyList()
     when (val route = RouteResolver.resolve(link, container.links, burns, me?.support != null)) {
         is UnknownRoute -> return

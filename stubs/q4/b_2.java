@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the R8 name q4.b_2: a class R8 merged from Compose icon getters; P is
+ * androidx.compose.material.icons.outlined.PersonKt.getPerson (Icons.Outlined.Person). Each member hands on to the
+ * real getter.
+ */
+package q4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Icons.Outlined.Person. */
+    public static ImageVector P() {
+        return PersonKt.getPerson(Icons.Outlined.INSTANCE);
+    }
+}
