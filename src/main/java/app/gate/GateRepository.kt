@@ -53,7 +53,7 @@ class GateRepository(
     private val photoLock = Mutex()
     // Last gate list per event, read from disk by loadStoredList or fetched by refreshTickets; an
     // entry is removed when the event becomes blocked or access is revoked.
-    private val ticketsByEvent = mutableMapOf<EventKey, StoredGateTickets>()
+    private val ticketsByEvent = mutableMapOf<EventKey, SavedGateList>()
     // Keys whose stored list has already been read from disk, so loadStoredList reads each event
     // at most once until one of the clear methods empties this set.
     private val loadedEvents = mutableSetOf<EventKey>()
@@ -366,7 +366,7 @@ class GateRepository(
         } else {
             null
         }
-        val storedAt = stored?.let { parseIsoInstant(it.storedAt) }
+        val storedAt = stored?.let { parseIsoInstant(it.fetchedAt) }
         val stuckCount = pendingCheckIns.count { it.stuck } + doorAdds.count { it.stuck }
         val waitingCount = doorAdds.count { !it.stuck } +
             pendingCheckIns.count { !it.stuck && it.checkIn.ticketId !in stuckDoorIds }
@@ -408,7 +408,7 @@ class GateRepository(
             stateLock.withLock {
                 val accountId = checkInSync.currentUserId()
                 // Stamped with the current account and time, which eventBlockReason later checks.
-                val stored = StoredGateTickets(list, accountId, clock().toString())
+                val stored = SavedGateList(list, accountId, clock().toString())
                 ticketsByEvent[key] = stored
                 withContext(io) { session.saveGateList(key, stored) }
                 errorMessageByEvent.remove(key)
@@ -489,7 +489,7 @@ class GateRepository(
                 val stored = ticketsByEvent[key]
                 if (stored != null) {
                     val doors = stored.list.doors.filter { it.id != entry.id } + entry
-                    val updated = stored.copy(list = stored.list.copy(doors = doors))
+                    val updated = SavedGateList.copyWithList(stored, stored.list.copy(doors = doors))
                     ticketsByEvent[key] = updated
                     withContext(io) { session.saveGateList(key, updated) }
                 }
@@ -607,7 +607,7 @@ class GateRepository(
                 blockedByEvent[key] = reason
                 publish(key)
             }
-            withContext(io) { session.pruneGateLists(now, accountId) }
+            withContext(io) { session.purgeRejected { eventBlockReason(it as SavedGateList, now, accountId) != null } }
             dropExpiredDoorAdds(now)
         }
     }
@@ -654,9 +654,9 @@ class GateRepository(
          * the event has also ended. The account check is skipped when either id is null, and an
          * unreadable storedAt is taken as the epoch.
          */
-        fun eventBlockReason(stored: StoredGateTickets, now: Instant, accountId: String?): GateBlockReason? {
+        fun eventBlockReason(stored: SavedGateList, now: Instant, accountId: String?): GateBlockReason? {
             val fetchedBy = stored.fetchedBy
-            val storedAt = parseIsoInstant(stored.storedAt) ?: Instant.EPOCH
+            val storedAt = parseIsoInstant(stored.fetchedAt) ?: Instant.EPOCH
             val gate = stored.list
             val eventOver = StorageRetention.eventOverInstant(
                 gate.dateRaw,
@@ -675,26 +675,26 @@ class GateRepository(
          * and returns a copy, leaving the input unchanged.
          */
         fun updateTicket(
-            stored: StoredGateTickets?,
+            stored: SavedGateList?,
             ticketId: String,
             transform: (GateTicket) -> GateTicket,
-        ): StoredGateTickets? {
+        ): SavedGateList? {
             if (stored == null) return null
             val gate = stored.list
             val tickets = gate.tickets.map { if (it.ticketId == ticketId) transform(it) else it }
-            return stored.copy(list = gate.copy(tickets = tickets))
+            return SavedGateList.copyWithList(stored, gate.copy(tickets = tickets))
         }
 
         // A null result removes the door entry
         fun updateDoor(
-            stored: StoredGateTickets?,
+            stored: SavedGateList?,
             ticketId: String,
             transform: (GateDoorEntry) -> GateDoorEntry?,
-        ): StoredGateTickets? {
+        ): SavedGateList? {
             if (stored == null) return null
             val gate = stored.list
             val doors = gate.doors.mapNotNull { if ("door:" + it.id == ticketId) transform(it) else it }
-            return stored.copy(list = gate.copy(doors = doors))
+            return SavedGateList.copyWithList(stored, gate.copy(doors = doors))
         }
     }
 }
