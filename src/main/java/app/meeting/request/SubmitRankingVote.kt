@@ -17,7 +17,7 @@ internal suspend fun BallotViewModel.submitRankingVote(
 ): VoteCast {
     val progressApi = api.progressApi
     val url = GeneralMeetingApi.generalMeetingPath(attr, gatheringId) +
-        "/ballots/" + ballot.a.urlEncodePath() + "/ranking"
+        "/ballots/" + ballot.id.urlEncodePath() + "/ranking"
     // The ids keep their list order, so ["x", "y"] becomes {"ranking":["x","y"]}.
     val body = kotlinx.serialization.json.buildJsonObject {
         put("ranking", kotlinx.serialization.json.JsonArray(rankedIds.map { kotlinx.serialization.json.JsonPrimitive(it) }))

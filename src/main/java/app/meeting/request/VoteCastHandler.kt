@@ -25,10 +25,10 @@ internal suspend fun BallotViewModel.voteCastHandler(
         // The store is replaced only while it already holds ChoicesSuccess, so other states stay
         // as they are.
         if (meetingStore.state.value is ChoicesSuccess) {
-            meetingStore.state.value = ChoicesSuccess(cast.a)
+            meetingStore.state.value = ChoicesSuccess(cast.meeting)
         }
-        ballotVotes.update { it + (ballot.a to BallotStatus.Pending) }
-        val message = cast.b?.takeUnless { it.isBlank() }
+        ballotVotes.update { it + (ballot.id to BallotStatus.Pending) }
+        val message = cast.receipt?.takeUnless { it.isBlank() }
         if (message != null) {
             voteMessage.value = VoteMessage(message)
         }
@@ -36,7 +36,7 @@ internal suspend fun BallotViewModel.voteCastHandler(
         finishBallot.report(e)
         // The error is shown at once with a null kind and is then overwritten once the refetch
         // settles.
-        ballotVotes.update { it + (ballot.a to BallotVote(e.detail, null)) }
+        ballotVotes.update { it + (ballot.id to BallotVote(e.detail, null)) }
         // If the refetch fails, m is null, which gives Unknown.
         val m = try {
             api.progressApi.getGeneralMeeting(attr, gatheringId)
@@ -46,14 +46,14 @@ internal suspend fun BallotViewModel.voteCastHandler(
         if (m != null && meetingStore.state.value is ChoicesSuccess) {
             meetingStore.state.value = ChoicesSuccess(m)
         }
-        val ballotFound = m?.z?.firstOrNull { it.a == ballot.a }
-        // Example: a matched ballot with g null and h false gives NotCast, and any other matched
+        val ballotFound = m?.ballots?.firstOrNull { it.id == ballot.id }
+        // Example: a matched ballot with ownChoice null and voted false gives NotCast, and any other matched
         // ballot gives CastAfterAll.
         val kind = when {
             ballotFound == null -> CastAfterAllKind.Unknown
-            ballotFound.g == null && !ballotFound.h -> CastAfterAllKind.NotCast
+            ballotFound.ownChoice == null && !ballotFound.voted -> CastAfterAllKind.NotCast
             else -> CastAfterAllKind.CastAfterAll
         }
-        ballotVotes.update { it + (ballot.a to BallotVote(e.detail, kind)) }
+        ballotVotes.update { it + (ballot.id to BallotVote(e.detail, kind)) }
     }
 }

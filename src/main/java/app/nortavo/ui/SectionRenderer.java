@@ -225,7 +225,7 @@ public final class SectionRenderer implements ContentSlot {
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Emits one agenda row per item of the handler's meeting, in list order; an
                     // empty list emits nothing.
-                    Iterator it = ((GeneralMeeting) this.handler).agendaItems.iterator();
+                    Iterator it = ((GeneralMeeting) this.handler).agenda.iterator();
                     while (it.hasNext()) {
                         AgendaItemRows.renderAgendaItem((GeneralAgendaItem) it.next(), (MeetingState) this.payload, composer3, 0);
                     }

@@ -19,6 +19,8 @@ import t6.z_2;
 
 public final class VoteCast {
     public static final Companion Companion = new Companion();
+    /** The serializer under the name Kotlin callers use (VoteCast.serializer()). */
+    public static KSerializer<VoteCast> serializer() { return (KSerializer<VoteCast>) Companion.serializer(); }
     public final GeneralMeeting meeting;
     public final String receipt;
 
@@ -106,7 +108,7 @@ public final class VoteCast {
         public final VoteCast deserialize(Decoder decoder) {
             V5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            s6.a_2 b = decoder.b(descriptor2);
+            s6.a_2 b = s6.a_2.of(decoder.beginStructure(descriptor2));
             int i = 1;
             int i2 = 0;
             GeneralMeeting generalMeeting = null;
@@ -135,7 +137,7 @@ public final class VoteCast {
             V5.j_2.f(encoder, "encoder");
             V5.j_2.f(voteCast, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s6.b_2 b = encoder.b(descriptor2);
+            s6.b_2 b = s6.b_2.of(encoder.beginStructure(descriptor2));
             // meeting is always written with GeneralMeeting's serializer, because the constructor
             // cannot build a VoteCast without it.
             b.t(descriptor2, 0, GeneralMeeting.$serializer.INSTANCE, voteCast.meeting);
