@@ -268,7 +268,7 @@ public final class NewsScreenContent implements U5.f_2 {
                 Meetings meetings = page.meetings;
                 // Highlighted meetings get a section only when the list is non-empty, using
                 // HeadingSemantics(18) and MeetingSectionContent mode 0 with onFirst.
-                if (!meetings.highlighted.isEmpty()) {
+                if (!meetings.open.isEmpty()) {
                     c0.x sectionPolicy = s0_2.u(Spacing.itemSpacing, start, composer, 6);
                     int sectionHash = composer.P;
                     f0_2 sectionLocals = composer.m();
@@ -347,7 +347,7 @@ public final class NewsScreenContent implements U5.f_2 {
                 }
                 composer.p(true);
                 composer.U(1886285023);
-                List past = meetings.past;
+                List past = meetings.previous;
                 // The past group appears only when past has entries. Its header row shows the
                 // entry count, so a past list of size 3 renders the label "3".
                 if (!past.isEmpty()) {
