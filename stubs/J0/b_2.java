@@ -7,6 +7,12 @@ package J0;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
+    /** Alignment.Top. */
+    public static final h_2 T = Alignment.Companion::getTop;
+    /** Alignment.CenterVertically. */
+    public static final h_2 U = Alignment.Companion::getCenterVertically;
+    /** Alignment.Bottom. */
+    public static final h_2 V = Alignment.Companion::getBottom;
     /** Alignment.Start. */
     public static final g_2 W = Alignment.Companion::getStart;
 

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the R8 name c0.x: androidx.compose.ui.layout.MeasurePolicy, a thin wrapper with a way back to the
- * real policy.
+ * real policy. The row policy c0.o0 is one too.
  */
 package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class x {
+public class x {
     private final MeasurePolicy real;
 
     x(MeasurePolicy real) {

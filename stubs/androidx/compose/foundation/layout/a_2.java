@@ -1,12 +1,17 @@
 /*
  * Stand-in for the R8 name androidx.compose.foundation.layout.a_2: androidx.compose.foundation.layout.PaddingKt
- * (the padding modifiers). Dp values come as floats; each member hands on to the real modifier through the Kotlin
- * helpers in PaddingJava.kt.
+ * (the padding modifiers). Dp values come as floats; each member hands on to the real modifier, through the Kotlin
+ * helpers in PaddingJava.kt where the real one takes Dp values.
  */
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** PaddingKt.padding(modifier, paddingValues). */
+    public static J0.q_2 j(J0.q_2 modifier, c0.i0_2 paddingValues) {
+        return J0.q_2.of(PaddingKt.padding(modifier.real(), paddingValues.real()));
     }
 
     /** PaddingKt.padding(modifier, all). */
