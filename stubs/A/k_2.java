@@ -23,6 +23,16 @@ public final class k_2 {
         return (running + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** StringBuilder outline: first + second, as one string. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    /** StringBuilder outline: first + second + third, as one string. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /**
      * Outline of the SetCompositeKeyHash step of ComposeNode: Composer.updateRememberedValue(hash) then
      * Composer.apply(hash, setter).

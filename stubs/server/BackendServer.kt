@@ -13,6 +13,7 @@ import app.requests.ErrorCode
 import app.requests.PrettyJsonHolder
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import events.fyb.app.core.api.AdminOps
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
@@ -273,6 +274,7 @@ class BackendServer(
                 encode(BurnEmailsResumed.serializer(), resumeBurnEmails(member(token), segments[3]))
             method == "POST" && path == "/push/devices" -> encode(PushAnswer.serializer(), registerDevice(member(token), body))
             method == "POST" && path == "/push/devices/forget" -> encode(PushAnswer.serializer(), forgetDevice(member(token), body))
+            method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { AdminOps() })
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }

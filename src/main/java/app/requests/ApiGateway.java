@@ -7,8 +7,6 @@
  */
 package app.requests;
 
-import app.admin.ItemCallDispatch;
-import app.admin.ServiceCallDispatch;
 import events.fyb.app.core.api.AdminApi;
 import events.fyb.app.core.api.AdviceApi;
 import events.fyb.app.core.api.AnnouncementApi;
@@ -37,6 +35,7 @@ import events.fyb.app.core.api.ShiftApi;
 import events.fyb.app.core.api.StatusApi;
 import events.fyb.app.core.api.SupportApi;
 import events.fyb.app.core.api.TimePollApi;
+import kotlin.coroutines.Continuation;
 
 public final class ApiGateway implements CampApi {
     /**
@@ -106,39 +105,39 @@ public final class ApiGateway implements CampApi {
     }
 
     @Override
-    public final Object getSession(ServiceCallDispatch serviceCallDispatch) {
+    public final Object getSession(Continuation serviceCallDispatch) {
         // Forwards to AdminApi.ops with the same dispatch object and returns its result unchanged,
         // typed as Object as CampApi declares.
         return this.campDetailsApi.ops(serviceCallDispatch);
     }
 
     @Override
-    public final Object getProfile(ServiceCallDispatch serviceCallDispatch) {
+    public final Object getProfile(Continuation serviceCallDispatch) {
         // Forwards to AdminApi.newBurns; getProfile and getSession differ only in which AdminApi
         // method they call.
         return this.campDetailsApi.newBurns(serviceCallDispatch);
     }
 
     @Override
-    public final Object listItems(ServiceCallDispatch serviceCallDispatch) {
+    public final Object listItems(Continuation serviceCallDispatch) {
         // Forwards to AdminApi.home, passing the dispatch through untouched.
         return this.campDetailsApi.home(serviceCallDispatch);
     }
 
     @Override
-    public final Object refresh(ServiceCallDispatch serviceCallDispatch) {
+    public final Object refresh(Continuation serviceCallDispatch) {
         // Forwards to AdminApi.claims with the same dispatch.
         return this.campDetailsApi.claims(serviceCallDispatch);
     }
 
     @Override
-    public final Object updateItem(String itemId, ItemCallDispatch itemCallDispatch) {
+    public final Object updateItem(String itemId, Continuation itemCallDispatch) {
         // Passes itemId and the dispatch to AdminApi.ticket in the same order.
         return this.campDetailsApi.ticket(itemId, itemCallDispatch);
     }
 
     @Override
-    public final Object deleteItem(String itemId, ItemCallDispatch itemCallDispatch) {
+    public final Object deleteItem(String itemId, Continuation itemCallDispatch) {
         // Passes itemId and the dispatch to AdminApi.person; the id is handed over as given, with
         // no check here.
         return this.campDetailsApi.person(itemId, itemCallDispatch);

@@ -4,19 +4,18 @@
  */
 package app.requests;
 
-import app.admin.ItemCallDispatch;
-import app.admin.ServiceCallDispatch;
+import kotlin.coroutines.Continuation;
 
 public interface CampApi {
-    Object deleteItem(String itemId, ItemCallDispatch itemCallDispatch);
+    Object deleteItem(String itemId, Continuation itemCallDispatch);
 
-    Object getProfile(ServiceCallDispatch serviceCallDispatch);
+    Object getProfile(Continuation serviceCallDispatch);
 
-    Object getSession(ServiceCallDispatch serviceCallDispatch);
+    Object getSession(Continuation serviceCallDispatch);
 
-    Object listItems(ServiceCallDispatch serviceCallDispatch);
+    Object listItems(Continuation serviceCallDispatch);
 
-    Object refresh(ServiceCallDispatch serviceCallDispatch);
+    Object refresh(Continuation serviceCallDispatch);
 
-    Object updateItem(String itemId, ItemCallDispatch itemCallDispatch);
+    Object updateItem(String itemId, Continuation itemCallDispatch);
 }

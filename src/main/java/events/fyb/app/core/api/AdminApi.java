@@ -6,12 +6,10 @@
  */
 package events.fyb.app.core.api;
 
-import admin.AdminDetailCall;
-import app.admin.DuckySendJob;
-import app.admin.ServiceCallDispatch;
 import app.requests.AdminDuckyMessage;
 import requests.AdminService;
 import app.requests.UrlEncodeKt;
+import kotlin.coroutines.Continuation;
 
 public final class AdminApi implements AdminService {
     public final ApiClient client;
@@ -21,37 +19,37 @@ public final class AdminApi implements AdminService {
     }
 
     @Override
-    public final Object ops(ServiceCallDispatch dispatch) {
+    public final Object ops(Continuation dispatch) {
         return this.client.fetchAuthorized("/admin/ops", AdminOps.Companion.serializer(), dispatch);
     }
 
     @Override
-    public final Object newBurns(ServiceCallDispatch dispatch) {
+    public final Object newBurns(Continuation dispatch) {
         return this.client.fetchAuthorized("/admin/new-burns", AdminBurns.Companion.serializer(), dispatch);
     }
 
     @Override
-    public final Object home(ServiceCallDispatch dispatch) {
+    public final Object home(Continuation dispatch) {
         return this.client.fetchAuthorized("/admin", AdminHome.Companion.serializer(), dispatch);
     }
 
     @Override
-    public final Object claims(ServiceCallDispatch dispatch) {
+    public final Object claims(Continuation dispatch) {
         return this.client.fetchAuthorized("/admin/claims", AdminClaims.Companion.serializer(), dispatch);
     }
 
     @Override
-    public final Object ticket(String id, AdminDetailCall call) {
+    public final Object ticket(String id, Continuation call) {
         ApiClient.Companion.getClass();
         // The id is appended to /admin/tickets/ only after encodePathSegment, never raw. person
         // follows the same pattern under /admin/people/.
-        return this.client.fetchAuthorized("/admin/tickets/".concat(UrlEncodeKt.encodePathSegment(id)), AdminTicket.Companion.serializer(), call);
+        return this.client.fetchAuthorized("/admin/tickets/".concat(UrlEncodeKt.urlEncodePath(id)), AdminTicket.Companion.serializer(), call);
     }
 
     @Override
-    public final Object person(String id, AdminDetailCall call) {
+    public final Object person(String id, Continuation call) {
         ApiClient.Companion.getClass();
-        return this.client.fetchAuthorized("/admin/people/".concat(UrlEncodeKt.encodePathSegment(id)), AdminPerson.Companion.serializer(), call);
+        return this.client.fetchAuthorized("/admin/people/".concat(UrlEncodeKt.urlEncodePath(id)), AdminPerson.Companion.serializer(), call);
     }
 
     /**
@@ -60,7 +58,7 @@ public final class AdminApi implements AdminService {
      * body is turned into a string before the call, and false is passed as the fourth argument to
      * getWithRetry.
      */
-    public final Object sendDucky(AdminDuckyMessage message, DuckySendJob job) {
+    public final Object sendDucky(AdminDuckyMessage message, Continuation job) {
         u6.z_2 body = new u6.z_2();
         r0.f_2.O(body, "serverId", message.serverId);
         r0.f_2.O(body, "destination", message.destination);

@@ -16,11 +16,11 @@ public final class BurnsApi {
 
     public final Object applications(String burnId, N5.i call) {
         ApiClient.Companion.getClass();
-        return this.client.fetchAuthorized(A.k_2.j("/burns/".concat(UrlEncodeKt.encodePathSegment(burnId)), "/applications"), Applications.Companion.serializer(), call);
+        return this.client.fetchAuthorized(A.k_2.j("/burns/".concat(UrlEncodeKt.urlEncodePath(burnId)), "/applications"), Applications.Companion.serializer(), call);
     }
 
     public final Object staying(String burnId, N5.i call) {
         ApiClient.Companion.getClass();
-        return this.client.fetchAuthorized(A.k_2.j("/burns/".concat(UrlEncodeKt.encodePathSegment(burnId)), "/staying"), StayingAsks.Companion.serializer(), call);
+        return this.client.fetchAuthorized(A.k_2.j("/burns/".concat(UrlEncodeKt.urlEncodePath(burnId)), "/staying"), StayingAsks.Companion.serializer(), call);
     }
 }

@@ -17,7 +17,7 @@ public final class CampApi {
 
     public static String campsPath(String burnId, String eventId) {
         ApiClient.Companion.getClass();
-        return s.p_2.g("/burns/", UrlEncodeKt.encodePathSegment(burnId), "/events/", UrlEncodeKt.encodePathSegment(eventId), "/camps");
+        return s.p_2.g("/burns/", UrlEncodeKt.urlEncodePath(burnId), "/events/", UrlEncodeKt.urlEncodePath(eventId), "/camps");
     }
 
     /**
@@ -26,19 +26,19 @@ public final class CampApi {
      */
     public static String campClaimsPath(String burnId, String eventId) {
         ApiClient.Companion.getClass();
-        return s.p_2.g("/burns/", UrlEncodeKt.encodePathSegment(burnId), "/events/", UrlEncodeKt.encodePathSegment(eventId), "/camp-claims");
+        return s.p_2.g("/burns/", UrlEncodeKt.urlEncodePath(burnId), "/events/", UrlEncodeKt.urlEncodePath(eventId), "/camp-claims");
     }
 
     public static String campPath(String burnId, String eventId, String campId) {
         String campsPath = campsPath(burnId, eventId);
         ApiClient.Companion.getClass();
-        return A.k_2.k(campsPath, "/", UrlEncodeKt.encodePathSegment(campId));
+        return A.k_2.k(campsPath, "/", UrlEncodeKt.urlEncodePath(campId));
     }
 
     public static String kitPath(String burnId, String eventId, String campId, String kitId) {
         String campPath = campPath(burnId, eventId, campId);
         ApiClient.Companion.getClass();
-        return A.k_2.k(campPath, "/kit/", UrlEncodeKt.encodePathSegment(kitId));
+        return A.k_2.k(campPath, "/kit/", UrlEncodeKt.urlEncodePath(kitId));
     }
 
     /**

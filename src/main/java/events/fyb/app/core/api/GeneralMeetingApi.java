@@ -6,9 +6,8 @@
  */
 package events.fyb.app.core.api;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
-
-import app.meeting.request.h0_2;
 
 public final class GeneralMeetingApi {
     public final ApiClient client;
@@ -29,7 +28,7 @@ public final class GeneralMeetingApi {
         return this.client.fetchAuthorized(url, serializer, continuation);
     }
 
-    public final Object fetchFollow(String burnId, String generalMeetingId, String pulse, h0_2 continuation) {
+    public final Object fetchFollow(String burnId, String generalMeetingId, String pulse, Continuation continuation) {
         String query;
         // A null or empty pulse adds no query, so the URL ends at /follow. Otherwise the pulse
         // passes through Z4.g_2.a and is sent as ?pulse=….
