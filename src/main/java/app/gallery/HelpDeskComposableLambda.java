@@ -363,7 +363,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                     List sharedList = app.help.sync.G_2.a_3;
                     x0.V_2 selectedKey = (x0.V_2) stateValue;
                     String selected = (String) selectedKey.getValue();
-                    List choices = handover.b;
+                    List choices = handover.desks;
                     HelpDeskChoice choice;
                     // A null key skips the search, so choice is null and the list view is shown.
                     if (selected != null) {
@@ -377,7 +377,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                                 // match. With keys a, b, a and a selected key of a, the first
                                 // entry is used; with a selected key of z, the iterator runs out
                                 // and choice becomes null.
-                                if (!V5.j_2.a(((HelpDeskChoice) candidate).a, selected)) {
+                                if (!V5.j_2.a(((HelpDeskChoice) candidate).id, selected)) {
                                     continue;
                                 }
                             } else {
@@ -391,12 +391,12 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                     }
                     boolean enabled = isEnabled;
                     // With no matching choice, two optional sections are shown. The first appears
-                    // when handover.a is non-empty, the second when choices is non-empty, so both
+                    // when handover.people is non-empty, the second when choices is non-empty, so both
                     // lists being empty leaves only the column.
                     if (choice == null) {
                         composer.U(1905163374);
                         composer.U(1169835671);
-                        if (!handover.a.isEmpty()) {
+                        if (!handover.people.isEmpty()) {
                             c0.S_2 sectionScope = c0.j_2.a;
                             c0.x sectionPolicy = X.s0_2.c(V_2.j, startAlignment, composer, 6);
                             int sectionKey = composer.P;
@@ -502,9 +502,9 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         }
                         x0.d_2.X(h1.j_2.d, sectionMaterialized, composer);
                         Object[] formatArgs = new Object[1];
-                        // choice.b is stored in formatArgs and also kept as choiceName, so the
+                        // choice.name is stored in formatArgs and also kept as choiceName, so the
                         // heading and the confirm label are formatted from the same value.
-                        String choiceName = (String) (formatArgs[0] = choice.b);
+                        String choiceName = (String) (formatArgs[0] = choice.name);
                         String heading = D.g_2.Q(2131755443, formatArgs, composer);
                         q1.K_2 headingStyle = X_2.e;
                         long textColor = N_2.c;

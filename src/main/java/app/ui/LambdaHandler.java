@@ -159,7 +159,7 @@ public final class LambdaHandler implements U5.c_2 {
                 List patterns = ReplyTextMatcher.patterns;
                 // Both conditions are required: a matching body with 2 attachments against a
                 // captured list of 3 still returns false.
-                return ReplyTextMatcher.sameTextIgnoringLineEnds(mine.body, ((ReplyWords) captured3).words) && mine.attachments.size() == ((List) captured4).size();
+                return ReplyTextMatcher.sameTextIgnoringLineEnds(mine.text, ((ReplyWords) captured3).words) && mine.images.size() == ((List) captured4).size();
             }
             case 4: {
                 Map answers = (Map) arg;

@@ -10,9 +10,9 @@ import x0.Z_2
 
 public suspend inline fun prefetchThread(thread: HelpThread, refresher: A0_2, counter: Z_2) {
     // Scroll to the end only when replies were added since the last recorded count
-    if (thread.replies.size > counter.h()) {
+    if (thread.messages.size > counter.h()) {
         val rows = refresher.d.h()
         A0_2.f(refresher, rows)
     }
-    counter.i(thread.replies.size)
+    counter.i(thread.messages.size)
 }
