@@ -15,6 +15,6 @@ internal class ReloadLambda(
      * Any exception from refreshMe propagates to the caller.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        onLoad.refreshMe()
+        onLoad.reload()
     }
 }

@@ -35,7 +35,7 @@ internal class SessionManager(
      */
     private val meState = MutableStateFlow<Any>(Loading)
 
-    internal val meStateAlias: StateFlow<Any> = meState
+    @JvmField internal val meStateAlias: StateFlow<Any> = meState
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
