@@ -13,7 +13,18 @@ import app.requests.ErrorCode
 import app.requests.PrettyJsonHolder
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import events.fyb.app.core.api.AdminDucky
+import events.fyb.app.core.api.AdminDuckyChannel
+import events.fyb.app.core.api.AdminDuckyChannels
+import events.fyb.app.core.api.AdminDuckySent
+import events.fyb.app.core.api.AdminMembership
 import events.fyb.app.core.api.AdminOps
+import events.fyb.app.core.api.AdminPeople
+import events.fyb.app.core.api.AdminPerson
+import events.fyb.app.core.api.AdminPersonRow
+import events.fyb.app.core.api.AdminTicket
+import events.fyb.app.core.api.AdminTicketRow
+import events.fyb.app.core.api.AdminTickets
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
@@ -49,6 +60,12 @@ import events.fyb.app.core.api.Session
 import events.fyb.app.core.api.StatusBody
 import events.fyb.app.core.api.StoppedBurn
 import events.fyb.app.core.api.StoppedBurnEmails
+import events.fyb.app.core.api.SupportHelpPage
+import events.fyb.app.core.api.SupportHelpPages
+import events.fyb.app.core.api.SupportMember
+import events.fyb.app.core.api.SupportPeople
+import events.fyb.app.core.api.SupportPerson
+import events.fyb.app.core.api.SupportTeam
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
 import kotlinx.serialization.KSerializer
@@ -84,7 +101,29 @@ class Seed(
     val gates: Map<String, Map<String, GateSeed>> = emptyMap(),
     val notifications: Map<String, List<@Serializable(with = NotificationSerializer::class) Notification>> = emptyMap(),
     val notificationChoices: Map<String, @Serializable(with = NotificationChoicesSerializer::class) NotificationChoices> = emptyMap(),
+    val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
 )
+
+/**
+ * Support agents and admin (jobs 15, 16): who may act as a support agent or an admin, the support
+ * team and the people who may join it, the help pages, the admin's people, tickets by tab, and the
+ * ducky (chat bot) servers with their channels.
+ */
+@Serializable
+class SupportAdminSeed(
+    val agents: List<String> = emptyList(),
+    val admins: List<String> = emptyList(),
+    val team: List<SupportMember> = emptyList(),
+    val people: List<SupportPerson> = emptyList(),
+    val helpPages: List<SupportHelpPage> = emptyList(),
+    val adminPeople: List<AdminPerson> = emptyList(),
+    val adminTickets: Map<String, List<AdminTicketRow>> = emptyMap(),
+    val ducky: AdminDucky = AdminDucky(),
+    val duckyChannels: Map<String, List<AdminDuckyChannel>> = emptyMap(),
+)
+
+/** A ducky message as the admin sent it: its server, destination, channel or recipient, content and nonce. */
+class DuckyMessageKept(val serverId: String, val destination: String, val target: String, val content: String, val nonce: String)
 
 /** Notification's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
 internal object NotificationSerializer : KSerializer<Notification> by Notification.serializer()
@@ -174,6 +213,13 @@ class BackendServer(
 
     /** Registered push devices: member id by device token. */
     val pushDevices: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** The support team by member id, seeded; additions and changes are kept (support agents). */
+    val supportTeam: MutableMap<String, SupportMember> =
+        java.util.Collections.synchronizedMap(LinkedHashMap(seed.supportAdmin.team.associateBy { it.id }))
+
+    /** Ducky messages sent, by nonce (admin). */
+    val duckyMessages: MutableMap<String, DuckyMessageKept> = ConcurrentHashMap()
 
     /** Pending email-code tickets by ticket id. */
     private val tickets = ConcurrentHashMap<String, PendingCode>()
@@ -275,9 +321,137 @@ class BackendServer(
             method == "POST" && path == "/push/devices" -> encode(PushAnswer.serializer(), registerDevice(member(token), body))
             method == "POST" && path == "/push/devices/forget" -> encode(PushAnswer.serializer(), forgetDevice(member(token), body))
             method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { AdminOps() })
+            // Support agents and admin (jobs 15, 16).
+            segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
+                supportAdminRoute(method, path, segments, body, token, query)
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }
+
+    // ---- Support agents and admin (jobs 15, 16) ----
+
+    private fun supportAdminRoute(method: String, path: String, segments: List<String>, body: String, token: String?, query: String?): String {
+        val member = member(token)
+        return when {
+            segments[0] == "support" && member.id !in seed.supportAdmin.agents ->
+                throw BackendError(403, ErrorCode.Forbidden, "Only support agents can do that.")
+            segments[0] == "admin" && member.id !in seed.supportAdmin.admins ->
+                throw BackendError(403, ErrorCode.Forbidden, "Only admins can do that.")
+            method == "GET" && path == "/support/team" -> encode(SupportTeam.serializer(), supportTeam())
+            method == "POST" && path == "/support/team" -> encode(SupportTeam.serializer(), addToTeam(body))
+            method == "GET" && path == "/support/team/people" -> encode(SupportPeople.serializer(), peopleForTeam(query))
+            method == "GET" && segments.size == 3 && segments[1] == "team" ->
+                encode(SupportTeam.serializer(), SupportTeam(listOf(teamMember(segments[2]))))
+            method == "POST" && segments.size == 3 && segments[1] == "team" ->
+                encode(SupportTeam.serializer(), updateTeamMember(segments[2], body))
+            method == "GET" && path == "/support/help-pages" -> encode(SupportHelpPages.serializer(), helpPages(query))
+            method == "GET" && path == "/admin/people" -> encode(AdminPeople.serializer(), adminPeople(query))
+            method == "GET" && segments.size == 3 && segments[1] == "people" ->
+                encode(AdminPerson.serializer(), seed.supportAdmin.adminPeople.firstOrNull { it.id == segments[2] }
+                    ?: throw BackendError(404, ErrorCode.NotFound, "There's no such person."))
+            method == "GET" && path == "/admin/tickets" -> encode(AdminTickets.serializer(), adminTickets(query))
+            method == "GET" && segments.size == 3 && segments[1] == "tickets" ->
+                encode(AdminTicket.serializer(), seed.supportAdmin.adminTickets.values.flatten().firstOrNull { it.id == segments[2] }
+                    ?.let { AdminTicket() } ?: throw BackendError(404, ErrorCode.NotFound, "There's no such ticket."))
+            method == "GET" && path == "/admin/ducky" -> encode(AdminDucky.serializer(), seed.supportAdmin.ducky)
+            method == "GET" && segments.size == 5 && segments[1] == "ducky" && segments[2] == "servers" && segments[4] == "channels" ->
+                encode(AdminDuckyChannels.serializer(), AdminDuckyChannels(duckyChannels(segments[3])))
+            method == "POST" && path == "/admin/ducky/messages" -> encode(AdminDuckySent.serializer(), sendDucky(body))
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        }
+    }
+
+    private fun supportTeam(): SupportTeam = synchronized(supportTeam) { SupportTeam(supportTeam.values.toList()) }
+
+    private fun teamMember(id: String): SupportMember =
+        supportTeam[id] ?: throw BackendError(404, ErrorCode.NotFound, "That person isn't on the support team.")
+
+    /** Adds a person from the directory with a role and a display name; someone already on the team is refused. */
+    private fun addToTeam(body: String): SupportTeam {
+        val person = seed.supportAdmin.people.firstOrNull { it.id == field(body, "userId") }
+            ?: throw BackendError(404, ErrorCode.NotFound, "There's no such person.")
+        val role = teamRole(body)
+        val displayName = field(body, "displayName").trim()
+        synchronized(supportTeam) {
+            if (person.id in supportTeam) throw BackendError(400, ErrorCode.InvalidRequest, "That person is already on the team.")
+            supportTeam[person.id] = SupportMember(person.id, person.name, displayName.ifEmpty { person.name }, role)
+        }
+        return supportTeam()
+    }
+
+    /** Changes a member's role and display name. */
+    private fun updateTeamMember(id: String, body: String): SupportTeam {
+        val member = teamMember(id)
+        val displayName = field(body, "displayName").trim()
+        supportTeam[id] = member.copy(role = teamRole(body), displayName = displayName.ifEmpty { member.displayName })
+        return supportTeam()
+    }
+
+    private fun teamRole(body: String): String =
+        field(body, "role").trim().takeIf { it in SUPPORT_ROLES }
+            ?: throw BackendError(400, ErrorCode.InvalidRequest, "Choose a role for this person.")
+
+    /** People not on the team whose name or handle holds the query; a blank query finds no one. */
+    private fun peopleForTeam(query: String?): SupportPeople {
+        val text = queryValue(query, "q").orEmpty().trim()
+        if (text.isEmpty()) return SupportPeople()
+        return SupportPeople(seed.supportAdmin.people.filter {
+            it.id !in supportTeam && (it.name.contains(text, ignoreCase = true) || it.handle.orEmpty().contains(text, ignoreCase = true))
+        })
+    }
+
+    private fun helpPages(query: String?): SupportHelpPages {
+        val text = queryValue(query, "q").orEmpty().trim()
+        return SupportHelpPages(seed.supportAdmin.helpPages.filter { text.isEmpty() || it.title.contains(text, ignoreCase = true) })
+    }
+
+    /** The admin's people whose name, email or username holds the query (everyone without one), as rows. */
+    private fun adminPeople(query: String?): AdminPeople {
+        val text = queryValue(query, "q").orEmpty().trim()
+        val found = seed.supportAdmin.adminPeople.filter { person ->
+            text.isEmpty() || listOfNotNull(person.name, person.email, person.username).any { it.contains(text, ignoreCase = true) }
+        }
+        val rows = found.map { AdminPersonRow(it.id, it.name, it.username, it.discord, it.memberships.map(AdminMembership::burn)) }
+        return AdminPeople(text, rows, rows.size)
+    }
+
+    private fun adminTickets(query: String?): AdminTickets {
+        val tab = queryValue(query, "tab").orEmpty()
+        val tickets = seed.supportAdmin.adminTickets[tab] ?: throw BackendError(400, ErrorCode.InvalidRequest, "There's no such tab.")
+        return AdminTickets(tickets)
+    }
+
+    private fun duckyChannels(serverId: String): List<AdminDuckyChannel> {
+        if (seed.supportAdmin.ducky.servers.none { it.serverId == serverId }) throw BackendError(404, ErrorCode.NotFound, "There's no such server.")
+        return seed.supportAdmin.duckyChannels[serverId].orEmpty()
+    }
+
+    /**
+     * Sends a ducky message to a channel of the server or to a recipient: the content must be there
+     * and no longer than the ducky's limit. A nonce already used answers as sent without sending again.
+     */
+    private fun sendDucky(body: String): AdminDuckySent {
+        val serverId = field(body, "serverId")
+        val nonce = field(body, "nonce")
+        if (nonce in duckyMessages) return AdminDuckySent()
+        if (seed.supportAdmin.ducky.servers.none { it.serverId == serverId }) throw BackendError(404, ErrorCode.NotFound, "There's no such server.")
+        val destination = field(body, "destination").trim().ifEmpty { throw BackendError(400, ErrorCode.InvalidRequest, "Choose where it goes.") }
+        // A message goes to one of the server's channels when it names one, otherwise to its recipient.
+        val target = if (hasField(body, "channelId")) {
+            field(body, "channelId").takeIf { channel -> seed.supportAdmin.duckyChannels[serverId].orEmpty().any { it.id == channel } }
+                ?: throw BackendError(400, ErrorCode.InvalidRequest, "Choose a channel.")
+        } else {
+            runCatching { field(body, "recipient") }.getOrDefault("").trim().ifEmpty { throw BackendError(400, ErrorCode.InvalidRequest, "Choose who gets it.") }
+        }
+        val content = runCatching { field(body, "content") }.getOrDefault("").trim()
+        if (content.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "Write a message first.")
+        val limit = seed.supportAdmin.ducky.maxLength
+        if (limit > 0 && content.length > limit) throw BackendError(400, ErrorCode.InvalidRequest, "That message is too long.")
+        duckyMessages[nonce] = DuckyMessageKept(serverId, destination, target, content, nonce)
+        return AdminDuckySent()
+    }
+
+    // ---- end of support agents and admin ----
 
     private fun emailCode(body: String): EmailCodeTicket {
         val email = field(body, "email").trim().lowercase()
@@ -645,6 +819,9 @@ class BackendServer(
 
         /** How long a mailed code stays valid. */
         const val CODE_SECONDS = 600L
+
+        /** The roles a support team member can have. */
+        private val SUPPORT_ROLES = setOf("agent", "lead")
 
         /** The statuses a plan task can have. */
         private val PLAN_STATUSES = setOf("open", "in_progress", "done")

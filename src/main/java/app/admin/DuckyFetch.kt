@@ -9,5 +9,5 @@ import events.fyb.app.core.api.AdminDucky
 class DuckyFetch(private val client: ApiGateway) {
     // The input is not used.
     suspend fun invoke(input: String): AdminDucky =
-        client.admin.http.get("/admin/ducky", AdminDucky.serializer())
+        client.campDetailsApi.client.get("/admin/ducky", AdminDucky.serializer())
 }

@@ -15,6 +15,6 @@ class PeopleSearch(private val client: ApiGateway) {
         } else {
             "/admin/people?q=" + ApiClient.urlEncode(query.trim())
         }
-        return client.admin.http.get(path, AdminPeople.serializer())
+        return client.campDetailsApi.client.get(path, AdminPeople.serializer())
     }
 }

@@ -11,5 +11,5 @@ import events.fyb.app.core.api.ApiClient
 class TicketsFetch(private val client: ApiGateway) {
     // Fetch the tickets overview
     suspend fun invoke(ticketTab: String): AdminTickets =
-        client.admin.http.get("/admin/tickets?tab=" + ApiClient.urlEncode(ticketTab), AdminTickets.serializer())
+        client.campDetailsApi.client.get("/admin/tickets?tab=" + ApiClient.urlEncode(ticketTab), AdminTickets.serializer())
 }

@@ -7,4 +7,4 @@ import events.fyb.app.core.api.SupportApi
 import events.fyb.app.core.api.SupportThread
 
 internal suspend fun SupportViewModel.fetchAccount(id: String): SupportThread =
-  api.sessionApi.client.getWithRetry(SupportApi.supportRequestPath(id) + "/account", "{}", SupportThread.serializer(), false)
+  api.sessionApi.client.getWithRetry(SupportApi.requestPath(id) + "/account", "{}", SupportThread.serializer(), false)

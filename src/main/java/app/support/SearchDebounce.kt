@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import x0.V_2
 
-internal suspend fun PersonViewModel.searchDebounce(query: V_2<Any>) {
+internal suspend fun PersonViewModel.searchDebounce(query: V_2) {
   delay(300)
   // The value is read after the delay, so it reflects any typing done during the wait.
   val snapshot = query.value as String

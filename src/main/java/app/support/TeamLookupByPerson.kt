@@ -9,4 +9,4 @@ import events.fyb.app.core.api.SupportPerson
 import events.fyb.app.core.api.SupportTeam
 
 internal suspend fun PersonViewModel.lookupTeamByPerson(person: SupportPerson, newRole: String, newSalaryMonthly: String): SupportTeam =
-  api.sessionApi.client.getWithRetry("/support/team", SupportApi.supportRequestBody(newRole, newSalaryMonthly, person.id), SupportTeam.serializer(), false)
+  api.sessionApi.client.getWithRetry("/support/team", SupportApi.requestBody(newRole, newSalaryMonthly, person.id), SupportTeam.serializer(), false)

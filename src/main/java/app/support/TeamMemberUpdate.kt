@@ -11,6 +11,6 @@ import events.fyb.app.core.api.SupportTeam
 internal suspend fun PersonViewModel.updateTeamMember(member: SupportMember, role: String?, salaryMonthly: String?): SupportTeam =
   api.sessionApi.client.postWithRetry(
     "/support/team/${urlEncodePath(member.id)}",
-    SupportApi.supportRequestBody(role, salaryMonthly, null),
+    SupportApi.requestBody(role, salaryMonthly, null),
     SupportTeam.serializer(),
   )
