@@ -29,6 +29,14 @@ import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
 import events.fyb.app.core.api.BurnsFound
+import events.fyb.app.core.api.Camp
+import events.fyb.app.core.api.CampCard
+import events.fyb.app.core.api.CampClaimSent
+import events.fyb.app.core.api.CampClaims
+import events.fyb.app.core.api.CampJoin
+import events.fyb.app.core.api.CampJoinForm
+import events.fyb.app.core.api.Camps
+import events.fyb.app.core.api.ClaimableCamp
 import events.fyb.app.core.api.ChoiceSaved
 import events.fyb.app.core.api.DoneBody
 import events.fyb.app.core.api.EmailCodeTicket
@@ -102,6 +110,7 @@ class Seed(
     val notifications: Map<String, List<@Serializable(with = NotificationSerializer::class) Notification>> = emptyMap(),
     val notificationChoices: Map<String, @Serializable(with = NotificationChoicesSerializer::class) NotificationChoices> = emptyMap(),
     val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
+    val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
 )
 
 /**
@@ -124,6 +133,29 @@ class SupportAdminSeed(
 
 /** A ducky message as the admin sent it: its server, destination, channel or recipient, content and nonce. */
 class DuckyMessageKept(val serverId: String, val destination: String, val target: String, val content: String, val nonce: String)
+
+// Camps (area 8): an event's camps as seeded.
+/** An event's camps: each camp with its list card, kit and shifts, and the camp listings open to a claim. */
+@Serializable
+class CampsSeed(
+    val camps: List<CampSeed> = emptyList(),
+    val claimable: List<ClaimableCamp> = emptyList(),
+)
+
+/** One camp: its page as GET .../camps/{c} answers it, its card in the list, the ids of its kit items and its shifts. */
+@Serializable
+class CampSeed(
+    val camp: Camp,
+    val card: CampCard = CampCard(),
+    val kit: List<String> = emptyList(),
+    val shifts: List<String> = emptyList(),
+)
+
+/** A join request as it was sent: who, the answers by question id and the referee names. */
+class CampJoinKept(val memberId: String, val answers: Map<String, String>, val referees: List<String>)
+
+/** A claim on a camp listing as it was sent: who, the camp, the role title, email or note, and the contact given. */
+class CampClaimKept(val memberId: String, val campId: String, val roleTitle: String, val method: String, val contact: String)
 
 /** Notification's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
 internal object NotificationSerializer : KSerializer<Notification> by Notification.serializer()
@@ -220,6 +252,25 @@ class BackendServer(
 
     /** Ducky messages sent, by nonce (admin). */
     val duckyMessages: MutableMap<String, DuckyMessageKept> = ConcurrentHashMap()
+
+    // Camps (area 8): what members wrote to camps.
+    /** Saved join drafts (answers by question id) by "b1 e1 c1 memberId"; dropped when the request is sent. */
+    val joinDrafts: MutableMap<String, Map<String, String>> = ConcurrentHashMap()
+
+    /** Join requests sent, by "b1 e1 c1 memberId". */
+    val joinRequests: MutableMap<String, CampJoinKept> = ConcurrentHashMap()
+
+    /** Who brings which kit item, as "b1 e1 c1 k1 memberId". */
+    val kitBringing: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** Kit item statuses by "b1 e1 c1 k1". */
+    val kitStatuses: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** Shift sign-ups, as "b1 e1 c1 s1 memberId". */
+    val shiftSignUps: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** Claims sent on camp listings, in order. */
+    val campClaims: MutableList<CampClaimKept> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Pending email-code tickets by ticket id. */
     private val tickets = ConcurrentHashMap<String, PendingCode>()
@@ -324,6 +375,9 @@ class BackendServer(
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
                 supportAdminRoute(method, path, segments, body, token, query)
+            // Camps (area 8): camps list and page, join and its draft, kit, shifts, camp claims.
+            segments.size >= 5 && segments[0] == "burns" && segments[2] == "events" && (segments[4] == "camps" || segments[4] == "camp-claims") ->
+                campRoute(method, member(token), segments, body, query)
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }
@@ -742,6 +796,121 @@ class BackendServer(
         return PushAnswer("off")
     }
 
+    // Camps (area 8)
+    /** Answers the paths under /burns/{b}/events/{e}/camps and .../camp-claims; anything else there is not_found. */
+    private fun campRoute(method: String, member: Me, segments: List<String>, body: String, query: String?): String {
+        val burnId = burnOf(member, segments[1])
+        val eventId = segments[3]
+        val camps = seed.camps[burnId]?.get(eventId) ?: CampsSeed()
+        if (segments[4] == "camp-claims" && segments.size == 5) {
+            return when (method) {
+                "GET" -> encode(CampClaims.serializer(), searchClaimable(camps, queryValue(query, "q").orEmpty()))
+                "POST" -> encode(CampClaimSent.serializer(), claimCamp(member, camps, body))
+                else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+            }
+        }
+        if (segments.size == 5 && method == "GET") return encode(Camps.serializer(), Camps(camps.camps.map { it.card }))
+        val camp = camps.camps.firstOrNull { it.camp.id == segments.getOrNull(5) }
+            ?: throw BackendError(404, ErrorCode.NotFound, "That camp isn't here.")
+        val key = "$burnId $eventId ${camp.camp.id}"
+        val rest = segments.drop(6)
+        return encode(Camp.serializer(), when {
+            rest.isEmpty() && method == "GET" -> camp.camp
+            rest == listOf("join") && method == "GET" -> camp.camp
+            rest == listOf("join") && method == "POST" -> joinCamp(member, camp, key, body)
+            rest == listOf("join", "draft") && method == "GET" ->
+                withDraft(camp, joinDrafts["$key ${member.id}"])
+            rest == listOf("join", "draft") && method == "POST" -> {
+                joinFormOf(camp)
+                val draft = stringMap(body)
+                joinDrafts["$key ${member.id}"] = draft
+                withDraft(camp, draft)
+            }
+            rest.size == 3 && rest[0] == "kit" && rest[2] == "bringing" && method == "POST" -> {
+                kitBringing += "$key ${kitOf(camp, rest[1])} ${member.id}"
+                camp.camp
+            }
+            rest.size == 3 && rest[0] == "kit" && rest[2] == "status" && method == "POST" -> {
+                val status = field(body, "status")
+                if (status !in KIT_STATUSES) throw BackendError(400, ErrorCode.InvalidRequest, "That isn't a kit status.")
+                kitStatuses["$key ${kitOf(camp, rest[1])}"] = status
+                camp.camp
+            }
+            rest.size == 3 && rest[0] == "shifts" && rest[2] == "signup" && method == "POST" -> {
+                val shift = rest[1].takeIf { it in camp.shifts } ?: throw BackendError(404, ErrorCode.NotFound, "That shift isn't here.")
+                shiftSignUps += "$key $shift ${member.id}"
+                camp.camp
+            }
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        })
+    }
+
+    /** The camp's join form; a camp that takes no requests is invalid_request. */
+    private fun joinFormOf(camp: CampSeed): CampJoinForm =
+        camp.camp.join?.form ?: throw BackendError(400, ErrorCode.InvalidRequest, "That camp isn't taking requests.")
+
+    /** The camp's page with [draft] (when there is one) as its join form's answers. */
+    private fun withDraft(camp: CampSeed, draft: Map<String, String>?): Camp {
+        val form = joinFormOf(camp)
+        return camp.camp.copy(join = CampJoin(form.copy(answers = draft ?: form.answers)))
+    }
+
+    /** Sends a join request {answers: {id: text}, referees: [names]}; it replaces the member's draft. */
+    private fun joinCamp(member: Me, camp: CampSeed, key: String, body: String): Camp {
+        joinFormOf(camp)
+        val request = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        val answers = (request?.get("answers") as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
+        val referees = (request?.get("referees") as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull.orEmpty() }
+        if (answers == null || referees == null) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        joinRequests["$key ${member.id}"] = CampJoinKept(member.id, answers, referees)
+        joinDrafts.remove("$key ${member.id}")
+        return camp.camp
+    }
+
+    /** [kitId] when the camp has that kit item; otherwise not_found. */
+    private fun kitOf(camp: CampSeed, kitId: String): String =
+        kitId.takeIf { it in camp.kit } ?: throw BackendError(404, ErrorCode.NotFound, "That kit item isn't here.")
+
+    /** Camp listings open to a claim whose name holds [query]; fewer than two characters is invalid_request. */
+    private fun searchClaimable(camps: CampsSeed, query: String): CampClaims {
+        val text = query.trim()
+        if (text.length < 2) throw BackendError(400, ErrorCode.InvalidRequest, "Type at least two letters.")
+        return CampClaims(text, camps.claimable.filter { it.name.contains(text, ignoreCase = true) })
+    }
+
+    /**
+     * Claims a camp listing: {method: email|note, campId, roleTitle, email?|note?}. An unknown
+     * listing is not_found; a missing role title, a bad email or an empty note is invalid_request.
+     */
+    private fun claimCamp(member: Me, camps: CampsSeed, body: String): CampClaimSent {
+        val method = field(body, "method")
+        val camp = camps.claimable.firstOrNull { it.id == field(body, "campId") }
+            ?: throw BackendError(404, ErrorCode.NotFound, "That camp isn't here.")
+        val roleTitle = field(body, "roleTitle").trim()
+        val contact = when (method) {
+            "email" -> field(body, "email").trim().takeIf { EMAIL.matches(it) }
+            "note" -> field(body, "note").trim().takeIf { it.isNotEmpty() }
+            else -> null
+        }
+        if (roleTitle.isEmpty() || contact == null) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        campClaims += CampClaimKept(member.id, camp.id, roleTitle, method, contact)
+        return CampClaimSent(camp)
+    }
+
+    /** The JSON object [body] as text values by key; anything else is invalid_request. */
+    private fun stringMap(body: String): Map<String, String> {
+        val values = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        return values.mapValues { (it.value as? JsonPrimitive)?.contentOrNull ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.") }
+    }
+
     /** [burnId] when [member] is part of that burn; otherwise forbidden. */
     private fun burnOf(member: Me, burnId: String): String {
         if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
@@ -822,6 +991,9 @@ class BackendServer(
 
         /** The roles a support team member can have. */
         private val SUPPORT_ROLES = setOf("agent", "lead")
+
+        /** The statuses a camp's kit item can have. */
+        private val KIT_STATUSES = setOf("needed", "bringing", "packed", "on_site")
 
         /** The statuses a plan task can have. */
         private val PLAN_STATUSES = setOf("open", "in_progress", "done")

@@ -13,5 +13,5 @@ class FetchCampByCode(
     private val code: String,
 ) {
     suspend operator fun invoke(key: EventKey): Camp =
-        campApi.campApi.fetchCamp(key.burnId, key.eventId, code)
+        campApi.gateCheckInApi.fetchCamp(key.burnId, key.eventId, code)
 }

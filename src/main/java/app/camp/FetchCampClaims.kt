@@ -7,14 +7,14 @@ package app.camp
 import app.requests.ApiGateway
 import events.fyb.app.core.api.CampApi
 import events.fyb.app.core.api.CampClaims
-import events.fyb.app.core.api.QueryString
+import app.requests.urlEncode
 
 /** Searches claimable camps; queries shorter than two characters are not sent. */
 class FetchCampClaims(private val campApi: ApiGateway) {
     suspend operator fun invoke(request: ClaimRequest): CampClaims =
         if (request.query.length < 2) CampClaims(request.query)
         else campApi.campApi.client.fetchAuthorized(
-            "${CampApi.campClaimsPath(request.key.burnId, request.key.eventId)}?q=${QueryString.urlEncode(request.query.trim())}",
+            "${CampApi.campClaimsPath(request.key.burnId, request.key.eventId)}?q=${urlEncode(request.query.trim())}",
             CampClaims.serializer(),
         )
 }

@@ -13,6 +13,6 @@ class RunSeekerCheck(
 ) {
     suspend operator fun invoke() {
         // An id with no handler does nothing.
-        handlers[check.id]?.handle(null)
+        handlers[check.key]?.handle(null)
     }
 }

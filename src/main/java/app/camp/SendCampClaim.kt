@@ -32,7 +32,7 @@ class SendCampClaim(private val repository: CampRepository, private val claim: C
         repository.claimSent.tryEmit(sent)
         // If the state is not a ChoicesSuccess, the merge starts from claims that hold only the
         // query, and data of another type throws on this cast.
-        val current = ((repository.state.value as? ChoicesSuccess<*>)?.data as CampClaims?)
+        val current = ((repository.state.value as? ChoicesSuccess)?.data as CampClaims?)
             ?: CampClaims(request.query)
         // Camps are matched by id, and if none matches, the list comes back unchanged, with query
         // and meta kept.

@@ -22,6 +22,14 @@ class GateCheckInApi(val client: ApiClient) {
     suspend fun doorCheckIn(burnId: String, eventId: String, checkIns: List<JsonElement>): List<GateCheckInAnswer> =
         post(gatePath(burnId, eventId) + "/door-check-ins", checkIns)
 
+    /** The event's camps, on CampApi's path (the camp continuations ask for them here). */
+    suspend fun fetchCamps(burnId: String, eventId: String): Camps =
+        client.fetchAuthorized(CampApi.campsPath(burnId, eventId), Camps.serializer())
+
+    /** One camp of the event, on CampApi's path. */
+    suspend fun fetchCamp(burnId: String, eventId: String, campId: String): Camp =
+        client.fetchAuthorized(CampApi.campPath(burnId, eventId, campId), Camp.serializer())
+
     private suspend fun post(path: String, checkIns: List<JsonElement>): List<GateCheckInAnswer> {
         val body = buildJsonObject {
             putJsonArray("checkIns") { checkIns.forEach { add(it) } }
