@@ -11,6 +11,7 @@ package server
 
 import app.requests.ErrorCode
 import app.requests.PrettyJsonHolder
+import app.requests.VoteChoices
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import events.fyb.app.core.api.AdminDucky
@@ -25,6 +26,7 @@ import events.fyb.app.core.api.AdminPersonRow
 import events.fyb.app.core.api.AdminTicket
 import events.fyb.app.core.api.AdminTicketRow
 import events.fyb.app.core.api.AdminTickets
+import events.fyb.app.core.api.AgendaItem
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
@@ -48,15 +50,23 @@ import events.fyb.app.core.api.GateDoorAdd
 import events.fyb.app.core.api.GateDoorAnswer
 import events.fyb.app.core.api.GateList
 import events.fyb.app.core.api.GateListSerializer
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingCheckIn
+import events.fyb.app.core.api.GeneralMeetingDelegation
+import events.fyb.app.core.api.GeneralMeetingFollow
+import events.fyb.app.core.api.GeneralMeetingRsvp
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.Meeting
+import events.fyb.app.core.api.Meetings
 import events.fyb.app.core.api.Notification
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationChoices
 import events.fyb.app.core.api.NotificationChoicesSerializer
 import events.fyb.app.core.api.NotificationSection
 import events.fyb.app.core.api.Notifications
+import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.PhotoSaved
 import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
@@ -76,6 +86,7 @@ import events.fyb.app.core.api.SupportPerson
 import events.fyb.app.core.api.SupportTeam
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
+import events.fyb.app.core.api.VoteCast
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -111,6 +122,23 @@ class Seed(
     val notificationChoices: Map<String, @Serializable(with = NotificationChoicesSerializer::class) NotificationChoices> = emptyMap(),
     val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
     val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
+    val meetings: Map<String, MeetingsSeed> = emptyMap(),
+)
+
+/** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
+internal object GeneralMeetingSerializer : KSerializer<GeneralMeeting> by GeneralMeeting.serializer()
+
+/**
+ * A burn's meetings (area 6): the meetings page, each meeting, each general meeting, the ids of each general
+ * meeting's ballots that are closed, and the text a general meeting shows once the member has delegated.
+ */
+@Serializable
+class MeetingsSeed(
+    val page: Meetings = Meetings(),
+    val meetings: List<Meeting> = emptyList(),
+    val generalMeetings: List<@Serializable(with = GeneralMeetingSerializer::class) GeneralMeeting> = emptyList(),
+    val closedBallots: Map<String, List<String>> = emptyMap(),
+    val delegated: Map<String, String> = emptyMap(),
 )
 
 /**
@@ -252,6 +280,21 @@ class BackendServer(
 
     /** Ducky messages sent, by nonce (admin). */
     val duckyMessages: MutableMap<String, DuckyMessageKept> = ConcurrentHashMap()
+    /** Meetings by "b1 mt1" (area 6), changed by RSVPs and agenda items. */
+    val meetings: MutableMap<String, Meeting> = ConcurrentHashMap(
+        seed.meetings.flatMap { (burn, page) -> page.meetings.map { "$burn ${it.id}" to it } }.toMap(),
+    )
+
+    /** Meeting check-ins: member ids by "b1 mt1". */
+    val meetingCheckIns: MutableMap<String, MutableSet<String>> = ConcurrentHashMap()
+
+    /** General meetings by "b1 gm1", changed by RSVPs, check-ins, delegations and votes. */
+    val generalMeetings: MutableMap<String, GeneralMeeting> = ConcurrentHashMap(
+        seed.meetings.flatMap { (burn, page) -> page.generalMeetings.map { "$burn ${it.id}" to it } }.toMap(),
+    )
+
+    /** Votes cast: the choice (or the ranking joined by commas) by "b1 gm1 ballotId memberId". */
+    val votes: MutableMap<String, String> = ConcurrentHashMap()
 
     // Camps (area 8): what members wrote to camps.
     /** Saved join drafts (answers by question id) by "b1 e1 c1 memberId"; dropped when the request is sent. */
@@ -371,6 +414,9 @@ class BackendServer(
                 encode(BurnEmailsResumed.serializer(), resumeBurnEmails(member(token), segments[3]))
             method == "POST" && path == "/push/devices" -> encode(PushAnswer.serializer(), registerDevice(member(token), body))
             method == "POST" && path == "/push/devices/forget" -> encode(PushAnswer.serializer(), forgetDevice(member(token), body))
+            // Meetings and general meetings (area 6).
+            segments.size >= 3 && segments[0] == "burns" && (segments[2] == "meetings" || segments[2] == "general-meetings") ->
+                meetingRoute(method, segments, body, member(token), query)
             method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { AdminOps() })
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
@@ -911,6 +957,177 @@ class BackendServer(
         return values.mapValues { (it.value as? JsonPrimitive)?.contentOrNull ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.") }
     }
 
+    // Meetings and general meetings (area 6): GET /burns/{b}/meetings and /meetings/{m}, POST rsvp, check-in
+    // and agenda; GET /burns/{b}/general-meetings/{g} and /follow?pulse=, PUT rsvp, POST check-in, POST and
+    // GET delegation, POST ballots/{id}/vote and /ranking.
+
+    /** Answers a meetings or general-meetings path of burn segments[1]; anything else is not_found. */
+    private fun meetingRoute(method: String, segments: List<String>, body: String, member: Me, query: String?): String {
+        val burnId = burnOf(member, segments[1])
+        val rest = segments.drop(3)
+        if (segments[2] == "meetings") {
+            return when {
+                method == "GET" && rest.isEmpty() -> encode(Meetings.serializer(), seed.meetings[burnId]?.page ?: Meetings())
+                method == "GET" && rest.size == 1 -> encode(Meeting.serializer(), meeting(burnId, rest[0]))
+                method == "POST" && rest.size == 2 && rest[1] == "rsvp" -> encode(Meeting.serializer(), meetingRsvp(burnId, rest[0], body))
+                method == "POST" && rest.size == 2 && rest[1] == "check-in" -> encode(Meeting.serializer(), meetingCheckIn(member, burnId, rest[0]))
+                method == "POST" && rest.size == 2 && rest[1] == "agenda" -> encode(Meeting.serializer(), addAgendaItem(burnId, rest[0], body))
+                else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+            }
+        }
+        return when {
+            method == "GET" && rest.size == 1 -> encode(GeneralMeeting.serializer(), generalMeeting(burnId, rest[0]))
+            method == "GET" && rest.size == 2 && rest[1] == "follow" ->
+                encode(GeneralMeetingFollow.serializer(), follow(generalMeeting(burnId, rest[0]), queryValue(query, "pulse")))
+            method == "PUT" && rest.size == 2 && rest[1] == "rsvp" ->
+                encode(GeneralMeeting.serializer(), generalMeetingRsvp(burnId, rest[0], body))
+            method == "POST" && rest.size == 2 && rest[1] == "check-in" ->
+                encode(GeneralMeeting.serializer(), generalMeetingCheckIn(burnId, rest[0]))
+            method == "GET" && rest.size == 2 && rest[1] == "delegation" -> encode(GeneralMeeting.serializer(), generalMeeting(burnId, rest[0]))
+            method == "POST" && rest.size == 2 && rest[1] == "delegation" -> encode(GeneralMeeting.serializer(), delegate(burnId, rest[0]))
+            method == "POST" && rest.size == 4 && rest[1] == "ballots" && (rest[3] == "vote" || rest[3] == "ranking") ->
+                encode(VoteCast.serializer(), vote(member, burnId, rest[0], rest[2], rest[3] == "ranking", body))
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        }
+    }
+
+    private fun meeting(burnId: String, meetingId: String): Meeting =
+        meetings["$burnId $meetingId"] ?: throw BackendError(404, ErrorCode.NotFound, "That meeting isn't there.")
+
+    /** A meeting that still takes replies and check-ins; cancelled or finished ones are forbidden. */
+    private fun openMeeting(burnId: String, meetingId: String): Meeting {
+        val meeting = meeting(burnId, meetingId)
+        if (meeting.cancelled || meeting.finished) throw BackendError(403, ErrorCode.Forbidden, "That meeting is over.")
+        return meeting
+    }
+
+    /** {response}: going, maybe or not_going, or null to take the reply back; the counts follow. */
+    private fun meetingRsvp(burnId: String, meetingId: String, body: String): Meeting {
+        val meeting = openMeeting(burnId, meetingId)
+        if (!meeting.canRsvp) throw BackendError(403, ErrorCode.Forbidden, "This meeting takes no replies.")
+        val response = rsvpResponse(body, MEETING_RESPONSES)
+        fun count(status: String) = (if (meeting.rsvpStatus == status) -1 else 0) + (if (response == status) 1 else 0)
+        val changed = meeting.copy(rsvpStatus = response, going = meeting.going + count("going"), maybe = meeting.maybe + count("maybe"))
+        meetings["$burnId $meetingId"] = changed
+        return changed
+    }
+
+    private fun meetingCheckIn(member: Me, burnId: String, meetingId: String): Meeting {
+        val meeting = openMeeting(burnId, meetingId)
+        meetingCheckIns.getOrPut("$burnId $meetingId") { ConcurrentHashMap.newKeySet() }.add(member.id)
+        return meeting
+    }
+
+    /** {title, body?} adds an agenda item; {title, parentId, question: true} a question under item parentId. */
+    private fun addAgendaItem(burnId: String, meetingId: String, body: String): Meeting {
+        val meeting = openMeeting(burnId, meetingId)
+        if (!meeting.proposalsOpen) throw BackendError(403, ErrorCode.Forbidden, "The agenda is closed.")
+        val title = field(body, "title").trim()
+        if (title.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "An agenda item needs a title.")
+        val parentId = if (hasField(body, "parentId")) field(body, "parentId") else null
+        if (parentId != null && meeting.agenda.none { it.id == parentId }) {
+            throw BackendError(404, ErrorCode.NotFound, "That agenda item isn't there.")
+        }
+        if (parentId != null && !(hasField(body, "question") && booleanField(body, "question"))) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        val description = if (hasField(body, "body")) field(body, "body").trim().ifEmpty { null } else null
+        val item = AgendaItem(id = "ag${meeting.agenda.size + 1}", parentId = parentId, title = title, description = description)
+        val changed = meeting.copy(agenda = meeting.agenda + item)
+        meetings["$burnId $meetingId"] = changed
+        return changed
+    }
+
+    /** The "response" field: present, and null or one of [allowed]; otherwise invalid_request. */
+    private fun rsvpResponse(body: String, allowed: Set<String>): String? {
+        if (!hasField(body, "response")) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val value = (json.parseToJsonElement(body) as JsonObject)["response"] as? JsonPrimitive
+        val response = value?.contentOrNull
+        if (response != null && (!value.isString || response !in allowed)) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        return response
+    }
+
+    private fun generalMeeting(burnId: String, meetingId: String): GeneralMeeting =
+        generalMeetings["$burnId $meetingId"] ?: throw BackendError(404, ErrorCode.NotFound, "That general meeting isn't there.")
+
+    /** Changed when the app's pulse is not the meeting's cursor (or the app has none). */
+    private fun follow(meeting: GeneralMeeting, pulse: String?): GeneralMeetingFollow =
+        GeneralMeetingFollow(changed = pulse != meeting.cursor, pollIntervalMs = meeting.pollIntervalMs)
+
+    /** {response}: going, not_going or null; only while the meeting's RSVP is open. */
+    private fun generalMeetingRsvp(burnId: String, meetingId: String, body: String): GeneralMeeting {
+        val meeting = generalMeeting(burnId, meetingId)
+        if (meeting.rsvp?.open != true) throw BackendError(403, ErrorCode.Forbidden, "Replies are closed.")
+        val response = rsvpResponse(body, GENERAL_MEETING_RESPONSES)
+        return keep(burnId, changed(meeting, rsvp = GeneralMeetingRsvp(open = true, status = response)))
+    }
+
+    /** Checks the member in; only while check-in is open. */
+    private fun generalMeetingCheckIn(burnId: String, meetingId: String): GeneralMeeting {
+        val meeting = generalMeeting(burnId, meetingId)
+        if (meeting.checkIn?.open != true) throw BackendError(403, ErrorCode.Forbidden, "Check-in isn't open.")
+        return keep(burnId, changed(meeting, checkIn = GeneralMeetingCheckIn(open = true, done = true)))
+    }
+
+    /** Delegates the member's vote: the meeting then shows the seed's delegation text. */
+    private fun delegate(burnId: String, meetingId: String): GeneralMeeting {
+        val meeting = generalMeeting(burnId, meetingId)
+        val text = seed.meetings[burnId]?.delegated?.get(meetingId)
+            ?: throw BackendError(403, ErrorCode.Forbidden, "This meeting takes no delegations.")
+        return keep(burnId, changed(meeting, delegateInfo = GeneralMeetingDelegation(description = text)))
+    }
+
+    /**
+     * A vote {choice} (for, against, abstain) or a ranking {ranking: [candidate ids]} on an open ballot.
+     * A closed ballot is forbidden, a second vote on the same ballot is invalid_request.
+     */
+    private fun vote(member: Me, burnId: String, meetingId: String, ballotId: String, ranking: Boolean, body: String): VoteCast {
+        val meeting = generalMeeting(burnId, meetingId)
+        if (seed.meetings[burnId]?.closedBallots?.get(meetingId).orEmpty().contains(ballotId)) {
+            throw BackendError(403, ErrorCode.Forbidden, "That ballot is closed.")
+        }
+        val ballot = meeting.ballots.firstOrNull { it.id == ballotId } ?: throw BackendError(404, ErrorCode.NotFound, "That ballot isn't there.")
+        val key = "$burnId $meetingId $ballotId ${member.id}"
+        if (votes.containsKey(key) || ballot.voted) throw BackendError(409, ErrorCode.InvalidRequest, "You've already voted on this ballot.")
+        val choice = if (ranking) {
+            val ids = ((json.parseToJsonElement(body) as? JsonObject)?.get("ranking") as? JsonArray)
+                ?.map { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
+            val candidates = meeting.election?.candidates.orEmpty().map { it.id }.toSet()
+            if (ids.isNullOrEmpty() || ids.any { it == null || it !in candidates } || ids.toSet().size != ids.size) {
+                throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+            }
+            ids.joinToString(",")
+        } else {
+            field(body, "choice").also {
+                if (!VoteChoices.choices.contains(it)) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+            }
+        }
+        votes[key] = choice
+        val ballots = meeting.ballots.map { if (it.id == ballotId) it.copy(ownChoice = if (it.secrecy == "secret") null else choice, voted = true) else it }
+        return VoteCast(3, keep(burnId, changed(meeting, ballots = ballots)), "receipt-" + token().take(8))
+    }
+
+    /** Keeps [meeting] under its burn and answers it. */
+    private fun keep(burnId: String, meeting: GeneralMeeting): GeneralMeeting {
+        generalMeetings["$burnId ${meeting.id}"] = meeting
+        return meeting
+    }
+
+    /** [meeting] with the given parts changed and a new cursor, so that followers see a change. */
+    private fun changed(
+        meeting: GeneralMeeting,
+        rsvp: GeneralMeetingRsvp? = meeting.rsvp,
+        checkIn: GeneralMeetingCheckIn? = meeting.checkIn,
+        delegateInfo: GeneralMeetingDelegation? = meeting.delegateInfo,
+        ballots: List<OpenBallot> = meeting.ballots,
+    ): GeneralMeeting = GeneralMeeting(
+        meeting.id, meeting.title, meeting.subtitle, meeting.kind, meeting.status, meeting.phase, meeting.startsAt, meeting.endsAt,
+        meeting.timeZone, meeting.place, meeting.callUrl, meeting.organisation, meeting.archived, rsvp, checkIn, meeting.day,
+        delegateInfo, meeting.election, meeting.notice, meeting.panel, meeting.agenda, ballots, meeting.pollIntervalMs, token().take(12),
+    )
+
     /** [burnId] when [member] is part of that burn; otherwise forbidden. */
     private fun burnOf(member: Me, burnId: String): String {
         if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
@@ -1001,6 +1218,10 @@ class BackendServer(
         /** The inbox page's serializer (Notifications is Java, with an untyped $serializer). */
         @Suppress("UNCHECKED_CAST")
         private val NOTIFICATIONS = Notifications.`$serializer`.INSTANCE as KSerializer<Notifications>
+
+        /** The replies a meeting takes, and those a general meeting takes (area 6). */
+        private val MEETING_RESPONSES = setOf("going", "maybe", "not_going")
+        private val GENERAL_MEETING_RESPONSES = setOf("going", "not_going")
 
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 

@@ -25,6 +25,6 @@ internal suspend fun addAgendaItem(
         if (!trimmedBody.isNullOrBlank()) put("body", trimmedBody)
     }.toString()
     // The meeting path takes state.title as its second argument.
-    val path = MeetingApi.meetingPath(meetingId, state.title) + "/agenda"
-    return pictureApi.client.post(path, payload, Meeting.serializer(), false)
+    val path = MeetingApi.path(meetingId, state.title) + "/agenda"
+    return pictureApi.client.send(path, payload, Meeting.serializer(), false)
 }

@@ -24,6 +24,6 @@ internal suspend fun addQuestion(
         put("parentId", parentId)
         put("question", true)
     }.toString()
-    val path = MeetingApi.meetingPath(meetingId, state.title) + "/agenda"
-    return pictureApi.client.post(path, payload, Meeting.serializer(), false)
+    val path = MeetingApi.path(meetingId, state.title) + "/agenda"
+    return pictureApi.client.send(path, payload, Meeting.serializer(), false)
 }

@@ -22,8 +22,8 @@ internal suspend fun BallotViewModel.castVote(
 ): VoteCast {
     val ballotId = ballot.id
     val progressApi = api.progressApi
-    val ballotPath = GeneralMeetingApi.generalMeetingPath(meetingId, meetingKey) +
+    val ballotPath = GeneralMeetingApi.path(meetingId, meetingKey) +
         "/ballots/" + ApiClient.urlEncodePath(ballotId) + "/vote"
     val body = buildJsonObject { put("choice", choice) }.toString()
-    return progressApi.client.post(ballotPath, body, VoteCast.serializer(), true)
+    return progressApi.client.send(ballotPath, body, VoteCast.serializer(), true)
 }

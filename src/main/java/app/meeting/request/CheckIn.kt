@@ -10,6 +10,6 @@ import events.fyb.app.core.api.MeetingApi
 /** Check the member in to [meetingId]. */
 internal suspend fun checkIn(state: MeetingSelectionState, meetingId: String): Meeting {
     val pictureApi = state.api.pictureApi
-    val path = MeetingApi.meetingPath(meetingId, state.title) + "/check-in"
-    return pictureApi.client.post(path, null, Meeting.serializer(), false)
+    val path = MeetingApi.path(meetingId, state.title) + "/check-in"
+    return pictureApi.client.send(path, null, Meeting.serializer(), false)
 }

@@ -10,6 +10,6 @@ import events.fyb.app.core.api.GeneralMeetingApi
 /** Load the delegation details of the general meeting for [meetingId]. */
 internal suspend fun BallotViewModel.fetchDelegation(meetingId: String): GeneralMeeting {
     val progressApi = api.progressApi
-    val path = GeneralMeetingApi.generalMeetingPath(meetingId, meetingKey) + "/delegation"
+    val path = GeneralMeetingApi.path(meetingId, meetingKey) + "/delegation"
     return progressApi.client.get(path, GeneralMeeting.serializer())
 }

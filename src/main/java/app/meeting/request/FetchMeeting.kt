@@ -10,6 +10,6 @@ import events.fyb.app.core.api.MeetingApi
 
 internal suspend fun fetchMeeting(apiHolder: ApiGateway, meetingId: String, token: String): Meeting {
     val pictureApi = apiHolder.pictureApi
-    val path = MeetingApi.meetingPath(meetingId, token)
+    val path = MeetingApi.path(meetingId, token)
     return pictureApi.client.fetch(path, Meeting.serializer())
 }

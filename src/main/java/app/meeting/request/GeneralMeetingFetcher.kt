@@ -5,4 +5,4 @@ import events.fyb.app.core.api.GeneralMeeting
 
 /** Fetches the general meeting for the given identifiers. */
 internal suspend fun ApiGateway.generalMeetingFetcher(meetingId: String, attr: String): GeneralMeeting =
-    progressApi.getGeneralMeeting(attr, meetingId)
+    progressApi.fetch(attr, meetingId) as GeneralMeeting

@@ -9,6 +9,8 @@ package app.meeting.request
 
 import app.gallery.ChoicesSuccess
 import app.requests.ApiException
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingFollow
 import java.time.OffsetDateTime
 import java.time.format.DateTimeParseException
 import kotlinx.coroutines.CoroutineScope
@@ -56,11 +58,11 @@ internal suspend fun BallotViewModel.meetingPollLoop(scope: CoroutineScope) {
             if (withinWindow) {
                 val meetingId = selector.selectedOption.value
                 if (meetingId != null) {
-                    val follow = api.progressApi.followGeneralMeeting(meetingId, meetingKey, meeting.cursor)
+                    val follow = api.progressApi.fetchFollow(meetingId, meetingKey, meeting.cursor) as GeneralMeetingFollow
                     delayMs = follow.pollIntervalMs
                     if (follow.changed) {
                         // The meeting changed: reload it and replace the loaded state.
-                        val fresh = api.progressApi.getGeneralMeeting(meetingId, meetingKey)
+                        val fresh = api.progressApi.fetch(meetingId, meetingKey) as GeneralMeeting
                         val state = session.state
                         // Only a successful state is replaced, so loading or error states are left
                         // as they are.

@@ -6,6 +6,6 @@ import events.fyb.app.core.api.Meetings
 
 /** An accessor that fetches the meetings list scoped to a burn's identifier. */
 internal suspend fun ApiGateway.meetingsByBurnFetcher(burnId: String): Meetings =
-    meetingApi.client.fetchAuthorized(
+    pictureApi.client.fetchAuthorized(
         "/burns/" + burnId.urlEncodePath() + "/meetings", Meetings.serializer()
     )

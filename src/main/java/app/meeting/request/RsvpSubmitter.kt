@@ -19,6 +19,6 @@ internal suspend fun MeetingViewModel.rsvpSubmitter(decision: String?, attr: Str
         // present.
         if (decision == null) put("response", JsonNull) else put("response", decision)
     }.toString()
-    val url = MeetingApi.meetingPath(attr, meetingId) + "/rsvp"
+    val url = MeetingApi.path(attr, meetingId) + "/rsvp"
     return api.client.postWithRetry(url, body, Meeting.serializer())
 }

@@ -24,6 +24,6 @@ internal suspend fun BallotViewModel.sendRsvp(
         // present in the body.
         if (response == null) put("response", JsonNull) else put("response", response)
     }.toString()
-    val path = GeneralMeetingApi.generalMeetingPath(meetingId, meetingKey) + "/rsvp"
+    val path = GeneralMeetingApi.path(meetingId, meetingKey) + "/rsvp"
     return progressApi.client.put(path, body, GeneralMeeting.serializer())
 }

@@ -7,6 +7,7 @@ package app.meeting.request
 
 import app.gallery.ChoicesSuccess
 import app.requests.ApiException
+import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.VoteCast
 import kotlinx.coroutines.flow.update
@@ -39,7 +40,7 @@ internal suspend fun BallotViewModel.voteCastHandler(
         ballotVotes.update { it + (ballot.id to BallotVote(e.detail, null)) }
         // If the refetch fails, m is null, which gives Unknown.
         val m = try {
-            api.progressApi.getGeneralMeeting(attr, gatheringId)
+            api.progressApi.fetch(attr, gatheringId) as GeneralMeeting
         } catch (_: ApiException) {
             null
         }

@@ -22,7 +22,7 @@ public final class GeneralMeetingApi {
         return s.p_2.f("/burns/", Z4.g_2.b(burnId), "/general-meetings/", Z4.g_2.b(generalMeetingId));
     }
 
-    public final Object fetch(String burnId, String generalMeetingId, N5.i continuation) {
+    public final Object fetch(String burnId, String generalMeetingId, Continuation continuation) {
         String url = path(burnId, generalMeetingId);
         KSerializer serializer = GeneralMeeting.Companion.serializer();
         return this.client.fetchAuthorized(url, serializer, continuation);
