@@ -10,7 +10,7 @@
 package app.sync
 
 import app.requests.ApiGateway
-import app.sessions.SessionStore
+import app.session.SessionStore
 import app.ui.FlagSource
 import X5.X
 import java.time.Duration
@@ -42,11 +42,11 @@ class SessionManager(
     suspend fun sync(force: Boolean) {
         runGuarded {
             // With the no-op token store there is nothing to sync.
-            if (tokens === NoOpTokenStore) return@runGuarded
+            if (tokens === NoTokenStore) return@runGuarded
             mutex.withLock {
                 // With no signed-in session, nothing is pushed or revoked and memory is left as it
                 // is.
-                val uid = sessions.value()?.id ?: return@runGuarded
+                val uid = sessions.load()?.let { X(it.refreshToken) } ?: return@runGuarded
 
                 val cached = memory.readPushRegistration()
                 // Push is off: re-register if the remembered registration had push on for another
