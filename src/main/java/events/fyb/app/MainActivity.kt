@@ -88,7 +88,7 @@ class MainActivity : ComponentActivity() {
         val payload = NotificationPayload(id, intent.getStringExtra("fyb.notification.path"))
         val inbox = container.inbox
         inbox.opened.value = payload
-        inbox.store.markRead(listOf(id))
+        inbox.markRead(listOf(id))
         // consume the tap exactly once, or it would re-route on every recreate
         intent.action = Intent.ACTION_MAIN
     }
