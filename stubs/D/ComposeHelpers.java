@@ -6,6 +6,7 @@ package D;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -19,5 +20,10 @@ public final class ComposeHelpers {
     /** ComposeHelpers.parseLocalDate, through D.g_2.I. */
     public static LocalDate parseLocalDate(String value) {
         return g_2.I(value);
+    }
+
+    /** ComposeHelpers.zoneIdOrUtc, through D.g_2.W. */
+    public static ZoneId zoneIdOrUtc(String timezoneId) {
+        return g_2.W(timezoneId);
     }
 }

@@ -7,9 +7,11 @@ package D;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 
 public final class g_2 {
@@ -48,5 +50,14 @@ public final class g_2 {
     /** StringResources_androidKt.stringResource(id, vararg formatArgs). */
     public static String Q(int id, Object[] formatArgs, x0.p_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
+    }
+
+    /** ComposeHelpers.zoneIdOrUtc: ZoneId.of the id, UTC for null or an unknown id. */
+    public static ZoneId W(String timezoneId) {
+        try {
+            return ZoneId.of(timezoneId == null ? "UTC" : timezoneId);
+        } catch (DateTimeException e) {
+            return ZoneId.of("UTC");
+        }
     }
 }

@@ -48,6 +48,7 @@ import events.fyb.app.core.api.GateCheckInAnswer
 import events.fyb.app.core.api.GateCheckInAnswers
 import events.fyb.app.core.api.GateDoorAdd
 import events.fyb.app.core.api.GateDoorAnswer
+import events.fyb.app.core.api.GateDoorEntry
 import events.fyb.app.core.api.GateList
 import events.fyb.app.core.api.GateListSerializer
 import events.fyb.app.core.api.GeneralMeeting
@@ -188,11 +189,10 @@ class CampClaimKept(val memberId: String, val campId: String, val roleTitle: Str
 /** Notification's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
 internal object NotificationSerializer : KSerializer<Notification> by Notification.serializer()
 
-/** An event's gate: its gate list (tickets, checklist, whether doors may be added) and the ids of its door-list entries. */
+/** An event's gate: its gate list (tickets, checklist, door list, whether doors may be added, when the event ends). */
 @Serializable
 class GateSeed(
     @Serializable(with = GateListSerializer::class) val list: GateList,
-    val doors: List<String> = emptyList(),
 )
 
 /** A help request as it was opened: the burn, its fields (deskId, subject, body, ...) and how many pictures came with it. */
@@ -399,7 +399,7 @@ class BackendServer(
             method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "tickets" ->
                 encode(Tickets.serializer(), seed.tickets[burnOf(member(token), segments[1])]?.get(segments[3]) ?: Tickets(segments[3]))
             method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" ->
-                encode(GateList.serializer(), gate(member(token), segments[1], segments[3]).list)
+                encode(GateList.serializer(), gateList(member(token), segments[1], segments[3]))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" && segments[5] == "door-list" ->
                 encode(GateDoorAnswer.serializer(), addDoor(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "gate" &&
@@ -698,13 +698,14 @@ class BackendServer(
     }
 
     /**
-     * Checks in an event's tickets (or door-list entries): body {checkIns:[{ticketId, scannedAt}]}
-     * ({id, scannedAt} for a door entry). Each gets an answer, in order: accepted with the time, or
-     * the terminal error ticket_not_found / entry_not_found; a ticket already in keeps its first time.
+     * Checks in an event's tickets (or door-list entries): body {checkIns:[{ticketId, checkedInAt}]}
+     * ({id, checkedInAt} for a door entry). Each gets an answer, in order: accepted with the time, or
+     * the terminal error ticket_not_found / entry_not_found / suspended; a ticket already in keeps its
+     * first time.
      */
     private fun checkIn(member: Me, burnId: String, eventId: String, doors: Boolean, body: String): GateCheckInAnswers {
-        val gate = gate(member, burnId, eventId)
-        val doorIds = gate.doors + doorAdds["$burnId $eventId"].orEmpty().map { it.id }
+        val list = gateList(member, burnId, eventId)
+        val doorIds = list.doors.map { it.id }
         val items = try {
             ((json.parseToJsonElement(body) as? JsonObject)?.get("checkIns") as? JsonArray)?.map { it as JsonObject }
         } catch (e: RuntimeException) {
@@ -712,13 +713,32 @@ class BackendServer(
         } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
         return GateCheckInAnswers(items.map { item ->
             val id = (item[if (doors) "id" else "ticketId"] as? JsonPrimitive)?.contentOrNull
-            val at = (item["scannedAt"] as? JsonPrimitive)?.contentOrNull ?: java.time.Instant.now().toString()
+            val at = (item["checkedInAt"] as? JsonPrimitive)?.contentOrNull ?: java.time.Instant.now().toString()
+            val ticket = list.tickets.firstOrNull { it.ticketId == id }
             when {
                 doors && id !in doorIds -> GateCheckInAnswer(error = "entry_not_found")
-                !doors && gate.list.tickets.none { it.ticketId == id } -> GateCheckInAnswer(error = "ticket_not_found")
+                !doors && ticket == null -> GateCheckInAnswer(error = "ticket_not_found")
+                !doors && ticket!!.suspended -> GateCheckInAnswer(error = "suspended")
                 else -> GateCheckInAnswer(true, null, checkIns.getOrPut("$burnId $eventId ${if (doors) "door:" else ""}$id") { at })
             }
         })
+    }
+
+    /**
+     * The event's gate list as it stands now: the seeded tickets and doors, the doors added since
+     * (numbered on after the seeded ones) and the check-ins made since (status checked_in, their time).
+     */
+    private fun gateList(member: Me, burnId: String, eventId: String): GateList {
+        val list = gate(member, burnId, eventId).list
+        val key = "$burnId $eventId"
+        val tickets = list.tickets.map { ticket ->
+            checkIns["$key ${ticket.ticketId}"]?.let { ticket.copy(status = "checked_in", checkedInAt = it) } ?: ticket
+        }
+        val added = doorAdds[key].orEmpty().toList().mapIndexed { index, add ->
+            GateDoorEntry(add.id, add.name, null, add.legalName ?: add.name, list.doors.size + index + 1)
+        }
+        val doors = (list.doors + added).map { door -> checkIns["$key door:${door.id}"]?.let { door.copy(checkedInAt = it) } ?: door }
+        return list.copy(tickets, doors)
     }
 
     /** The event's gate; not_found when the event has none. */
@@ -735,12 +755,12 @@ class BackendServer(
         val id = field(body, "id").trim()
         val name = field(body, "name").trim()
         val added = doorAdds.getOrPut("$burnId $eventId") { java.util.Collections.synchronizedList(mutableListOf()) }
-        if (id.isEmpty() || name.isEmpty() || id in gate.doors || added.any { it.id == id }) {
+        if (id.isEmpty() || name.isEmpty() || gate.list.doors.any { it.id == id } || added.any { it.id == id }) {
             throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
         }
         fun optional(key: String) = runCatching { field(body, key) }.getOrNull()
         added += GateDoorAdd(id, name, optional("legalName"), optional("group"), optional("note"))
-        return GateDoorAnswer(gate.list)
+        return GateDoorAnswer(gateList(member, burnId, eventId))
     }
 
     /**

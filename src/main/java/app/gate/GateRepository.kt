@@ -11,17 +11,17 @@
 package app.gate
 
 import app.core.ServerTimeSync
-import app.errors.toUiError
+import app.account.toMessageState
+import app.gallery.EmailState
 import app.requests.ApiException
 import app.requests.ApiGateway
 import app.requests.ErrorCode
-import app.requests.permanentCheckInErrors
+import app.requests.TerminalErrorCodes
 import app.requests.urlEncodePath
 import app.tickets.EventKey
 import app.tickets.SessionManager
-import app.time.eventTimeZone
-import app.time.parseIsoInstant
-import app.ui.UiError
+import D.ComposeHelpers.parseInstant as parseIsoInstant
+import D.ComposeHelpers.zoneIdOrUtc as eventTimeZone
 import events.fyb.app.core.api.GateCheckIn
 import events.fyb.app.core.api.GateCheckInAnswer
 import events.fyb.app.core.api.GateCheckInAnswers
@@ -40,7 +40,7 @@ import kotlinx.serialization.json.buildJsonObject
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-class GateRepository(
+class GateRepository internal constructor(
     private val api: ApiGateway,
     val session: GateCache,
     private val checkInSync: ServerTimeSync,
@@ -62,7 +62,7 @@ class GateRepository(
     private var checkInsCache: List<WaitingCheckIn>? = null
     // Same lazy-cache rule as checkInsCache, for the waiting door additions.
     private var doorIdsCache: List<WaitingDoorAdd>? = null
-    private val errorMessageByEvent = mutableMapOf<EventKey, UiError>()
+    private val errorMessageByEvent = mutableMapOf<EventKey, EmailState>()
     private val blockedByEvent = mutableMapOf<EventKey, GateBlockReason>()
     // One snapshot per event key, replaced as a whole map on each publish so collectors always see
     // a new value.
@@ -87,7 +87,7 @@ class GateRepository(
         at: Instant?,
     ) {
         val tickets = loadCachedTickets()
-        if (tickets.none { it.matches(key) && it.checkIn.ticketId == ticketId }) {
+        if (tickets.none { it.matchesKey(key) && it.checkIn.ticketId == ticketId }) {
             val now = clock()
             // A scan time is only taken over when it lies in the past
             val scannedAt = if (at != null && at.isBefore(now)) at else now
@@ -161,7 +161,7 @@ class GateRepository(
                 })
             }.toString()
             val path = "/burns/${urlEncodePath(key.burnId)}/events/${urlEncodePath(key.eventId)}/gate/check-ins"
-            api.campsApi.client.post(path, body, GateCheckInAnswers.serializer(), false).answers
+            api.campsApi.client.postWithRetry(path, body, GateCheckInAnswers.serializer(), false).answers
         }
         val doorAnswers = if (doorCheckIns.isEmpty()) {
             emptyList()
@@ -175,26 +175,26 @@ class GateRepository(
                 })
             }.toString()
             val path = "/burns/${urlEncodePath(key.burnId)}/events/${urlEncodePath(key.eventId)}/gate/door-check-ins"
-            api.campsApi.client.post(path, body, GateCheckInAnswers.serializer(), false).answers
+            api.campsApi.client.postWithRetry(path, body, GateCheckInAnswers.serializer(), false).answers
         }
         val answersByCheckIn = ticketCheckIns.zip(ticketAnswers).toMap() + doorCheckIns.zip(doorAnswers).toMap()
         return checkIns.map { answersByCheckIn[it] ?: GateCheckInAnswer() }
     }
 
-    // A door addition expires when its own expiresAt has passed or when StorageRetention.TICKETS
+    // A door addition expires when its own expiresAt has passed or when GateRules.RETENTION_PERIOD
     // has elapsed since createdAt; an unreadable createdAt is taken as the epoch. Queued check-ins
     // for an expired door ("door:" plus its id, same event) are dropped with it. Nothing is
     // removed if either store cannot be read.
     private suspend fun dropExpiredDoorAdds(now: Instant) {
         val doorAdds = doorAddsOrNull() ?: return
         val expired = doorAdds.filter { doorAdd ->
-            val createdAt = parseIsoInstant(doorAdd.createdAt) ?: Instant.EPOCH
-            val expiresAt = parseIsoInstant(doorAdd.expiresAt)
-            (expiresAt != null && now.isAfter(expiresAt)) || now.isAfter(createdAt.plus(StorageRetention.TICKETS))
+            val createdAt = parseIsoInstant(doorAdd.addedAt) ?: Instant.EPOCH
+            val expiresAt = parseIsoInstant(doorAdd.eventOverAt)
+            (expiresAt != null && now.isAfter(expiresAt)) || now.isAfter(createdAt.plus(GateRules.RETENTION_PERIOD))
         }
         if (expired.isEmpty()) return
         val checkIns = checkInsOrNull() ?: return
-        val expiredIds = expired.map { Triple(it.burnId, it.eventId, "door:" + it.entry.id) }.toSet()
+        val expiredIds = expired.map { Triple(it.burnId, it.eventId, "door:" + it.add.id) }.toSet()
         saveDoorAdds(doorAdds - expired.toSet())
         saveCheckIns(checkIns.filter { Triple(it.burnId, it.eventId, it.checkIn.ticketId) !in expiredIds })
         // Only events that already have a snapshot are republished, so no empty snapshot is
@@ -239,8 +239,8 @@ class GateRepository(
                 if (fetchAndSaveTicketPhoto(key, ticketId, photoKey) != null) fetched++
             } catch (e: ApiException) {
                 // Stop when no further request can succeed
-                if (e.err == ErrorCode.NoSignal || e.err == ErrorCode.Unauthenticated ||
-                    (e.fromServer && setOf(ErrorCode.Forbidden, ErrorCode.MobileOff).contains(e.err))
+                if (e.code == ErrorCode.NoSignal || e.code == ErrorCode.Unauthenticated ||
+                    ((e.status != null) && setOf(ErrorCode.Forbidden, ErrorCode.MobileOff).contains(e.code))
                 ) {
                     // Other ApiException errors only skip this photo, and the loop goes on to the
                     // next one.
@@ -329,29 +329,27 @@ class GateRepository(
     // ticket with a queued check-in is shown as checked in at its scan time. With no stored list
     // the list is null, but counts, error and block reason are still published.
     private suspend fun publish(key: EventKey) {
-        val pendingCheckIns = (checkInsOrNull() ?: emptyList()).filter { it.matches(key) }
+        val pendingCheckIns = (checkInsOrNull() ?: emptyList()).filter { it.matchesKey(key) }
         val checkInsById = pendingCheckIns.associateBy { it.checkIn.ticketId }
         val stored = ticketsByEvent[key]
-        val doorAdds = (doorAddsOrNull() ?: emptyList()).filter { it.matches(key) }
+        val doorAdds = (doorAddsOrNull() ?: emptyList()).filter { it.matchesKey(key) }
         // Check-ins for a door whose addition is stuck are left out of the waiting count: with
         // door 7 stuck and a non-stuck check-in for door:7 queued, stuck is 1 and waiting is 0.
-        val stuckDoorIds = doorAdds.filter { it.stuck }.map { "door:" + it.entry.id }.toSet()
+        val stuckDoorIds = doorAdds.filter { it.stuck }.map { "door:" + it.add.id }.toSet()
         val gate = stored?.list
         val list = if (gate != null) {
             val added = doorAdds
-                .filter { doorAdd -> gate.doors.none { it.id == doorAdd.entry.id } }
+                .filter { doorAdd -> gate.doors.none { it.id == doorAdd.add.id } }
                 .map { doorAdd ->
-                    val door = doorAdd.entry
-                    GateDoorEntry(door.id, door.burnerName, door.photo, door.name, door.order, null, true)
+                    val door = doorAdd.add
+                    GateDoorEntry(door.id, door.name, null, door.legalName ?: door.name, null, null, true)
                 }
             val doors = gate.doors + added
             val doorTickets = doors.map { entry ->
                 GateTicket(
-                    "door:" + entry.id, null, null,
-                    if (entry.checkedInAt != null) "checked_in" else "confirmed",
-                    false, entry.checkedInAt, entry.name, "adult", null, entry.burnerName,
-                    entry.photo, null, null, null, null, null, true, entry.order,
-                    null, null, null, null, null, null,
+                    "door:" + entry.id, status = if (entry.checkedInAt != null) "checked_in" else "confirmed",
+                    checkedInAt = entry.checkedInAt, firstName = entry.name, type = "adult", burnerName = entry.burnerName,
+                    ticketPhotoKey = entry.photo, door = true, order = entry.order,
                 )
             }
             val tickets = (gate.tickets + doorTickets).map { ticket ->
@@ -362,7 +360,7 @@ class GateRepository(
                     ticket
                 }
             }
-            gate.copy(tickets = tickets, doors = doors)
+            gate.copy(tickets, doors)
         } else {
             null
         }
@@ -396,11 +394,11 @@ class GateRepository(
                 stateLock.withLock {
                     // Only server-side Forbidden, NotFound or MobileOff drop the stored list;
                     // other errors keep the last list visible together with the error.
-                    if (e.fromServer && e.err in revokedListErrors) {
+                    if ((e.status != null) && e.code in revokedListErrors) {
                         ticketsByEvent.remove(key)
                         withContext(io) { session.deleteGateList(key) }
                     }
-                    errorMessageByEvent[key] = e.toUiError()
+                    errorMessageByEvent[key] = e.toMessageState()
                     publish(key)
                 }
                 return@withLock
@@ -424,12 +422,12 @@ class GateRepository(
         stateLock.withLock {
             checkInsOrNull()?.let { checkIns ->
                 saveCheckIns(checkIns.map {
-                    if (it.matches(key) && it.stuck) it.copy(attempts = 0, stuck = false) else it
+                    if (it.matchesKey(key) && it.stuck) WaitingCheckIn.copy(it, 0, false, null, 32) else it
                 })
             }
             doorAddsOrNull()?.let { doorAdds ->
                 saveDoorAdds(doorAdds.map {
-                    if (it.matches(key) && it.stuck) it.copy(attempts = 0, stuck = false) else it
+                    if (it.matchesKey(key) && it.stuck) WaitingDoorAdd.`copy$default`(it, 0, false, null, 64) else it
                 })
             }
             publish(key)
@@ -455,18 +453,18 @@ class GateRepository(
     // Sends the waiting door additions; false when syncing has to stop
     private suspend fun syncDoorAdds(key: EventKey): Boolean {
         val pending = stateLock.withLock {
-            doorAddsOrNull()?.filter { it.matches(key) && !it.stuck }
+            doorAddsOrNull()?.filter { it.matchesKey(key) && !it.stuck }
         } ?: return false
         for (doorAdd in pending) {
             val entry = try {
-                api.campsApi.addGateDoor(key.burnId, key.eventId, doorAdd.entry)
+                api.campsApi.addGateDoor(key.burnId, key.eventId, doorAdd.add).doors.first { it.id == doorAdd.add.id }
             } catch (e: ApiException) {
-                if (e.fromServer && e.err in permanentDoorAddErrors) {
+                if ((e.status != null) && e.code in permanentDoorAddErrors) {
                     stateLock.withLock {
                         doorAddsOrNull()?.let { doorAdds ->
                             saveDoorAdds(doorAdds.map {
-                                if (it.entry.id == doorAdd.entry.id) {
-                                    it.copy(attempts = it.attempts + 1, stuck = true, error = e.err.name)
+                                if (it.add.id == doorAdd.add.id) {
+                                    WaitingDoorAdd.`copy$default`(it, it.attempts + 1, true, e.code.name, 0)
                                 } else {
                                     it
                                 }
@@ -484,12 +482,12 @@ class GateRepository(
             stateLock.withLock {
                 loadStoredList(key)
                 doorAddsOrNull()?.let { doorAdds ->
-                    saveDoorAdds(doorAdds.filter { it.entry.id != doorAdd.entry.id })
+                    saveDoorAdds(doorAdds.filter { it.add.id != doorAdd.add.id })
                 }
                 val stored = ticketsByEvent[key]
                 if (stored != null) {
                     val doors = stored.list.doors.filter { it.id != entry.id } + entry
-                    val updated = SavedGateList.copyWithList(stored, stored.list.copy(doors = doors))
+                    val updated = SavedGateList.copyWithList(stored, stored.list.copy(stored.list.tickets, doors))
                     ticketsByEvent[key] = updated
                     withContext(io) { session.saveGateList(key, updated) }
                 }
@@ -511,8 +509,8 @@ class GateRepository(
         repeat(5) {
             val batch = stateLock.withLock {
                 val doorIds = doorAddsOrNull()
-                    ?.filter { it.matches(key) }
-                    ?.map { "door:" + it.entry.id }
+                    ?.filter { it.matchesKey(key) }
+                    ?.map { "door:" + it.add.id }
                     ?.toSet()
                 val checkIns = checkInsOrNull()
                 // If either store cannot be read, the batch is empty and the run ends.
@@ -520,7 +518,7 @@ class GateRepository(
                     emptyList<WaitingCheckIn>()
                 } else {
                     checkIns.filter {
-                        it.matches(key) && !it.stuck &&
+                        it.matchesKey(key) && !it.stuck &&
                             it.checkIn.ticketId !in sent && it.checkIn.ticketId !in doorIds
                     }.take(200)
                 }
@@ -538,7 +536,7 @@ class GateRepository(
                 loadStoredList(key)
                 val current = checkInsOrNull()
                 if (current != null) {
-                    var checkIns = current
+                    var checkIns: List<WaitingCheckIn> = current
                     var stored = ticketsByEvent[key]
                     batch.forEachIndexed { index, pending ->
                         val answer = answers.getOrNull(index) ?: GateCheckInAnswer()
@@ -553,7 +551,7 @@ class GateRepository(
                             } else {
                                 updateTicket(stored, ticketId) { it.copy(status = "checked_in", checkedInAt = checkedInAt) }
                             }
-                        } else if (permanentCheckInErrors.contains<String?>(error)) {
+                        } else if (TerminalErrorCodes.TERMINAL_ERROR_CODES.contains(error)) {
                             checkIns = withoutCheckIn(checkIns, key, ticketId)
                             // A permanent error drops the queued entry. An "entry_not_found" door
                             // is also removed from the list, other doors stay as they are, and a
@@ -569,13 +567,13 @@ class GateRepository(
                             }
                         } else if (error == "timestamp_in_future") {
                             checkIns = checkIns.map {
-                                if (it.matches(key) && it.checkIn.ticketId == ticketId) it.copy(error = error) else it
+                                if (it.matchesKey(key) && it.checkIn.ticketId == ticketId) WaitingCheckIn.copy(it, 0, false, error, 24) else it
                             }
                         } else if (error == "timestamp_too_old") {
-                            checkIns = mapCheckIn(checkIns, key, ticketId) { it.copy(stuck = true, error = error) }
+                            checkIns = mapCheckIn(checkIns, key, ticketId) { WaitingCheckIn.copy(it, 0, true, error, 8) }
                         } else {
                             checkIns = mapCheckIn(checkIns, key, ticketId) {
-                                it.copy(attempts = it.attempts + 1, error = error)
+                                WaitingCheckIn.copy(it, it.attempts + 1, false, error, 16)
                             }
                         }
                     }
@@ -638,7 +636,7 @@ class GateRepository(
          * kept.
          */
         fun withoutCheckIn(list: List<WaitingCheckIn>, key: EventKey, ticketId: String): List<WaitingCheckIn> =
-            list.filterNot { it.matches(key) && it.checkIn.ticketId == ticketId }
+            list.filterNot { it.matchesKey(key) && it.checkIn.ticketId == ticketId }
 
         fun mapCheckIn(
             list: List<WaitingCheckIn>,
@@ -646,7 +644,7 @@ class GateRepository(
             ticketId: String,
             transform: (WaitingCheckIn) -> WaitingCheckIn,
         ): List<WaitingCheckIn> =
-            list.map { if (it.matches(key) && it.checkIn.ticketId == ticketId) transform(it) else it }
+            list.map { if (it.matchesKey(key) && it.checkIn.ticketId == ticketId) transform(it) else it }
 
         /**
          * Checks run in this order: a different account first, then the event being over, then the
@@ -658,7 +656,7 @@ class GateRepository(
             val fetchedBy = stored.fetchedBy
             val storedAt = parseIsoInstant(stored.fetchedAt) ?: Instant.EPOCH
             val gate = stored.list
-            val eventOver = StorageRetention.eventOverInstant(
+            val eventOver = GateRules.eventEndInstant(
                 gate.dateRaw,
                 gate.timeRaw,
                 gate.openForHours,
@@ -666,7 +664,7 @@ class GateRepository(
             )
             if (fetchedBy != null && accountId != null && fetchedBy != accountId) return GateBlockReason.OtherAccount
             if (eventOver != null && now.isAfter(eventOver)) return GateBlockReason.EventOver
-            if (now.isAfter(storedAt.plus(StorageRetention.TICKETS))) return GateBlockReason.ListTooOld
+            if (now.isAfter(storedAt.plus(GateRules.RETENTION_PERIOD))) return GateBlockReason.ListTooOld
             return null
         }
 
@@ -682,7 +680,7 @@ class GateRepository(
             if (stored == null) return null
             val gate = stored.list
             val tickets = gate.tickets.map { if (it.ticketId == ticketId) transform(it) else it }
-            return SavedGateList.copyWithList(stored, gate.copy(tickets = tickets))
+            return SavedGateList.copyWithList(stored, gate.copy(tickets, gate.doors))
         }
 
         // A null result removes the door entry
@@ -694,7 +692,7 @@ class GateRepository(
             if (stored == null) return null
             val gate = stored.list
             val doors = gate.doors.mapNotNull { if ("door:" + it.id == ticketId) transform(it) else it }
-            return SavedGateList.copyWithList(stored, gate.copy(doors = doors))
+            return SavedGateList.copyWithList(stored, gate.copy(gate.tickets, doors))
         }
     }
 }

@@ -19,11 +19,11 @@ public final class GateSnapshot {
     public final int stuck;
     public final int toSend;
     public final EmailState trouble;
-    public final ForgotLevel forgot;
+    public final GateBlockReason forgot;
     public final boolean read;
 
     public GateSnapshot(GateList list, Instant fetchedAt, Set waiting, int stuck, int toSend, EmailState trouble,
-            ForgotLevel forgot, boolean read) {
+            GateBlockReason forgot, boolean read) {
         this.list = list;
         this.fetchedAt = fetchedAt;
         this.waiting = waiting;

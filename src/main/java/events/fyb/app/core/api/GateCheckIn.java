@@ -175,6 +175,12 @@ public final class GateCheckIn {
         }
     }
 
+    /** The serializer, under the static name Kotlin callers (GateRepository) use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<GateCheckIn> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -3,13 +3,15 @@
  * "checked_in", "reissued" ...), and the flags and times the gate rules read. GateRules and the gate
  * screens read the fields directly from Java, so each one is a @JvmField. The decompiled ticket card
  * reads the same value under R8 letters; those callers are pointed at these names as they come in.
+ * A door-list entry shows as a ticket too (GateRepository): door set, its burnerName and its place on
+ * the door list (order).
  */
 package events.fyb.app.core.api
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class GateTicket(
+data class GateTicket @JvmOverloads constructor(
     @JvmField val ticketId: String,
     @JvmField val status: String = "",
     @JvmField val type: String? = null,
@@ -28,4 +30,7 @@ data class GateTicket(
     @JvmField val takenBy: String? = null,
     @JvmField val ticketPhotoKey: String? = null,
     @JvmField val checkedInAt: String? = null,
+    @JvmField val burnerName: String? = null,
+    @JvmField val door: Boolean = false,
+    @JvmField val order: Int? = null,
 )

@@ -30,7 +30,7 @@ class GateApiBackendTest {
         val door = GateDoorAdd("dr2", "Alex Late", null, "Kitchen camp", null)
         assertTrue(api.addGateDoor("b1", "e1", door).allowsAdds)
         assertEquals(listOf(door), backend.server.doorAdds["b1 e1"])
-        val answer = GateCheckInApi(api.client).doorCheckIn("b1", "e1", listOf(buildJsonObject { put("id", "dr2"); put("scannedAt", "2025-07-10T12:00:00Z") }))
+        val answer = GateCheckInApi(api.client).doorCheckIn("b1", "e1", listOf(buildJsonObject { put("id", "dr2"); put("checkedInAt", "2025-07-10T12:00:00Z") }))
         assertEquals(listOf(GateCheckInAnswer(true, null, "2025-07-10T12:00:00Z")), answer)
         try {
             api.addGateDoor("b1", "e1", door)
