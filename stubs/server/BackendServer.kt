@@ -61,6 +61,7 @@ import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.Meetings
+import events.fyb.app.core.api.NewsItem
 import events.fyb.app.core.api.Notification
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationChoices
@@ -418,6 +419,10 @@ class BackendServer(
             segments.size >= 3 && segments[0] == "burns" && (segments[2] == "meetings" || segments[2] == "general-meetings") ->
                 meetingRoute(method, segments, body, member(token), query)
             method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { AdminOps() })
+            // News and the guide (jobs 3.3, 13).
+            method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "news" ->
+                encode(NewsItem.serializer(), home(member(token), segments[1]).news.firstOrNull { it.id == segments[3] }
+                    ?: throw BackendError(404, ErrorCode.NotFound, "That post is gone."))
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
                 supportAdminRoute(method, path, segments, body, token, query)

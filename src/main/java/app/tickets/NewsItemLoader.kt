@@ -4,7 +4,7 @@
  */
 package app.tickets
 
-import app.account.NewsRepository
+import app.account.SessionRepository
 import app.account.toMessageState
 import app.gallery.ChoicesSuccess
 import app.gallery.Loading
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Emits the cached news item (or Loading), then fetches the item, caches and emits it.
 // On failure the error goes to the session; it is only shown when nothing was cached.
 internal class NewsItemLoader(
-    private val repo: NewsRepository,
+    private val repo: SessionRepository,
     private val newsId: String,
     private val burnId: String
 ) {
@@ -24,7 +24,7 @@ internal class NewsItemLoader(
         val fromCache = repo.cache[newsId]
         collector.emit(if (fromCache != null) ChoicesSuccess(fromCache) else Loading)
         try {
-            val item = repo.api.newsApi.client.fetchAuthorized(
+            val item = repo.api.helpApi.client.fetchAuthorized(
                 "/burns/${urlEncodePath(burnId)}/news/${urlEncodePath(newsId)}",
                 NewsItem.serializer()
             )
