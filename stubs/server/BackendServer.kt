@@ -57,6 +57,13 @@ import events.fyb.app.core.api.GeneralMeetingDelegation
 import events.fyb.app.core.api.GeneralMeetingFollow
 import events.fyb.app.core.api.GeneralMeetingRsvp
 import events.fyb.app.core.api.Help
+import events.fyb.app.core.api.HelpDeskChoice
+import events.fyb.app.core.api.HelpDeskPerson
+import events.fyb.app.core.api.HelpHandover
+import events.fyb.app.core.api.HelpImage
+import events.fyb.app.core.api.HelpMessage
+import events.fyb.app.core.api.HelpMove
+import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.Meeting
@@ -125,6 +132,7 @@ class Seed(
     val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
     val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
     val meetings: Map<String, MeetingsSeed> = emptyMap(),
+    val helpdeskStaff: Map<String, List<HelpDeskPerson>> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -257,6 +265,13 @@ class BackendServer(
 
     /** Help requests opened, by reference. */
     val helpRequests: MutableMap<String, HelpRequestKept> = ConcurrentHashMap()
+
+    // Help desk (area 12): the threads of the help requests opened.
+    /** Help threads by reference, as GET .../help/requests/{ref} answers them; replies and staff notes are added. */
+    val helpThreads: MutableMap<String, HelpThread> = ConcurrentHashMap()
+
+    /** The desk each help thread is at, by reference. */
+    val helpThreadDesks: MutableMap<String, String> = ConcurrentHashMap()
 
     /** Door-list entries added at the gate, by "b1 e1". */
     val doorAdds: MutableMap<String, MutableList<GateDoorAdd>> = ConcurrentHashMap()
@@ -426,6 +441,9 @@ class BackendServer(
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
                 supportAdminRoute(method, path, segments, body, token, query)
+            // Help desk (area 12): a help thread and its replies; desk staff notes, move, assignee, handover.
+            segments.size >= 5 && segments[0] == "burns" && ((segments[2] == "help" && segments[3] == "requests") || (segments[2] == "helpdesk" && segments[3] == "requests")) ->
+                helpRoute(method, member(token), segments, body, contentType)
             // Camps (area 8): camps list and page, join and its draft, kit, shifts, camp claims.
             segments.size >= 5 && segments[0] == "burns" && segments[2] == "events" && (segments[4] == "camps" || segments[4] == "camp-claims") ->
                 campRoute(method, member(token), segments, body, query)
@@ -687,6 +705,7 @@ class BackendServer(
         }
         val reference = "H-" + token().take(8).uppercase()
         helpRequests[reference] = HelpRequestKept(burnId, fields, pictures)
+        openHelpThread(member, reference, fields)
         return ReferenceBody(reference)
     }
 
@@ -865,6 +884,92 @@ class BackendServer(
         val token = field(body, "token").trim()
         pushDevices.remove(token, member.id)
         return PushAnswer("off")
+    }
+
+    // Help desk (area 12)
+    /** Starts the thread of a help request just opened: its subject as name, the asker's first message. */
+    private fun openHelpThread(member: Me, reference: String, fields: Map<String, String>) {
+        val now = java.time.Instant.now().toString()
+        val first = HelpMessage("1", "message", member.id, member.name, member.name, now, fields["body"].orEmpty())
+        helpThreads[reference] = HelpThread(reference, fields["subject"].orEmpty(), status = "open", topic = fields["topic"].orEmpty(),
+            createdAt = now, authorId = member.id, messages = listOf(first))
+        helpThreadDesks[reference] = fields["deskId"].orEmpty()
+    }
+
+    /**
+     * Answers /burns/{b}/help/requests/{ref}[/replies] (the asker or desk staff) and
+     * /burns/{b}/helpdesk/requests/{ref}/notes|move|assignee|handover (desk staff only). A thread the
+     * member may not see is not_found.
+     */
+    private fun helpRoute(method: String, member: Me, segments: List<String>, body: String, contentType: String?): String {
+        val burnId = burnOf(member, segments[1])
+        val reference = segments[4]
+        val staff = seed.helpdeskStaff[burnId].orEmpty()
+        val isStaff = staff.any { it.id == member.id }
+        val thread = helpThreads[reference]?.takeIf { helpRequests[reference]?.burnId == burnId && (isStaff || it.authorId == member.id) }
+            ?: throw BackendError(404, ErrorCode.NotFound, "That help request isn't here.")
+        val rest = segments.drop(5)
+        if (segments[2] == "help") {
+            return encode(HelpThread.serializer(), when {
+                rest.isEmpty() && method == "GET" -> thread
+                rest == listOf("replies") && method == "POST" -> replyToThread(member, thread, body, contentType)
+                else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+            })
+        }
+        if (!isStaff) throw BackendError(403, ErrorCode.Forbidden, "Only desk staff can do that.")
+        val desks = seed.help[burnId]?.desks.orEmpty()
+        return when {
+            rest == listOf("notes") && method == "POST" -> {
+                val note = field(body, "body").trim()
+                if (note.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "Write a note first.")
+                encode(HelpThread.serializer(), addHelpMessage(thread, member, "note", note))
+            }
+            rest == listOf("move") && method == "POST" -> {
+                val desk = desks.firstOrNull { it.id == field(body, "deskId") && it.id != helpThreadDesks[reference] }
+                    ?: throw BackendError(400, ErrorCode.InvalidRequest, "That desk can't take it.")
+                helpThreadDesks[reference] = desk.id
+                val note = if (hasField(body, "note")) field(body, "note").trim() else ""
+                val moved = if (note.isEmpty()) thread else addHelpMessage(thread, member, "note", note)
+                encode(HelpMove.serializer(), HelpMove(desk.name, moved))
+            }
+            rest == listOf("assignee") && method == "PUT" -> {
+                val userId = (try {
+                    (json.parseToJsonElement(body) as? JsonObject)?.get("userId")
+                } catch (e: IllegalArgumentException) {
+                    null
+                } as? JsonPrimitive)?.contentOrNull
+                if (!hasField(body, "userId") || (userId != null && staff.none { it.id == userId })) {
+                    throw BackendError(400, ErrorCode.InvalidRequest, "That person isn't on the desk.")
+                }
+                encode(HelpThread.serializer(), thread.copy(assignee = userId).also { helpThreads[reference] = it })
+            }
+            rest == listOf("handover") && method == "GET" -> encode(HelpHandover.serializer(), HelpHandover(
+                staff, desks.filter { it.id != helpThreadDesks[reference] }.map { HelpDeskChoice(it.id, it.name) },
+            ))
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        }
+    }
+
+    /** A reply {body, resolve?} as JSON, or a multipart form with body, resolve "true" and `images` parts; resolve closes the thread. */
+    private fun replyToThread(member: Me, thread: HelpThread, body: String, contentType: String?): HelpThread {
+        val boundary = contentType?.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")
+        val (text, pictures, resolve) = if (boundary.isNullOrEmpty()) {
+            Triple(field(body, "body").trim(), 0, hasField(body, "resolve") && booleanField(body, "resolve"))
+        } else {
+            val (fields, files) = formFields(body, boundary)
+            Triple(fields["body"].orEmpty().trim(), files, fields["resolve"] == "true")
+        }
+        if (text.isEmpty() && pictures == 0) throw BackendError(400, ErrorCode.InvalidRequest, "Write a reply first.")
+        val replied = addHelpMessage(thread, member, "message", text, pictures)
+        return (if (resolve) replied.copy(status = "resolved", closed = true) else replied).also { helpThreads[thread.reference] = it }
+    }
+
+    /** [thread] with one more message of [kind] by [member] (with [pictures] picture entries), kept. */
+    private fun addHelpMessage(thread: HelpThread, member: Me, kind: String, text: String, pictures: Int = 0): HelpThread {
+        val images = List(pictures) { HelpImage("picture-${it + 1}.jpg", "https://app.example/help/${thread.reference}/${thread.messages.size + 1}/${it + 1}") }
+        val message = HelpMessage((thread.messages.size + 1).toString(), kind, member.id, member.name, member.name,
+            java.time.Instant.now().toString(), text, images)
+        return thread.copy(messages = thread.messages + message).also { helpThreads[thread.reference] = it }
     }
 
     // Camps (area 8)

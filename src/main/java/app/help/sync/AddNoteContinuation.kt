@@ -12,8 +12,8 @@ import kotlinx.serialization.json.put
 public suspend inline fun VM.addNote(threadId: String, message: String): HelpThread {
     // Unlike moveThread, an empty trimmed message is still sent, as an empty body.
     val note = message.trim().toString()
-    val helpdesk = api.helpdesk
-    val path = HelpdeskApi.buildHelpdeskPath(threadId, workspace) + "/notes"
+    val helpdesk = api.campRegistrationApi
+    val path = HelpdeskApi.buildHelpdeskPath(workspace, threadId) + "/notes"
     val body = buildJsonObject {
         put("body", note)
     }.toString()

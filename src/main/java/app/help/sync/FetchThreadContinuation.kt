@@ -7,6 +7,6 @@ import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.HelpdeskApi
 
 public suspend inline fun VM.fetchThread(threadId: String): HelpThread {
-    val helpdesk = api.helpdesk
-    return helpdesk.client.fetchAuthorized(HelpdeskApi.buildHelpPath(threadId, workspace), HelpThread.serializer())
+    val helpdesk = api.campRegistrationApi
+    return helpdesk.client.fetchAuthorized(HelpdeskApi.buildHelpRequestPath(workspace, threadId), HelpThread.serializer())
 }

@@ -15,8 +15,8 @@ public suspend inline fun VM.handover(): Unit {
     // A null id returns early, so handoverFlow is left untouched.
     val threadId = stateFlow.first() ?: return
     handoverFlow.value = try {
-        val helpdesk = api.helpdesk
-        val path = HelpdeskApi.buildHelpdeskPath(threadId, workspace) + "/handover"
+        val helpdesk = api.campRegistrationApi
+        val path = HelpdeskApi.buildHelpdeskPath(workspace, threadId) + "/handover"
         ChoicesSuccess(helpdesk.client.fetchAuthorized(path, HelpHandover.serializer()))
     } catch (e: ApiException) {
         e.toMessageState()

@@ -4,7 +4,6 @@
  */
 package app.help.sync
 
-import app.requests.CreateReferenceLambda
 import app.requests.PictureUpload
 import app.requests.WriteState
 import events.fyb.app.core.api.HelpThread
@@ -14,10 +13,10 @@ import kotlinx.serialization.json.put
 import ixnevik.ReplyWords
 
 public suspend inline fun VM.postReply(threadId: String, reply: ReplyWords, images: List<PictureUpload>): HelpThread {
-    val progress = UploadProgress(this, 2)
-    val helpdesk = api.helpdesk
+    val progress = { sent: Long, total: Long -> onUploadProgress(sent, total) }
+    val helpdesk = api.campRegistrationApi
     val client = helpdesk.client
-    val path = HelpdeskApi.buildHelpPath(threadId, workspace) + "/replies"
+    val path = HelpdeskApi.buildHelpRequestPath(workspace, threadId) + "/replies"
     if (images.isNotEmpty()) {
         // With attachments the reply is sent as a multipart form
         val fields = arrayOf(
@@ -30,8 +29,7 @@ public suspend inline fun VM.postReply(threadId: String, reply: ReplyWords, imag
         // runWithSignalCheck and the lambda share one WriteState instance.
         val call = client.runWithSignalCheck(
             state,
-            CreateReferenceLambda(client, HelpThread.serializer(), fields, parts, path, progress, state, null)
-        )
+        ) { client.fetchAuthorizedMultipart(path, fields, parts, HelpThread.serializer(), progress, state) }
         return call
     }
     val body = buildJsonObject {

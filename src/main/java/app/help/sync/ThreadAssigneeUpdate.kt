@@ -11,7 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 public suspend inline fun VM.updateThreadAssignee(threadId: String, assigneeId: String?): HelpThread {
-    val helpdesk = api.helpdesk
+    val helpdesk = api.campRegistrationApi
     val body = buildJsonObject {
         // A null assignee still writes the userId key, as JSON null, rather than leaving it out.
         if (assigneeId == null) {
@@ -20,6 +20,6 @@ public suspend inline fun VM.updateThreadAssignee(threadId: String, assigneeId: 
             put("userId", assigneeId)
         }
     }.toString()
-    val path = HelpdeskApi.buildHelpdeskPath(threadId, workspace) + "/assignee"
+    val path = HelpdeskApi.buildHelpdeskPath(workspace, threadId) + "/assignee"
     return helpdesk.client.updateJson(path, body, HelpThread.serializer())
 }
