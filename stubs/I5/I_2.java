@@ -12,6 +12,11 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** SetsKt.plus(Set, element): a new set with the element added. */
+    public static <T> Set<T> f0(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
     /** SetsKt.setOf(vararg elements). */
     @SafeVarargs
     public static <T> Set<T> g0(T... elements) {

@@ -5,6 +5,7 @@
 package I5;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -25,5 +26,10 @@ public final class n_2 {
     /** CollectionsKt.take(Iterable, n): the first n elements. */
     public static <T> List<T> l1(Iterable<? extends T> elements, int n) {
         return CollectionsKt.take(elements, n);
+    }
+
+    /** CollectionsKt.toSet(Iterable). */
+    public static <T> Set<T> t1(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
     }
 }

@@ -16,4 +16,9 @@ public final class o_2 {
     public static <T> List<T> D0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index that overflowed Int while counting. */
+    public static void H0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

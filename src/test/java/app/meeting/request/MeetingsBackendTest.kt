@@ -4,18 +4,21 @@
  * general meeting through their fetchers, and the writes on the paths and with the client calls the
  * first-commit request functions use: a meeting RSVP, check-in, agenda item and question; a general
  * meeting RSVP, check-in and delegation; a vote and a ranking, with a second vote and a vote on a
- * closed ballot refused as the app's errors.
+ * closed ballot refused as the app's errors. Also the agenda's numbering (AgendaTreeBuilder) and the
+ * minutes' order (MinutesEntryComparator).
  */
 package app.meeting.request
 
 import app.requests.ApiException
 import app.requests.ApiGateway
 import app.requests.ErrorCode
+import events.fyb.app.core.api.AgendaItem
 import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.GeneralMeetingApi
 import events.fyb.app.core.api.GeneralMeetingFollow
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.MeetingApi
+import events.fyb.app.core.api.MinutesEntry
 import events.fyb.app.core.api.SignedInBackend
 import events.fyb.app.core.api.VoteCast
 import kotlinx.coroutines.runBlocking
@@ -81,10 +84,28 @@ class MeetingsBackendTest {
         val asked = client.send(path + "/agenda", question.toString(), Meeting.serializer(), false)
         assertEquals(added.id, asked.agenda.last().parentId)
         assertEquals(asked, fetchMeeting(gateway, "b1", "mt1"))
+        val rows = AgendaTreeBuilder.buildAgendaTree(asked.agenda).rows.map { (it as AgendaRow).number to it.depth }
+        assertEquals(listOf("1" to 0, "2" to 0, "3" to 0, "3.1" to 1), rows)
         refused(ErrorCode.InvalidRequest) { client.send(path + "/agenda", buildJsonObject { put("title", "  ") }.toString(), Meeting.serializer(), false) }
         refused(ErrorCode.Forbidden) {
             client.send(MeetingApi.path("b1", "mt3") + "/agenda", buildJsonObject { put("title", "Late") }.toString(), Meeting.serializer(), false)
         }
+    }
+
+    @Test
+    fun agendaTreeAndMinutesOrder() {
+        val agenda = listOf(
+            AgendaItem("a"), AgendaItem("b", parentId = "a"), AgendaItem("c", parentId = "a"),
+            AgendaItem("d", parentId = "gone"), AgendaItem("e", deferred = true), AgendaItem("f", parentId = "e"),
+        )
+        val tree = AgendaTreeBuilder.buildAgendaTree(agenda)
+        assertEquals(
+            listOf("1 a", "1.1 b", "1.2 c", "2 d", "3 f"),
+            tree.rows.map { (it as AgendaRow).number + " " + it.item.id },
+        )
+        assertEquals(listOf(AgendaItem("e", deferred = true)), tree.items)
+        val minutes = listOf("action", "other", "note", "decision").map { MinutesEntry(type = it) }
+        assertEquals(listOf("note", "decision", "action", "other"), minutes.sortedWith(MinutesEntryComparator()).map { it.type })
     }
 
     @Test
