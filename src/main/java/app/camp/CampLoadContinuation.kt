@@ -18,11 +18,11 @@ private suspend fun loadCamp(
     onFinished: () -> Unit,
     onLoaded: () -> Unit,
 ) {
-    val result = session.controller.execute(action)
+    val result = session.runner.execute { action(it as EventKey) }
     // onFinished runs before the result is checked, so it fires for both a camp and a null result.
     onFinished()
     if (result != null) onLoaded() else {
         // A null result skips onLoaded and hands control to reload with false.
-        session.controller.reload(false)
+        session.runner.reload(false)
     }
 }

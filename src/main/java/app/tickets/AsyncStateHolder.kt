@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class AsyncStateHolder(
+internal class AsyncStateHolder(
     private val scope: CoroutineScope,
     keys: Flow<Any?>,
     private val errorHandler: SessionManager?,
@@ -109,7 +109,7 @@ class AsyncStateHolder(
         } catch (e: ApiException) {
             errorHandler?.handleError(e)
             // Suspends only when the buffered channel is full.
-            channel.send(e.detail)
+            channel.send(e.message)
             null
         } finally {
             refreshing.value = false

@@ -1,0 +1,32 @@
+/*
+ * The model behind one camp's page for its members: the camp, loaded for the selected event, and
+ * the writes the page makes on it (join, bring a kit item, set a kit item's status, sign up for a
+ * shift), each run through the same holder so that the camp the server answers with is shown.
+ */
+package app.camp
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.requests.ApiGateway
+import app.tickets.AsyncStateHolder
+import app.tickets.EventKey
+import app.tickets.SessionManager
+import kotlinx.coroutines.flow.Flow
+
+/** Camp [campId] for the events [keys] selects, through [gateway]; API errors go to [errorHandler]. */
+internal class CampSession(
+    val gateway: ApiGateway,
+    val campId: String,
+    keys: Flow<EventKey?>,
+    errorHandler: SessionManager?,
+) : ViewModel() {
+
+    /** Loads the camp for the current event key and runs the page's writes on that key. */
+    val runner: AsyncStateHolder = AsyncStateHolder(viewModelScope, keys, errorHandler, { false }) { key ->
+        val event = key as EventKey
+        gateway.gateCheckInApi.fetchCamp(event.burnId, event.eventId, campId)
+    }
+
+    /** Loads the camp again, keeping the one shown while it loads. */
+    fun refresh() = runner.reload(true)
+}
