@@ -10,6 +10,6 @@ import events.fyb.app.core.api.GeneralMeetingApi
 /** Checks the current user in to the general meeting. */
 internal suspend fun BallotViewModel.checkInMeeting(attr: String): GeneralMeeting {
     val progressApi = api.progressApi
-    val url = GeneralMeetingApi.path(attr, gatheringId) + "/check-in"
+    val url = GeneralMeetingApi.path(attr, meetingKey) + "/check-in"
     return progressApi.client.send(url, null, GeneralMeeting.serializer(), false)
 }

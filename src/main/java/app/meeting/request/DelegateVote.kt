@@ -10,6 +10,6 @@ import events.fyb.app.core.api.GeneralMeetingApi
 /** Posts a delegation request for the general meeting. */
 internal suspend fun BallotViewModel.delegateVote(attr: String): GeneralMeeting {
     val progressApi = api.progressApi
-    val url = GeneralMeetingApi.path(attr, gatheringId) + "/delegation"
+    val url = GeneralMeetingApi.path(attr, meetingKey) + "/delegation"
     return progressApi.client.postWithRetry(url, "{}", GeneralMeeting.serializer())
 }

@@ -11,9 +11,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Submits the RSVP response for the meeting; a null decision is sent as JSON null. */
-internal suspend fun MeetingViewModel.rsvpSubmitter(decision: String?, attr: String): Meeting {
-    val meetingId = gatheringId
-    val api = repository.meetingApi
+internal suspend fun MeetingSelectionState.rsvpSubmitter(decision: String?, attr: String): Meeting {
+    val meetingId = title
+    val api = this.api.pictureApi
     val body = buildJsonObject {
         // A null decision is written as an explicit JSON null, so the "response" key is always
         // present.

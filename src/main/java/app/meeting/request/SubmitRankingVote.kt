@@ -16,7 +16,7 @@ internal suspend fun BallotViewModel.submitRankingVote(
     attr: String,
 ): VoteCast {
     val progressApi = api.progressApi
-    val url = GeneralMeetingApi.path(attr, gatheringId) +
+    val url = GeneralMeetingApi.path(attr, meetingKey) +
         "/ballots/" + ballot.id.urlEncodePath() + "/ranking"
     // The ids keep their list order, so ["x", "y"] becomes {"ranking":["x","y"]}.
     val body = kotlinx.serialization.json.buildJsonObject {

@@ -40,7 +40,7 @@ internal suspend fun BallotViewModel.voteCastHandler(
         ballotVotes.update { it + (ballot.id to BallotVote(e.detail, null)) }
         // If the refetch fails, m is null, which gives Unknown.
         val m = try {
-            api.progressApi.fetch(attr, gatheringId) as GeneralMeeting
+            api.progressApi.fetch(attr, meetingKey) as GeneralMeeting
         } catch (_: ApiException) {
             null
         }
