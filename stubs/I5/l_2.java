@@ -3,10 +3,17 @@
  */
 package I5;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** ArraysKt.asList(ByteArray). */
+    public static List<Byte> B0(byte[] array) {
+        return ArraysKt.asList(array);
     }
 
     /** ArraysKt.contains(CharArray, Char). */

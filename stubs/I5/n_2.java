@@ -23,6 +23,16 @@ public final class n_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /**
+     * CollectionsKt.joinToString(Iterable, separator, prefix, postfix, limit, truncated, transform) as its
+     * $default: mask bit 2 or 4 set takes the default "" prefix or postfix; limit and truncated keep theirs.
+     */
+    public static <T> String Y0(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, U5.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(elements, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : value -> (CharSequence) transform.invoke(value));
+    }
+
     /** CollectionsKt.take(Iterable, n): the first n elements. */
     public static <T> List<T> l1(Iterable<? extends T> elements, int n) {
         return CollectionsKt.take(elements, n);

@@ -8,6 +8,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** new StringBuilder(first).append(second).toString(). */
+    public static String e(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
     /** new StringBuilder(first).append(second).append(third).append(fourth).toString(). */
     public static String f(String first, String second, String third, String fourth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).toString();

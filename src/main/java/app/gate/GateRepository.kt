@@ -42,7 +42,7 @@ import java.util.concurrent.CancellationException
 
 class GateRepository internal constructor(
     private val api: ApiGateway,
-    val session: GateCache,
+    @JvmField val session: GateCache,
     private val checkInSync: ServerTimeSync,
     private val errorReporter: SessionManager?,
     private val io: CoroutineDispatcher = Dispatchers.IO,

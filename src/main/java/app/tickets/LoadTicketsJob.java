@@ -6,7 +6,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.SuspendAction;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -59,9 +59,8 @@ public final class LoadTicketsJob extends CoroutineSuspendLambda implements Susp
         try {
             byte[] read = fileNames.secureStore.read(TicketFileNames.ticketFileName(eventKey));
             // A missing file gives null without any decode attempt.
-            failure = read != null ? (Tickets) PrettyJsonHolder.json.decodeFromString(
-                    new String(read, Charsets.UTF_8),
-                    Tickets.Companion.serializer()) : null;
+            failure = read != null ? (Tickets) PrettyJsonHolder.json.decodeFromString(Tickets.Companion.serializer(),
+                    new String(read, Charsets.UTF_8)) : null;
         } catch (final Throwable e) {
             // Read and decode errors become a failure value rather than being thrown.
             failure = CoroutineUtils.createFailure(e);

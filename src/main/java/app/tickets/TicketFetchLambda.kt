@@ -8,12 +8,13 @@ package app.tickets
 import app.account.toMessageState
 import app.gallery.ChoicesEmpty
 import app.gallery.ChoicesSuccess
-import app.gallery.DisplayState
+import app.gallery.EmailState
 import app.gallery.Loading
 import app.requests.ApiException
 import app.requests.ErrorCode
 import events.fyb.app.core.api.Tickets
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -23,20 +24,20 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TicketFetchLambda(
     private val deps: TicketRepository,
     private val key: EventKey,
-) : suspend (FlowCollector<DisplayState<ShownTickets>>) -> Unit {
+) : suspend (FlowCollector<EmailState>) -> Unit {
     override suspend operator fun invoke(
-        collector: FlowCollector<DisplayState<ShownTickets>>,
+        collector: FlowCollector<EmailState>,
     ) {
         // The cache is read on the repository's IO dispatcher; a null result means nothing is
         // cached, so Loading is shown.
-        val cached: Tickets? = withContext(deps.dispatcher) { loadCached(deps, key) }
+        val cached: Tickets? = withContext(deps.dispatcher, LoadTicketsJob(deps, key, null) as suspend CoroutineScope.() -> Tickets?)
         val first = cached
         if (first == null) {
             collector.emit(Loading)
         } else {
             collector.emit(
                 ChoicesSuccess(
-                    ShownTickets(first, refreshing = false),
+                    ShownTickets(first, false),
                 ),
             )
         }
@@ -49,7 +50,7 @@ internal class TicketFetchLambda(
             } else {
                 collector.emit(
                     ChoicesSuccess(
-                        ShownTickets(fresh, refreshing = false),
+                        ShownTickets(fresh, false),
                     ),
                 )
             }
@@ -63,7 +64,7 @@ internal class TicketFetchLambda(
             ) {
                 collector.emit(
                     ChoicesSuccess(
-                        ShownTickets(held, refreshing = true),
+                        ShownTickets(held, true),
                     ),
                 )
             } else {

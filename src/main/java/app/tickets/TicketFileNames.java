@@ -34,6 +34,6 @@ public final class TicketFileNames {
         j_2.e(bytes, "getBytes(...)");
         byte[] digest = messageDigest.digest(bytes);
         j_2.c(digest);
-        return p_2.e("tickets_", n_2.Y0(l_2.B0(digest), "", null, null, new SemanticsLambda(0), 30));
+        return p_2.e("tickets_", n_2.Y0(l_2.B0(digest), "", null, null, (U5.c_2) value -> String.format("%02x", value), 30));
     }
 }

@@ -7,12 +7,13 @@ package app.tickets
 import app.requests.ApiGateway
 import app.requests.urlEncode
 import events.fyb.app.core.api.Tickets
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class TicketRepository(
     private val api: ApiGateway,
-    private val store: TicketFileNames?,
+    @JvmField val store: TicketFileNames?,
     val errorSink: SessionManager?,
     private val onSaved: suspend () -> Unit,
 ) {
@@ -26,7 +27,7 @@ internal class TicketRepository(
             serializer = Tickets.serializer(),
         )
         // With no store, nothing is saved. A failing fetch or save throws before onSaved runs.
-        withContext(dispatcher) { store?.save(key, tickets) }
+        withContext(dispatcher, SaveTicketsJob(this, key, tickets, null) as suspend CoroutineScope.() -> Any?)
         // A failing callback does not fail the fetch.
         runCatching { onSaved() }
         return tickets
