@@ -56,6 +56,7 @@ import events.fyb.app.core.api.GeneralMeetingCheckIn
 import events.fyb.app.core.api.GeneralMeetingDelegation
 import events.fyb.app.core.api.GeneralMeetingFollow
 import events.fyb.app.core.api.GeneralMeetingRsvp
+import events.fyb.app.core.api.Guide
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.HelpDeskChoice
 import events.fyb.app.core.api.HelpDeskPerson
@@ -130,6 +131,7 @@ class Seed(
     val notifications: Map<String, List<@Serializable(with = NotificationSerializer::class) Notification>> = emptyMap(),
     val notificationChoices: Map<String, @Serializable(with = NotificationChoicesSerializer::class) NotificationChoices> = emptyMap(),
     val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
+    val guides: Map<String, Guide> = emptyMap(),
     val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
     val meetings: Map<String, MeetingsSeed> = emptyMap(),
     val helpdeskStaff: Map<String, List<HelpDeskPerson>> = emptyMap(),
@@ -438,6 +440,9 @@ class BackendServer(
             method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "news" ->
                 encode(NewsItem.serializer(), home(member(token), segments[1]).news.firstOrNull { it.id == segments[3] }
                     ?: throw BackendError(404, ErrorCode.NotFound, "That post is gone."))
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "guide" ->
+                encode(Guide.serializer(), seed.guides[burnOf(member(token), segments[1])]
+                    ?: throw BackendError(404, ErrorCode.NotFound, "This burn has no guide yet."))
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
                 supportAdminRoute(method, path, segments, body, token, query)

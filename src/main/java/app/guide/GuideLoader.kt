@@ -38,7 +38,7 @@ class GuideLoader(
         try {
             val freshGuide = repository.apiGateway.helpApi.client.fetchAuthorized(
                 path = "/burns/${urlEncodePath(burnId)}/guide",
-                responseSerializer = Guide.serializer(),
+                serializer = Guide.serializer(),
             )
             // The save runs before the validity check, so a fresh guide that isValid rejects still
             // replaces the cached one.

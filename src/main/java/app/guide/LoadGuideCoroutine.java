@@ -15,9 +15,9 @@ public final class LoadGuideCoroutine extends N5.i implements U5.e_2 {
     public final String burnId;
 
     public LoadGuideCoroutine(GuideRepository repository, String burnId, L5.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.burnId = burnId;
-        super(2, continuation);
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class SaveGuideCoroutine extends N5.i implements U5.e_2 {
     public final Guide guide;
 
     public SaveGuideCoroutine(GuideRepository repository, String burnId, Guide guide, L5.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.burnId = burnId;
         this.guide = guide;
-        super(2, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         g6.z_2 coroutineScope2 = (g6.z_2) coroutineScope;
         SaveGuideCoroutine coroutineInstance = (SaveGuideCoroutine) o((L5.c_2) continuation, coroutineScope2);
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         coroutineInstance.r(unit);
         return unit;
     }

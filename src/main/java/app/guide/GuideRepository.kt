@@ -1,0 +1,42 @@
+/*
+ * The burns' guides as the app keeps them: the gateway they are fetched through, the offline copies
+ * in GuideStorage (read and written on [dispatcher]), the guides shown so far by burn id, the scope
+ * the follow-up tasks run on, and the session manager that hears of failed calls. GuideLoader reads
+ * a burn's guide through it.
+ */
+package app.guide
+
+import app.requests.ApiGateway
+import app.tickets.SessionManager
+import events.fyb.app.core.api.Guide
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+class GuideRepository internal constructor(
+    @JvmField val apiGateway: ApiGateway,
+    @JvmField val store: GuideStorage,
+    @JvmField val scope: CoroutineScope,
+    @JvmField internal val sessionManager: SessionManager?,
+    /** AppContainer's event handler; the guide hands it nothing yet. */
+    @JvmField val eventHandler: Any?,
+) {
+    /** Where the offline copies are read and written. */
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    private val shown = MutableStateFlow<Map<String, Guide>>(emptyMap())
+
+    /** The guides shown so far, by burn id. */
+    @JvmField val guides: StateFlow<Map<String, Guide>> = shown
+
+    /** Whether a guide can be shown; no rule is visible in the code, so every guide that decodes is valid. */
+    fun isValid(guide: Guide): Boolean = true
+
+    /** Makes [guide] the one shown for [burnId]. */
+    fun storeGuide(burnId: String, guide: Guide) {
+        shown.update { it + (burnId to guide) }
+    }
+}
