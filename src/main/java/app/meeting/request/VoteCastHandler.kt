@@ -28,7 +28,7 @@ internal suspend fun BallotViewModel.voteCastHandler(
         if (meetingStore.state.value is ChoicesSuccess) {
             meetingStore.state.value = ChoicesSuccess(cast.meeting)
         }
-        ballotVotes.update { it + (ballot.id to BallotStatus.Pending) }
+        ballotVotes.update { it + (ballot.id to BallotPending.INSTANCE) }
         val message = cast.receipt?.takeUnless { it.isBlank() }
         if (message != null) {
             voteMessage.value = VoteMessage(message)
@@ -37,7 +37,7 @@ internal suspend fun BallotViewModel.voteCastHandler(
         finishBallot.report(e)
         // The error is shown at once with a null kind and is then overwritten once the refetch
         // settles.
-        ballotVotes.update { it + (ballot.id to BallotVote(e.detail, null)) }
+        ballotVotes.update { it + (ballot.id to BallotVote(e.message, null)) }
         // If the refetch fails, m is null, which gives Unknown.
         val m = try {
             api.progressApi.fetch(attr, meetingKey) as GeneralMeeting
@@ -51,10 +51,10 @@ internal suspend fun BallotViewModel.voteCastHandler(
         // Example: a matched ballot with ownChoice null and voted false gives NotCast, and any other matched
         // ballot gives CastAfterAll.
         val kind = when {
-            ballotFound == null -> CastAfterAllKind.Unknown
-            ballotFound.ownChoice == null && !ballotFound.voted -> CastAfterAllKind.NotCast
-            else -> CastAfterAllKind.CastAfterAll
+            ballotFound == null -> CastMode.Unknown
+            ballotFound.ownChoice == null && !ballotFound.voted -> CastMode.NotCast
+            else -> CastMode.CastAfterAll
         }
-        ballotVotes.update { it + (ballot.id to BallotVote(e.detail, kind)) }
+        ballotVotes.update { it + (ballot.id to BallotVote(e.message, kind)) }
     }
 }
