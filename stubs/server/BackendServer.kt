@@ -1177,7 +1177,8 @@ class BackendServer(
     private fun rsvpResponse(body: String, allowed: Set<String>): String? {
         if (!hasField(body, "response")) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
         val value = (json.parseToJsonElement(body) as JsonObject)["response"] as? JsonPrimitive
-        val response = value?.contentOrNull
+            ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val response = value.contentOrNull
         if (response != null && (!value.isString || response !in allowed)) {
             throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
         }

@@ -23,6 +23,7 @@ import events.fyb.app.core.api.SignedInBackend
 import events.fyb.app.core.api.VoteCast
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -69,6 +70,10 @@ class MeetingsBackendTest {
         val going = client.postWithRetry(path + "/rsvp", buildJsonObject { put("response", "going") }.toString(), Meeting.serializer())
         assertEquals("going", going.rsvpStatus)
         assertEquals(4, going.going)
+        val takenBack = client.postWithRetry(path + "/rsvp", buildJsonObject { put("response", JsonNull) }.toString(), Meeting.serializer())
+        assertNull(takenBack.rsvpStatus)
+        assertEquals(3, takenBack.going)
+        client.postWithRetry(path + "/rsvp", buildJsonObject { put("response", "going") }.toString(), Meeting.serializer())
         refused(ErrorCode.InvalidRequest) {
             client.postWithRetry(path + "/rsvp", buildJsonObject { put("response", "perhaps") }.toString(), Meeting.serializer())
         }
