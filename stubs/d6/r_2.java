@@ -10,6 +10,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** StringsKt.encodeToByteArray(String): its UTF-8 bytes. */
+    public static byte[] b0(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
     /** StringsKt.endsWith(String, suffix, ignoreCase). */
     public static boolean c0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);

@@ -21,7 +21,7 @@ public final class DeleteFindingJob extends N5.i implements U5.e_2 {
         g6.z_2 scope = (g6.z_2) obj;
         DeleteFindingJob job = (DeleteFindingJob) o((L5.c_2) obj2, scope);
         // r's return value is dropped, so j always yields H5.C_2.a.
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         job.r(unit);
         return unit;
     }

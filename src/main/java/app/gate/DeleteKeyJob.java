@@ -20,7 +20,7 @@ public final class DeleteKeyJob extends N5.i implements U5.e_2 {
     public final Object j(Object obj, Object obj2) {
         g6.z_2 scope = (g6.z_2) obj;
         DeleteKeyJob job = (DeleteKeyJob) o((L5.c_2) obj2, scope);
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         job.r(unit);
         return unit;
     }

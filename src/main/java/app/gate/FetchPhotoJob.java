@@ -52,6 +52,6 @@ public final class FetchPhotoJob extends N5.i implements U5.e_2 {
             result = a.a_2.u(th);
         }
         // An H5.n_2 result is reported as null, the same as missing bytes.
-        return (byte[]) (result instanceof H5.n_2 ? null : result);
+        return (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

@@ -21,7 +21,7 @@ public final class GateCacheCleaner extends N5.i implements U5.e_2 {
   @Override
   public final Object j(Object scope, Object continuation) {
     GateCacheCleaner cleaner = (GateCacheCleaner) o((L5.c_2) continuation, scope);
-    H5.C_2 unit = H5.C_2.a;
+    kotlin.Unit unit = H5.C_2.a;
     cleaner.r(unit);
     return unit;
   }

@@ -42,9 +42,9 @@ public final class LoadStoredPageJob extends N5.i implements U5.e_2 {
             byte[] bytes = gateCache.storage.read(GateCache.listKey(k));
             // Missing bytes give null without any parsing.
             if (bytes != null) {
-                u6.c_2 json = PrettyJsonHolder.json;
+                kotlinx.serialization.json.Json json = PrettyJsonHolder.json;
                 KSerializer serializer = SavedGateList.Companion.serializer();
-                result = (SavedGateList) json.a(new String(bytes, d6.a_2.a), serializer);
+                result = (SavedGateList) json.decodeFromString(serializer, new String(bytes, d6.a_2.a));
             } else {
                 result = null;
             }
@@ -54,6 +54,6 @@ public final class LoadStoredPageJob extends N5.i implements U5.e_2 {
             result = a.a_2.u(th);
         }
         // An H5.n_2 result becomes null, so callers cannot tell it apart from missing data.
-        return (SavedGateList) (result instanceof H5.n_2 ? null : result);
+        return (SavedGateList) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

@@ -40,7 +40,7 @@ public final class SaveDoorAddsJob extends N5.i implements U5.e_2 {
         Object outcome;
         try {
             GateCache cache = repository.session;
-            byte[] bytes = d6.r_2.b0(Z4.x.a.b(GateCache.doorAddsSerializer, adds));
+            byte[] bytes = d6.r_2.b0(kotlinx.serialization.json.Json.Default.encodeToString(GateCache.doorAddsSerializer, adds));
             cache.storage.write("gate_door_adds", bytes);
             outcome = H5.C_2.a;
         } catch (Throwable e) {

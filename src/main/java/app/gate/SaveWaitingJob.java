@@ -21,7 +21,7 @@ public final class SaveWaitingJob extends N5.i implements U5.e_2 {
     public final Object j(Object input, Object completion) {
         g6.z_2 coroutineScope = (g6.z_2) input;
         SaveWaitingJob job = (SaveWaitingJob) o((L5.c_2) completion, coroutineScope);
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         job.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SaveWaitingJob extends N5.i implements U5.e_2 {
         M5.a_2 suspended = M5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(input);
         GateCache cache = repository.session;
-        byte[] bytes = d6.r_2.b0(Z4.x.a.b(GateCache.waitingSerializer, waiting));
+        byte[] bytes = d6.r_2.b0(kotlinx.serialization.json.Json.Default.encodeToString(GateCache.waitingSerializer, waiting));
         // SaveWaitingTicketsJob writes this same key, so whichever write runs last decides what is
         // stored.
         cache.storage.write("gate_waiting", bytes);

@@ -42,7 +42,7 @@ public final class SaveWaitingTicketsJob extends N5.i implements U5.e_2 {
         // failed storage write.
         try {
             GateCache cache = repository.session;
-            byte[] bytes = d6.r_2.b0(Z4.x.a.b(GateCache.waitingSerializer, waiting));
+            byte[] bytes = d6.r_2.b0(kotlinx.serialization.json.Json.Default.encodeToString(GateCache.waitingSerializer, waiting));
             cache.storage.write("gate_waiting", bytes);
             outcome = H5.C_2.a;
         } catch (Throwable e) {
