@@ -14,10 +14,13 @@ import app.requests.PrettyJsonHolder
 import app.requests.VoteChoices
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import events.fyb.app.core.api.AdminBurns
+import events.fyb.app.core.api.AdminClaims
 import events.fyb.app.core.api.AdminDucky
 import events.fyb.app.core.api.AdminDuckyChannel
 import events.fyb.app.core.api.AdminDuckyChannels
 import events.fyb.app.core.api.AdminDuckySent
+import events.fyb.app.core.api.AdminHome
 import events.fyb.app.core.api.AdminMembership
 import events.fyb.app.core.api.AdminOps
 import events.fyb.app.core.api.AdminPeople
@@ -169,7 +172,12 @@ class SupportAdminSeed(
     val adminTickets: Map<String, List<AdminTicketRow>> = emptyMap(),
     val ducky: AdminDucky = AdminDucky(),
     val duckyChannels: Map<String, List<AdminDuckyChannel>> = emptyMap(),
+    @Serializable(with = AdminHomeSerializer::class) val home: AdminHome? = null,
 )
+
+/** AdminHome's own serializer (it is Java, with an untyped $serializer), for the seed. */
+@Suppress("UNCHECKED_CAST")
+internal object AdminHomeSerializer : KSerializer<AdminHome> by (AdminHome.`$serializer`.INSTANCE as KSerializer<AdminHome>)
 
 /** A ducky message as the admin sent it: its server, destination, channel or recipient, content and nonce. */
 class DuckyMessageKept(val serverId: String, val destination: String, val target: String, val content: String, val nonce: String)
@@ -465,6 +473,10 @@ class BackendServer(
                 throw BackendError(403, ErrorCode.Forbidden, "Only support agents can do that.")
             segments[0] == "admin" && member.id !in seed.supportAdmin.admins ->
                 throw BackendError(403, ErrorCode.Forbidden, "Only admins can do that.")
+            method == "GET" && path == "/admin" ->
+                encode(AdminHomeSerializer, seed.supportAdmin.home ?: throw BackendError(404, ErrorCode.NotFound, "Nothing here."))
+            method == "GET" && path == "/admin/claims" -> encode(AdminClaims.serializer(), AdminClaims())
+            method == "GET" && path == "/admin/new-burns" -> encode(AdminBurns.serializer(), AdminBurns())
             method == "GET" && path == "/support/team" -> encode(SupportTeam.serializer(), supportTeam())
             method == "POST" && path == "/support/team" -> encode(SupportTeam.serializer(), addToTeam(body))
             method == "GET" && path == "/support/team/people" -> encode(SupportPeople.serializer(), peopleForTeam(query))

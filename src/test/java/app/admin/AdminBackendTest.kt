@@ -1,6 +1,6 @@
 /*
  * Admin (job 16) through the first-commit admin fetchers and AdminApi against the backend stand-in:
- * people searched (a blank query lists everyone) and one person's detail read (job 16.3), tickets
+ * the admin home with its queues and numbers, and the claims and new-burns queues (16.1, 16.2); people searched (a blank query lists everyone) and one person's detail read (job 16.3), tickets
  * listed by tab (16.4), and a ducky message sent to a channel while one without content, or to a
  * channel the server lacks, is refused with the app's invalid_request (16.5).
  */
@@ -10,7 +10,10 @@ import app.requests.AdminDuckyMessage
 import app.requests.ApiException
 import app.requests.ApiGateway
 import app.requests.ErrorCode
+import events.fyb.app.core.api.AdminHome
+import events.fyb.app.core.api.AdminNumber
 import events.fyb.app.core.api.AdminPerson
+import events.fyb.app.core.api.AdminQueue
 import events.fyb.app.core.api.SignedInBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,6 +35,17 @@ class AdminBackendTest {
 
     @After
     fun stopBackend() = backend.close()
+
+    @Test
+    fun readsTheAdminHomeAndItsQueues() = runBlocking {
+        val home = gateway.campDetailsApi.home() as AdminHome
+        assertEquals(listOf("ops", "claims", "new-burns"), home.homeQueues.map { (it as AdminQueue).id })
+        assertEquals(listOf(2, 1), home.homeNumbers.map { (it as AdminNumber).numberValue })
+        assertEquals("/admin", home.homeWebPath)
+        gateway.campDetailsApi.claims()
+        gateway.campDetailsApi.newBurns()
+        Unit
+    }
 
     @Test
     fun searchesPeopleAndReadsOnePerson() = runBlocking {
