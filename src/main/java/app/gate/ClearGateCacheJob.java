@@ -19,7 +19,7 @@ public final class ClearGateCacheJob extends N5.i implements U5.e_2 {
     public final Object j(Object input, Object completion) {
         g6.z_2 coroutineScope = (g6.z_2) input;
         ClearGateCacheJob job = (ClearGateCacheJob) o((L5.c_2) completion, coroutineScope);
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         job.r(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ClearGateCacheJob extends N5.i implements U5.e_2 {
     public final Object r(Object input) {
         M5.a_2 suspended = M5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(input);
-        SecureStorage storage = repository.session.storage;
+        SecureStorage storage = repository.getSession().storage;
         // The prefixes are cleared one after the other, so if the first delete throws, the photo
         // entries stay.
         storage.deleteByPrefix("gate_list_");
