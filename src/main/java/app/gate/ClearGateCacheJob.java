@@ -33,7 +33,7 @@ public final class ClearGateCacheJob extends N5.i implements U5.e_2 {
     public final Object r(Object input) {
         M5.a_2 suspended = M5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(input);
-        SecureStorage storage = repository.getSession().storage;
+        SecureStorage storage = repository.session.storage;
         // The prefixes are cleared one after the other, so if the first delete throws, the photo
         // entries stay.
         storage.deleteByPrefix("gate_list_");

@@ -2,7 +2,8 @@
  * Sign out (job 2.7) through SyncScheduler.runSync against the backend stand-in: the queued gate
  * check-in is flushed first, POST /auth/sign-out ends the session at the backend (the old access
  * token then gets a 401 on /me), the local session is cleared, and the reset tasks ran: the stored
- * account ("me", ClearMeJob) and the saved gate lists (ClearGateCacheJob) are gone.
+ * account ("me", ClearMeJob), the saved tickets (ClearTicketsJob) and the saved gate lists
+ * (ClearGateCacheJob) are gone.
  */
 package app.auth
 
@@ -15,11 +16,14 @@ import app.requests.ApiGateway
 import app.session.SessionStore
 import app.sync.SyncEngine
 import app.tickets.ClearMeJob
+import app.tickets.ClearTicketsJob
 import app.tickets.EventKey
 import app.tickets.LoadSessionJob
 import app.tickets.SessionManager
 import app.tickets.SessionSource
 import app.tickets.SessionUnknown
+import app.tickets.TicketFileNames
+import app.tickets.TicketRepository
 import app.ui.session.SecureStorage
 import events.fyb.app.core.api.ApiClient
 import events.fyb.app.core.api.SignedInBackend
@@ -67,14 +71,18 @@ class SignOutTest {
                 }, null)
                 gate.refreshTickets(key)
                 gate.enqueueCheckIn(key, "tk1", emptyMap(), null, Instant.parse("2025-07-10T12:00:00Z"))
-                val gateLists = { (storage.dir as File).list()!!.filter { it.startsWith("gate_list_") } }
-                assertEquals(1, gateLists().size)
+                val tickets = TicketRepository(api, TicketFileNames(storage), account) {}
+                tickets.fetchTickets(key)
+                val saved = { prefix: String -> (storage.dir as File).list()!!.filter { it.startsWith(prefix) } }
+                assertEquals(1, saved("gate_list_").size)
+                assertEquals(1, saved("tickets_").size)
 
                 val signOut = SyncScheduler(
                     api,
                     sessions,
                     listOf(
                         { withContext(Dispatchers.IO, ClearMeJob(account, null) as suspend CoroutineScope.() -> Unit) },
+                        { withContext(Dispatchers.IO, ClearTicketsJob(tickets, null) as suspend CoroutineScope.() -> Unit) },
                         { withContext(Dispatchers.IO, ClearGateCacheJob(gate, null) as suspend CoroutineScope.() -> Unit) },
                     ),
                     listOf { gate.expireBlockedEvents() },
@@ -93,7 +101,7 @@ class SignOutTest {
                 assertNull(sessions.load())
                 assertNull(storage.read("session"))
                 assertNull(storage.read("me"))
-                assertEquals(emptyList<String>(), gateLists())
+                assertEquals(emptyList<String>(), saved("tickets_") + saved("gate_list_"))
             } finally {
                 scope.cancel()
             }
