@@ -1,6 +1,7 @@
 /*
  * The model behind a camp's join form: the camp (with its join form and saved draft) loaded for
- * the selected event, the form it shows, and the gateway the draft and the request go through.
+ * the selected event, the form it shows with its stay dates and group entries, and the gateway the
+ * draft and the request go through.
  */
 package app.camp
 
@@ -14,6 +15,7 @@ import app.tickets.SessionManager
 import events.fyb.app.core.api.Camp
 import events.fyb.app.core.api.CampJoinForm
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The join form of camp [campId] for the events [keys] selects, through [gateway]; API errors go to [errorHandler]. */
@@ -32,6 +34,12 @@ internal class JoinFormModel(
 
     /** The camp as loaded: Loading, a ChoicesSuccess of the Camp or a message state. */
     val campFlow: StateFlow<Any?> get() = runner.valueFlow
+
+    /** The stay dates the form starts from ("start", "end"), filled from the loaded join form. */
+    val start: MutableStateFlow<Map<String, String>> = MutableStateFlow(emptyMap())
+
+    /** One entry per person of a group request (empty for a single request), filled from the loaded join form. */
+    val choices: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
     /** The join form of the camp shown; null while loading or when the camp takes no requests. */
     fun currentForm(): CampJoinForm? = ((campFlow.value as? ChoicesSuccess)?.data as? Camp)?.join?.form

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 private suspend fun JoinFormModel.loadJoinForm() {
     // Suspends until campFlow emits a ChoicesSuccess, and the cast throws if its data is not a
     // Camp.
-    val camp = campFlow.filterIsInstance<ChoicesSuccess<*>>().first().data as Camp
+    val camp = campFlow.filterIsInstance<ChoicesSuccess>().first().data as Camp
     val form = camp.join?.form
     // When the camp has no join or no form, start and choices keep their earlier values.
     if (form != null) {
