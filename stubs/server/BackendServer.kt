@@ -375,9 +375,15 @@ class BackendServer(
             val path = exchange.requestURI.rawPath.removePrefix(API_ROOT)
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             try {
-                val reply = route(exchange.requestMethod, path, body, bearer(exchange), exchange.requestURI.rawQuery,
-                    exchange.requestHeaders.getFirst("Content-Type"))
-                if (reply == null) {
+                // Gate (area 9): a ticket's photo answers JPEG bytes rather than JSON.
+                val photo = if (exchange.requestMethod == "GET") gatePhoto(path, bearer(exchange)) else null
+                val reply = if (photo != null) null else route(exchange.requestMethod, path, body, bearer(exchange),
+                    exchange.requestURI.rawQuery, exchange.requestHeaders.getFirst("Content-Type"))
+                if (photo != null) {
+                    exchange.responseHeaders.set("Content-Type", "image/jpeg")
+                    exchange.sendResponseHeaders(200, photo.size.toLong())
+                    exchange.responseBody.write(photo)
+                } else if (reply == null) {
                     exchange.sendResponseHeaders(204, -1)
                 } else {
                     send(exchange, 200, reply)
@@ -780,6 +786,22 @@ class BackendServer(
         }
         val doors = (list.doors + added).map { door -> checkIns["$key door:${door.id}"]?.let { door.copy(checkedInAt = it) } ?: door }
         return list.copy(tickets, doors)
+    }
+
+    /**
+     * GET /burns/{b}/events/{e}/gate/photos/{ticketId}: the ticket's photo as a small JPEG (one pixel whose
+     * colour comes from the ticket's photo key), or null when [path] is another path. A ticket without a
+     * photo key, or not on the list, is not_found.
+     */
+    private fun gatePhoto(path: String, token: String?): ByteArray? {
+        val segments = path.trim('/').split('/')
+        if (segments.size != 7 || segments[0] != "burns" || segments[2] != "events" || segments[4] != "gate" || segments[5] != "photos") return null
+        val ticketId = URLDecoder.decode(segments[6], "UTF-8")
+        val photoKey = gateList(member(token), segments[1], segments[3]).tickets.firstOrNull { it.ticketId == ticketId }?.ticketPhotoKey
+            ?: throw BackendError(404, ErrorCode.NotFound, "That ticket has no photo.")
+        val image = java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, photoKey.hashCode() and 0xFFFFFF)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
     }
 
     /** The event's gate; not_found when the event has none. */

@@ -4,7 +4,7 @@
  * after the event's end plus the grace days, and when it was stored too long ago; a check-in queued
  * (shown as checked in at once) and then uploaded, while one for an unknown ticket is dropped; a
  * walk-in door add (queued in an earlier run) sent to the door list, and one whose time is up dropped
- * with its queued check-in.
+ * with its queued check-in; a ticket's photo fetched once and kept for when the backend is down.
  */
 package app.gate
 
@@ -129,5 +129,19 @@ class GateRepositoryTest {
             assertEquals("Alex Late", door.burnerName)
             assertTrue(!door.pending)
         }
+    }
+
+    @Test
+    fun ticketPhotosAreFetchedAndKeptForWhenTheBackendIsDown() = runBlocking {
+        val backend = SignedInBackend()
+        val repository = repository(backend)
+        repository.refreshTickets(key)
+        assertEquals(1, repository.prefetchPhotos(key))
+        assertEquals(0, repository.prefetchPhotos(key))
+        backend.close()
+        val ticket = repository.state.value.getValue(key).list.tickets.first { it.ticketId == "tk1" }
+        val photo = repository.fetchTicketPhoto(key, ticket)!!
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), photo.take(2))
+        assertNull(repository.fetchTicketPhoto(key, ticket.copy(ticketId = "tk2", ticketPhotoKey = null)))
     }
 }
