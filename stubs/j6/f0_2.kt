@@ -7,7 +7,7 @@ package j6
 import app.flow.MutableFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class f0_2(private val real: MutableStateFlow<Any?>) : MutableFlow<Any?>, MutableStateFlow<Any?> by real {
+class f0_2(private val real: MutableStateFlow<Any?>) : MutableFlow<Any?>, g_2, MutableStateFlow<Any?> by real {
     /** kotlinx.coroutines.flow.StateFlowImpl.compareAndSet(expect, update). */
     fun j(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 

@@ -4,7 +4,6 @@
  */
 package app.tickets;
 
-import app.gallery.ComponentCallback;
 import app.gallery.Loading;
 import app.flow.d_2;
 import app.flow.f0_2;
@@ -15,14 +14,14 @@ import V5.j_2;
 import androidx.lifecycle.Z_2;
 
 public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
-    public final SessionController controller;
+    public final AsyncStateHolder controller;
     public final d_2 effects;
     public final f0_2 uiEvents;
     public final f0_2 uiState;
 
-    public SessionViewModel(g_2 flow, SessionPolicy sessionPolicy, e_2 suspendAction) {
+    public SessionViewModel(g_2 flow, SessionManager sessionPolicy, e_2 suspendAction) {
         // This shorter form supplies ComponentCallback(24) as the value action.
-        this(flow, sessionPolicy, new ComponentCallback(24), suspendAction);
+        this(flow, sessionPolicy, value -> Boolean.FALSE, suspendAction);
     }
 
     public final void activate() {
@@ -37,12 +36,12 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
         }
     }
 
-    public SessionViewModel(g_2 flow, SessionPolicy sessionPolicy, c_2 valueAction, e_2 suspendAction) {
+    public SessionViewModel(g_2 flow, SessionManager sessionPolicy, c_2 valueAction, e_2 suspendAction) {
         j_2.f(flow, "keys");
         // The controller must exist before the three flow fields below read their flows from it.
-        this.controller = new SessionController(Z_2.k(this), flow, sessionPolicy, valueAction, suspendAction);
-        this.uiState = this.controller.valueFlowCopy;
-        this.uiEvents = this.controller.refreshingFlowCopy;
-        this.effects = this.controller.eventFlow;
+        this.controller = new AsyncStateHolder(Z_2.k(this), flow, sessionPolicy, (kotlin.jvm.functions.Function1) valueAction, (kotlin.jvm.functions.Function2) suspendAction);
+        this.uiState = new f0_2(this.controller.getValueFlow());
+        this.uiEvents = new f0_2(this.controller.getRefreshingFlow());
+        this.effects = new d_2(this.controller.getEventFlow());
     }
 }

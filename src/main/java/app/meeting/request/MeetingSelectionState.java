@@ -9,7 +9,7 @@ import app.requests.ApiGateway;
 import app.tickets.SessionManager;
 import app.tickets.SessionViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import selection.SessionStore;
+import app.selection.SessionStore;
 
 public final class MeetingSelectionState extends SessionViewModel {
 
@@ -17,12 +17,12 @@ public final class MeetingSelectionState extends SessionViewModel {
     public final ApiGateway api;
 
     public MeetingSelectionState(String str, SessionStore sessionStore, ApiGateway apiGateway, SessionManager sessionManager) {
+        super((j6.g_2) sessionStore.flow, sessionManager, new GateRepository(apiGateway, str, null));
         // These checks run before the super call, so a null selection, api or session manager
         // fails before any state is built.
         Intrinsics.checkNotNullParameter(sessionStore, "selection");
         Intrinsics.checkNotNullParameter(apiGateway, "api");
         Intrinsics.checkNotNullParameter(sessionManager, "me");
-        super((j6.g_2) sessionStore.flow, sessionManager, new GateRepository(apiGateway, str, null));
         this.title = str;
         this.api = apiGateway;
     }
