@@ -26,7 +26,7 @@ public final class GateUi {
     public final int stuck;
     public final int toSend;
     public final EmailState trouble;
-    public final ForgotLevel forgot;
+    public final GateBlockReason forgot;
     public final boolean refreshing;
     public final String search;
     public final String code;
@@ -40,7 +40,7 @@ public final class GateUi {
     public final boolean saveFailed;
 
     public GateUi(boolean read, GateList list, GateCount count, GateCount doorCount, Instant fetchedAt, int waiting,
-            int stuck, int toSend, EmailState trouble, ForgotLevel forgot, boolean refreshing, String search,
+            int stuck, int toSend, EmailState trouble, GateBlockReason forgot, boolean refreshing, String search,
             String code, List codes, List found, GateStage stage, boolean saveFailed) {
         this.read = read;
         this.list = list;
