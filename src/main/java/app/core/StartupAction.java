@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend action run by the sync scheduler; each stage resets one piece of cached state.
  */
-public final class StartupAction extends SuspendLambda implements Function1 {
+public final class StartupAction extends SuspendLambda implements Function1<Object, Object> {
 	public final AppContainer container;
 	/**
 	 * Values 0 to 3 select their own case, and any other value falls to the default branch.
