@@ -4,7 +4,8 @@
  * after the event's end plus the grace days, and when it was stored too long ago; a check-in queued
  * (shown as checked in at once) and then uploaded, while one for an unknown ticket is dropped; a
  * walk-in door add (queued in an earlier run) sent to the door list, and one whose time is up dropped
- * with its queued check-in; a ticket's photo fetched once and kept for when the backend is down.
+ * with its queued check-in; a door add the backend refuses kept as stuck (its check-in held back) and
+ * retried; a ticket's photo fetched once and kept for when the backend is down.
  */
 package app.gate
 
@@ -143,5 +144,25 @@ class GateRepositoryTest {
         val photo = repository.fetchTicketPhoto(key, ticket)!!
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), photo.take(2))
         assertNull(repository.fetchTicketPhoto(key, ticket.copy(ticketId = "tk2", ticketPhotoKey = null)))
+    }
+
+    @Test
+    fun aRefusedDoorAddIsStuckUntilRetriedAndHoldsItsCheckInBack() = runBlocking {
+        SignedInBackend().use { backend ->
+            val now = Instant.now().toString()
+            cache.saveDoorAdds(listOf(WaitingDoorAdd("b1", "e1", GateDoorAdd("dr1", "Dusty Again", null, null, null), now, 0, false, null, null)))
+            cache.saveCheckIns(listOf(WaitingCheckIn("b1", "e1", GateCheckIn("door:dr1", now, emptyMap(), null), 0, false, null)))
+            val repository = repository(backend)
+            repository.refreshTickets(key)
+            val refused = repository.state.value.getValue(key)
+            assertEquals(1, refused.stuck)
+            assertEquals(0, refused.toSend)
+            assertEquals("InvalidRequest", cache.loadDoorAdds().single().lastError)
+            assertEquals(null, backend.server.checkIns["b1 e1 door:dr1"])
+
+            repository.retryStuck(key)
+            assertEquals(listOf(1 to true), cache.loadDoorAdds().map { it.attempts to it.stuck })
+            assertEquals(1, repository.state.value.getValue(key).stuck)
+        }
     }
 }
