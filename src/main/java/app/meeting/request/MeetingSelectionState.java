@@ -18,8 +18,8 @@ public final class MeetingSelectionState extends SessionViewModel {
 
     public MeetingSelectionState(String str, SessionStore sessionStore, ApiGateway apiGateway, SessionManager sessionManager) {
         super((j6.g_2) sessionStore.flow, sessionManager, new GateRepository(apiGateway, str, null));
-        // These checks run before the super call, so a null selection, api or session manager
-        // fails before any state is built.
+        // Java runs the super call first, so a null selection fails there; a null api or session
+        // manager fails here, before the fields are set.
         Intrinsics.checkNotNullParameter(sessionStore, "selection");
         Intrinsics.checkNotNullParameter(apiGateway, "api");
         Intrinsics.checkNotNullParameter(sessionManager, "me");
