@@ -40,7 +40,7 @@ import kotlinx.serialization.json.buildJsonObject
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-class GateRepository internal constructor(
+class GateRepository @JvmOverloads internal constructor(
     private val api: ApiGateway,
     @JvmField val session: GateCache,
     private val checkInSync: ServerTimeSync,

@@ -2,7 +2,7 @@
  * The burns' guides as the app keeps them: the gateway they are fetched through, the offline copies
  * in GuideStorage (read and written on [dispatcher]), the guides shown so far by burn id, the scope
  * the follow-up tasks run on, and the session manager that hears of failed calls. GuideLoader reads
- * a burn's guide through it.
+ * a burn's guide through it; reset drops one burn's guide or all of them at sign-out.
  */
 package app.guide
 
@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.File
 
 class GuideRepository internal constructor(
     @JvmField val apiGateway: ApiGateway,
@@ -38,5 +40,20 @@ class GuideRepository internal constructor(
     /** Makes [guide] the one shown for [burnId]. */
     fun storeGuide(burnId: String, guide: Guide) {
         shown.update { it + (burnId to guide) }
+    }
+
+    /**
+     * Drops the guide kept for [burnId], both the one shown and its offline copy, or every burn's
+     * when [burnId] is null (sign-out).
+     */
+    suspend fun reset(burnId: String?) {
+        shown.update { if (burnId == null) emptyMap() else it - burnId }
+        withContext(dispatcher) {
+            if (burnId == null) {
+                store.dir.listFiles()?.forEach { it.deleteRecursively() }
+            } else {
+                File(store.dir, GuideStorage.encodeId(burnId)).deleteRecursively()
+            }
+        }
     }
 }
