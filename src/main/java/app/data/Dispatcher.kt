@@ -10,7 +10,6 @@
  */
 package app.data
 
-import app.ui.ActionHandler2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -19,8 +18,6 @@ import camera.ImageSink
 import capture.SurfacePair
 import capture.SurfaceReleaseListener
 import common.CaptureNode
-import common.ErrorStates
-import common.NewsCache
 import concurrent.FutureUtils
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.PlanStep
@@ -47,7 +44,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
 import app.requests.ApiException
 import app.requests.ApiGateway
-import network.PathEncoding
+import events.fyb.app.core.api.ApiClient.Companion.urlEncodePath
+import app.account.SessionRepository
+import app.account.toMessageState
 import app.gallery.ChoicesEmpty
 import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
@@ -126,8 +125,8 @@ class Dispatcher {
      * the news cache by id, replacing older entries.
      */
     suspend fun fetchHome(burnId: String): Home {
-        val homeApi = (store as ApiGateway).homeApi
-        val path = "/burns/" + PathEncoding.encode(burnId) + "/home"
+        val homeApi = (store as ApiGateway).burnApi
+        val path = "/burns/" + urlEncodePath(burnId) + "/home"
         val serializer: KSerializer<Home> = Home.serializer()
         val home = homeApi.client.get(path, serializer)
         val homes = pending as MutableStateFlow<Map<String, Home>>
@@ -138,9 +137,9 @@ class Dispatcher {
             val value = homes.value
             if (homes.compareAndSet(value, value + Pair(burnId, home))) break
         }
-        val cache = active as NewsCache
+        val cache = active as SessionRepository
         for (item in home.posts) {
-            cache.items[item.id] = item
+            cache.cache[item.id] = item
         }
         return home
     }
@@ -159,18 +158,18 @@ class Dispatcher {
         // Only ApiException is caught; any other exception propagates and leaves Loading published
         // when not silent.
         try {
-            val tasksApi = (store as ApiGateway).tasksApi
-            val path = "/burns/" + PathEncoding.encode(burnId) + "/tasks"
+            val tasksApi = (store as ApiGateway).campApi
+            val path = "/burns/" + urlEncodePath(burnId) + "/tasks"
             val serializer: KSerializer<Tasks> = Tasks.serializer()
             val tasks = tasksApi.client.get(path, serializer)
             (pending as MutableStateFlow<EmailState>).value =
                 if (tasks.tasks.isEmpty()) ChoicesEmpty else ChoicesSuccess(tasks)
         } catch (e: ApiException) {
-            (active as ActionHandler2).handle(e)
+            (active as (Any?) -> Any?)(e)
             // In silent mode the error still reaches the handler, but the shown tasks stay, so a
             // failed background refresh does not blank the list.
             if (!silent) {
-                (pending as MutableStateFlow<EmailState>).value = ErrorStates.fromError(e)
+                (pending as MutableStateFlow<EmailState>).value = e.toMessageState()
             }
         }
     }
@@ -191,7 +190,7 @@ class Dispatcher {
         // A transform that changes nothing skips the request entirely.
         if (next == current) return null
         // Optimistic write: TaskIdentity is passed as the transform for every task that matches.
-        replaceTasks(predicate, TaskIdentity(next, 0))
+        replaceTasks(predicate, TaskIdentity(next, 0) as (Task) -> Task)
         try {
             val result = request()
             // Without onFailure, if another update replaced the task while the request ran, the
@@ -204,13 +203,13 @@ class Dispatcher {
             replaceTasks(predicate, result)
             return null
         } catch (e: ApiException) {
-            (active as ActionHandler2).handle(e)
+            (active as (Any?) -> Any?)(e)
             // onFailure lets the caller compute the rollback from the current task; otherwise the
             // pre-update task is restored only while the optimistic value is still in place.
             if (onFailure != null) {
                 replaceTasks(predicate, onFailure)
             } else if (findTask(predicate) == next) {
-                replaceTasks(predicate, TaskIdentity(current, 1))
+                replaceTasks(predicate, TaskIdentity(current, 1) as (Task) -> Task)
             }
             // The ApiException is returned for the caller to show; success and no-op both return
             // null.
@@ -258,7 +257,7 @@ class Dispatcher {
             fetchTasks(burnId, true)
             return null
         } catch (e: ApiException) {
-            (active as ActionHandler2).handle(e)
+            (active as (Any?) -> Any?)(e)
             return e
         }
     }
@@ -372,7 +371,7 @@ class Dispatcher {
         for (activeFragment in (active as HashMap<String, FragmentState?>).values) {
             if (activeFragment != null) {
                 var f: FragmentItem? = activeFragment.fragment
-                if (f.who != who) {
+                if (f!!.who != who) {
                     f = f.childManager.store.findFragment(who)
                 }
                 if (f != null) {

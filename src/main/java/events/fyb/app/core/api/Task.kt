@@ -1,0 +1,23 @@
+/*
+ * One plan task of the member's task list (GET /burns/{b}/tasks): its id and the steps and
+ * subtasks that can be ticked done. Dispatcher copies it with a step or subtask changed.
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Task(
+    @JvmField val id: String,
+    @JvmField val steps: List<@Serializable(with = PlanStepSerializer::class) PlanStep> = emptyList(),
+    @JvmField val subtasks: List<@Serializable(with = PlanSubtaskSerializer::class) PlanSubtask> = emptyList(),
+)
+
+/** The Java PlanStep's own serializer, typed for Kotlin. */
+@Suppress("UNCHECKED_CAST")
+internal object PlanStepSerializer : KSerializer<PlanStep> by (PlanStep.`$serializer`.INSTANCE as KSerializer<PlanStep>)
+
+/** The Java PlanSubtask's own serializer, typed for Kotlin. */
+@Suppress("UNCHECKED_CAST")
+internal object PlanSubtaskSerializer : KSerializer<PlanSubtask> by (PlanSubtask.`$serializer`.INSTANCE as KSerializer<PlanSubtask>)
