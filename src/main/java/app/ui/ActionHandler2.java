@@ -100,7 +100,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
          boolean handled = true;
          boolean moved = false;
          Rect rect = null;
-         H5.C_2 unit = H5.C_2.a;
+         kotlin.Unit unit = H5.C_2.a;
          Object receiver = L;
          switch (this.$arity) {
             // Saves notification choices for the stopped burn by passing saveChoices a
