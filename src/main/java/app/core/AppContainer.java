@@ -129,8 +129,8 @@ public final class AppContainer {
 	public final l6.d_2 scope;
 	public final j6.f0_2 loggedIn;
 
-	public AppContainer(final FybApplication app) {
-		this.context = app.getApplicationContext();
+	public AppContainer(final FybApplication application) {
+		this.context = application.getApplicationContext();
 		// The scope comes first because the session load job, Downloader, repositories and the
 		// final launches all run on it.
 		this.scope = g6.B_2.a(ContextUtils.plus(g6.B_2.c(), l6.n_2.a.P));
@@ -326,7 +326,7 @@ public final class AppContainer {
 		// The scheduler gets thirteen actions in fixed order, then two single-element lists and
 		// one more action. The StartupAction stages here touch outboxStore, loader, session,
 		// badgeCounter and threadPool, all assigned above this line.
-		this.jobs = new SyncScheduler(this.api, this.appConfig, I5.o_2.D0(new Function1[]{new ContainerAction(this, null, 8), new ContainerAction(this, null, 9), new ContainerAction(this, null, 10), new StartupAction(this, null, 1), new StartupAction(this, null, 2), new StartupAction(this, null, 3), new ContainerAction(this, null, 11), new StartupAction(this, null, 4), new ContainerAction(this, null, 12), new ContainerAction(this, null, 2), new StartupAction(this, null, 0), new ContainerAction(this, null, 3), new ContainerAction(this, null, 4)}), FocusManagerRef.singletonList(new ContainerAction(this, null, 5)), FocusManagerRef.singletonList(new ContainerAction(this, null, 6)), new ContainerAction(this, null, 7));
+		this.jobs = new SyncScheduler(this.api, this.appConfig, (List) I5.o_2.D0(new Function1[]{new ContainerAction(this, null, 8), new ContainerAction(this, null, 9), new ContainerAction(this, null, 10), new StartupAction(this, null, 1), new StartupAction(this, null, 2), new StartupAction(this, null, 3), new ContainerAction(this, null, 11), new StartupAction(this, null, 4), new ContainerAction(this, null, 12), new ContainerAction(this, null, 2), new StartupAction(this, null, 0), new ContainerAction(this, null, 3), new ContainerAction(this, null, 4)}), FocusManagerRef.singletonList(new ContainerAction(this, null, 5)), FocusManagerRef.singletonList(new ContainerAction(this, null, 6)), new ContainerAction(this, null, 7));
 		// loggedIn starts false, and sessionState aliases the same flow, so both always hold the
 		// same value.
 		this.loggedIn = app.flow.S_2.b(Boolean.FALSE);
