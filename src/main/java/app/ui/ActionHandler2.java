@@ -44,7 +44,7 @@ import app.gate.Result;
 import app.gate.TicketFilter;
 import app.input.InputViewModel;
 import app.input.SubmitInputLambda;
-import app.model.AppError;
+import app.requests.ApiException;
 import app.notifications.NotificationRepository;
 import app.advice.CommentLikeContinuation;
 import app.poll.PollViewModel;
@@ -261,7 +261,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                return result;
             }
             case 10: {
-               AppError error = (AppError) arg;
+               ApiException error = (ApiException) arg;
                V5.j_2.f(error, "p0");
                ((SessionManager) receiver).handleError(error);
                return unit;
@@ -520,7 +520,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                return unit;
             }
             case 19: {
-               AppError error = (AppError) arg;
+               ApiException error = (ApiException) arg;
                V5.j_2.f(error, "p0");
                ((SessionManager) receiver).handleError(error);
                return unit;
@@ -564,7 +564,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                   if (filter instanceof Result) {
                      Result result = (Result) filter;
                      if (!result.done) {
-                        filter = Result.copy(result, null, null, text, null, 119);
+                        filter = Result.copy$default(result, null, null, text, null, 119);
                      }
                   }
                } while (!stateFlow.j(expected, filter));
@@ -631,7 +631,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                               }
                            }
                         }
-                        filter = Result.copy(result, outcome, null, null, instant, 61);
+                        filter = Result.copy$default(result, outcome, null, null, instant, 61);
                      }
                   }
                } while (!stateFlow.j(expected, filter));
@@ -671,7 +671,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                // with fromScan false. l replaces the state outright, so any earlier result is
                // discarded.
                Outcome outcome = GateRules.checkTicket(ticket, (Instant) viewModel.quota.a());
-               String ticketId = ticket.id;
+               String ticketId = ticket.ticketId;
                Result result = new Result(ticketId, outcome, false);
                j6.f0_2 stateFlow = viewModel.stateFlow;
                stateFlow.getClass();
@@ -781,7 +781,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                      // checkTicket is called even when no ticket matched, so an unknown code still
                      // yields an outcome, and its Result has a null ticketId with fromScan true.
                      Outcome outcome = GateRules.checkTicket(ticket, (Instant) viewModel.quota.a());
-                     String ticketId = ticket != null ? ticket.id : null;
+                     String ticketId = ticket != null ? ticket.ticketId : null;
                      stateFlow.l(null, new Result(ticketId, outcome, true));
                      // The status ordinal picks both the vibration and the tone; an ordinal above
                      // 2 throws H5.f_2, which the surrounding catch absorbs.
