@@ -81,6 +81,8 @@ import events.fyb.app.core.api.NotificationSection
 import events.fyb.app.core.api.Notifications
 import events.fyb.app.core.api.OpenBallot
 import events.fyb.app.core.api.PhotoSaved
+import events.fyb.app.core.api.PlanStep
+import events.fyb.app.core.api.PlanSubtask
 import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.ProposalsBody
@@ -97,9 +99,13 @@ import events.fyb.app.core.api.SupportMember
 import events.fyb.app.core.api.SupportPeople
 import events.fyb.app.core.api.SupportPerson
 import events.fyb.app.core.api.SupportTeam
+import events.fyb.app.core.api.Task
+import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
 import events.fyb.app.core.api.VoteCast
+import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -409,6 +415,9 @@ class BackendServer(
             method == "GET" && path == "/me" -> encode(Me.serializer(), member(token))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "home" ->
                 encode(Home.serializer(), home(member(token), segments[1]))
+            // area 3 (my tasks): the burn's plan tasks with their steps and subtasks, ticks as kept
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "tasks" ->
+                encode(Tasks.serializer(), tasks(member(token), segments[1]))
             method == "GET" && path == "/me/profile" -> encode(Profile.serializer(), profile(member(token)))
             method == "GET" && path == "/me/profile/burns/search" -> encode(BurnsFound.serializer(), searchBurns(member(token), query))
             method == "GET" && segments.size == 5 && path.startsWith("/me/profile/burns/") && segments[4] == "years" ->
@@ -693,6 +702,21 @@ class BackendServer(
         val value = booleanField(body, "done")
         done[key] = value
         return DoneBody(value)
+    }
+
+    /**
+     * The member's task list of a burn (area 3, GET /burns/{b}/tasks): each plan of the burn's work as a task,
+     * its steps and subtasks (titled by their ids) done as ticked, for today (UTC).
+     */
+    private fun tasks(member: Me, burnId: String): Tasks {
+        val plans = burnWork(member, burnId).plans.map { (planId, plan) ->
+            Task(
+                planId,
+                plan.steps.map { PlanStep(it, it, done["step $burnId $planId $it"] ?: false) },
+                plan.subtasks.map { PlanSubtask(it, it, done["subtask $burnId $planId $it"] ?: false) },
+            )
+        }
+        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans)
     }
 
     /** Sets a plan task's status: POST /burns/{b}/tasks/plan/{p}/status {status}. */
