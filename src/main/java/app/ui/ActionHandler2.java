@@ -725,7 +725,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                            // H5.n_2 then turns it into null, so the raw text is kept as the code.
                            lastSegment = a.a_2.u(e);
                         }
-                        String fromUrl = (String) (lastSegment instanceof H5.n_2 ? null : lastSegment);
+                        String fromUrl = (String) (lastSegment instanceof kotlin.Result.Failure ? null : lastSegment);
                         if (fromUrl != null) {
                            code = fromUrl;
                         }
