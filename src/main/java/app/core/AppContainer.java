@@ -218,11 +218,11 @@ public final class AppContainer {
 		this.pushConfig = calib$lambda$2;
 		this.session = new SessionRepository(this.api, this.syncRepository);
 		final Dispatcher dispatcher = new Dispatcher();
-		dispatcher.api = this.api;
-		dispatcher.session = this.session;
-		// state and mutableState refer to one flow starting at I5.x.K; StartupAction stage 1 later
-		// sets it back to that value.
-		dispatcher.state = dispatcher.mutableState = app.flow.S_2.b(I5.x.K);
+		dispatcher.store = this.api;
+		dispatcher.active = this.session;
+		// pending holds the state flow, starting at I5.x.K; StartupAction stage 1 later sets it
+		// back to that value.
+		dispatcher.pending = app.flow.S_2.b(I5.x.K);
 		this.loader = dispatcher;
 		// This action captures the container before the constructor finishes and is shared by
 		// GuideRepository and TicketRepository.
