@@ -121,6 +121,7 @@ import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 
 /** The seed file's shape: what it is, the signed-up members (each as /me answers) and each burn's home. */
 @Serializable
@@ -363,9 +364,13 @@ class BackendServer(
         get() = "http://127.0.0.1:${server!!.address.port}$API_ROOT"
 
     /** Binds to loopback and starts answering. */
+    private val workers = Executors.newCachedThreadPool()
+
     fun start(): BackendServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext(API_ROOT) { exchange -> answer(exchange) }
+        // Each exchange on a thread of its own, so one slow answer never holds up the next connection.
+        http.executor = workers
         http.start()
         server = http
         return this
@@ -374,6 +379,7 @@ class BackendServer(
     override fun close() {
         server?.stop(0)
         server = null
+        workers.shutdown()
     }
 
     private fun answer(exchange: HttpExchange) {
@@ -397,6 +403,10 @@ class BackendServer(
             } catch (error: BackendError) {
                 val errorBody = ErrorBody(ErrorDetail(error.code.wire, error.message))
                 send(exchange, error.status, json.encodeToString(ErrorBody.serializer(), errorBody))
+            } catch (error: RuntimeException) {
+                // A request the stand-in can't handle still gets an answer, in the app's error shape.
+                val errorBody = ErrorBody(ErrorDetail(ErrorCode.ServerError.wire, error.toString()))
+                send(exchange, 500, json.encodeToString(ErrorBody.serializer(), errorBody))
             }
         }
     }
