@@ -10,12 +10,12 @@ public final class NodeInitializer {
 
     /** R8 outline: new StringBuilder(first).append(second).toString(). */
     public static String concat(String first, String second) {
-        return new StringBuilder(first).append(second).toString();
+        return k_2.j(first, second);
     }
 
     /** R8 outline: new StringBuilder(first).append(second).append(third).toString(). */
     public static String concat3(String first, String second, String third) {
-        return new StringBuilder(first).append(second).append(third).toString();
+        return k_2.k(first, second, third);
     }
 
     /** util.NodeInitializer.hashCombine: (running + Boolean.hashCode(value)) * multiplier. */

@@ -22,6 +22,6 @@ public final class CollectionsKt {
 
     /** CollectionsKt.toSet(Iterable): the distinct elements, in order. */
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.toSet(elements);
+        return n_2.t1(elements);
     }
 }

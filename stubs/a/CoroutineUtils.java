@@ -1,10 +1,8 @@
 /*
- * Stand-in for a.CoroutineUtils, a second name of the R8 class a.a_2 (kotlin.ResultKt); each member hands
- * on to the real function.
+ * Stand-in for a.CoroutineUtils, a second name of the R8 class a.a_2 (kotlin.ResultKt); each member points
+ * at a_2, which holds it.
  */
 package a;
-
-import kotlin.ResultKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -12,6 +10,6 @@ public final class CoroutineUtils {
 
     /** ResultKt.createFailure(Throwable): the boxed failure a failed Result holds. */
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return a_2.u(exception);
     }
 }

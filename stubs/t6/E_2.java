@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class E_2 implements KSerializer<Integer> {
+public class E_2 implements KSerializer<Integer> {
     /** IntSerializer.INSTANCE. */
     public static final E_2 a = new E_2();
 
-    private E_2() {
+    E_2() {
     }
 
     /** IntSerializer.deserialize. */

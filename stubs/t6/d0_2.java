@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class d0_2 implements KSerializer<String> {
+public class d0_2 implements KSerializer<String> {
     /** StringSerializer.INSTANCE. */
     public static final d0_2 a = new d0_2();
 
-    private d0_2() {
+    d0_2() {
     }
 
     /** StringSerializer.deserialize. */

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class f_2 implements KSerializer<Boolean> {
+public class f_2 implements KSerializer<Boolean> {
     /** BooleanSerializer.INSTANCE. */
     public static final f_2 a = new f_2();
 
-    private f_2() {
+    f_2() {
     }
 
     /** BooleanSerializer.deserialize. */
