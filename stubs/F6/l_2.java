@@ -6,6 +6,8 @@ package F6;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ChecklistKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,6 +19,14 @@ public final class l_2 {
     /** Icons.Outlined.Checklist (androidx.compose.material.icons.outlined.ChecklistKt.getChecklist), merged into this class by R8. */
     public static ImageVector i0() {
         return ChecklistKt.getChecklist(Icons.Outlined.INSTANCE);
+    }
+
+    /**
+     * kotlinx.coroutines.channels.ChannelKt.Channel(capacity) with its defaults (mask 6: onBufferOverflow SUSPEND,
+     * no onUndeliveredElement), as R8 merged Channel$default into this class.
+     */
+    public static i6.e_2 j(int capacity, int mask, Object unused) {
+        return new i6.e_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** CollectionsKt.listOf(element): an immutable one-element list. */

@@ -22,4 +22,9 @@ public final class S_2 {
     public static Flow<Object> h(Flow<Object> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel): each message goes to one collector. */
+    public static j6.d_2 p(i6.e_2 channel) {
+        return new j6.d_2(FlowKt.receiveAsFlow(channel));
+    }
 }

@@ -8,6 +8,8 @@ package app.ui
 import app.gallery.ChoicesSuccess
 import app.requests.ApiException
 import events.fyb.app.core.api.NotificationChoices
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Applies a loaded update to the current choices; on API errors falls back to [choices]. */
 class ChoiceSyncJob(
@@ -18,7 +20,11 @@ class ChoiceSyncJob(
 
     val choices: NotificationChoices,
 
-) {
+    completion: Continuation<*>?,
+
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 
@@ -31,15 +37,15 @@ class ChoiceSyncJob(
             // When there are no current choices, the transform is never applied.
             if (current != null) viewModel.choicesFlow.value = ChoicesSuccess(update(current))
 
-            if (viewModel.savingState.value) viewModel.refreshRequested = true
+            if (viewModel.savingState.value == true) viewModel.refreshRequested = true
 
         } catch (error: ApiException) {
 
-            viewModel.errorReporter?.report(error)
+            viewModel.repository?.handleError(error)
 
             viewModel.choicesFlow.value = ChoicesSuccess(choices)
 
-            viewModel.events.post(error.detail)
+            viewModel.events.trySend(error.message)
 
             viewModel.refreshRequested = true
 

@@ -17,9 +17,9 @@ suspend fun filterActions(owner: NotificationChoicesViewModel, generation: Int) 
         // A null response is replaced by a default NotificationChoices with empty lists.
         choices = owner.api.registrationApi.getChoices() ?: NotificationChoices(
             null,
-            emptyList(),
+            emptyList<Any?>(),
             null,
-            emptyList(),
+            emptyList<Any?>(),
             "/account/notifications/settings",
         )
     } catch (ex: ApiException) {
@@ -30,10 +30,10 @@ suspend fun filterActions(owner: NotificationChoicesViewModel, generation: Int) 
     // A changed generation means a later load began; while a submit is in progress the refresh
     // waits through pendingRefresh.
     if (owner.generation != generation) {
-        if (owner.submittingState.value) {
+        if (owner.submittingState.value == true) {
             owner.pendingRefresh = true
         } else {
-            owner.refresh(force = false)
+            owner.refresh(false)
         }
         return
     }
@@ -56,9 +56,9 @@ suspend fun filterActions(owner: NotificationChoicesViewModel, generation: Int) 
             // a requested refresh.
             if (owner.currentChoices() != null) {
                 owner.savingState.value = true
-                if (refreshNow) owner.events.show(error.detail)
+                if (refreshNow) owner.events.trySend(error.message)
             } else if (refreshNow) {
-                owner.choicesState.value = toMessageState(error)
+                owner.choicesState.value = error.toMessageState()
             }
         }
     }

@@ -123,7 +123,7 @@ public final class NotificationChoicesViewModel extends androidx.lifecycle.f0_2 
     }
 
     /** Applies the change locally right away, then runs the save on the write scope. */
-    public final void saveChoices(U5.c_2 valueAction, U5.c_2 suspendAction) {
+    public final void saveChoices(U5.c_2 valueAction, kotlin.jvm.functions.Function1 suspendAction) {
         NotificationChoices notificationChoicesCurrentChoices = currentChoices();
         // With no loaded choices, or while a save is running, the call does nothing and the change
         // is dropped, not queued.
