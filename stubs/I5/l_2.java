@@ -20,4 +20,13 @@ public final class l_2 {
     public static boolean h0(char[] array, char element) {
         return ArraysKt.contains(array, element);
     }
+
+    /**
+     * ArraysKt.joinToString(ByteArray, separator, prefix, postfix, limit, truncated, transform) as its $default:
+     * mask bits 2, 4, 8, 16 take the default "" prefix, "" postfix, no limit and "..." truncated.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String z0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
 }

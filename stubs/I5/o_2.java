@@ -17,6 +17,11 @@ public final class o_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** CollectionsKt.throwCountOverflow(): a count that overflowed Int while counting. */
+    public static void G0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     /** CollectionsKt.throwIndexOverflow(): an index that overflowed Int while counting. */
     public static void H0() {
         CollectionsKt.throwIndexOverflow();

@@ -57,6 +57,11 @@ public final class k_2 {
         return StringsKt.contains(text, c, false);
     }
 
+    /** StringsKt.contains(CharSequence, CharSequence) as its $default: ignoreCase false. */
+    public static boolean p0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
     /** StringsKt.isBlank(CharSequence): empty or only whitespace. */
     public static boolean y0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -3,10 +3,11 @@
  */
 package app.gate
 
+import app.tickets.EventKey
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun collectUpdates(viewModel: GateViewModel) {
+internal suspend fun collectUpdates(viewModel: GateViewModel) {
     viewModel.eventFlow.collectLatest { key ->
-        processEvent(key = key, viewModel = viewModel)
+        processEvent(key = key as EventKey?, viewModel = viewModel)
     }
 }

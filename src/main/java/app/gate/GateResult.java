@@ -14,7 +14,7 @@ import java.util.Map;
 
 public final class GateResult implements GateStage {
     public final GateTicket ticket;
-    public final GateOutcome outcome;
+    public final Outcome outcome;
     public final ItemStatus tone;
     /**
      * Stored as Object even though the constructor only accepts a List; getChecklist casts it
@@ -31,7 +31,7 @@ public final class GateResult implements GateStage {
     public final Instant cameInAt;
     public final boolean mayKeyPaper;
 
-    public GateResult(GateTicket ticket, GateOutcome outcome, ItemStatus tone, List checklist, Map ticks,
+    public GateResult(GateTicket ticket, Outcome outcome, ItemStatus tone, List checklist, Map ticks,
             String overrideReason, boolean canOverride, boolean mayCheckIn, boolean waitingToSend, boolean done,
             boolean fromScan, Instant cameInAt, boolean mayKeyPaper) {
         this.ticket = ticket;

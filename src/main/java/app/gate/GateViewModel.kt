@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -24,21 +25,21 @@ class GateViewModel(
     eventKey: Flow<EventKey>,
     val gate: GateRepository,
     val appScope: CoroutineScope,
-    val signals: AccountSignals
+    @JvmField val signals: AccountSignals
 ) : ViewModel() {
-    val quota: () -> Instant = ::InstantNow
-    val backoff: () -> Int = DefaultValueFactory(3)
-    val eventFlow = eventKey.stateIn(viewModelScope, app.flow.V_2.a, null)
+    @JvmField val quota: U5.a_2 = InstantNow.INSTANCE
+    val backoff: () -> String = { java.util.UUID.randomUUID().toString() }
+    @JvmField val eventFlow = app.flow.M_2(eventKey.stateIn(viewModelScope, app.flow.V_2.a, null))
     /**
      * The step starts at FilterAll and is moved by resetState and TicketCheckJob.
      */
-    val stateFlow = MutableStateFlow<GateStep>(FilterAll)
-    val busyFlow = MutableStateFlow(false)
-    val errorFlow = MutableStateFlow(Finding())
-    val loadingFlow = MutableStateFlow(false)
-    val uiState = combine(
-        eventFlow.flatMapLatest { event ->
-            if (event == null) flowOf(emptyList()) else gate.doorTicketsFlow(event)
+    @JvmField val stateFlow = j6.f0_2(MutableStateFlow<Any?>(FilterAll))
+    @JvmField val busyFlow = MutableStateFlow(false)
+    @JvmField val errorFlow = j6.f0_2(MutableStateFlow<Any?>(Finding()))
+    @JvmField val loadingFlow = MutableStateFlow(false)
+    @JvmField val uiState = app.flow.M_2(combine(
+        eventFlow.flatMapLatest { event: Any? ->
+            if (event == null) flowOf(GateSnapshot()) else gate.state.map { it[event as EventKey] ?: GateSnapshot() }
         },
         stateFlow,
         busyFlow,
@@ -49,25 +50,37 @@ class GateViewModel(
     }.stateIn(
         viewModelScope,
         app.flow.V_2.a,
-        FilterCount(
-            false, null, TicketTally(0, 0), TicketTally(0, 0), null, 0, 0, 0, null, null, false, "", null,
-            emptyList(), emptyList(), IdleStatus, false
+        GateUi(
+            false, null, GateCount(0, 0), GateCount(0, 0), null, 0, 0, 0, null, null, false, "", null,
+            emptyList<Any?>(), emptyList<Any?>(), IdleScreen.INSTANCE, false
         )
-    )
+    ))
 
     init {
         viewModelScope.launch {
-            watchSignals()
+            collectUpdates(this@GateViewModel)
         }
         viewModelScope.launch {
-            refreshLoop(60000L)
+            polling(60000L, this@GateViewModel)
         }
+    }
+
+    // One gate screen state from the latest snapshot, step, busy flag, search and save flag, as TicketListBuilder
+    // builds it.
+    private fun buildUiState(tickets: Any?, step: Any?, busy: Any?, error: Any?, loading: Any?): GateUi {
+        val builder = TicketListBuilder(this, null)
+        builder.input = tickets as GateSnapshot
+        builder.filter = step as TicketFilter
+        builder.showAll = busy as Boolean
+        builder.finding = error as Finding
+        builder.refreshing = loading as Boolean
+        return builder.r(Unit) as GateUi
     }
 
     suspend fun submit(event: EventKey) {
         busyFlow.value = true
         try {
-            gate.handleError(event)
+            gate.refreshTickets(event)
         } finally {
             // Busy is cleared even if handleError throws, but then the sync below is skipped.
             busyFlow.value = false
@@ -75,7 +88,7 @@ class GateViewModel(
         // The sync runs in appScope rather than viewModelScope, so clearing this view model does
         // not cancel it.
         appScope.launch {
-            gate.syncDoorTickets(event)
+            gate.syncPending(event)
         }
     }
 

@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class KeyComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return AlertHost.compareKeys(((CountEntry) a).code, ((CountEntry) b).code);
+        return AlertHost.compareKeys(((GateCodeCount) a).code, ((GateCodeCount) b).code);
     }
 }

@@ -4,14 +4,15 @@
  */
 package app.gate
 
+import app.tickets.EventKey
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun polling(interval: Long, viewModel: GateViewModel): Nothing {
+internal suspend fun polling(interval: Long, viewModel: GateViewModel): Nothing {
     while (true) {
         delay(interval)
-        val selected = viewModel.eventFlow.value ?: continue
-        if (viewModel.uiState.value.refreshing > 0) {
+        val selected = viewModel.eventFlow.value as EventKey? ?: continue
+        if ((viewModel.uiState.value as GateUi).waiting > 0) {
             viewModel.appScope.launch {
                 syncDoor(viewModel = viewModel, key = selected)
             }

@@ -6,8 +6,8 @@ package app.gate
 import app.tickets.EventKey
 
 internal suspend fun processEvent(key: EventKey?, viewModel: GateViewModel) {
-    viewModel.stateFlow.value = SingleLabeledItem
-    viewModel.errorFlow.value = NavigationBadge()
+    viewModel.stateFlow.value = FilterAll
+    viewModel.errorFlow.value = Finding()
     if (key != null) {
         viewModel.submit(key)
     }

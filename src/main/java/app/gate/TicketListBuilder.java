@@ -26,7 +26,7 @@ import java.util.Set;
  * Builds the gate screen state from the loaded snapshot, the current
  * selection, the search term and the selected ticket code.
  */
-public final class TicketListBuilder extends N5.i implements U5.i {
+public final class TicketListBuilder extends N5.i {
     public GateSnapshot input;
     public TicketFilter filter;
     public boolean showAll;
@@ -57,7 +57,7 @@ public final class TicketListBuilder extends N5.i implements U5.i {
         }
         // When the snapshot has no list or no tickets, tickets falls back to I5.w_2.K, which is
         // also reused below as the empty matches and checklist value.
-        I5.w_2 emptyList = I5.w_2.K;
+        List emptyList = I5.w_2.K;
         if (tickets == null) {
             tickets = emptyList;
         }
@@ -244,21 +244,21 @@ public final class TicketListBuilder extends N5.i implements U5.i {
         }
 
         owner.getClass();
-        ScreenState result;
+        GateStage result;
         // Idle and Pending filters map to their singleton screens, MessageFilter to a
         // MessageScreen with its text and kind, SelectedFilter to a TicketScreen, and any other
         // filter type throws H5.f_2.
-        if (V5.j_2.a(filter, IdleFilter.INSTANCE)) {
+        if (V5.j_2.a(filter, FilterAll.a)) {
             result = IdleScreen.INSTANCE;
-        } else if (V5.j_2.a(filter, PendingFilter.INSTANCE)) {
+        } else if (V5.j_2.a(filter, FilterNone.a)) {
             result = PendingScreen.INSTANCE;
-        } else if (filter instanceof MessageFilter) {
-            MessageFilter message = (MessageFilter) filter;
-            String text = message.text;
-            MessageKind kind = message.kind;
-            result = new MessageScreen(text, kind);
+        } else if (filter instanceof Adding) {
+            Adding message = (Adding) filter;
+            String text = message.name;
+            OverrideOption kind = message.refused;
+            result = new AddingToDoorList(text, kind);
         } else {
-            if (!(filter instanceof SelectedFilter)) {
+            if (!(filter instanceof Result)) {
                 throw new H5.f_2();
             }
             GateList list = gateSnapshot.list;
@@ -275,7 +275,7 @@ public final class TicketListBuilder extends N5.i implements U5.i {
                         break;
                     }
                     next = listIterator.next();
-                } while (!V5.j_2.a(((GateTicket) next).ticketId, ((SelectedFilter) filter).ticketId));
+                } while (!V5.j_2.a(((GateTicket) next).ticketId, ((Result) filter).ticketId));
                 ticket = (GateTicket) next;
             } else {
                 ticket = null;
@@ -293,7 +293,7 @@ public final class TicketListBuilder extends N5.i implements U5.i {
             } else {
                 overridable = false;
             }
-            SelectedFilter selected = (SelectedFilter) filter;
+            Result selected = (Result) filter;
             Outcome outcome = selected.outcome;
             ItemStatus banner = GateRules.outcomeToAction(outcome);
             Outcome currentOutcome = selected.outcome;
@@ -358,22 +358,22 @@ public final class TicketListBuilder extends N5.i implements U5.i {
             }
             // alreadyWaiting is true when the found ticket's id is in the snapshot's waiting set.
             boolean alreadyWaiting = ticket != null && waiting.contains(ticket.ticketId);
-            boolean submitting = selected.submitting;
-            boolean submitted = selected.submitted;
+            boolean submitting = selected.done;
+            boolean submitted = selected.fromScan;
             // canSubmit needs a found ticket, no submit running or done, and an outcome of Valid
             // or TooEarly; unlike canCheckIn it ignores ticks and override.
             boolean canSubmit = !submitted && !submitting && ticket != null
                     && (currentOutcome == Outcome.Valid || currentOutcome == Outcome.TooEarly);
             String overrideReason = selected.overrideReason;
-            Instant scannedAt = selected.scannedAt;
-            result = new TicketScreen(ticket, outcome, banner, checklist, ticks, overrideReason, overridable, canCheckIn,
+            Instant scannedAt = selected.cameInAt;
+            result = new GateResult(ticket, outcome, banner, checklist, ticks, overrideReason, overridable, canCheckIn,
                     alreadyWaiting, submitting, submitted, scannedAt, canSubmit);
         }
         // The code passed to GateUi is the possibly cleared selection, not finding.code, while
         // term is passed unchanged rather than as the lower-cased query.
         var trouble = gateSnapshot.trouble;
         var forgot = gateSnapshot.forgot;
-        boolean loading = gateSnapshot.loading;
+        boolean loading = gateSnapshot.read;
         GateList snapshotList = gateSnapshot.list;
         Instant fetchedAt = gateSnapshot.fetchedAt;
         int stuck = gateSnapshot.stuck;

@@ -22,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.account.AccountSignals;
 import app.actions.ActionsViewModel;
 import app.actions.PrimaryActionLambda;
 import app.actions.SecondaryActionLambda;
@@ -34,7 +35,7 @@ import app.tickets.ResultFetcher;
 import app.tickets.SessionManager;
 import app.gate.FilterNone;
 import app.gate.Finding;
-import app.gate.GateLambda;
+import app.gate.HexByteFormatter;
 import app.gate.GateRules;
 import app.gate.GateUi;
 import app.gate.GateViewModel;
@@ -646,7 +647,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                Object value;
                do {
                   errorFlow = viewModel.errorFlow;
-               } while (!errorFlow.j(value = errorFlow.getValue(), Finding.copy((Finding) value, text, null, 2)));
+               } while (!errorFlow.j(value = errorFlow.getValue(), Finding.copy$default((Finding) value, text, null, 2)));
                return unit;
             }
             case 24: {
@@ -658,7 +659,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                   Object value;
                   expected = value = errorFlow.getValue();
                   finding = (Finding) value;
-               } while (!errorFlow.j(expected, Finding.copy(finding, null, code != null && !code.equals(finding.code) ? code : null, 1)));
+               } while (!errorFlow.j(expected, Finding.copy$default(finding, null, code != null && !code.equals(finding.code) ? code : null, 1)));
                return unit;
             }
             case 25: {
@@ -741,7 +742,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                         V5.j_2.e(bytes, "getBytes(...)");
                         byte[] hashBytes = digest.digest(bytes);
                         V5.j_2.e(hashBytes, "digest(...)");
-                        String hash = I5.l_2.z0(hashBytes, "", new GateLambda(1), 30);
+                        String hash = I5.l_2.z0(hashBytes, "", new HexByteFormatter(10), 30);
                         Iterator iterator = tickets.iterator();
                         Object candidate;
                         String codeHash;
@@ -786,10 +787,10 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                      // The status ordinal picks both the vibration and the tone; an ordinal above
                      // 2 throws H5.f_2, which the surrounding catch absorbs.
                      ItemStatus status = GateRules.outcomeToAction(outcome);
-                     a3.e_2 signals = viewModel.signals;
+                     AccountSignals signals = viewModel.signals;
                      signals.getClass();
                      try {
-                        Vibrator vibrator = (Vibrator) signals.L;
+                        Vibrator vibrator = signals.vibrator;
                         if (vibrator != null) {
                            int ordinal = status.ordinal();
                            long[] pattern;
@@ -843,7 +844,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                         int durationMs = ((Number) tone.L).intValue();
                         // The generator comes from signals.M and may be null, in which case the
                         // scan is silent.
-                        ToneGenerator generator = (ToneGenerator) ((H5.q_2) signals.M).getValue();
+                        ToneGenerator generator = signals.tone.getValue();
                         if (generator != null) {
                            generator.startTone(toneType, durationMs);
                         }
