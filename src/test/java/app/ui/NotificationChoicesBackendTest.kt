@@ -1,7 +1,8 @@
 /*
  * Notification settings (job 4.5) through the first-commit NotificationChoicesViewModel against the backend
  * stand-in: the choices load when the view model is made; an email option picked is shown at once and kept by
- * the backend; an option the choice doesn't offer is refused, the choices rolled back and the message posted.
+ * the backend; an option the choice doesn't offer is refused, the choices rolled back and the message posted; a
+ * stopped burn's emails resumed as ActionHandler2's case 0 asks (saveChoices with SemanticsLambda(5)).
  */
 package app.ui
 
@@ -11,6 +12,7 @@ import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationChoices
 import events.fyb.app.core.api.NotificationSection
 import events.fyb.app.core.api.SignedInBackend
+import events.fyb.app.core.api.StoppedBurn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -67,5 +69,18 @@ class NotificationChoicesBackendTest {
         viewModel.updateChoice(choice(before, "meetings"), "roundup")
         assertEquals("Something in that request wasn't right.", withTimeout(5_000) { viewModel.eventFlow.first() })
         assertEquals(before, loaded(viewModel))
+    }
+
+    @Test
+    fun resumesAStoppedBurnsEmails(): Unit = runBlocking {
+        val viewModel = NotificationChoicesViewModel(gateway, null, g6.B_2.a(Dispatchers.Unconfined))
+        val burn = loaded(viewModel).stoppedBurnEmails.emails.single() as StoppedBurn
+
+        // As ActionHandler2 passes it from Java: the compiled suspend lambda as a Function1.
+        @Suppress("UNCHECKED_CAST")
+        val resume = StoppedBurnSuspendLambda(viewModel, burn, null, 0) as Function1<Any?, Any?>
+        viewModel.saveChoices(SemanticsLambda(5), resume)
+        assertEquals(null, loaded(viewModel).stoppedBurnEmails)
+        assertEquals(emptyList<Any>(), backend.server.notificationChoices["m1"]!!.stoppedBurnEmails.emails)
     }
 }

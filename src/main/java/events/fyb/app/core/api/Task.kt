@@ -12,6 +12,8 @@ data class Task(
     @JvmField val id: String,
     @JvmField val steps: List<@Serializable(with = PlanStepSerializer::class) PlanStep> = emptyList(),
     @JvmField val subtasks: List<@Serializable(with = PlanSubtaskSerializer::class) PlanSubtask> = emptyList(),
+    /** The task's label where the list shows one (null when it has none). */
+    @JvmField val label: String? = null,
 )
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
