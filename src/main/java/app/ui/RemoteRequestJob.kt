@@ -9,17 +9,16 @@ package app.ui
 import androidx.compose.material3.internal.a_2
 import app.account.AccountRepository
 import app.auth.AuthManager
-import app.auth.GoogleCredential
+import app.auth.SignInOutcome.Token as GoogleCredential
 import app.auth.SignInSession
 import app.data.Dispatcher
 import app.requests.ApiGateway
 import app.requests.urlEncode
+import app.settings.BurnYearsChange
+import app.settings.SettingsScope
 import app.state.StateReader
 import app.state.StateUpdate
 import app.state.UpdateBlock
-import app.sync.SessionMemory
-import app.sync.SettingsScope
-import app.ui.event.putString
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.Saved
 import events.fyb.app.core.api.Session
@@ -27,6 +26,7 @@ import java.io.Serializable
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put as putString
 
 /** Runs one of several suspend requests, selected by [kind]. */
 class RemoteRequestJob(
@@ -52,11 +52,11 @@ class RemoteRequestJob(
                 val choiceId = (argument as NotificationChoice).id
                 val value = payload as String
 
-                api.notifications.saveChoice(choiceId) { value }
+                api.registrationApi.saveChoice(choiceId) { value }
             }
 
             1 -> {
-                with((state as Dispatcher).store.completionApi) {
+                with(((state as Dispatcher).store as ApiGateway).campApi) {
                     client.get(
                         "/burns/${urlEncode(payload as String)}/todos/${urlEncode(argument as String)}",
                         Saved.serializer(),
@@ -137,11 +137,11 @@ class RemoteRequestJob(
                 // payload, sending the added and removed lists as JSON arrays with each element
                 // wrapped in a JsonPrimitive.
                 val viewModel = state as SettingsScope
-                val pair = argument as SessionMemory
+                val pair = argument as BurnYearsChange
                 val add = pair.added
                 val remove = pair.removed
 
-                with((viewModel.api.profile)) {
+                with((viewModel.api.skillsApi)) {
                     client.patch(
 
                         "/me/profile/burns/${urlEncode(payload as String)}/years",

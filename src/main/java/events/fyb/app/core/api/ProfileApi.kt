@@ -12,7 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Thin client over the /me/profile endpoints. */
-class ProfileApi(private val client: ApiClient) {
+class ProfileApi(val client: ApiClient) {
 
     /** Search burns matching the query [q]. */
     suspend fun searchBurns(q: String) =
