@@ -8,7 +8,6 @@
 package app.tickets
 
 import app.gallery.ChoicesSuccess
-import app.gallery.ComponentCallback
 import app.gallery.Loading
 import app.requests.ApiException
 import kotlinx.coroutines.CoroutineScope
@@ -108,7 +107,7 @@ class ResultFetcher(
             return result
         } catch (e: ApiException) {
             errorHandler?.onError(e)
-            errorChannel.trySend(e.detail)
+            errorChannel.trySend(e.message)
             // finishLoading runs in the finally block right after this, so a failed fetch is
             // scheduled again at once.
             pendingRefresh = true
@@ -139,9 +138,9 @@ class ResultFetcher(
                 // A non-retryable error is reported and refused, while a retryable one switches to
                 // polling with doneState set to true.
                 if (!e.isRetryable()) {
-                    errorChannel.trySend(e.detail)
+                    errorChannel.trySend(e.message)
                     pendingRefresh = true
-                    return Refused(e.detail)
+                    return Refused(e.message)
                 }
                 doneState.value = true
                 // Retry after each delay until shouldStop accepts a value; failed retries are skipped.
@@ -187,7 +186,8 @@ class ResultFetcher(
             scope: CoroutineScope,
             fetch: suspend (Any?) -> Any?,
         ) {
-            fetcher.launchFetch(scope, ComponentCallback(23), fetch)
+            // ComponentCallback(23) (left out) answers Unit, no stop test: false polls through every look.
+            fetcher.launchFetch(scope, { false }, fetch)
         }
     }
 }
