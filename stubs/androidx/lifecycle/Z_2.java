@@ -4,14 +4,12 @@
  */
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class Z_2 {
     private Z_2() {
     }
 
-    /** ViewModelKt.getViewModelScope(viewModel). */
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** ViewModelKt.getViewModelScope(viewModel), under the name of its class (A2.a_2, CloseableCoroutineScope). */
+    public static A2.a_2 k(ViewModel viewModel) {
+        return A2.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

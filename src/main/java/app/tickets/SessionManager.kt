@@ -65,7 +65,7 @@ internal class SessionManager(
         }
     }
 
-    internal fun handleError(error: ApiException) {
+    fun handleError(error: ApiException) {
         if (error.code == ErrorCode.MobileOff) {
             resetSession()
         }

@@ -154,7 +154,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                V5.j_2.f(scope, "p0");
                // Returns whatever getOne produces for the given scope; the default branch does the
                // same for any unknown id.
-               return ((AppContainer) receiver).getOne(scope);
+               return ((AppContainer) receiver).createScreenModel(scope);
             }
             case 5: {
                String text = (String) arg;
@@ -171,7 +171,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
             case 6: {
                w1.z_2 value = (w1.z_2) arg;
                V5.j_2.f(value, "p0");
-               ((SupportViewModel) receiver).updateReplyText(value);
+               ((SupportViewModel) receiver).setReply(value);
                return unit;
             }
             case 7: {
@@ -268,7 +268,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                return unit;
             }
             case 11: {
-               L5.c_2 continuation = (L5.c_2) arg;
+               kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                // The continuation is passed through and syncNotifications' return value is
                // returned unchanged.
                return ((NotificationRepository) receiver).syncNotifications(continuation);
@@ -884,7 +884,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
             default: {
                g6.z_2 scope = (g6.z_2) arg;
                V5.j_2.f(scope, "p0");
-               return ((AppContainer) receiver).getOne(scope);
+               return ((AppContainer) receiver).createScreenModel(scope);
             }
          }
       } catch (Throwable thrown) {

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the R8 name Q0.J_2: androidx.compose.ui.graphics.RectHelper_androidKt, conversions between Compose
+ * and Android rectangles.
+ */
+package Q0;
+
+import android.graphics.Rect;
+
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** RectHelper_androidKt.toAndroidRect(geometry Rect). */
+    public static Rect u(P0.d_2 rect) {
+        return RectHelper_androidKt.toAndroidRect(rect.real());
+    }
+}
