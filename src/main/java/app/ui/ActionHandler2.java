@@ -165,7 +165,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                UpdateStatusLambda update = new UpdateStatusLambda(viewModel, text, null);
                // The update lambda and the scope are passed to ResultFetcher.getFileSize together
                // with the view model's repo, which decides when the lambda runs.
-               ResultFetcher.getFileSize(viewModel.repo, scope, update);
+               ResultFetcher.Companion.startCollecting(viewModel.fetcher, scope, update);
                return unit;
             }
             case 6: {
@@ -181,7 +181,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                viewModel.getClass();
                // The error text is forwarded to the repo directly; the view model itself holds no
                // state here.
-               viewModel.repo.reportError(text);
+               viewModel.fetcher.reportError(text);
                return unit;
             }
             case 8: {
