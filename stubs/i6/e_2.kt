@@ -7,6 +7,9 @@ package i6
 import kotlinx.coroutines.channels.Channel
 
 class e_2(private val real: Channel<Any?>) : Channel<Any?> by real {
+    /** kotlinx.coroutines.channels.BufferedChannel.trySend(element); its ChannelResult comes back boxed. */
+    fun k(element: Any?): Any = real.trySend(element)
+
     /** The wrapped kotlinx.coroutines.channels.Channel. */
     fun real(): Channel<Any?> = real
 }

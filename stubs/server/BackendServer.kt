@@ -15,6 +15,7 @@ import app.requests.VoteChoices
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import events.fyb.app.core.api.AdminBurns
+import events.fyb.app.core.api.Advice
 import events.fyb.app.core.api.AdminClaims
 import events.fyb.app.core.api.AdminDucky
 import events.fyb.app.core.api.AdminDuckyChannel
@@ -135,6 +136,8 @@ class Seed(
     val findATime: Map<String, TimePollsBody> = emptyMap(),
     val polls: Map<String, PollsBody> = emptyMap(),
     val advice: Map<String, ProposalsBody> = emptyMap(),
+    /** Each advice proposal in full (votes and likes as seeded), by burn id, then by proposal id. */
+    val proposals: Map<String, Map<String, Advice>> = emptyMap(),
     val help: Map<String, Help> = emptyMap(),
     val tickets: Map<String, Map<String, Tickets>> = emptyMap(),
     val gates: Map<String, Map<String, GateSeed>> = emptyMap(),
@@ -345,6 +348,12 @@ class BackendServer(
     /** Shift sign-ups, as "b1 e1 c1 s1 memberId". */
     val shiftSignUps: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Advice poll votes (area 5): the choice by "b1 ad1 memberId"; a new vote replaces the last. */
+    val adviceVotes: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** Advice comment likes (area 5), as "b1 ad1 c1 memberId". */
+    val commentLikes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** Claims sent on camp listings, in order. */
     val campClaims: MutableList<CampClaimKept> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -443,6 +452,13 @@ class BackendServer(
                 encode(PollsBody.serializer(), seed.polls[burnOf(member(token), segments[1])] ?: PollsBody())
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "advice" ->
                 encode(ProposalsBody.serializer(), seed.advice[burnOf(member(token), segments[1])] ?: ProposalsBody())
+            // area 5: one advice proposal, a vote in its poll, a like on one of its comments
+            method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "advice" ->
+                encode(Advice.serializer(), advice(member(token), segments[1], segments[3]))
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "vote" ->
+                encode(Advice.serializer(), voteAdvice(member(token), segments[1], segments[3], body))
+            method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "comments" && segments[6] == "like" ->
+                encode(Advice.serializer(), likeComment(member(token), segments[1], segments[3], segments[5]))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
                 encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
@@ -923,6 +939,34 @@ class BackendServer(
         val saved = NotificationChoices(current.discordLinked, sections, current.stoppedBurnEmails, current.alwaysSent, current.webPath)
         notificationChoices[member.id] = saved
         return ChoiceSaved(saved)
+    }
+
+    /** Advice proposal [id] of [burn] as [member] sees it: seeded counts plus the votes and likes kept, their own marked. */
+    private fun advice(member: Me, burn: String, id: String): Advice {
+        val seeded = seed.proposals[burnOf(member, burn)]?.get(id) ?: throw BackendError(404, ErrorCode.NotFound, "That proposal isn't there.")
+        val prefix = "$burn $id "
+        val votes = seeded.votes.toMutableMap()
+        adviceVotes.filterKeys { it.startsWith(prefix) }.values.forEach { votes[it] = (votes[it] ?: 0) + 1 }
+        val comments = seeded.comments.map { comment ->
+            val likes = commentLikes.count { it.startsWith("$prefix${comment.id} ") }
+            comment.copy(likes = comment.likes + likes, liked = "$prefix${comment.id} ${member.id}" in commentLikes)
+        }
+        return seeded.copy(votes = votes, myChoice = adviceVotes["$prefix${member.id}"], comments = comments)
+    }
+
+    /** Keeps [member]'s vote {choice} in proposal [id]'s poll; a choice the poll doesn't offer is refused. */
+    private fun voteAdvice(member: Me, burn: String, id: String, body: String): Advice {
+        val choice = field(body, "choice")
+        if (choice !in advice(member, burn, id).choices) throw BackendError(400, ErrorCode.InvalidRequest, "That isn't one of the poll's choices.")
+        adviceVotes["$burn $id ${member.id}"] = choice
+        return advice(member, burn, id)
+    }
+
+    /** Keeps [member]'s like of comment [commentId] on proposal [id]; liking again changes nothing. */
+    private fun likeComment(member: Me, burn: String, id: String, commentId: String): Advice {
+        if (advice(member, burn, id).comments.none { it.id == commentId }) throw BackendError(404, ErrorCode.NotFound, "That comment isn't there.")
+        commentLikes += "$burn $id $commentId ${member.id}"
+        return advice(member, burn, id)
     }
 
     /** Resumes the emails of one stopped burn; answers the stopped burn emails left. */

@@ -7,6 +7,8 @@ package app.advice
 import app.requests.urlEncodePath
 import events.fyb.app.core.api.Advice
 import events.fyb.app.core.api.AdviceApi
+import app.poll.PollViewModel
+import kotlin.coroutines.Continuation
 
 private suspend fun AdviceFlow.likeComment(adviceId: String, commentId: String): Advice {
         val service = gateway
@@ -17,3 +19,15 @@ private suspend fun AdviceFlow.likeComment(adviceId: String, commentId: String):
         val url = AdviceApi.buildAdvicePath(adviceId, username) + "/comments/" + urlEncodePath(commentId) + "/like"
         return api.client.post(url, null, Advice.serializer(), false)
     }
+
+/**
+ * Likes comment [commentId] of [viewModel]'s proposal, in the burn given as the state holder's key
+ * (AsyncStateHolder.runWithDefault runs it and shows the updated Advice).
+ */
+internal class CommentLikeContinuation(
+    private val viewModel: PollViewModel,
+    private val commentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (Any) -> Any? {
+    override suspend fun invoke(burnId: Any): Any? = viewModel.likeComment(burnId as String, commentId)
+}

@@ -506,7 +506,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                PollVoteContinuation vote = new PollVoteContinuation(viewModel, text, null);
                // The vote continuation is launched through the view model's state holder together
                // with a DataLambda(21) condition.
-               viewModel.state.launch(condition, vote);
+               viewModel.state.launchCollect(condition, vote);
                return unit;
             }
             case 18: {
@@ -517,7 +517,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                CommentLikeContinuation like = new CommentLikeContinuation(viewModel, text, null);
                // The like continuation runs through AsyncStateHolder.runWithDefault on the same
                // state holder as the vote case.
-               AsyncStateHolder.runWithDefault(viewModel.state, like);
+               viewModel.state.runWithDefault(like);
                return unit;
             }
             case 19: {

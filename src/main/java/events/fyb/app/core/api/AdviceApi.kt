@@ -17,5 +17,8 @@ class AdviceApi(val client: ApiClient) {
         /** The path of one advice proposal. */
         fun advicePath(burnId: String, proposalId: String): String =
             "/burns/${urlEncodePath(burnId)}/advice/${urlEncodePath(proposalId)}"
+
+        /** [advicePath] under the name the advice requests (app/advice) call it by. */
+        fun buildAdvicePath(burnId: String, proposalId: String): String = advicePath(burnId, proposalId)
     }
 }

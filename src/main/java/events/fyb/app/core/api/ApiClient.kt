@@ -316,6 +316,10 @@ class ApiClient(
     suspend fun <T> send(path: String, body: String?, serializer: KSerializer<T>, trackSignal: Boolean = false): T =
         postWithRetry(path, body, serializer, trackSignal)
 
+    /** POST [body] authorized through [postWithRetry], as the advice requests (comment, like) call it. */
+    suspend fun <T> post(path: String, body: String?, serializer: KSerializer<T>, trackSignal: Boolean): T =
+        postWithRetry(path, body, serializer, trackSignal)
+
     /** POST [path] with no body and no result through [postWithoutResult], after [prepare] saw the session. */
     suspend fun send(path: String, prepare: (Session) -> Unit) = postWithoutResult(path) { prepare(it); null }
 
