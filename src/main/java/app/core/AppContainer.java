@@ -32,6 +32,8 @@ import app.convert.Converter;
 
 import app.data.Dispatcher;
 
+import app.data.LeadStates;
+import app.prompts.UpdatePrompts;
 import app.download.Downloader;
 
 import app.gate.GateCache;
@@ -70,6 +72,7 @@ import app.tickets.TicketFileNames;
 import app.tickets.TicketRepository;
 
 import app.ui.ActionHandler2;
+import store.StoreUpdates;
 import app.ui.FlagSource;
 import app.ui.PersonBlock;
 import app.ui.session.SecureStorage;
@@ -104,6 +107,8 @@ public final class AppContainer {
 	public final String baseUrl;
 	public final app.tickets.SessionManager syncRepository;
 	public final SessionStore pushConfig;
+	public final LeadStates lead;
+	public final UpdatePrompts prompts;
 	/**
 	 * Always true; the constructor assigns it with no condition.
 	 */
@@ -135,6 +140,7 @@ public final class AppContainer {
 		// final launches all run on it.
 		this.scope = g6.B_2.a(ContextUtils.plus(g6.B_2.c(), l6.n_2.a.P));
 		this.preferences = new AppPreferences(this.context);
+		this.prompts = new UpdatePrompts(this.preferences, new StoreUpdates(), this.scope);
 		SessionStore calib$lambda$0;
 		{
 			calib$lambda$0 = new SessionStore();
@@ -216,6 +222,7 @@ public final class AppContainer {
 			calib$lambda$2.first = app.flow.S_2.h(new TicketFlowCollector(combine, 2));
 		}
 		this.pushConfig = calib$lambda$2;
+		this.lead = new LeadStates(this.pushConfig.getViewing(), this.preferences);
 		this.session = new SessionRepository(this.api, this.syncRepository);
 		final Dispatcher dispatcher = new Dispatcher();
 		dispatcher.store = this.api;

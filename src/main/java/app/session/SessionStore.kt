@@ -3,21 +3,29 @@
  * LoadSessionJob has read the "session" entry of secure storage, then SignedIn or SignedOut), the
  * SecureStorage it is saved in, the container's scope and the one-thread dispatcher the storage
  * jobs run on. AppContainer fills the five slots (and reuses the class as a plain five-slot holder
- * elsewhere); ApiClient and AuthManager load, save and clear the session through it.
+ * elsewhere, e.g. as the burn selection AppContainer.pushConfig); ApiClient and AuthManager load, save and clear the session through it.
  */
 package app.session
 
+import app.data.BurnOverview
+import app.gallery.ChoicesSuccess
+import app.gallery.Loading
+import app.tickets.AppPreferences
 import app.tickets.ClearSessionJob
 import app.tickets.SaveSessionJob
+import app.tickets.SelectedEvent
 import app.tickets.SessionUnknown
 import app.tickets.SignedIn
 import app.tickets.SignedOut
+import app.tickets.Viewing
 import events.fyb.app.core.api.Session
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,6 +45,27 @@ class SessionStore : store.SessionStore {
 
     private val storageContext: CoroutineContext
         get() = fourth as? CoroutineContext ?: Dispatchers.IO
+
+    /** As AppContainer.pushConfig, the burn selection: [first] the selected burn's id. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedBurnId: Flow<String?>
+        get() = first as Flow<String?>
+
+    /** As AppContainer.pushConfig: [second] the preferences that keep the selected edition. */
+    val preferences: AppPreferences
+        get() = second as AppPreferences
+
+    /** As AppContainer.pushConfig: [fourth] the signed-in member with the selected burn and edition. */
+    @Suppress("UNCHECKED_CAST")
+    val viewing: Flow<Viewing?>
+        get() = fourth as Flow<Viewing?>
+
+    /** As AppContainer.pushConfig: Loading until a burn is selected ([fifth]), then its overview. */
+    @Suppress("UNCHECKED_CAST")
+    val overview: Flow<Any>
+        get() = (fifth as Flow<SelectedEvent?>).map { selected ->
+            if (selected == null) Loading else ChoicesSuccess(BurnOverview(selected.event))
+        }
 
     /** Waits until the saved session has been read, then gives it, or null when signed out. */
     override suspend fun load(): Session? {

@@ -53,7 +53,6 @@ import app.core.AppContainer
 import app.core.LocalAppContainer
 import app.data.BurnOverview
 import app.data.LeadSession
-import app.data.LeadState
 import app.nav.TabItem
 import app.route.ApplicationsRoute
 import app.route.ArticleRoute
@@ -95,6 +94,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import app.tickets.LeadModeState
 import app.tickets.SessionUnknown
 import app.tickets.SignedOut
 import kotlinx.coroutines.flow.StateFlow
@@ -142,7 +142,7 @@ fun AppRoot() {
 fun BurnScope(onBurnChanged: () -> Unit, content: @Composable () -> Unit) {
     val container = LocalAppContainer.current
     // The value starts as null, so content stays hidden until the selected-burn flow emits.
-    val selectedBurnId = container.burns.selectedBurnId.collectAsState(null)
+    val selectedBurnId = container.pushConfig.selectedBurnId.collectAsState(null)
     // rememberSaveable keeps the last shown id across recreation, so restoring the screen does not
     // count as a burn switch.
     val shownBurnId = rememberSaveable { mutableStateOf<String?>(null) }
@@ -174,7 +174,7 @@ fun MainScreen() {
     val currentDestination = navController.currentBackStackEntryAsState().value?.destination
     // A lead state without a burnId is treated the same as having no lead state.
     val leadState = container.lead.state.collectAsState(null).value?.takeIf { it.burnId != null }
-    val overview = container.burns.overview.collectAsState(Loading).value
+    val overview = container.pushConfig.overview.collectAsState(Loading).value
     val success = overview as? ChoicesSuccess
     // Only a Success overview yields an edition; Loading or any other state gives null, which
     // leaves withoutMembership false.
@@ -184,7 +184,7 @@ fun MainScreen() {
     // gets the reduced tabs.
     val visibleTabs = if (withoutMembership) {
         primaryTabs
-    } else if (leadState != null && leadState.isLeadView) {
+    } else if (leadState != null && leadState.on) {
         leadTabs
     } else {
         tabs
@@ -223,7 +223,7 @@ fun MainScreen() {
     // in isLeadView (true, false or null) moves to "tab/lead" when the new value is true and to
     // "tab/home" otherwise.
     LaunchedEffect(leadState) {
-        val isLeadView = leadState?.isLeadView
+        val isLeadView = leadState?.on
         if (lastLeadView.value != null && lastLeadView.value != isLeadView && pendingLink.value == null) {
             selectTab(navController, if (isLeadView == true) "tab/lead" else "tab/home")
         }
@@ -234,10 +234,10 @@ fun MainScreen() {
         // sees the same lead state the UI used.
         LeadSession.current = leadState
     }
-    val syncStatus = container.sync.status.collectAsState()
+    val syncStatus = container.downloader.content.collectAsState()
     // The account is refreshed on every resume; nothing happens on pause.
     LifecycleResumeEffect(Unit) {
-        scope.launch { container.account.refresh() }
+        scope.launch { container.syncRepository.reload() }
         onPauseOrDispose { }
     }
     StartupPrompts()
@@ -254,22 +254,22 @@ fun MainScreen() {
             }
         }
     }
-    val meState = container.account.me.collectAsState()
+    val meState = container.syncRepository.meStateAlias.collectAsState()
     val meValue = meState.value
     // Rebuilt whenever the me value changes, so resolution uses the current burns list and support
     // flag; with no loaded account, burns is empty and support is false.
     val resolveLink: (String) -> Route = remember(meValue) {
         val me = (meState.value as? ChoicesSuccess)?.data as Me?
-        val burns = me?.burns ?: emptyList()
-        { link: String -> RouteResolver.resolve(link, container.links, burns, me?.support != null) }
+        val burns = me?.burns ?: emptyList();
+        { link: String -> RouteResolver.resolve(link, container.baseUrl, burns, me?.support != null) }
     }
-    val pendingNotification = container.notifications.pending.collectAsState()
+    val pendingNotification = container.inbox.opened.collectAsState()
     // Each pending notification is opened as a link and then consumed; a null payload does
     // nothing.
     LaunchedEffect(pendingNotification.value) {
         val payload = pendingNotification.value ?: return@LaunchedEffect
-        handleLink(payload.link)
-        container.notifications.consume()
+        payload.link?.let(handleLink)
+        container.inbox.consume()
     }
     val prompt = container.prompts.state.collectAsState().value
     val openExternal = remember(container, context) {
@@ -313,13 +313,13 @@ suspend fun openLink(
     container: AppContainer,
     navController: NavHostController,
     context: Context,
-    awaitLeadState: suspend (String) -> LeadState,
+    awaitLeadState: suspend (String) -> LeadModeState,
 ) {
     // Reads the current account value without waiting; unless it is Success, the burn list is
     // empty and no support access is passed to the resolver.
-    val me = (container.account.me.value as? ChoicesSuccess)?.data as Me?
+    val me = (container.syncRepository.meStateAlias.value as? ChoicesSuccess)?.data as Me?
     val burns = me?.burns ?: emptyList()
-    when (val route = RouteResolver.resolve(link, container.links, burns, me?.support != null)) {
+    when (val route = RouteResolver.resolve(link, container.baseUrl, burns, me?.support != null)) {
         is UnknownRoute -> return
         is WebRoute -> {
             container.json.openUrl(context, route.url)
@@ -348,7 +348,7 @@ suspend fun openLink(
         }
         is CampsLookingRoute -> {
             // Uses whatever burn is already selected; with none selected, the link is dropped.
-            val burnId = container.burns.selectedBurnId.first() ?: return
+            val burnId = container.pushConfig.selectedBurnId.first() ?: return
             if (!selectBurn(container, burns, awaitLeadState, burnId)) return
             popDetailScreens(navController)
             selectTab(navController, "tab/camps")
@@ -358,13 +358,13 @@ suspend fun openLink(
         is TasksRoute -> {
             // The burn named in the route wins, then the selected burn; if neither exists, nothing
             // happens.
-            val burnId = route.burnId ?: container.burns.selectedBurnId.first() ?: return
+            val burnId = route.burnId ?: container.pushConfig.selectedBurnId.first() ?: return
             if (!selectBurn(container, burns, awaitLeadState, burnId)) return
             // selectBurn has already waited for this burn's lead state, so this call is expected
             // to return quickly and decides between the lead tasks tab and the participant tasks
             // screen.
             val leadState = awaitLeadState(burnId)
-            if (leadState.isLeadView) {
+            if (leadState.on) {
                 selectTab(navController, "tab/leadtasks")
                 return
             }
@@ -445,16 +445,16 @@ fun selectTab(navController: NavHostController, route: String) {
 suspend fun selectBurn(
     container: AppContainer,
     burns: List<Burn>,
-    awaitLeadState: suspend (String) -> LeadState,
+    awaitLeadState: suspend (String) -> LeadModeState,
     burnId: String,
 ): Boolean {
     // Switching happens only when this burn is not already selected. The burn must be in the
     // account's list, and the edition currentEdition picks for the current instant is stored
     // through preferences.
-    if (container.burns.selectedBurnId.first() != burnId) {
+    if (container.pushConfig.selectedBurnId.first() != burnId) {
         val burn = burns.firstOrNull { it.id == burnId } ?: return false
         val edition = currentEdition(listOf(burn), Instant.now()) ?: return false
-        container.burns.preferences.selectEdition(edition.id)
+        container.pushConfig.preferences.saveSelectedEventId(edition.id.toLongOrNull())
     }
     // Even when the burn was already selected, this still waits for its lead state; a wait longer
     // than 3000 ms yields null and therefore false.

@@ -1,7 +1,7 @@
 /*
  * Performs a user's actions on the app's composed screen through Compose's test APIs and reads back
  * what the screen shows. One action a line:
- *   tap <text>                 click the node showing <text> (exact text first, then a substring)
+ *   tap <text>                 click the node showing <text> (a control first, then exact text, then a substring)
  *   type <label> = <text>      type <text> into the text field labelled <label> (or showing it)
  *   clear <label>              empty the text field labelled <label>
  *   back                       press the system back button
@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
@@ -96,6 +97,9 @@ class StartDriver(
     }
 
     private fun find(text: String): SemanticsNodeInteraction {
+        // A control that shows the text wins over a plain text (a title) that shows the same.
+        val control = rule.onAllNodes(hasText(text) and hasClickAction())
+        if (control.fetchSemanticsNodes().isNotEmpty()) return control[0]
         val exact = rule.onAllNodes(hasText(text), useUnmergedTree = true)
         if (exact.fetchSemanticsNodes().isNotEmpty()) return exact[0]
         val part = rule.onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true)

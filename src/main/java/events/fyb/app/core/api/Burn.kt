@@ -1,6 +1,6 @@
 /*
  * One burn (an edition of the event) as the backend lists it in /me: its id, its slug in web links,
- * its name, whether it is active, and its events. Fields are @JvmField so that the decompiled Java reads them directly.
+ * its name, whether it is active, its events, and whether the member may lead it (canEdit). Fields are @JvmField so that the decompiled Java reads them directly.
  */
 package events.fyb.app.core.api
 
@@ -13,4 +13,5 @@ data class Burn @JvmOverloads constructor(
     @JvmField val name: String = "",
     @JvmField val active: Boolean = false,
     @JvmField val events: List<Event> = emptyList(),
+    @JvmField val canEdit: Boolean? = null,
 )

@@ -1,6 +1,6 @@
 /*
  * One event of a burn as /me lists it under each burn: its id, its name, and its times (ISO-8601
- * instants, read in the event's time zone). Fields are @JvmField so that the decompiled Java reads them directly.
+ * instants, read in the event's time zone), and the member's membership of it (null: none). Fields are @JvmField so that the decompiled Java reads them directly.
  */
 package events.fyb.app.core.api
 
@@ -14,4 +14,5 @@ data class Event(
     @JvmField val endsAt: String? = null,
     @JvmField val timezone: String? = null,
     @JvmField val imageUrl: String? = null,
+    @JvmField val membership: String? = null,
 )

@@ -1,0 +1,69 @@
+/*
+ * The program's start, as README's start command runs it: the backend stand-in on loopback, the
+ * application (FybApplication and its AppContainer) and MainActivity under Robolectric. With no one
+ * signed in, the signed-out screen shows; a sign-in by email code there leads to the tabs.
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import events.fyb.app.core.api.ApiClient
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Volatile
+    private var mailed = ""
+
+    private val backend = object : ExternalResource() {
+        lateinit var server: BackendServer
+
+        override fun before() {
+            server = BackendServer(codeOutput = { line -> mailed = line }).start()
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        override fun after() {
+            server.close()
+            System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun signedOutStartShowsTheSignInScreen() {
+        assertTrue(rule.activity.application is FybApplication)
+        waitFor("Send code")
+        rule.onNode(hasText("Email") and hasSetTextAction()).assertExists()
+    }
+
+    @Test
+    fun signingInByEmailCodeShowsTheTabs() {
+        waitFor("Send code")
+        rule.onNode(hasText("Email") and hasSetTextAction()).performTextInput("robin@example.org")
+        rule.onNode(hasText("Send code") and hasClickAction()).performClick()
+        waitFor("Code")
+        rule.onNode(hasText("Code") and hasSetTextAction()).performTextInput(mailed.substringAfterLast(' '))
+        rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitFor("Home")
+        rule.onNode(hasText("Me")).assertExists()
+    }
+}
