@@ -24,6 +24,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.ScrollableState
@@ -43,7 +47,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,9 +67,8 @@ import androidx.compose.ui.unit.dp
 import app.gate.GateCodeCount
 import components.SectionHeader
 import app.core.AppContainer
-import app.core.AppDefaults
 import events.fyb.app.core.api.GateTicket
-import gateway.ApiError
+import app.requests.ErrorCode
 import app.requests.ApiException
 import app.requests.ApiGateway
 import java.io.IOException
@@ -83,7 +87,7 @@ import polls.PollComparator
 import app.gallery.AppColors
 import theme.AppDimens
 import theme.AppShapes
-import theme.AppTypography
+import app.gallery.AppTypography
 import theme.ColorContrast
 import views.ViewTagHolder
 
@@ -180,14 +184,12 @@ fun flipVertically(matrix: FloatArray) {
 }
 
 @Composable
-fun rememberPickerState(): G0.g_2 {
+fun rememberPickerState(): SaveableStateHolder {
     // rememberSaveable restores the holder from saved state through the given saver after
     // recreation, and creates a fresh one otherwise.
-    val holder = rememberSaveable(saver = G0.g_2.d) { G0.g_2() }
     // The registry is assigned on every composition rather than only at creation, so a holder
     // restored from saved state also receives the registry of the composition now using it.
-    holder.c = LocalSaveableStateRegistry.current
-    return holder
+    return rememberSaveableStateHolder()
 }
 
 @Composable
@@ -196,7 +198,7 @@ fun PhotoPickerLauncher() {
     // The SDK level is fixed while the process runs, so the set of remembered calls stays the same
     // across recompositions.
     if (Build.VERSION.SDK_INT < 33) return
-    val capturedProcess = AppDefaults.localContext.current
+    val capturedProcess = LocalPhotoPickerHost.current
     val scope = rememberCoroutineScope()
     // The result is handed to the captured context inside a coroutine from the composition's
     // scope. The suspending handler therefore runs outside the result callback and is cancelled if
@@ -242,24 +244,24 @@ fun DrawModifierContent(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 
 @Composable
 fun TicketCodeLabel(ticket: GateTicket, modifier: Modifier = Modifier) {
-    val orgCode = ticket.orgCode
+    val orgCode = ticket.code
     // A null or blank orgCode renders nothing at all, not even the coloured row.
     if (orgCode != null && !orgCode.isBlank()) {
-        val colorHex = ticket.colorHex
+        val colorHex = ticket.colour
         // Light text unless the dark text colour contrasts better with the ticket colour.
         val rgb = ColorContrast.parseRgb(colorHex)
         // A missing or unparsable colour falls back to white text, while parseHexColor then gives
         // a transparent background.
         val labelColor = if (rgb != null) {
             if (ColorContrast.contrastRatio(0xFFFFFF, rgb) >= ColorContrast.contrastRatio(0x1B1813, rgb)) {
-                AppColors.white
+                Color(AppColors.white.toULong())
             } else {
-                AppColors.transparent
+                Color(AppColors.transparent.toULong())
             }
         } else {
-            AppColors.white
+            Color(AppColors.white.toULong())
         }
-        val gateName = ticket.gateName
+        val gateName = ticket.label
 
         // A missing gate name is formatted as an empty string. The result is trimmed so that any
         // whitespace left at the ends is removed before it becomes the accessibility description.
@@ -284,7 +286,7 @@ fun TicketCodeLabel(ticket: GateTicket, modifier: Modifier = Modifier) {
             Text(
                 text = orgCode,
                 color = labelColor,
-                style = AppTypography.labelStyle
+                style = AppTypography.labelStyle.real()
             )
 
             // The comparison ignores case, so for orgCode "A1" and gateName "a1" only "A1" is
@@ -294,7 +296,7 @@ fun TicketCodeLabel(ticket: GateTicket, modifier: Modifier = Modifier) {
                     text = gateName,
                     modifier = Modifier.weight(1f),
                     color = labelColor,
-                    style = AppTypography.secondaryLabelStyle
+                    style = AppTypography.optionLabel.real()
                 )
             }
         }
@@ -323,9 +325,9 @@ fun CodeList(
         ) {
             codes.forEach { codeCount ->
                 val isSelected = codeCount.code == currentCode
-                val counts = codeCount.counts
-                val agreeText = numFormat.format(counts.agreeCount)
-                val disagreeText = numFormat.format(counts.disagreeCount)
+                val counts = codeCount.count
+                val agreeText = numFormat.format(counts.checkedIn)
+                val disagreeText = numFormat.format(counts.total)
                 val summary = stringResourceFormatted(2131755526, codeCount.code, agreeText, disagreeText)
 
                 // Both states keep a 1 dp border, so the chip size does not change when it is
@@ -339,15 +341,15 @@ fun CodeList(
                     leadingIcon = { Text(text = codeCount.code) },
                     shape = AppShapes.chipShape,
                     colors = FilterChipDefaults.filterChipColors(
-                        containerColor = AppColors.surface,
-                        labelColor = AppColors.transparent,
-                        selectedContainerColor = AppColors.transparent,
-                        selectedLabelColor = AppColors.white,
+                        containerColor = Color(AppColors.surface.toULong()),
+                        labelColor = Color(AppColors.transparent.toULong()),
+                        selectedContainerColor = Color(AppColors.transparent.toULong()),
+                        selectedLabelColor = Color(AppColors.white.toULong()),
                     ),
                     border = if (isSelected) {
-                        BorderStroke(1.dp, AppColors.transparent)
+                        BorderStroke(1.dp, Color(AppColors.transparent.toULong()))
                     } else {
-                        BorderStroke(1.dp, AppColors.border)
+                        BorderStroke(1.dp, Color(AppColors.outline.toULong()))
                     },
                 )
             }
@@ -360,9 +362,9 @@ suspend fun getTaskResult(error: ApiGateway, id: String) =
     try {
         // Only an ApiException whose reason is NotFound becomes an empty list. Any other
         // ApiException is rethrown, and other exception types pass through unchanged.
-        error.api.poll(id).sortedWith(PollComparator())
+        error.profileApi.getPolls(id).sortedWith(PollComparator())
     } catch (e: ApiException) {
-        if (e.reason != ApiError.NotFound) throw e
+        if (e.code != ErrorCode.NotFound) throw e
         emptyList()
     }
 
@@ -685,7 +687,7 @@ fun parseHexColor(color: String?): Color {
     val parsed = color?.trim()?.removePrefix("#")?.takeIf { it.length == 6 }?.toIntOrNull(16)
     // Alpha is forced to fully opaque by or-ing in 0xFF000000; for example, "#FF8800" becomes
     // 0xFFFF8800.
-    return if (parsed != null) Color(0xFF000000L or parsed.toLong()) else AppColors.transparent
+    return if (parsed != null) Color(0xFF000000L or parsed.toLong()) else Color(AppColors.transparent.toULong())
 }
 
 fun formatEventDateRange(start: Instant, endDate: Instant?, zone: ZoneId, locale: Locale): String {
@@ -745,24 +747,25 @@ fun zoneIdOrUtc(timezoneId: String?): ZoneId =
  * Resolves keys and content types for a global index by finding the interval that holds the index
  * and calling that interval's functions. Subclasses supply the intervals and the write method.
  */
+@OptIn(ExperimentalFoundationApi::class)
 abstract class ComposeHelpers {
 
-    abstract fun getIntervals(): C6.i
+    abstract fun getIntervals(): IntervalList<LazyLayoutIntervalContent.Interval>
 
     open fun getKey(index: Int): Any {
         // The interval's key function receives the global index minus the interval's `a`. If that
         // function is missing or returns null, the result comes from f0.f_2 applied to the global
         // index.
-        val interval = getIntervals().g(index)
-        val localIndex = index - interval.a
-        val key = interval.c.key
+        val interval = getIntervals()[index]
+        val localIndex = index - interval.startIndex
+        val key = interval.value.key
         if (key != null) {
             val result = key(localIndex)
             if (result != null) {
                 return result
             }
         }
-        return f0.f_2(index)
+        return getDefaultLazyLayoutKey(index)
     }
 
     @Throws(IOException::class)
@@ -771,8 +774,8 @@ abstract class ComposeHelpers {
     open fun getContentType(index: Int): Any? {
         // This converts the index the same way as getKey but has no fallback, so whatever the
         // interval's function returns for the local index, including null, is passed back.
-        val interval = getIntervals().g(index)
-        val localIndex = index - interval.a
-        return interval.c.a().invoke(localIndex)
+        val interval = getIntervals()[index]
+        val localIndex = index - interval.startIndex
+        return interval.value.type.invoke(localIndex)
     }
 }
