@@ -27,6 +27,23 @@ public final class z_2 {
         }
     }
 
+    /**
+     * TextFieldValue(text, selection, composition) with its default mask: R8's constructor (mask, selection, text);
+     * every caller passes mask 4, the composition left to its default (null).
+     */
+    public z_2(int mask, long selection, String text) {
+        this(create(text, selection));
+    }
+
+    private static TextFieldValue create(String text, long selection) {
+        try {
+            return TextFieldValue.class.getConstructor(String.class, long.class, TextRange.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(text, selection, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A real TextFieldValue under this name. */
     public static z_2 of(TextFieldValue real) {
         return real == null ? null : new z_2(real);

@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface MutableFlow<T> : MutableStateFlow<T> {
     /** kotlinx.coroutines.flow.MutableStateFlow.compareAndSet. */
     fun put(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** kotlinx.coroutines.flow.StateFlowImpl.updateState(expectedState, newState): a null expect sets the value outright. */
+    fun set(expect: T?, update: T): Boolean =
+        if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }

@@ -6,7 +6,7 @@ package ixnevik;
 
 import app.gesture.StringFormatKt;
 
-import hashing.NodeInitializer;
+import util.NodeInitializer;
 
 import intrinsics.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ParkedDraft {
         final Object content = this.content;
         // The content hash (0 when null) times 31 is combined with the pictures list by
         // NodeInitializer.combineObject, and the refusal hash (0 when null) is added last.
-        final int hash = NodeInitializer.combineObject((content == null ? 0 : content.hashCode()) * 31, 31, this.pictures);
+        final int hash = NodeInitializer.combineHash((content == null ? 0 : content.hashCode()) * 31, 31, this.pictures);
         final String refusal = this.refusal;
         return hash + (refusal != null ? refusal.hashCode() : 0);
     }
@@ -51,8 +51,8 @@ public final class ParkedDraft {
     @Override
     public final String toString() {
         // Output reads ParkedDraft(content=..., pictures=..., refusal=...), and
-        // StringFormatKt.appendClose adds the refusal and the closing parenthesis.
-        return StringFormatKt.appendClose(new StringBuilder("ParkedDraft(content=").append(this.content).append(", pictures=").append(this.pictures)
+        // StringFormatKt.appendAndBuild adds the refusal and the closing parenthesis.
+        return StringFormatKt.appendAndBuild(new StringBuilder("ParkedDraft(content=").append(this.content).append(", pictures=").append(this.pictures)
                 .append(", refusal="), this.refusal, ")");
     }
 }

@@ -14,22 +14,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.compose.ChangeFlag;
 import app.compose.ComposeUtils;
 import app.compose.ObservableState;
-import app.compose.TextValue;
-import app.coroutine.AppScope;
 import app.coroutine.CoroutineLauncher;
 import app.flow.Keys;
 import app.flow.MutableFlow;
-import app.flow.ReadFlow;
 import ixnevik.DraftState;
 import ixnevik.ParkedDraft;
 import ixnevik.ReplyWords;
 import app.requests.ApiGateway;
 import app.text.StringUtils;
 import app.tickets.ResultFetcher;
-import app.tickets.ResultLooks;
-import app.ui.DraftCreator;
+import app.tickets.RetryPolicy;
 import app.ui.session.SecureStorage;
-import app.ui2.ComposeHelpers;
+import app.ui2.ComposeHelpersKt;
 import app.util.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -42,7 +38,7 @@ public final class SupportViewModel extends ViewModel {
      */
     public boolean cleared;
     public final ApiGateway api;
-    public final AppScope writes;
+    public final g6.z_2 writes;
     public final SecureStorage parked;
     public final SavedStateHandle savedState;
     /**
@@ -53,7 +49,7 @@ public final class SupportViewModel extends ViewModel {
     public final MutableFlow data;
     public final MutableFlow status;
     public final MutableFlow error;
-    public final ReadFlow events;
+    public final kotlinx.coroutines.flow.Flow events;
     public final DraftState drafts;
     public final ObservableState reply;
     public final ObservableState resolve;
@@ -71,8 +67,8 @@ public final class SupportViewModel extends ViewModel {
     public final MutableFlow pendingFlow;
     public final MutableFlow pending;
 
-    public SupportViewModel(String str, ApiGateway apiGateway, AppScope appScope, DraftCreator draftCreator, SecureStorage secureStorage, SavedStateHandle savedStateHandle) {
-        List list = ResultLooks.backoffMillis;
+    public SupportViewModel(String str, ApiGateway apiGateway, g6.z_2 appScope, U5.c_2 draftCreator, SecureStorage secureStorage, SavedStateHandle savedStateHandle) {
+        List list = RetryPolicy.backoffMillis;
         Intrinsics.checkNotNullParameter(apiGateway, "api");
         Intrinsics.checkNotNullParameter(appScope, "writes");
         Intrinsics.checkNotNullParameter(secureStorage, "parked");
@@ -84,17 +80,17 @@ public final class SupportViewModel extends ViewModel {
         // The fetcher runs in this view model's scope. It gets the string wrapped as its key flow,
         // the backoff list from ResultLooks, and FetchThreadLambda as the work to run.
         this.fetcher = new ResultFetcher(ViewModelKt.getViewModelScope(this), Keys.of(str), null, list, new FetchThreadLambda(this, null));
-        this.data = this.fetcher.data;
-        this.status = this.fetcher.status;
-        this.error = this.fetcher.error;
-        this.events = this.fetcher.events;
+        this.data = new j6.f0_2(this.fetcher.getResult());
+        this.status = new j6.f0_2((kotlinx.coroutines.flow.MutableStateFlow) this.fetcher.getLoading());
+        this.error = new j6.f0_2((kotlinx.coroutines.flow.MutableStateFlow) this.fetcher.getDone());
+        this.events = this.fetcher.getErrors();
         this.drafts = (DraftState) draftCreator.invoke(ViewModelKt.getViewModelScope(this));
         String str2 = (String) savedStateHandle.get("reply");
         // A missing saved reply starts empty. The selection is packed as a collapsed range at the
         // end, so a restored "hi" puts the cursor at offset 2.
         str2 = str2 == null ? "" : str2;
         ChangeFlag policy = ChangeFlag.DEFAULT;
-        this.reply = ComposeUtils.mutableStateOf(new TextValue(4, ComposeHelpers.packTextRange(str2.length(), str2.length()), str2), policy);
+        this.reply = ComposeUtils.mutableStateOf(new w1.z_2(4, ComposeHelpersKt.packTextRange(str2.length(), str2.length()), str2), policy);
         Boolean bool = (Boolean) savedStateHandle.get("resolve");
         // A missing saved resolve value starts as false.
         this.resolve = ComposeUtils.mutableStateOf(bool != null ? bool.booleanValue() : false, policy);
@@ -113,10 +109,10 @@ public final class SupportViewModel extends ViewModel {
             // The parked words and tick replace the reply only in this branch, and go through
             // setReply and setResolved so they are saved too. The pictures and the restored flow
             // are set whether or not this branch runs.
-            if (StringUtils.isNotEmpty(((TextValue) this.reply.getValue()).content.text)) {
+            if (StringUtils.isNotEmpty(((w1.z_2) this.reply.getValue()).a.K)) {
                 ReplyWords replyWords = (ReplyWords) parkedDraft.content;
                 String words = replyWords.words;
-                setReply(new TextValue(4, ComposeHelpers.packTextRange(words.length(), words.length()), words));
+                setReply(new w1.z_2(4, ComposeHelpersKt.packTextRange(words.length(), words.length()), words));
                 setResolved(replyWords.tick);
             }
             this.drafts.restore(parkedDraft.pictures);
@@ -144,14 +140,14 @@ public final class SupportViewModel extends ViewModel {
         this.resolve.setValue(Boolean.valueOf(value));
         // Also written to the SavedStateHandle under "resolve", the key the constructor reads
         // back.
-        this.savedState.set(Boolean.valueOf(value), "resolve");
+        this.savedState.set("resolve", Boolean.valueOf(value));
     }
 
-    public final void setReply(TextValue text) {
+    public final void setReply(w1.z_2 text) {
         Intrinsics.checkNotNullParameter(text, "value");
         this.reply.setValue(text);
         // Only the plain text is saved under "reply", not the selection. The constructor therefore
         // rebuilds the selection at the end of the text.
-        this.savedState.set(text.content.text, "reply");
+        this.savedState.set("reply", text.a.K);
     }
 }

@@ -24,6 +24,6 @@ public abstract class RetryPolicy {
         Intrinsics.checkNotNullParameter(sent, "sent");
         // For example, "ok\r\n" and " ok" both become "ok", so the result is true. A lone "\r" is
         // not replaced.
-        return Intrinsics.areEqual(StringUtils.trim(StringsKt.replace(held, "\r\n", "\n")).toString(), StringUtils.trim(StringsKt.replace(sent, "\r\n", "\n")).toString());
+        return Intrinsics.areEqual(StringUtils.trim(StringsKt.replace(held, "\r\n", "\n", false)).toString(), StringUtils.trim(StringsKt.replace(sent, "\r\n", "\n", false)).toString());
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for app.compose.ComposeUtils, a decompiler's name for androidx.compose.runtime.SnapshotStateKt (the
+ * state builders); its members point at x0.d_2, which holds them.
+ */
+package app.compose;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy), through x0.d_2.N. */
+    public static ObservableState mutableStateOf(Object value, ChangeFlag policy) {
+        return new ObservableState(x0.d_2.N(value, policy.p2()));
+    }
+}
