@@ -100,6 +100,7 @@ import events.fyb.app.core.api.SupportMember
 import events.fyb.app.core.api.SupportPeople
 import events.fyb.app.core.api.SupportPerson
 import events.fyb.app.core.api.SupportTeam
+import events.fyb.app.core.api.SupportThread
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
@@ -168,8 +169,8 @@ class MeetingsSeed(
 
 /**
  * Support agents and admin (jobs 15, 16): who may act as a support agent or an admin, the support
- * team and the people who may join it, the help pages, the admin's people, tickets by tab, and the
- * ducky (chat bot) servers with their channels.
+ * team and the people who may join it, the help pages, the admin's people, tickets by tab, the
+ * ducky (chat bot) servers with their channels, and the support requests with their threads.
  */
 @Serializable
 class SupportAdminSeed(
@@ -183,6 +184,7 @@ class SupportAdminSeed(
     val ducky: AdminDucky = AdminDucky(),
     val duckyChannels: Map<String, List<AdminDuckyChannel>> = emptyMap(),
     @Serializable(with = AdminHomeSerializer::class) val home: AdminHome? = null,
+    val requests: List<SupportThread> = emptyList(),
 )
 
 /** AdminHome's own serializer (it is Java, with an untyped $serializer), for the seed. */
@@ -313,6 +315,9 @@ class BackendServer(
     /** The support team by member id, seeded; additions and changes are kept (support agents). */
     val supportTeam: MutableMap<String, SupportMember> =
         java.util.Collections.synchronizedMap(LinkedHashMap(seed.supportAdmin.team.associateBy { it.id }))
+
+    /** Support requests' threads by request id, seeded; status changes are kept (support agents). */
+    val supportRequests: MutableMap<String, SupportThread> = ConcurrentHashMap(seed.supportAdmin.requests.associateBy { it.id })
 
     /** Ducky messages sent, by nonce (admin). */
     val duckyMessages: MutableMap<String, DuckyMessageKept> = ConcurrentHashMap()
@@ -526,6 +531,10 @@ class BackendServer(
             method == "POST" && segments.size == 3 && segments[1] == "team" ->
                 encode(SupportTeam.serializer(), updateTeamMember(segments[2], body))
             method == "GET" && path == "/support/help-pages" -> encode(SupportHelpPages.serializer(), helpPages(query))
+            method == "GET" && segments.size == 3 && segments[1] == "requests" ->
+                encode(SupportThread.serializer(), supportRequest(segments[2]))
+            method == "POST" && segments.size == 4 && segments[1] == "requests" && segments[3] == "status" ->
+                encode(SupportThread.serializer(), setRequestStatus(segments[2], body))
             method == "GET" && path == "/admin/people" -> encode(AdminPeople.serializer(), adminPeople(query))
             method == "GET" && segments.size == 3 && segments[1] == "people" ->
                 encode(AdminPerson.serializer(), seed.supportAdmin.adminPeople.firstOrNull { it.id == segments[2] }
@@ -543,6 +552,21 @@ class BackendServer(
     }
 
     private fun supportTeam(): SupportTeam = synchronized(supportTeam) { SupportTeam(supportTeam.values.toList()) }
+
+    private fun supportRequest(id: String): SupportThread =
+        supportRequests[id] ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request.")
+
+    /** Sets a request's status (open, waiting, resolved, closed or spam; resolved and closed close it) and answers its thread. */
+    private fun setRequestStatus(id: String, body: String): SupportThread {
+        val status = field(body, "status")
+        if (status !in listOf("open", "waiting", "resolved", "closed", "spam")) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        return supportRequests.compute(id) { _, thread ->
+            (thread ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request."))
+                .copy(status = status, closed = status == "resolved" || status == "closed")
+        }!!
+    }
 
     private fun teamMember(id: String): SupportMember =
         supportTeam[id] ?: throw BackendError(404, ErrorCode.NotFound, "That person isn't on the support team.")

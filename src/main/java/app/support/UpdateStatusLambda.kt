@@ -1,7 +1,8 @@
 /*
  * Changes a support request's status (job 15.2, ActionHandler2 case 5 runs it through
  * ResultFetcher.startCollecting): POST /support/requests/{id}/status {status}, answering the request's thread.
- * The path is read by analogy with AccountFetch.kt (/support/requests/{id}/account); no caller shows it.
+ * No caller shows the path (only /support/requests/{id} paths are visible); it is read by analogy with
+ * AccountFetch.kt (/support/requests/{id}/account), and the backend stand-in answers it.
  */
 package app.support
 
