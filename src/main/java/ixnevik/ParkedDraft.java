@@ -42,7 +42,7 @@ public final class ParkedDraft {
     public final int hashCode() {
         final Object content = this.content;
         // The content hash (0 when null) times 31 is combined with the pictures list by
-        // NodeInitializer.combineObject, and the refusal hash (0 when null) is added last.
+        // NodeInitializer.combineHash, and the refusal hash (0 when null) is added last.
         final int hash = NodeInitializer.combineHash((content == null ? 0 : content.hashCode()) * 31, 31, this.pictures);
         final String refusal = this.refusal;
         return hash + (refusal != null ? refusal.hashCode() : 0);

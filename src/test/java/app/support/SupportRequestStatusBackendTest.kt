@@ -1,7 +1,8 @@
 /*
  * A support request's status change through the first-commit SupportViewModel against the backend stand-in: the
  * thread loads when the view model is made, ActionHandler2's case 5 posts the new status and the thread shown
- * and the one the backend keeps both carry it; a status the backend refuses leaves the thread and posts the message.
+ * and the one the backend keeps both carry it; a status the backend refuses leaves the thread and posts the message;
+ * the draft the backend keeps becomes the reply (ThreadReplyLoader), and a reply typed (case 6) is saved.
  */
 package app.support
 
@@ -21,6 +22,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -51,6 +53,8 @@ class SupportRequestStatusBackendTest {
         backend.close()
     }
 
+    private val savedState = SavedStateHandle()
+
     private fun viewModel(): SupportViewModel {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val outbox = Outbox(File(context.cacheDir, "outbox"))
@@ -59,7 +63,7 @@ class SupportRequestStatusBackendTest {
             override fun l(p1: Any?): Any =
                 DraftState(outbox, ContactsReader(0, context.contentResolver), g6.z_2.of(p1 as CoroutineScope), appScope)
         }
-        return SupportViewModel("r1", gateway, appScope, drafts, SecureStorage(outbox), SavedStateHandle())
+        return SupportViewModel("r1", gateway, appScope, drafts, SecureStorage(outbox), savedState)
     }
 
     private suspend fun shown(viewModel: SupportViewModel, test: (SupportThread) -> Boolean): SupportThread =
@@ -88,5 +92,18 @@ class SupportRequestStatusBackendTest {
         setStatus(viewModel, "lost")
         assertEquals("Something in that request wasn't right.", withTimeout(5_000) { viewModel.events.first() })
         assertEquals("open", backend.server.supportRequests["r1"]!!.status)
+    }
+
+    @Test
+    fun theKeptDraftBecomesTheReplyAndATypedReplyIsSaved(): Unit = runBlocking {
+        val viewModel = viewModel()
+        shown(viewModel) { true }
+        withTimeout(5_000) { while (savedState.get<String>("reply") == null) delay(10) }
+        assertEquals("I checked the spam folder too.", (viewModel.reply.getValue() as w1.z_2).a.K)
+
+        val typed = w1.z_2(4, app.ui2.packTextRange(5, 5), "Found it")
+        ActionHandler2(1, viewModel, SupportViewModel::class.java, "setReply", "setReply(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6).l(typed)
+        assertEquals("Found it", savedState.get<String>("reply"))
+        assertEquals(typed, viewModel.reply.getValue())
     }
 }
