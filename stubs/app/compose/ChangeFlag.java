@@ -17,7 +17,7 @@ public final class ChangeFlag {
     }
 
     /** The R8 stand-in (x0.P_2) of the same policy. */
-    public x0.P_2 p2() {
+    public x0.P_2 standIn() {
         return policy;
     }
 

@@ -10,6 +10,6 @@ public final class ComposeUtils {
 
     /** SnapshotStateKt.mutableStateOf(value, policy), through x0.d_2.N. */
     public static ObservableState mutableStateOf(Object value, ChangeFlag policy) {
-        return new ObservableState(x0.d_2.N(value, policy.p2()));
+        return new ObservableState(x0.d_2.N(value, policy.standIn()));
     }
 }
