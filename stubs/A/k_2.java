@@ -4,6 +4,8 @@
  */
 package A;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class k_2 {
     private k_2() {
     }
@@ -37,6 +39,14 @@ public final class k_2 {
      * Outline of the SetCompositeKeyHash step of ComposeNode: Composer.updateRememberedValue(hash) then
      * Composer.apply(hash, setter).
      */
+    /** A string resource read in its own group: composer.U(key), stringResource(id), composer.p(end). */
+    public static String m(x0.p_2 composer, int key, int id, x0.p_2 sameComposer, boolean end) {
+        composer.U(key);
+        String value = StringResources_androidKt.stringResource(id, sameComposer.real(), 0);
+        composer.p(end);
+        return value;
+    }
+
     public static void o(int hash, x0.p_2 composer, int value, h1.h_2 setter) {
         composer.e0(hash);
         composer.real().apply(value, setter.real());

@@ -25,6 +25,11 @@ public final class g_2 {
         return app.ui2.ComposeHelpersKt.parseInstant(value);
     }
 
+    /** StringResources_androidKt.pluralStringResource(id, count, vararg formatArgs). */
+    public static String L(int id, int count, Object[] formatArgs, x0.p_2 composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real(), 0);
+    }
+
     /** StringResources_androidKt.stringResource(id). */
     public static String P(int id, x0.p_2 composer) {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);

@@ -13,6 +13,11 @@ public final class s0_2 {
         return (running + text.hashCode()) * multiplier;
     }
 
+    /** ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment): c0.v_2.a over c0.g_2. */
+    public static c0.x c(float spacing, J0.g_2 horizontalAlignment, x0.p_2 composer, int changed) {
+        return c0.v_2.a(new c0.g_2(spacing), horizontalAlignment, composer, changed);
+    }
+
     /** StringBuilder.append(value).append(suffix).toString(): the tail of a toString. */
     public static String f(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -21,6 +21,15 @@ public final class m_2 {
         }));
     }
 
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties), for a block typed as the real Function1. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static J0.q_2 b(J0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return J0.q_2.of(SemanticsModifierKt.semantics(modifier.real(), mergeDescendants, receiver -> {
+            properties.invoke(k_2.of(receiver));
+            return Unit.INSTANCE;
+        }));
+    }
+
     /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties). */
     public static J0.q_2 b(J0.q_2 modifier, boolean mergeDescendants, U5.c_2 properties) {
         return J0.q_2.of(SemanticsModifierKt.semantics(modifier.real(), mergeDescendants, receiver -> {

@@ -23,10 +23,12 @@ import app.gallery.AppDimens;
 import app.gallery.AppTypography;
 import app.time.TimeFormat;
 
-import H5.Unit;
+import events.fyb.app.R;
 
-import U5.Function1;
-import U5.Function3;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import V5.Intrinsics;
 

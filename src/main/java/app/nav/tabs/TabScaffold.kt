@@ -5,10 +5,11 @@
  * with its root screen, plus "lead/queue/{queue}?event={event}", "inbox", "help", "help/ask?desk={desk}"
  * and "help/thread/{reference}", with the same arguments) and the detail routes of Routes that openLink
  * navigates to, and fades between screens in 150 ms as the NavHost transitions of ActionLambda
- * (app.lead.sheet) kinds 18 and 19 do. The screens behind these routes (TabGraphContent, ScreenRoute,
- * NavRoute, InboxRoute, built with the Scaffold's inner padding, the NavHostController and an isLead
- * lambda) are missing, so each destination is registered with empty content until LambdaHandler case 2
- * compiles and builds this NavHost instead.
+ * (app.lead.sheet) kinds 18 and 19 do. The six tab graphs are built as LambdaHandler case 2 builds them, by
+ * TabGraphContent with the Scaffold's inner padding, the NavHostController and an isLead lambda. The other
+ * destinations (desk, queues, leadtasks, the lead queue, inbox and help screens: ScreenCallbacks, PersonBlock
+ * kind 10, ScreenRoute, InboxRoute, NavRoute) are registered with empty content until LambdaHandler (left
+ * out) compiles and builds this NavHost instead.
  */
 package app.nav.tabs
 
@@ -77,43 +78,26 @@ fun TabScaffold(
                 }
             }
         },
-    ) { _ ->
-        // The inner padding is for the screens (LambdaHandler case 2 hands it to each of them).
+    ) { innerPadding ->
+        // The screens' isLead lambda: whether the lead view is on.
+        val isLead = U5.a_2 { leadState?.on == true }
         NavHost(
             navController = navController,
             startDestination = startRoute,
             enterTransition = { fadeIn(tween(150)) },
             exitTransition = { fadeOut(tween(150)) },
         ) {
-            tabGraph("home", "tab/home", "home/tasks", "home/guide", "home/news/{id}")
-            tabGraph(
-                "community",
-                "tab/community",
-                "community/decisions",
-                "community/polls/{id}",
-                "community/find-a-time/{id}",
-                "community/proposals/{ref}",
-                "community/meetings/{id}",
-                "community/general-meetings/{id}",
-            )
-            tabGraph("participate", "tab/participate", "participate/roles/{id}")
-            tabGraph("camps", "tab/camps", "camps/looking")
-            navigation(startDestination = "me", route = "tab/me") {
-                composable("me") {}
-                composable("me/support") {}
-                composable(
-                    "me/support/team?team={team}",
-                    listOf(
-                        navArgument("team") {
-                            type = NavType.StringType
-                            nullable = true
-                        },
-                    ),
-                ) {}
-                composable("me/support/thread/{id}") {}
-                composable("me/admin") {}
-            }
-            tabGraph("lead", "tab/lead", "lead/applications")
+            // The six tab graphs as LambdaHandler case 2 registers them: each tab's content is a
+            // TabGraphContent of the kind paired with its route.
+            val graphs = D2.H_2.of(this)
+            val padding = c0.i0_2.of(innerPadding)
+            val controller = D2.K_2.of(navController)
+            X5.a_2.c0(graphs, "home", "tab/home", TabGraphContent(padding, controller, isLead, 3))
+            X5.a_2.c0(graphs, "community", "tab/community", TabGraphContent(padding, controller, isLead, 4))
+            X5.a_2.c0(graphs, "participate", "tab/participate", TabGraphContent(padding, controller, isLead, 5))
+            X5.a_2.c0(graphs, "camps", "tab/camps", TabGraphContent(padding, controller, isLead, 0))
+            X5.a_2.c0(graphs, "me", "tab/me", TabGraphContent(padding, controller, isLead, 1))
+            X5.a_2.c0(graphs, "lead", "tab/lead", TabGraphContent(padding, controller, isLead, 2))
             tabGraph("desk", "tab/desk")
             tabGraph("queues", "tab/queues")
             tabGraph("leadtasks", "tab/leadtasks")

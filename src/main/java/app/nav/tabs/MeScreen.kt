@@ -1,0 +1,47 @@
+/*
+ * The me tab's start screen, a settings screen: a scrolling column inside the Scaffold's inner padding with
+ * the settings sections. Of the sections that the code draws with a SettingsScreen receiver, only the offline
+ * group (SettingsDetails, any kind other than 0: saved guides, tickets on this phone, last sync) compiles
+ * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
+ * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus holds what OfflineStatusLoader
+ * builds for a burn with no saved guide progress, no tickets and no sync: the guide progress, ticket cache and
+ * sync time that would feed it are not in the build.
+ */
+package app.nav.tabs
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.components.RowGroupView
+import app.gallery.AppSpacing
+import app.ui.OfflineStatus
+import app.ui.SettingsDetails
+
+/** The settings sections of the me tab inside [contentPadding]. */
+@Composable
+fun MeScreen(contentPadding: PaddingValues) {
+    val offlineStatus = remember { x0.c0_2.of(mutableStateOf(OfflineStatus(0, 0, false, null))) }
+    val offlineRows = remember(offlineStatus) { SettingsDetails(offlineStatus, 1) }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(contentPadding)
+            .verticalScroll(rememberScrollState())
+            .padding(AppSpacing.screenHorizontal.dp),
+        verticalArrangement = Arrangement.spacedBy(AppSpacing.section.dp),
+    ) {
+        RowGroupView(Modifier) {
+            offlineRows.invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
+        }
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * The content of one tab's navigation graph, as LambdaHandler case 2 hands it to navigation() for each tab:
+ * kind 3 home, 4 community, 5 participate, 0 camps, 1 me, 2 lead. Each kind registers its tab's start screen
+ * and the detail screens pushed on top of it (the routes that NavTabs.openLink and the screens navigate to),
+ * with the Scaffold's inner padding, the NavHostController and the isLead lambda captured. The me tab's start
+ * screen is MeScreen; the other screens are registered with no content until their first-commit screens
+ * compile (HomeScreenKt.showHomeScreen, the community pages of NewsScreenContent, RoleScreensKt.RoleListScreen
+ * and the camp, support, admin and lead screens).
+ */
+package app.nav.tabs;
+
+import kotlin.jvm.functions.Function4;
+
+public final class TabGraphContent implements U5.c_2 {
+    /** The Scaffold's inner padding, handed to each screen. */
+    public final c0.i0_2 contentPadding;
+    /** The NavHostController the screens navigate with. */
+    public final D2.K_2 navController;
+    /** Whether the lead view is on. */
+    public final U5.a_2 isLead;
+    /** Which tab: 3 home, 4 community, 5 participate, 0 camps, 1 me, 2 lead. */
+    public final int kind;
+
+    public TabGraphContent(c0.i0_2 contentPadding, D2.K_2 navController, U5.a_2 isLead, int kind) {
+        this.contentPadding = contentPadding;
+        this.navController = navController;
+        this.isLead = isLead;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        D2.H_2 navigation = (D2.H_2) arg;
+        V5.j_2.f(navigation, "$this$navigation");
+        switch (kind) {
+            case 0:
+                screen(navigation, "camps");
+                screen(navigation, "camps/looking");
+                break;
+            case 1:
+                c0.i0_2 padding = contentPadding;
+                Function4 me = (scope, entry, composer, changed) -> {
+                    MeScreenKt.MeScreen(padding.real(), ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "me", null, new F0.b_2(-1139452112, me, true), 254);
+                screen(navigation, "me/support");
+                // {team} is optional: the support requests of an agent's own team when absent.
+                U5.c_2 optionalText = builder -> {
+                    D2.h_2 argument = (D2.h_2) builder;
+                    argument.a.c = D2.X_2.j;
+                    argument.a.a = true;
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "me/support/team?team={team}", F6.l_2.r0(X5.a_2.b0("team", optionalText)),
+                        new F0.b_2("me/support/team".hashCode(), noContent(), true), 252);
+                screen(navigation, "me/support/thread/{id}");
+                screen(navigation, "me/admin");
+                break;
+            case 2:
+                screen(navigation, "lead");
+                screen(navigation, "lead/applications");
+                break;
+            case 3:
+                screen(navigation, "home");
+                screen(navigation, "home/tasks");
+                screen(navigation, "home/guide");
+                screen(navigation, "home/news/{id}");
+                break;
+            case 4:
+                screen(navigation, "community");
+                screen(navigation, "community/decisions");
+                screen(navigation, "community/polls/{id}");
+                screen(navigation, "community/find-a-time/{id}");
+                screen(navigation, "community/proposals/{ref}");
+                screen(navigation, "community/meetings/{id}");
+                screen(navigation, "community/general-meetings/{id}");
+                break;
+            default:
+                screen(navigation, "participate");
+                screen(navigation, "participate/roles/{id}");
+                break;
+        }
+        return H5.C_2.a;
+    }
+
+    /** Registers route with no content: its first-commit screen does not compile yet. */
+    private static void screen(D2.H_2 navigation, String route) {
+        X5.a_2.N(navigation, route, null, new F0.b_2(route.hashCode(), noContent(), true), 254);
+    }
+
+    /** A screen's content that draws nothing. */
+    private static Function4 noContent() {
+        return (scope, entry, composer, changed) -> H5.C_2.a;
+    }
+}
