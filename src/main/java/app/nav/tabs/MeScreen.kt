@@ -3,9 +3,9 @@
  * the settings sections. Of the sections that the code draws with a SettingsScreen receiver, only the offline
  * group (SettingsDetails, any kind other than 0: saved guides, tickets on this phone, last sync) compiles
  * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
- * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus holds what OfflineStatusLoader
- * builds for a burn with no saved guide progress, no tickets and no sync: the guide progress, ticket cache and
- * sync time that would feed it are not in the build.
+ * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus follows what the downloader
+ * saved (tickets) and when (offline_updated_at); the guide's saved and total items (GuideProgress, which
+ * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0.
  */
 package app.nav.tabs
 
@@ -17,20 +17,33 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.RowGroupView
+import app.core.LocalAppContainer
 import app.gallery.AppSpacing
 import app.ui.OfflineStatus
+import app.tickets.AppPreferences
 import app.ui.SettingsDetails
+import kotlinx.coroutines.flow.map
 
 /** The settings sections of the me tab inside [contentPadding]. */
 @Composable
 fun MeScreen(contentPadding: PaddingValues) {
+    val container = LocalAppContainer.current
     val offlineStatus = remember { x0.c0_2.of(mutableStateOf(OfflineStatus(0, 0, false, null))) }
+    val saved = container.downloader.content.collectAsState().value
+    val updatedAt = remember(container) {
+        container.preferences.dataStore.data.map { it[AppPreferences.offlineUpdatedAt] }
+    }.collectAsState(null).value
+    LaunchedEffect(saved, updatedAt) {
+        offlineStatus.value = OfflineStatus(0, 0, saved?.tickets?.isNotEmpty() == true, updatedAt)
+    }
     val offlineRows = remember(offlineStatus) { SettingsDetails(offlineStatus, 1) }
     Column(
         modifier = Modifier

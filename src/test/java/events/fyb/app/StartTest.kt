@@ -1,10 +1,12 @@
 /*
  * The program's start, as README's start command runs it: the backend stand-in on loopback, the
  * application (FybApplication and its AppContainer) and MainActivity under Robolectric. With no one
- * signed in, the signed-out screen shows; a sign-in by email code there leads to the tabs.
+ * signed in, the signed-out screen shows; a sign-in by email code there leads to the tabs, whose me tab shows
+ * the first-commit offline group (SettingsDetails), redrawn once a resume has saved the tickets offline.
  */
 package events.fyb.app
 
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -64,6 +66,12 @@ class StartTest {
         rule.onNode(hasText("Code") and hasSetTextAction()).performTextInput(mailed.substringAfterLast(' '))
         rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
         waitFor("Home")
-        rule.onNode(hasText("Me")).assertExists()
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        waitFor("Tickets saved on this phone")
+        assertTrue(rule.onAllNodes(hasText("Yes"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        // a resume downloads the offline content (MainActivity.onResume: downloader.refresh())
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        waitFor("Yes")
     }
 }
