@@ -87,6 +87,7 @@ import events.fyb.app.core.api.PlanSubtask
 import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.ProposalsBody
+import events.fyb.app.core.api.Roles
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.ReadBody
 import events.fyb.app.core.api.ReferenceBody
@@ -149,6 +150,8 @@ class Seed(
     val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
     val meetings: Map<String, MeetingsSeed> = emptyMap(),
     val helpdeskStaff: Map<String, List<HelpDeskPerson>> = emptyMap(),
+    /** Participate (area 7): each burn's open roles, as GET /burns/{b}/roles answers them. */
+    val roles: Map<String, Roles> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -464,6 +467,9 @@ class BackendServer(
                 encode(Advice.serializer(), voteAdvice(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "comments" && segments[6] == "like" ->
                 encode(Advice.serializer(), likeComment(member(token), segments[1], segments[3], segments[5]))
+            // Participate (area 7): the burn's open roles (job 7.1).
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "roles" ->
+                encode(Roles.serializer(), seed.roles[burnOf(member(token), segments[1])] ?: Roles())
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
                 encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
