@@ -3,6 +3,7 @@
  */
 package I5;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -19,6 +20,11 @@ public final class l_2 {
     /** ArraysKt.contains(CharArray, Char). */
     public static boolean h0(char[] array, char element) {
         return ArraysKt.contains(array, element);
+    }
+
+    /** ArraysKt.filterNotNull(Array): the array's non-null elements, in order, in a new ArrayList. */
+    public static <T> ArrayList<T> v0(T[] array) {
+        return ArraysKt.filterNotNullTo(array, new ArrayList<T>());
     }
 
     /**

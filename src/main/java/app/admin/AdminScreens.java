@@ -16,7 +16,7 @@ import app.callbacks.DispatchingCallback;
 import app.components.CardComponents;
 import app.core.AppContainer;
 import app.core.AppDefaults;
-import app.format.DateText;
+import app.time.TimeFormat;
 import app.gallery.AppColors;
 import app.gallery.AppControls;
 import app.gallery.AppSpacing;
@@ -577,7 +577,7 @@ public abstract class AdminScreens {
             // Formatted on every pass, but used only when status equals "pending"; any other
             // status leaves pendingLine null.
             String requestedLine = D.g_2.Q(2131755036,
-                    new Object[]{DateText.format(burn.requestedAt, null, composer, 2)}, composer);
+                    new Object[]{TimeFormat.formatInstant(burn.requestedAt, null, composer, 2)}, composer);
             String status = burn.status;
             String pendingLine = !V5.j_2.a(status, "pending") ? null : requestedLine;
             composer.U(-1302019744);
@@ -587,7 +587,7 @@ public abstract class AdminScreens {
             // resource.
             String decisionLine = decidedAt == null ? null
                     : D.g_2.Q(V5.j_2.a(status, "approved") ? 2131755035 : 2131755038,
-                    new Object[]{DateText.format(decidedAt, null, composer, 2)}, composer);
+                    new Object[]{TimeFormat.formatInstant(decidedAt, null, composer, 2)}, composer);
             composer.p(false);
             composer.U(-1302014456);
             String decidedBy = burn.decidedBy;
