@@ -66,10 +66,11 @@ public final class a_2 {
     }
 
     /** NavGraphBuilder.navigation(startDestination, route, builder) with no arguments, deep links or transitions. */
-    public static void c0(D2.H_2 builder, String startDestination, String route, U5.c_2 block) {
+    @SuppressWarnings("unchecked")
+    public static void c0(D2.H_2 builder, String startDestination, String route, kotlin.jvm.functions.Function1 block) {
         NavGraphBuilderKt.navigation(builder.real(), startDestination, route, Collections.emptyList(),
                 Collections.emptyList(), null, null, null, null, null, nested -> {
-                    block.l(D2.H_2.of(nested));
+                    block.invoke(D2.H_2.of(nested));
                     return Unit.INSTANCE;
                 });
     }

@@ -25,7 +25,7 @@ import app.settings.PickedUriTask;
 import app.settings.SettingsScope;
 import roles.PostShiftChangeWithFlags;
 import app.shifts.ShiftsViewModel;
-import app.tickets.ReplyTextMatcher;
+import app.tickets.RetryPolicy;
 import ixnevik.ReplyWords;
 
 import events.fyb.app.core.api.HelpMessage;
@@ -69,7 +69,7 @@ public final class LambdaHandler implements U5.c_2 {
 
     @Override
     public final Object l(Object arg) {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         switch (caseIndex) {
             case 0: {
                 String it = (String) arg;
@@ -156,10 +156,10 @@ public final class LambdaHandler implements U5.c_2 {
                 if (mine == null) {
                     return false;
                 }
-                List patterns = ReplyTextMatcher.patterns;
+                List patterns = RetryPolicy.backoffMillis;
                 // Both conditions are required: a matching body with 2 attachments against a
                 // captured list of 3 still returns false.
-                return ReplyTextMatcher.sameTextIgnoringLineEnds(mine.text, ((ReplyWords) captured3).words) && mine.images.size() == ((List) captured4).size();
+                return RetryPolicy.sameTextIgnoringLineEnds(mine.text, ((ReplyWords) captured3).words) && mine.images.size() == ((List) captured4).size();
             }
             case 4: {
                 Map answers = (Map) arg;

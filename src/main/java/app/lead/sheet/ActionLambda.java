@@ -44,37 +44,37 @@ public final class ActionLambda implements U5.c_2 {
                 o1.k_2 semanticsScope = (o1.k_2) obj;
                 V5.j_2.f(semanticsScope, "$this$semantics");
                 o1.t_2.d(semanticsScope);
-                H5.C_2 unit = H5.C_2.a;
+                kotlin.Unit unit = H5.C_2.a;
                 return unit;
             case 1:
                 o1.k_2 semanticsScope2 = (o1.k_2) obj;
                 V5.j_2.f(semanticsScope2, "$this$semantics");
                 o1.t_2.d(semanticsScope2);
-                H5.C_2 unit2 = H5.C_2.a;
+                kotlin.Unit unit2 = H5.C_2.a;
                 return unit2;
             case 2:
                 o1.k_2 semanticsScope3 = (o1.k_2) obj;
                 V5.j_2.f(semanticsScope3, "$this$semantics");
                 o1.t_2.d(semanticsScope3);
-                H5.C_2 unit3 = H5.C_2.a;
+                kotlin.Unit unit3 = H5.C_2.a;
                 return unit3;
             case 3:
                 o1.k_2 semanticsScope4 = (o1.k_2) obj;
                 V5.j_2.f(semanticsScope4, "$this$semantics");
                 o1.t_2.d(semanticsScope4);
-                H5.C_2 unit4 = H5.C_2.a;
+                kotlin.Unit unit4 = H5.C_2.a;
                 return unit4;
             case 4:
                 o1.k_2 semanticsScope5 = (o1.k_2) obj;
                 V5.j_2.f(semanticsScope5, "$this$semantics");
                 o1.t_2.d(semanticsScope5);
-                H5.C_2 unit5 = H5.C_2.a;
+                kotlin.Unit unit5 = H5.C_2.a;
                 return unit5;
             case 5:
                 o1.k_2 semanticsScope6 = (o1.k_2) obj;
                 V5.j_2.f(semanticsScope6, "$this$semantics");
                 o1.t_2.d(semanticsScope6);
-                H5.C_2 unit6 = H5.C_2.a;
+                kotlin.Unit unit6 = H5.C_2.a;
                 return unit6;
             case 6:
                 // The Task passed in is checked, and copy$default returns a new Task built from it
