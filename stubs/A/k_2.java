@@ -25,6 +25,14 @@ public final class k_2 {
         return (running + Boolean.hashCode(value)) * multiplier;
     }
 
+    /**
+     * A Color field's step of a data class's hashCode: (running + Color.hashCode(value)) * multiplier; a Color's
+     * hash is its ULong value's, which is Long.hashCode.
+     */
+    public static int f(long value, int running, int multiplier) {
+        return (running + Long.hashCode(value)) * multiplier;
+    }
+
     /** StringBuilder outline: first + second, as one string. */
     public static String j(String first, String second) {
         return first + second;

@@ -8,11 +8,17 @@
 package o1
 
 import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
 
 /** SemanticsPropertiesKt.heading(receiver): marks the node as a heading. */
 fun d(receiver: k_2) = receiver.real().heading()
+
+/** SemanticsPropertiesKt.setContentDescription(receiver, value): the text that describes the node. */
+fun e(receiver: k_2, value: String) {
+    receiver.real().contentDescription = value
+}
 
 /** SemanticsPropertiesKt.setLiveRegion(receiver, mode), the mode as R8 inlined it (0 Polite, 1 Assertive). */
 fun f(receiver: k_2, mode: Int) {

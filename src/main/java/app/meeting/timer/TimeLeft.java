@@ -4,7 +4,7 @@
  */
 package app.meeting.timer;
 
-import app.common.NodeInitializer;
+import util.NodeInitializer;
 
 public final class TimeLeft {
     public final long days;
@@ -42,9 +42,9 @@ public final class TimeLeft {
     public final int hashCode() {
         // Folds days, hours and minutes through hashStep with factor 31, then adds the seconds
         // hash, so equal objects always hash alike.
-        return Integer.hashCode(this.seconds) + NodeInitializer.hashStep(
+        return Integer.hashCode(this.seconds) + NodeInitializer.combineInt(
             this.minutes,
-            NodeInitializer.hashStep(this.hours, Long.hashCode(this.days) * 31, 31),
+            NodeInitializer.combineInt(this.hours, Long.hashCode(this.days) * 31, 31),
             31
         );
     }
