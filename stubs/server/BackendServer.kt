@@ -152,6 +152,8 @@ class Seed(
     val helpdeskStaff: Map<String, List<HelpDeskPerson>> = emptyMap(),
     /** Participate (area 7): each burn's open roles, as GET /burns/{b}/roles answers them. */
     val roles: Map<String, Roles> = emptyMap(),
+    /** area 2 (account): each member's six-digit second-factor code, by member id. */
+    val secondFactorCodes: Map<String, String> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -435,6 +437,8 @@ class BackendServer(
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
             method == "POST" && path == "/auth/email-sign-in" -> encode(Session.serializer(), emailSignIn(body))
             method == "POST" && path == "/auth/refresh" -> encode(Session.serializer(), refresh(body))
+            // area 2 (account): the signed-in member's second-factor code gives a new session
+            method == "POST" && path == "/auth/second-factor" -> encode(Session.serializer(), secondFactor(member(token), body))
             method == "POST" && path == "/auth/sign-out" -> {
                 signOut(token)
                 null
@@ -687,6 +691,15 @@ class BackendServer(
         tickets.remove(ticketId)
         val member = members.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
             ?: throw BackendError(403, ErrorCode.Forbidden, "There's no member with that email.")
+        return issue(member.id)
+    }
+
+    /** area 2 (account): a new session for [member] when the body's code is their seeded second-factor code. */
+    private fun secondFactor(member: Me, body: String): Session {
+        val code = field(body, "code").trim()
+        if (seed.secondFactorCodes[member.id] != code) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That code isn't right. Check it and try again.")
+        }
         return issue(member.id)
     }
 

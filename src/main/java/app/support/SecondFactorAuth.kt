@@ -3,23 +3,24 @@
  */
 package app.support
 
-import app.callbacks.SemanticsBlock
 import app.requests.ApiException
 import events.fyb.app.core.api.Session
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 internal suspend fun SupportCodeViewModel.secondFactorAuth(code: String) {
   try {
     sessions.save(
       api.burnApi.client.postAuthorized(
         "/auth/second-factor",
-        SemanticsBlock(code = code),
+        buildJsonObject { put("code", code) }.toString(),
         Session.serializer()
       )
     )
     // The reload runs after the save, so it sees the new session.
     me.reload()
-    mutableState.value = SupportCodeState()
+    stateFlow.value = SupportCodeState(null, false, true)
   } catch (error: ApiException) {
-    mutableState.value = SupportCodeState(errorMessage = error.detail)
+    stateFlow.value = SupportCodeState(error.message, false, false)
   }
 }

@@ -5,22 +5,22 @@
  */
 package app.support;
 
-import app.compose.MutableState;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineUtils;
-import app.util.Continuation;
-import app.util.CoroutineSingletons;
-import app.util.CoroutineSuspendLambda;
-import app.util.SuspendAction;
-import app.util.Unit;
-import app.util.ValueSupplier;
+import androidx.compose.runtime.MutableState;
+import app.coroutines.CoroutineUtils;
+import app.coroutines.SuspendAction;
+import app.coroutines.internal.CoroutineSuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportBusyCoroutine extends CoroutineSuspendLambda implements SuspendAction {
 
     public final MutableState state;
-    public final ValueSupplier onDone;
+    public final Function0 onDone;
 
-    public SupportBusyCoroutine(ValueSupplier valueSupplier, MutableState mutableState, Continuation continuation) {
+    public SupportBusyCoroutine(Function0 valueSupplier, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.onDone = valueSupplier;
         this.state = mutableState;
@@ -49,7 +49,7 @@ public final class SupportBusyCoroutine extends CoroutineSuspendLambda implement
         // The state must hold a SupportCodeState. onDone fires only when done is true, and nothing
         // happens while it is false.
         if (((SupportCodeState) this.state.getValue()).done) {
-            this.onDone.get();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }

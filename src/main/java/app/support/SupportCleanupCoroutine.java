@@ -1,23 +1,23 @@
 /*
- * A suspend body that empties a DataStore once when launched. invoke discards the scope it is
- * given, creates a copy bound to the same store, and runs it straight away.
+ * A suspend body that moves the focus to its FocusRequester once when launched. invoke discards the
+ * scope it is given, creates a copy bound to the same requester, and runs it straight away.
  */
 package app.support;
 
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineUtils;
-import app.util.Continuation;
-import app.util.CoroutineSingletons;
-import app.util.CoroutineSuspendLambda;
-import app.util.DataStore;
-import app.util.SuspendAction;
-import app.util.Unit;
+import O0.o_2;
+import app.coroutines.CoroutineUtils;
+import app.coroutines.SuspendAction;
+import app.coroutines.internal.CoroutineSuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportCleanupCoroutine extends CoroutineSuspendLambda implements SuspendAction {
 
-    public final DataStore store;
+    public final o_2 store;
 
-    public SupportCleanupCoroutine(DataStore dataStore, Continuation continuation) {
+    public SupportCleanupCoroutine(o_2 dataStore, Continuation continuation) {
         super(2, continuation);
         this.store = dataStore;
     }
@@ -43,7 +43,7 @@ public final class SupportCleanupCoroutine extends CoroutineSuspendLambda implem
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(resultObj);
         // Empties the whole store rather than a single entry.
-        this.store.clear();
+        this.store.real().requestFocus();
         return Unit.INSTANCE;
     }
 }

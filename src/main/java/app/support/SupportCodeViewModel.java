@@ -7,7 +7,6 @@
 package app.support;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutine.AppScope;
 import app.coroutine.CoroutineLauncher;
 import app.flow.Keys;
 import app.flow.MutableFlow;
@@ -24,13 +23,13 @@ public final class SupportCodeViewModel extends ViewModel {
 
     public final SessionManager me;
 
-    public final AppScope appScope;
+    public final g6.z_2 appScope;
 
     public final MutableFlow stateFlow;
 
     public final MutableFlow state;
 
-    public SupportCodeViewModel(ApiGateway gateway, SessionStore sessionStore, SessionManager sessionManager, AppScope appScope) {
+    public SupportCodeViewModel(ApiGateway gateway, SessionStore sessionStore, SessionManager sessionManager, g6.z_2 appScope) {
         Intrinsics.checkNotNullParameter(gateway, "api");
         Intrinsics.checkNotNullParameter(sessionStore, "sessions");
         Intrinsics.checkNotNullParameter(sessionManager, "me");
