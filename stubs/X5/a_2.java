@@ -74,4 +74,14 @@ public final class a_2 {
                     return Unit.INSTANCE;
                 });
     }
+
+    /**
+     * An icon (material3 Icon of the "open in new" arrow, through JavaIconKt.openInNewIcon) with an optional
+     * modifier: bit 0 of defaults leaves the modifier out.
+     */
+    public static void k(int changed, int defaults, J0.q_2 modifier, x0.p_2 composer) {
+        androidx.compose.ui.Modifier real = (defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier.real();
+        JavaIconKt.openInNewIcon(real, composer.real(), 0, 0);
+    }
 }

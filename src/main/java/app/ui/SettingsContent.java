@@ -15,10 +15,12 @@ import app.account.ReadyUiState;
 import app.components.RowComponentsKt;
 import app.route.LinkOpener;
 
-import H5.Unit;
+import events.fyb.app.R;
 
-import U5.Function0;
-import U5.Function3;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import V5.Intrinsics;
 
@@ -85,7 +87,7 @@ public final class SettingsContent implements Function3 {
                         if (readyUiState != null) {
                             String openAppTitle = D.g_2.P(R.string.SETTINGS_OPEN_APP, composer);
                             String openAppDetail = D.g_2.P(R.string.SETTINGS_OPEN_APP_DETAIL, composer);
-                            F0.b_2 openAppIcon = ComposableHolder.openAppIcon;
+                            F0.b_2 openAppIcon = ComposableHolder.firstContent;
                             composer.U(-1327762314);
                             // The remembered SettingsAction is reused unless linkOpener, context
                             // or the ready state changed, or the slot still holds x0.l_2.a,
@@ -109,7 +111,7 @@ public final class SettingsContent implements Function3 {
                                 null, null, onHelpDesk, null, null, false, 0, 0, false, false, false, composer, 0, 0,
                                 130814);
                         String reportTitle = D.g_2.P(R.string.SETTINGS_ROW_REPORT_PROBLEM, composer);
-                        F0.b_2 reportIcon = ComposableHolder.reportProblemIcon;
+                        F0.b_2 reportIcon = ComposableHolder.secondContent;
                         composer.U(-911845319);
                         // Only linkOpener and context are checked, so a change in the account
                         // state never rebuilds the report action.
