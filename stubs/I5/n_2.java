@@ -33,6 +33,11 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : value -> (CharSequence) transform.invoke(value));
     }
 
+    /** CollectionsKt.minus(Iterable, Iterable): the elements not in the second collection. */
+    public static <T> List<T> d1(Iterable<? extends T> elements, Iterable<? extends T> removed) {
+        return CollectionsKt.minus(elements, removed);
+    }
+
     /** CollectionsKt.sortedWith(Iterable, comparator): a list of the elements in the comparator's order. */
     public static <T> List<T> k1(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
