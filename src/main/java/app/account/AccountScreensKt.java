@@ -42,7 +42,6 @@ import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -50,11 +49,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 
-import app.account.state.AccountUiState;
 import app.account.state.AnimationEffectLambda;
 import app.account.state.DuckyFlipRestart;
 import app.account.state.FlipLambda;
-import app.account.state.ReadyUiState;
 import app.activity.ActivityLauncher;
 import app.admin.ActionDispatcher;
 import app.callbacks.SemanticsBlock;
@@ -1572,7 +1569,7 @@ public abstract class AccountScreensKt {
             final U5.c_2 onDecision = (U5.c_2) decisionHolder;
             composer2.p(false);
             final J0.n_2 kVar = J0.n_2.K;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            final J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final J0.q_2 hudModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             final f1.H_2 measurePolicy = c0.p_2.e(J0.b_2.K, false);
             final int hash = composer2.P;
@@ -2423,7 +2420,7 @@ public abstract class AccountScreensKt {
             composer.p(false);
             x0.d_2.f(effect, viewModel, composer);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen inside contentPadding; the column below fills the box
             // without extra padding.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -4168,7 +4165,7 @@ public abstract class AccountScreensKt {
                 section = null;
             }
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer container materialises the FillElement modifier and holds both the chosen
             // screen and the item overlay added after it.
             H_2 measurePolicy = c0.p_2.e(J0.b_2.K, false);
@@ -4567,7 +4564,7 @@ public abstract class AccountScreensKt {
             // SupportBusyCoroutine holding onDone and uiState.
             x0.d_2.f(doneEffect, done, composer);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer node fills the size, applies contentPadding and places children with the
             // top arrangement and start alignment. Both nodes below repeat the same order: create
             // or reuse the node, then set the policy, locals, hash and modifier.
@@ -4697,7 +4694,7 @@ public abstract class AccountScreensKt {
                 String value = (String) code.getValue();
                 // The field is disabled while loading is true and enabled again once the state
                 // reports loading as false.
-                boolean fieldEnabled = !((SupportCodeState) state.getValue()).loading;
+                boolean fieldEnabled = !((SupportCodeState) state.getValue()).busy;
                 K_2 inputStyle = AppColors.input;
                 long primaryText = AppStrings.primaryText;
                 K_2 fieldStyle = K_2.a(inputStyle, primaryText, 0L, null, null, null, 0L, 3, 0L, null, 0, 16744446);
@@ -4747,7 +4744,7 @@ public abstract class AccountScreensKt {
                 H2_2.a(value, onValueChange, fieldModifier, fieldEnabled, fieldStyle, label, null, null, null, null,
                         false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer,
                         1572864, 12779520, 1867664);
-                String error = ((SupportCodeState) state.getValue()).error;
+                String error = ((SupportCodeState) state.getValue()).problem;
                 composer.U(-1329808050);
                 // The error row appears only for a non-null error. Its heading uses primaryText
                 // and the message uses accentText, and its semantics call passes true where the
@@ -4790,7 +4787,7 @@ public abstract class AccountScreensKt {
                 composer.p(false);
                 // The button text switches between two strings on loading, so the same button
                 // stays in place in both states.
-                String submitText = D.g_2.P(((SupportCodeState) state.getValue()).loading ? 2131756206 : 2131756207,
+                String submitText = D.g_2.P(((SupportCodeState) state.getValue()).busy ? 2131756206 : 2131756207,
                         composer);
                 composer.U(-1329787139);
                 boolean changedSubmit = composer.h(supportCodeViewModel) | composer.f(codeState);
@@ -4815,7 +4812,7 @@ public abstract class AccountScreensKt {
                 }
                 // loading is passed as the fifth argument alongside the six-digit gate.
                 ActionButtonRow.render(submitText, onSubmit, null, digitCount == 6,
-                        ((SupportCodeState) state.getValue()).loading, composer, 0, 4);
+                        ((SupportCodeState) state.getValue()).busy, composer, 0, 4);
                 composer.p(false);
             }
             composer.p(true);
