@@ -10,6 +10,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** CollectionsKt.collectionSizeOrDefault(Iterable, default): the size of a collection, else default. */
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
     /**
      * CollectionsKt.joinToString with defaults: mask bits 2 and 4 leave prefix and postfix "", bits 8 and 16
      * leave limit -1 and truncated "...".

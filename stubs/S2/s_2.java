@@ -1,10 +1,12 @@
 /*
- * Stand-in for the R8 name S2.s_2: a class R8 merged from Compose icon getters; O is
- * androidx.compose.material.icons.automirrored.filled.ListAltKt.getListAlt (Icons.AutoMirrored.Filled.ListAlt).
- * Each member hands on to the real getter.
+ * Stand-in for the R8 name S2.s_2: a class R8 merged from Compose icon getters and scroll helpers; O is
+ * androidx.compose.material.icons.automirrored.filled.ListAltKt.getListAlt (Icons.AutoMirrored.Filled.ListAlt),
+ * V and Z androidx.compose.foundation.ScrollKt's rememberScrollState and verticalScroll. Each member hands on to
+ * the real function.
  */
 package S2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListAltKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,5 +18,15 @@ public final class s_2 {
     /** Icons.AutoMirrored.Filled.ListAlt. */
     public static ImageVector O() {
         return ListAltKt.getListAlt(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** ScrollKt.rememberScrollState(initial = 0), under the stand-in X.A0_2. */
+    public static X.A0_2 V(x0.p_2 composer) {
+        return X.A0_2.of(ScrollKt.rememberScrollState(0, composer.real(), 0, 1));
+    }
+
+    /** ScrollKt.verticalScroll(modifier, state) with its defaults: enabled, default fling, not reversed. */
+    public static J0.q_2 Z(J0.q_2 modifier, X.A0_2 state) {
+        return J0.q_2.of(ScrollKt.verticalScroll(modifier.real(), state.real(), true, null, false));
     }
 }

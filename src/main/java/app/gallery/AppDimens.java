@@ -1,12 +1,36 @@
 /*
- * Spacing of the settings screen's blocks, in dp, taken from the app's spacing scale (AppSpacing): the gap
- * between a section's heading, its detail text and its rows.
+ * Spacing of the app's screens, in dp, taken from the app's spacing scale (AppSpacing): the gap between a
+ * settings section's heading, its detail text and its rows, and the paddings and gaps of form screens.
  */
 package app.gallery;
 
 public final class AppDimens {
     /** Gap between the blocks of a settings section (the spacing scale's small gap). */
     public static final float spacing = AppSpacing.small;
+
+    /** Padding under a screen's content (the spacing scale's section gap). */
+    public static final float bottom = AppSpacing.section;
+
+    /** Gap between a code form's lines: its title, field and error (the spacing scale's medium gap). */
+    public static final float gapMedium = AppSpacing.medium;
+
+    /** Gap between a row's label and its switch (the spacing scale's small gap). */
+    public static final float gapSmall = AppSpacing.small;
+
+    /** Horizontal padding of a screen's content. */
+    public static final float horizontal = AppSpacing.screenHorizontal;
+
+    /** Horizontal padding of a list row (the same as horizontal). */
+    public static final float horizontalPadding = AppSpacing.screenHorizontal;
+
+    /** Gap between the blocks of a form screen (the spacing scale's section gap). */
+    public static final float section = AppSpacing.section;
+
+    /** Gap between an error's heading and its message (the spacing scale's small gap). */
+    public static final float small = AppSpacing.small;
+
+    /** Padding above a screen's content (the spacing scale's section gap). */
+    public static final float top = AppSpacing.section;
 
     private AppDimens() {
     }

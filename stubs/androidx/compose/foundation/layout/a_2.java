@@ -19,6 +19,11 @@ public final class a_2 {
         return J0.q_2.of(PaddingJavaKt.paddingAll(modifier.real(), all));
     }
 
+    /** PaddingKt.padding(modifier, horizontal, vertical). */
+    public static J0.q_2 l(J0.q_2 modifier, float horizontal, float vertical) {
+        return J0.q_2.of(PaddingJavaKt.paddingAxes(modifier.real(), horizontal, vertical));
+    }
+
     /** PaddingKt.padding(modifier, horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
     public static J0.q_2 m(J0.q_2 modifier, float horizontal, float vertical, int defaults) {
         return J0.q_2.of(PaddingJavaKt.paddingAxes(modifier.real(), (defaults & 1) != 0 ? 0.0F : horizontal,

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8 name androidx.compose.foundation.layout.d_2: androidx.compose.foundation.layout.SizeKt
- * (the size modifiers and their shared instances).
+ * (the size modifiers and their shared instances), through the Kotlin helpers in SizeJava.kt where the real
+ * one takes Dp values.
  */
 package androidx.compose.foundation.layout;
 
@@ -16,5 +17,10 @@ public final class d_2 {
     /** SizeKt.fillMaxWidth(modifier, fraction). */
     public static J0.q_2 d(J0.q_2 modifier, float fraction) {
         return J0.q_2.of(SizeKt.fillMaxWidth(modifier.real(), fraction));
+    }
+
+    /** SizeKt.size(modifier, size): a square of size dp. */
+    public static J0.q_2 n(J0.q_2 modifier, float size) {
+        return J0.q_2.of(SizeJavaKt.sizeSquare(modifier.real(), size));
     }
 }

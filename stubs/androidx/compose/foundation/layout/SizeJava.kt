@@ -1,0 +1,12 @@
+/*
+ * Java-callable forms of the size modifiers that take Dp values (their real names are mangled), for the
+ * stand-in d_2: each takes the dp as a float and hands on to the real modifier.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier.size(size). */
+@JvmName("sizeSquare")
+fun sizeSquareJava(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
