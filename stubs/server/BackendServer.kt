@@ -87,6 +87,7 @@ import events.fyb.app.core.api.PlanSubtask
 import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.ProposalsBody
+import events.fyb.app.core.api.Role
 import events.fyb.app.core.api.Roles
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.ReadBody
@@ -154,6 +155,8 @@ class Seed(
     val roles: Map<String, Roles> = emptyMap(),
     /** area 2 (account): each member's six-digit second-factor code, by member id. */
     val secondFactorCodes: Map<String, String> = emptyMap(),
+    /** Participate (area 7): each burn's roles in full, as GET /burns/{b}/roles/{r} answers them. */
+    val roleDetails: Map<String, List<Role>> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -471,9 +474,12 @@ class BackendServer(
                 encode(Advice.serializer(), voteAdvice(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "comments" && segments[6] == "like" ->
                 encode(Advice.serializer(), likeComment(member(token), segments[1], segments[3], segments[5]))
-            // Participate (area 7): the burn's open roles (job 7.1).
+            // Participate (area 7): the burn's open roles and one role in full (job 7.1).
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "roles" ->
                 encode(Roles.serializer(), seed.roles[burnOf(member(token), segments[1])] ?: Roles())
+            method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "roles" ->
+                encode(Role.serializer(), seed.roleDetails[burnOf(member(token), segments[1])]?.firstOrNull { it.id == segments[3] }
+                    ?: throw BackendError(404, ErrorCode.NotFound, "That role is gone."))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
                 encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
