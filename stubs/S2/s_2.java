@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name S2.s_2: a class R8 merged from Compose icon getters and scroll helpers; O is
  * androidx.compose.material.icons.automirrored.filled.ListAltKt.getListAlt (Icons.AutoMirrored.Filled.ListAlt),
- * V and Z androidx.compose.foundation.ScrollKt's rememberScrollState and verticalScroll. Each member hands on to
+ * Q, V and Z androidx.compose.foundation.ScrollKt's horizontalScroll, rememberScrollState and verticalScroll. Each member hands on to
  * the real function.
  */
 package S2;
@@ -18,6 +18,11 @@ public final class s_2 {
     /** Icons.AutoMirrored.Filled.ListAlt. */
     public static ImageVector O() {
         return ListAltKt.getListAlt(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** ScrollKt.horizontalScroll(modifier, state) with its defaults: enabled, default fling, not reversed. */
+    public static J0.q_2 Q(J0.q_2 modifier, X.A0_2 state) {
+        return J0.q_2.of(ScrollKt.horizontalScroll(modifier.real(), state.real(), true, null, false));
     }
 
     /** ScrollKt.rememberScrollState(initial = 0), under the stand-in X.A0_2. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8 name X.s0_2: a class of R8 outlines, static helpers that each run a fixed series of
- * library calls shared by many call sites (steps of data classes' hashCode and toString).
+ * library calls shared by many call sites (steps of data classes' hashCode and toString, group steps of
+ * composables).
  */
 package X;
 
@@ -11,6 +12,16 @@ public final class s0_2 {
     /** One hashCode step: (running + text.hashCode()) * multiplier. */
     public static int a(int running, int multiplier, String text) {
         return (running + text.hashCode()) * multiplier;
+    }
+
+    /**
+     * The end of a when without a matching branch inside a composable: composer.startReplaceGroup(key),
+     * composer.endReplaceGroup() (p(end)), and the kotlin.NoWhenBranchMatchedException that the caller throws.
+     */
+    public static RuntimeException b(x0.p_2 composer, int key, boolean end) {
+        composer.U(key);
+        composer.p(end);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment): c0.v_2.a over c0.g_2. */
@@ -26,5 +37,15 @@ public final class s0_2 {
     /** StringBuilder.append(value).append(suffix).toString(): the tail of a toString. */
     public static String g(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /**
+     * Closes one replace group and opens the next around a remembered value keyed on a state:
+     * composer.endReplaceGroup() (p(end)), composer.startReplaceGroup(key), then composer.changed(state).
+     */
+    public static boolean t(x0.p_2 composer, boolean end, int key, x0.V_2 state) {
+        composer.p(end);
+        composer.U(key);
+        return composer.f(state);
     }
 }

@@ -33,6 +33,13 @@ public final class d_2 {
         return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy.policy()));
     }
 
+    /** SnapshotStateKt.produceState(initialValue, producer): a state that the producer coroutine writes. */
+    public static N0_2 P(U5.e_2 producer, Object initialValue, p_2 composer) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.produceState(initialValue, producer,
+                composer.real(), 0);
+        return real::getValue;
+    }
+
     /**
      * Updater.set(value, setter): when inserting or when the remembered value differs, Composer.updateRememberedValue
      * then Composer.apply(value, setter). Stand-in values are unwrapped to the real ones first.

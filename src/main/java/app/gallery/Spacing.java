@@ -1,11 +1,28 @@
 /*
- * Padding of centered content blocks (CenteredLayoutContent), in dp.
+ * Padding of centered content blocks (CenteredLayoutContent), and the gaps and paddings of the
+ * home screen (HomeScreenKt), in dp, on AppSpacing's scale.
  */
 package app.gallery;
 
 public final class Spacing {
     /** Padding around a centered block. */
     public static final float Medium = 16.0F;
+    /** Between a row's inner parts. */
+    public static final float block = AppSpacing.medium;
+    /** Between the countdown's columns. */
+    public static final float compact = AppSpacing.small;
+    /** A screen's side padding. */
+    public static final float gutter = AppSpacing.screenHorizontal;
+    /** Inside a card. */
+    public static final float inset = AppSpacing.medium;
+    /** Below a screen's last item. */
+    public static final float large = AppSpacing.k;
+    /** Between the home screen's sections. */
+    public static final float section = AppSpacing.section;
+    /** Above a screen's first item. */
+    public static final float small = AppSpacing.small;
+    /** Smallest gap. */
+    public static final float tiny = AppSpacing.extraSmall;
 
     private Spacing() {
     }

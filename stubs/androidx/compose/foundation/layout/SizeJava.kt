@@ -5,8 +5,14 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Modifier.size(size). */
 @JvmName("sizeSquare")
 fun sizeSquareJava(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.heightIn(min, max); Float.NaN stands for Dp.Unspecified. */
+@JvmName("heightIn")
+fun heightInJava(modifier: Modifier, min: Float, max: Float): Modifier =
+    modifier.heightIn(min = if (min.isNaN()) Dp.Unspecified else min.dp, max = if (max.isNaN()) Dp.Unspecified else max.dp)

@@ -19,6 +19,15 @@ public final class d_2 {
         return J0.q_2.of(SizeKt.fillMaxWidth(modifier.real(), fraction));
     }
 
+    /**
+     * SizeKt.heightIn(modifier, min, max) with R8's default mask: bit 0 leaves min unspecified, bit 1 leaves max
+     * unspecified.
+     */
+    public static J0.q_2 h(J0.q_2 modifier, float min, float max, int defaults) {
+        return J0.q_2.of(SizeJavaKt.heightIn(modifier.real(), (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
     /** SizeKt.size(modifier, size): a square of size dp. */
     public static J0.q_2 n(J0.q_2 modifier, float size) {
         return J0.q_2.of(SizeJavaKt.sizeSquare(modifier.real(), size));
