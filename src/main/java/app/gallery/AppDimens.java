@@ -11,6 +11,9 @@ public final class AppDimens {
     /** Padding under a screen's content (the spacing scale's section gap). */
     public static final float bottom = AppSpacing.section;
 
+    /** Padding under a screen's list content (the spacing scale's section gap). */
+    public static final float bottomPadding = AppSpacing.section;
+
     /** Gap between a code form's lines: its title, field and error (the spacing scale's medium gap). */
     public static final float gapMedium = AppSpacing.medium;
 
@@ -28,6 +31,12 @@ public final class AppDimens {
 
     /** Gap between an error's heading and its message (the spacing scale's small gap). */
     public static final float small = AppSpacing.small;
+
+    /** Gap between the cards of a list screen (the spacing scale's medium gap). */
+    public static final float spacingMedium = AppSpacing.medium;
+
+    /** Gap between a list's summary line and its card (the spacing scale's small gap). */
+    public static final float spacingSmall = AppSpacing.small;
 
     /** Padding above a screen's content (the spacing scale's section gap). */
     public static final float top = AppSpacing.section;

@@ -11,9 +11,9 @@ package app.ui;
 
 import X5.FybComponentsKt;
 
-import app.gallery.Dimens;
-import app.gallery.FybColors;
-import app.gallery.FybTypography;
+import app.gallery.AppColors;
+import app.gallery.AppDimens;
+import app.gallery.AppTypography;
 
 import events.fyb.app.core.api.AdminPeople;
 import events.fyb.app.core.api.AdminTickets;
@@ -51,7 +51,7 @@ public final class AdminSections implements U5.f_2 {
      */
     @Override // U5.f_2
     public final Object h(Object scope, Object composerValue, Object changedValue) {
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         U5.c_2 onNavigate = this.onNavigate;
         switch (this.kind) {
             case 0: {
@@ -67,7 +67,7 @@ public final class AdminSections implements U5.f_2 {
                 } else {
                     String title = D.g_2.P(2131756101, composer);
                     String subtitle = D.g_2.P(2131756102, composer);
-                    F0.b_2 icon = ComposableHolder.rowIcon;
+                    F0.b_2 icon = ComposableHolder.fourthContent;
                     composer.U(796848403);
                     boolean navigateChanged = composer.f(onNavigate);
                     Object remembered = composer.K();
@@ -94,15 +94,15 @@ public final class AdminSections implements U5.f_2 {
                 ((Number) changedValue).intValue();
                 V5.j_2.f(adminPeople, "found");
                 c0.S_2 arrangement = c0.j_2.a;
-                float spacing = Dimens.spacingSmall;
+                float spacing = AppDimens.spacingSmall;
                 // spacingSmall is passed here where the tickets and roles branches pass
                 // spacingMedium, so the people column sits tighter.
                 c0.g_2 spacedBy = new c0.g_2(spacing);
-                // The modifier chain receives Dimens.horizontalPadding and Dimens.bottomPadding;
+                // The modifier chain receives AppDimens.horizontalPadding and AppDimens.bottomPadding;
                 // the tickets and unlocked roles branches build the identical chain, so a change
                 // to this padding needs making in all three.
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(S2.s_2.Z(androidx.compose.foundation.layout.d_2.c,
-                        S2.s_2.V(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+                        S2.s_2.V(composer)), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
                 c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.W, composer, 6);
                 // Emits the column layout node inline
                 int compoundKey = composer.P;
@@ -149,8 +149,8 @@ public final class AdminSections implements U5.f_2 {
                         composer.p(false);
                     }
                 }
-                q1.K_2 textStyle = FybTypography.label;
-                o4_2.b(summary, null, FybColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384,
+                q1.K_2 textStyle = AppTypography.labelStyle;
+                o4_2.b(summary, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384,
                         1572864, 65530);
                 // An empty result list shows a message instead of an empty card, both for an empty
                 // query and for a query with no matches; otherwise ListContent kind 12 draws the
@@ -161,7 +161,7 @@ public final class AdminSections implements U5.f_2 {
                     composer.p(false);
                 } else {
                     composer.U(-1097056993);
-                    FybComponentsKt.fybCard(null, F0.c_2.b(-135552805, new ListContent(adminPeople, 12, onNavigate), composer), composer, 48, 1);
+                    FybComponentsKt.fybCard(null, F0.c_2.b(-135552805, new SectionRenderer(adminPeople, 12, onNavigate), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -175,10 +175,10 @@ public final class AdminSections implements U5.f_2 {
                 ((Number) changedValue).intValue();
                 V5.j_2.f(adminTickets, "list");
                 c0.S_2 arrangement = c0.j_2.a;
-                float spacing = Dimens.spacingMedium;
+                float spacing = AppDimens.spacingMedium;
                 c0.g_2 spacedBy = new c0.g_2(spacing);
                 J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(S2.s_2.Z(androidx.compose.foundation.layout.d_2.c,
-                        S2.s_2.V(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+                        S2.s_2.V(composer)), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
                 c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.W, composer, 6);
                 int compoundKey = composer.P;
                 x0.f0_2 localMap = composer.m();
@@ -206,7 +206,7 @@ public final class AdminSections implements U5.f_2 {
                     composer.p(false);
                 } else {
                     composer.U(323225020);
-                    FybComponentsKt.fybCard(null, F0.c_2.b(1963432807, new ListContent(adminTickets, 13, onNavigate), composer), composer, 48, 1);
+                    FybComponentsKt.fybCard(null, F0.c_2.b(1963432807, new SectionRenderer(adminTickets, 13, onNavigate), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -229,10 +229,10 @@ public final class AdminSections implements U5.f_2 {
                 } else {
                     composer.p(false);
                     c0.S_2 arrangement = c0.j_2.a;
-                    float spacing = Dimens.spacingMedium;
+                    float spacing = AppDimens.spacingMedium;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
                     J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(S2.s_2.Z(androidx.compose.foundation.layout.d_2.c,
-                            S2.s_2.V(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+                            S2.s_2.V(composer)), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
                     c0.x measurePolicy = c0.v_2.a(spacedBy, J0.b_2.W, composer, 6);
                     int compoundKey = composer.P;
                     x0.f0_2 localMap = composer.m();

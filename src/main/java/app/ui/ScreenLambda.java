@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.components.FybComponentsKt;
+import app.components.RowComponentsKt;
 
 import events.fyb.app.core.api.User;
 
@@ -38,9 +38,9 @@ public final class ScreenLambda implements U5.f_2 {
                     // A missing user or name gives an empty title, and a missing user also leaves
                     // the email null.
                     String userName = user != null ? user.name : null;
-                    FybComponentsKt.FybRow(userName == null ? "" : userName, null, rememberedUserName, user != null ? user.email : null, null, null, null, null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131058);
+                    RowComponentsKt.ListRow(userName == null ? "" : userName, null, rememberedUserName, user != null ? user.email : null, null, null, null, null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131058);
                     var loginTitle = D.g_2.P(2131756104, composer);
-                    F0.b_2 icon = SettingsSingletons.icon;
+                    F0.b_2 icon = ComposableHolder.thirdContent;
                     composer.U(796831475);
                     var instance = callback;
                     boolean invalid = composer.f(instance);
@@ -49,12 +49,12 @@ public final class ScreenLambda implements U5.f_2 {
                     if (invalid || value == x0.l_2.a) {
                         // Wraps the callback in CallbackLambda case 2, which becomes the second
                         // row's click handler.
-                        value = new CallbackLambda(instance, 2);
+                        value = new NavigateAction(instance, 2);
                         composer.e0(value);
                     }
                     var onClick = (U5.a_2) value;
                     composer.p(false);
-                    FybComponentsKt.FybRow(loginTitle, null, null, null, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130750);
+                    RowComponentsKt.ListRow(loginTitle, null, null, null, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130750);
                 }
                 return H5.C_2.a;
             }
@@ -67,8 +67,8 @@ public final class ScreenLambda implements U5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) { composer.O(); } else {
                     // The nested instance always runs case 0, which keeps the two levels from
                     // recursing.
-                    FybComponentsKt.FybRowGroup(null, F0.c_2.b(-1575114128, new ScreenLambda(user, callback, 0), composer), composer, 48, 1);
-                    FybComponentsKt.FybRowGroup(null, F0.c_2.b(577694887, new AdminSections(callback, 0), composer), composer, 48, 1);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(-1575114128, new ScreenLambda(user, callback, 0), composer), composer, 48, 1);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(577694887, new AdminSections(callback, 0), composer), composer, 48, 1);
                 }
                 return H5.C_2.a;
             }
