@@ -8,7 +8,7 @@ import app.requests.ApiGateway;
 
 import app.tickets.SessionViewModel;
 
-import app.flow.f0_2;
+import j6.f0_2;
 
 public final class OpenScreen extends SessionViewModel {
     /**
@@ -19,9 +19,9 @@ public final class OpenScreen extends SessionViewModel {
     public final f0_2 name;
 
     public OpenScreen(ApiGateway api) {
+        super(OPEN_NAME, null, new TicketsFetch(api, null));
         V5.j_2.f(api, "api");
         f0_2 mutableFlow = OPEN_NAME;
-        super(mutableFlow, null, new TicketsFetch(api, null));
         this.name = mutableFlow;
     }
 }
