@@ -60,11 +60,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import H5.Unit;
+import kotlin.Unit;
 
-import U5.Function0;
-import U5.Function1;
-import U5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V5.Intrinsics;
 
