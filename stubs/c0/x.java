@@ -1,12 +1,12 @@
 /*
  * Stand-in for the R8 name c0.x: androidx.compose.ui.layout.MeasurePolicy, a thin wrapper with a way back to the
- * real policy. The row policy c0.o0 is one too.
+ * real policy. The row policy c0.o0 is one too, and both are f1.H_2 (the same MeasurePolicy under its other name).
  */
 package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class x {
+public class x implements f1.H_2 {
     private final MeasurePolicy real;
 
     x(MeasurePolicy real) {

@@ -50,8 +50,8 @@ public final class d_2 {
             real = ((f0_2) value).real();
         } else if (value instanceof J0.q_2) {
             real = ((J0.q_2) value).real();
-        } else if (value instanceof c0.x) {
-            real = ((c0.x) value).real();
+        } else if (value instanceof f1.H_2) {
+            real = ((f1.H_2) value).real();
         }
         Composer composer1 = composer.real();
         if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), real)) {

@@ -2116,7 +2116,7 @@ public abstract class AccountScreensKt {
                 }
                 // Both row buttons get weight 1.0 with fill set, so they split the row width
                 // evenly.
-                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                J0.q_2 element = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                 composer.U(959543280);
                 int firstInvalid = actionChanged == 256 ? 1 : 0;
                 Object cachedFirst = composer.K();
@@ -2131,7 +2131,7 @@ public abstract class AccountScreensKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                LayoutWeightElement element1 = new LayoutWeightElement(1.0F, true);
+                J0.q_2 element1 = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                 composer.U(959553008);
                 int secondInvalid = actionChanged == 256 ? 1 : 0;
                 Object cachedSecond = composer.K();
@@ -2932,7 +2932,7 @@ public abstract class AccountScreensKt {
                 // Label and content both get weight 1, so they share the row's remaining width
                 // equally; fill true makes the label take its whole share, while the content's
                 // fill false lets it be narrower than its share.
-                LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+                J0.q_2 labelWeight = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                 composer.U(524872913);
                 Object semantics = composer.K();
                 if (semantics == empty) {
@@ -2949,7 +2949,7 @@ public abstract class AccountScreensKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                content.h(new LayoutWeightElement(1.0F, false), composer, 48);
+                content.h(J0.q_2.of(new LayoutWeightElement(1.0F, false)), composer, 48);
                 composer.p(true);
                 composer.p(false);
             }
@@ -3549,7 +3549,7 @@ public abstract class AccountScreensKt {
             MutableState requestPairs = EventHelpers.observeState(draft.requestPairsFlow, composer);
             // The Resources come from the Context composition local, and several of the remembered
             // callbacks below use them as a key.
-            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             composer.startReplaceableGroup(-1963020552);
             Object next$iv = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
@@ -4460,7 +4460,7 @@ public abstract class AccountScreensKt {
                 }
                 // A weight of 1.0F with the fill flag set gives the name the row width left over
                 // after the unweighted actions.
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                J0.q_2 weight = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                 // 65528 differs from the 65530 used in the other text calls only in bit value 2,
                 // the position of the second argument, which here is the weight modifier instead
                 // of null.
