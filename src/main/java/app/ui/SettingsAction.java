@@ -21,7 +21,7 @@ import app.camp.RunSeekerCheck;
 import app.help.sync.HelpScreens;
 import app.meeting.MeetingStore;
 import app.meeting.request.StateSetter;
-import app.nav.tabs.NavTabs;
+import app.nav.tabs.NavTabsKt;
 import app.poll.PollActions;
 import app.repo.SettleTask;
 import app.request.RequestItem;
@@ -225,7 +225,7 @@ public final class SettingsAction implements Function0 {
                         activity.moveTaskToBack(true);
                     }
                 } else {
-                    NavTabs.open((D2.K_2) payload, "tab/lead");
+                    NavTabsKt.selectTab(((D2.K_2) payload).real(), "tab/lead");
                 }
                 return unit;
             case 10:
