@@ -11,5 +11,9 @@ import androidx.compose.ui.graphics.Color
 /** Color.equals-impl0: two packed colours are the same Color. */
 fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
+/** Color.Unspecified, packed (16): the colour that stands for "no colour given", so defaults apply. */
+@JvmField
+val g: Long = Color.Unspecified.value.toLong()
+
 /** Color.toString-impl: the colour's text, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
 fun j(value: Long): String = Color(value.toULong()).toString()

@@ -18,4 +18,28 @@ public final class J_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** TextRange.getCollapsed-impl(range): the range's start equals its end. */
+    public static boolean b(long range) {
+        return (Boolean) invoke("getCollapsed-impl", range);
+    }
+
+    /** TextRange.getMax-impl(range): the larger of the range's start and end. */
+    public static int d(long range) {
+        return (Integer) invoke("getMax-impl", range);
+    }
+
+    /** TextRange.getMin-impl(range): the smaller of the range's start and end. */
+    public static int e(long range) {
+        return (Integer) invoke("getMin-impl", range);
+    }
+
+    /** Calls TextRange's static member name on the packed range (its name is not writable in Java). */
+    private static Object invoke(String name, long range) {
+        try {
+            return TextRange.class.getMethod(name, long.class).invoke(null, range);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

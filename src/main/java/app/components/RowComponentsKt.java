@@ -36,6 +36,6 @@ public final class RowComponentsKt {
     /** A section's heading: title, with modifier (its semantics included). */
     public static final void SectionHeading(int changed, int defaults, J0.q_2 modifier, String title,
             x0.p_2 composer) {
-        RowViewsKt.SectionHeadingView(title, modifier.real(), composer.real(), 0);
+        RowViewsKt.SectionHeadingView(title, (modifier != null ? modifier : J0.n_2.K).real(), composer.real(), 0);
     }
 }

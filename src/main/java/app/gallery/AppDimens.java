@@ -14,6 +14,9 @@ public final class AppDimens {
     /** Padding under a screen's list content (the spacing scale's section gap). */
     public static final float bottomPadding = AppSpacing.section;
 
+    /** Padding inside a text field's box (the spacing scale's medium gap). */
+    public static final float fieldPadding = AppSpacing.medium;
+
     /** Gap between a code form's lines: its title, field and error (the spacing scale's medium gap). */
     public static final float gapMedium = AppSpacing.medium;
 
@@ -26,17 +29,29 @@ public final class AppDimens {
     /** Horizontal padding of a list row (the same as horizontal). */
     public static final float horizontalPadding = AppSpacing.screenHorizontal;
 
+    /** Horizontal padding of a screen's content (the same as horizontal). */
+    public static final float screenPadding = AppSpacing.screenHorizontal;
+
     /** Gap between the blocks of a form screen (the spacing scale's section gap). */
     public static final float section = AppSpacing.section;
 
     /** Gap between an error's heading and its message (the spacing scale's small gap). */
     public static final float small = AppSpacing.small;
 
+    /** Padding under a sheet's or a screen's last block (the spacing scale's large spacing). */
+    public static final float spacingLarge = AppSpacing.k;
+
     /** Gap between the cards of a list screen (the spacing scale's medium gap). */
     public static final float spacingMedium = AppSpacing.medium;
 
+    /** Gap between the blocks of a sheet or a screen's column (the spacing scale's section gap). */
+    public static final float spacingRegular = AppSpacing.section;
+
     /** Gap between a list's summary line and its card (the spacing scale's small gap). */
     public static final float spacingSmall = AppSpacing.small;
+
+    /** Padding above a centered screen's content (the spacing scale's section gap). */
+    public static final float spacingTop = AppSpacing.section;
 
     /** Padding above a screen's content (the spacing scale's section gap). */
     public static final float top = AppSpacing.section;

@@ -1,6 +1,7 @@
 /*
  * Shared helpers that R8 outlined from many call sites: each runs a fixed series of StringBuilder calls
- * (the tail of a data class's toString). Members are added as their callers come into the build.
+ * (the tail of a data class's toString), or a fixed series of Composer calls. Members are added as their callers
+ * come into the build.
  */
 package app.gesture;
 
@@ -46,5 +47,33 @@ public final class StringFormatKt {
     /** One step of a data class's hashCode: adds the text's hash to the running value, then multiplies. */
     public static int hashStep(int running, int multiplier, String text) {
         return (running + text.hashCode()) * multiplier;
+    }
+
+    /**
+     * The end of a composable's exhaustive `when` that met no branch: opens and closes the group keyed key (closed
+     * with p(flag)) and returns the NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException missingBranch(x0.p_2 composer, int key, boolean flag) {
+        composer.U(key);
+        composer.p(flag);
+        return new H5.f_2();
+    }
+
+    /**
+     * The measure policy of a column whose children are spacing dp apart (Arrangement.spacedBy) and aligned by
+     * alignment: ColumnKt.columnMeasurePolicy through the stand-in c0.v_2.
+     */
+    public static c0.x rowMeasurePolicy(float spacing, J0.g_2 alignment, x0.p_2 composer, int changed) {
+        return c0.v_2.a(new c0.g_2(spacing), alignment, composer, changed);
+    }
+
+    /**
+     * Closes the current replaceable group with p(flag), opens the group keyed key, and returns whether value
+     * changed (composer.f) since the last composition.
+     */
+    public static boolean restartGroupChanged(x0.p_2 composer, boolean flag, int key, Object value) {
+        composer.p(flag);
+        composer.U(key);
+        return composer.f(value);
     }
 }

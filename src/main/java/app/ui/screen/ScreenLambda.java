@@ -75,8 +75,9 @@ import app.camp.CampScreenData;
 import app.camp.DropdownSelectAction;
 import app.camp.ImageRowComposable;
 
+import app.components.CardComponents;
 import app.components.FybComponentsKt;
-import app.headers.SectionHeaders;
+import app.components.RowComponentsKt;
 
 import app.help.sync.HelpScreensKt;
 
@@ -348,7 +349,7 @@ public final class ScreenLambda implements U5.f_2 {
     public final Object h(Object arg, Object composerArg, Object flagsArg) {
         J0.n_2 modifier = J0.n_2.K;
         P_2 empty = x0.l_2.a;
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -717,11 +718,11 @@ public final class ScreenLambda implements U5.f_2 {
                         // Queue items go through SectionRenderer with the callback from
                         // capturedFourth. The ResultFlowContent card below receives capturedSecond
                         // and capturedThird instead.
-                        FybComponentsKt.card(null, F0.c_2.b(-759368341,
+                        CardComponents.appCard(null, F0.c_2.b(-759368341,
                                 new SectionRenderer(view, 3, (U5.c_2) this.capturedFourth), composer), composer, 48, 1);
                         composer.p(false);
                     }
-                    FybComponentsKt.card(null, F0.c_2.b(-1966829872, new ResultFlowContent(view,
+                    CardComponents.appCard(null, F0.c_2.b(-1966829872, new ResultFlowContent(view,
                             (U5.a_2) this.capturedSecond, (U5.c_2) this.capturedThird, 0), composer), composer, 48, 1);
                     composer.p(true);
                     return unit;
@@ -787,7 +788,7 @@ public final class ScreenLambda implements U5.f_2 {
                         A.k_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     x0.d_2.X(setModifier, innerMaterialized, composer);
-                    SectionHeaders.title(0, 2, null, D.g_2.P(2131756285, composer), composer);
+                    RowComponentsKt.SectionHeading(0, 2, null, D.g_2.P(2131756285, composer), composer);
                     String description = D.g_2.P(2131756269, composer);
                     q1.K_2 bodyStyle = AppTypography.body;
                     o4_2.b(description, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -796,7 +797,7 @@ public final class ScreenLambda implements U5.f_2 {
                     V_2 selectedId;
                     // selectedId is assigned inside the argument list and read by the member
                     // search further down, so this assignment must stay before that search.
-                    FybComponentsKt.card(null, F0.c_2.b(-1846361632,
+                    CardComponents.appCard(null, F0.c_2.b(-1846361632,
                             new SectionRenderer(team, 6, selectedId = (V_2) this.capturedSecond), composer), composer, 48, 1);
                     String addLabel = D.g_2.P(2131756267, composer);
                     composer.U(-810183294);
@@ -1084,7 +1085,7 @@ public final class ScreenLambda implements U5.f_2 {
                         q1.K_2 bodyStyle = AppTypography.body;
                         v1.x weight = v1.x.Q;
                         BurnTheme theme = (BurnTheme) this.capturedFourth;
-                        long contentColor = theme.contentColor;
+                        long contentColor = theme.heroMuted;
                         o4_2.b(burn.name, null, contentColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 196608, 1572864, 65498);
                         float small = AppDimens.spacingSmall;
@@ -1100,9 +1101,9 @@ public final class ScreenLambda implements U5.f_2 {
                         U5.c_2 semantics = (U5.c_2) cached;
                         composer.p(false);
                         J0.q_2 titleModifier = o1.m_2.b(fullWidth, false, semantics);
-                        BurnText.render(eventName, theme.titleColor, theme.titleBackground, titleModifier, composer, 0);
+                        BurnText.render(eventName, theme.heroTitle, theme.heroBackground, titleModifier, composer, 0);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifier, small), composer);
-                        o4_2.b((String) this.capturedSecond, null, theme.contentColor, 0L, null, null, 0L, null, null,
+                        o4_2.b((String) this.capturedSecond, null, theme.heroMuted, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                     }
                     return unit;
@@ -1170,7 +1171,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         U5.a_2 onClick = (U5.a_2) cachedRequest;
                         composer.p(false);
-                        FybComponentsKt.actionRow(emptyLabel, null, null, null, null, icon, null, null, onClick, null,
+                        RowComponentsKt.ListRow(emptyLabel, null, null, null, null, icon, null, null, onClick, null,
                                 null, false, 0, 0, false, false, false, composer, 196608, 0, 130782);
                     }
                     return unit;
