@@ -8,6 +8,10 @@ package Q0
 
 import androidx.compose.ui.graphics.Color
 
+/** Color.Black, packed. */
+@JvmField
+val b: Long = Color.Black.value.toLong()
+
 /** Color.equals-impl0: two packed colours are the same Color. */
 fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
