@@ -40,6 +40,16 @@ public final class s0_2 {
     }
 
     /**
+     * A clickable's Role (its value as R8 inlined it), then Composer.startReplaceGroup(key) for the remembered
+     * click action that the caller reads next.
+     */
+    public static o1.h_2 m(int role, x0.p_2 composer, int key) {
+        o1.h_2 clickRole = new o1.h_2(role);
+        composer.U(key);
+        return clickRole;
+    }
+
+    /**
      * Closes one replace group and opens the next around a remembered value keyed on a state:
      * composer.endReplaceGroup() (p(end)), composer.startReplaceGroup(key), then composer.changed(state).
      */
@@ -47,5 +57,10 @@ public final class s0_2 {
         composer.p(end);
         composer.U(key);
         return composer.f(state);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment): c0.v_2.a over c0.g_2. */
+    public static c0.x u(float spacing, J0.g_2 horizontalAlignment, x0.p_2 composer, int changed) {
+        return c0.v_2.a(new c0.g_2(spacing), horizontalAlignment, composer, changed);
     }
 }

@@ -1,16 +1,26 @@
 /*
  * Stand-in for the R8 name a.a_2: part of kotlin.ResultKt (building and checking a failed Result value),
- * merged by R8 with kotlin.io.CloseableKt. Each member hands on to the real function.
+ * merged by R8 with kotlin.io.CloseableKt and an icon getter (B: Icons.Filled.ExpandMore). Each member hands on to
+ * the real function.
  */
 package a;
 
 import java.io.Closeable;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ExpandMoreKt.getExpandMore(Icons.Filled): the icon of a closed group. */
+    public static ImageVector B() {
+        return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
     }
 
     /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result, as a resumed lambda does first. */

@@ -40,6 +40,8 @@ public final class AppTypography {
     public static final q1.K_2 titleStyle = title;
     /** Labels in a dialog (the same as labelStyle). */
     public static final q1.K_2 e = labelStyle;
+    /** Labels beside a row's title, such as a count (the same as labelStyle). */
+    public static final q1.K_2 label = labelStyle;
     /** Text of buttons and badges. */
     public static final q1.K_2 g = style(14, v1.x.Q);
 

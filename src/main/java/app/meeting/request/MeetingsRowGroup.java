@@ -8,7 +8,6 @@
  */
 package app.meeting.request;
 
-import app.leads.ui.LeadDeskActionsLambda;
 import app.meeting.ui.ViewModelResolver;
 import events.fyb.app.core.api.GeneralMeetingSummary;
 import events.fyb.app.core.api.MeetingSummary;
@@ -61,7 +60,7 @@ public final class MeetingsRowGroup implements Function3 {
                         if (stale || value == x0.l_2.a) {
                             // LeadDeskActionsLambda with kind 11 wraps the callback and this open
                             // meeting summary.
-                            value = new LeadDeskActionsLambda(callback, 11, item1);
+                            value = (Function0) () -> callback.invoke(item1.id); // LeadDeskActionsLambda kind 11 (left out) does this
                             p1.e0(value);
                         }
                         Function0 onClick = (Function0) value;

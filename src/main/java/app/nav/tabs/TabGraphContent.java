@@ -3,9 +3,9 @@
  * kind 3 home, 4 community, 5 participate, 0 camps, 1 me, 2 lead. Each kind registers its tab's start screen
  * and the detail screens pushed on top of it (the routes that NavTabs.openLink and the screens navigate to),
  * with the Scaffold's inner padding, the NavHostController and the isLead lambda captured. The me tab's start
- * screen is MeScreen; the other screens are registered with no content until their first-commit screens
- * compile (HomeScreenKt.showHomeScreen, the community pages of NewsScreenContent, RoleScreensKt.RoleListScreen
- * and the camp, support, admin and lead screens).
+ * screen is MeScreen, the community tab's CommunityScreen (NewsScreenContent's meetings page); the other
+ * screens are registered with no content until their first-commit screens compile (HomeScreenKt.showHomeScreen,
+ * RoleScreensKt.RoleListScreen and the camp, support, admin and lead screens).
  */
 package app.nav.tabs;
 
@@ -67,8 +67,16 @@ public final class TabGraphContent implements U5.c_2 {
                 screen(navigation, "home/guide");
                 screen(navigation, "home/news/{id}");
                 break;
-            case 4:
-                screen(navigation, "community");
+            case 4: {
+                // The meetings page (NewsScreenContent's meetings kind) is the community tab's start screen.
+                c0.i0_2 communityPadding = contentPadding;
+                D2.K_2 communityNavigation = navController;
+                Function4 community = (scope, entry, composer, changed) -> {
+                    CommunityScreenKt.CommunityScreen(communityPadding.real(), communityNavigation.real(),
+                            ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community", null, new F0.b_2("community".hashCode(), community, true), 254);
                 screen(navigation, "community/decisions");
                 screen(navigation, "community/polls/{id}");
                 screen(navigation, "community/find-a-time/{id}");
@@ -76,6 +84,7 @@ public final class TabGraphContent implements U5.c_2 {
                 screen(navigation, "community/meetings/{id}");
                 screen(navigation, "community/general-meetings/{id}");
                 break;
+            }
             default:
                 screen(navigation, "participate");
                 screen(navigation, "participate/roles/{id}");

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import c0.S_2;
 import c0.n0_2;
 
+import app.components.RowComponentsKt;
 import decisions.SectionSemantics;
 
 import events.fyb.app.core.api.Meetings;
@@ -24,7 +25,7 @@ import java.util.List;
 
 import meetings.DescriptionSemantics;
 import meetings.HeadingSemantics;
-import meetings.MeetingSectionContent;
+import app.meeting.request.MeetingsRowGroup;
 import app.meeting.request.MeetingsPage;
 import meetings.StateFactory;
 import meetings.StateToggle;
@@ -35,7 +36,8 @@ import t0.B1_2;
 import t0.o4_2;
 
 import app.gallery.AppColors;
-import ui.AppTypography;
+import app.ui.alert.AlertHost;
+import app.gallery.AppTypography;
 import ui.Sizes;
 import ui.Spacing;
 
@@ -78,7 +80,7 @@ public final class NewsScreenContent implements U5.f_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         U5.c_2 onSecond = this.secondAction;
         U5.c_2 onFirst = this.firstAction;
         U5.c_2 onHeader = this.headerAction;
@@ -131,7 +133,7 @@ public final class NewsScreenContent implements U5.f_2 {
                 x0.d_2.X(setModifier, materialized, composer);
                 // The header is emitted before any section, so it stays first in the column even
                 // when both lists are empty.
-                C.e_2.b(decisions.header, onHeader, null, composer, 0);
+                AlertHost.timePolls(decisions.header, onHeader, null, composer, 0);
                 composer.U(281840094);
                 // An empty pending list yields neither a title nor a list. For example, pending=[]
                 // with decided=[d1] renders only the header and the decided section.
@@ -169,8 +171,8 @@ public final class NewsScreenContent implements U5.f_2 {
                     // The title carries the cached semantics in its modifier. The list is
                     // DecisionListContent in mode 0 with onFirst, so pending items report to
                     // firstAction.
-                    X5.a_2.q(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
-                    X5.a_2.o(null, F0.c_2.b(651971400, new DecisionListContent(decisions, onFirst, 0), composer), composer, 48, 1);
+                    RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(651971400, new DecisionListContent(decisions, onFirst, 0), composer), composer, 48, 1);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -203,8 +205,8 @@ public final class NewsScreenContent implements U5.f_2 {
                     }
                     U5.c_2 semantics = (U5.c_2) semanticsCached;
                     composer.p(false);
-                    X5.a_2.q(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
-                    X5.a_2.o(null, F0.c_2.b(-1132157711, new DecisionListContent(decisions, onSecond, 1), composer), composer, 48, 1);
+                    RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(-1132157711, new DecisionListContent(decisions, onSecond, 1), composer), composer, 48, 1);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -263,7 +265,7 @@ public final class NewsScreenContent implements U5.f_2 {
                 h1.h_2 setModifier = h1.j_2.d;
                 x0.d_2.X(setModifier, materialized, composer);
                 // As in the decisions layout, the header precedes all sections and always renders.
-                C.e_2.b(page.header, onHeader, null, composer, 0);
+                AlertHost.timePolls(page.findingATime, onHeader, null, composer, 0);
                 composer.U(1886253384);
                 Meetings meetings = page.meetings;
                 // Highlighted meetings get a section only when the list is non-empty, using
@@ -294,8 +296,8 @@ public final class NewsScreenContent implements U5.f_2 {
                     }
                     U5.c_2 semantics = (U5.c_2) semanticsCached;
                     composer.p(false);
-                    X5.a_2.q(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
-                    X5.a_2.o(null, F0.c_2.b(-627002787, new MeetingSectionContent(meetings, onFirst, 0), composer), composer, 48, 1);
+                    RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(-627002787, new MeetingsRowGroup(meetings, onFirst, 0), composer), composer, 48, 1);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -326,7 +328,7 @@ public final class NewsScreenContent implements U5.f_2 {
                 }
                 U5.c_2 semantics = (U5.c_2) semanticsCached;
                 composer.p(false);
-                X5.a_2.q(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
+                RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, semantics), title, composer);
                 U5.c_2 listAction;
                 // With no upcoming meetings, a body-style text in secondaryText replaces the list;
                 // otherwise MeetingSectionContent mode 1 lists them with onSecond.
@@ -342,7 +344,7 @@ public final class NewsScreenContent implements U5.f_2 {
                     composer.U(794687352);
                     // listAction is assigned onSecond inside the argument list. Both branches
                     // therefore leave it set before the past list reads it further down.
-                    X5.a_2.o(null, F0.c_2.b(-1170193676, new MeetingSectionContent(meetings, listAction = onSecond, 1), composer), composer, 48, 1);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(-1170193676, new MeetingsRowGroup(meetings, listAction = onSecond, 1), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -430,7 +432,7 @@ public final class NewsScreenContent implements U5.f_2 {
                     }
                     // A weight of 1.0 with fill set to true lets the title take all the width left
                     // after the count and icon, which pushes those two to the row's end.
-                    o4_2.b(pastTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    o4_2.b(pastTitle, J0.q_2.of(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
                     String count = String.valueOf(past.size());
                     K_2 countStyle = AppTypography.label;
@@ -446,7 +448,7 @@ public final class NewsScreenContent implements U5.f_2 {
                     // The past list is emitted below the header row only while expanded is true.
                     // Collapsing removes the list but keeps the count visible.
                     if ((Boolean) expandedState.getValue()) {
-                        X5.a_2.o(null, F0.c_2.b(-1490192693, new MeetingSectionContent(meetings, listAction, 2), composer), composer, 48, 1);
+                        RowComponentsKt.RowGroup(null, F0.c_2.b(-1490192693, new MeetingsRowGroup(meetings, listAction, 2), composer), composer, 48, 1);
                     }
                     composer.p(false);
                     composer.p(true);

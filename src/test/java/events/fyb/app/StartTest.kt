@@ -12,43 +12,23 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import events.fyb.app.core.api.ApiClient
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Volatile
-    private var mailed = ""
-
-    private val backend = object : ExternalResource() {
-        lateinit var server: BackendServer
-
-        override fun before() {
-            server = BackendServer(codeOutput = { line -> mailed = line }).start()
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        override fun after() {
-            server.close()
-            System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        }
-    }
+    private val backend = SignInBackend()
 
     private val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     @Test
     fun signedOutStartShowsTheSignInScreen() {
@@ -59,13 +39,7 @@ class StartTest {
 
     @Test
     fun signingInByEmailCodeShowsTheTabs() {
-        waitFor("Send code")
-        rule.onNode(hasText("Email") and hasSetTextAction()).performTextInput("robin@example.org")
-        rule.onNode(hasText("Send code") and hasClickAction()).performClick()
-        waitFor("Code")
-        rule.onNode(hasText("Code") and hasSetTextAction()).performTextInput(mailed.substringAfterLast(' '))
-        rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
-        waitFor("Home")
+        rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
         waitFor("Tickets saved on this phone")
         assertTrue(rule.onAllNodes(hasText("Yes"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())

@@ -1,0 +1,35 @@
+/*
+ * The meetings page's rows, as MeetingsRowGroup calls them for its open, upcoming and previous lists: one row per
+ * meeting with its title and, below it, when it starts; a tap runs the row's click action (open the meeting).
+ * Each hands on to the app's list row (app.components.RowViews) with the real Composer.
+ */
+package app.meeting.ui;
+
+import app.components.RowViewsKt;
+import app.time.TimeFormat;
+import events.fyb.app.core.api.GeneralMeetingSummary;
+import events.fyb.app.core.api.MeetingSummary;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    /** The row of an open general meeting: its title and start, opening it on a tap. */
+    public static final void generalMeetingSummaryItem(GeneralMeetingSummary meeting, Function0 onClick,
+            x0.p_2 composer, int changed) {
+        summaryRow(meeting.title, meeting.startsAt, onClick, composer);
+    }
+
+    /** The row of an upcoming or previous meeting: its title and start, opening it on a tap. */
+    public static final void meetingSummaryItem(MeetingSummary meeting, Function0 onClick, x0.p_2 composer,
+            int changed) {
+        summaryRow(meeting.title, meeting.startsAt, onClick, composer);
+    }
+
+    /** A list row with title and, when known, the start in the device's zone. */
+    private static void summaryRow(String title, String startsAt, Function0 onClick, x0.p_2 composer) {
+        String start = startsAt != null ? TimeFormat.formatInstant(startsAt, null, composer, 0) : null;
+        RowViewsKt.ListRowView(title, J0.n_2.K.real(), null, start, null, null, null, onClick, composer.real(), 0);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The community tab through the app's start: after the sign-in by email code, tapping Community shows the
+ * first-commit meetings page (NewsScreenContent) with the selected burn's meetings from the backend stand-in;
+ * tapping the past meetings row opens that group.
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CommunityTabTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun communityTabShowsTheMeetingsPage() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Community") and hasClickAction()).performClick()
+        rule.waitForText("Upcoming meetings")
+        rule.waitForText("Build week planning")
+        rule.waitForText("Annual general meeting")
+        rule.waitForText("Build crew dinner")
+        assertTrue(rule.onAllNodes(hasText("Strike debrief"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        rule.onNode(hasText("Past meetings")).performScrollTo().performClick()
+        rule.waitForText("Strike debrief")
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * The steps that the tests through the app's start share: the backend stand-in on loopback as a rule (it keeps
+ * the last mailed sign-in line), waiting for a text on the screen, and the sign-in by email code that leads from
+ * the signed-out screen to the tabs.
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import events.fyb.app.core.api.ApiClient
+import org.junit.rules.ExternalResource
+import server.BackendServer
+
+/** The backend stand-in for one test, with the app pointed at it; [mailed] is the last sign-in mail's line. */
+class SignInBackend : ExternalResource() {
+    lateinit var server: BackendServer
+
+    @Volatile
+    var mailed = ""
+
+    override fun before() {
+        server = BackendServer(codeOutput = { line -> mailed = line }).start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    override fun after() {
+        server.close()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
+}
+
+/** Waits (up to 10 s) until [text] shows. */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String) =
+    waitUntil(10_000) { onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+/** Signs in on the signed-out screen by the code that [backend] mailed, and waits for the tabs. */
+fun AndroidComposeTestRule<*, *>.signInByEmailCode(backend: SignInBackend, email: String = "robin@example.org") {
+    waitForText("Send code")
+    onNode(hasText("Email") and hasSetTextAction()).performTextInput(email)
+    onNode(hasText("Send code") and hasClickAction()).performClick()
+    waitForText("Code")
+    onNode(hasText("Code") and hasSetTextAction()).performTextInput(backend.mailed.substringAfterLast(' '))
+    onNode(hasText("Sign in") and hasClickAction()).performClick()
+    waitForText("Home")
+}
