@@ -6,17 +6,15 @@
  */
 package app.meeting.timer;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.gallery.ComponentCallback;
 import app.gallery.Loading;
 
 import app.data.Dispatcher;
 
 import app.flow.CombinedFlow;
 import app.flow.Flows;
-import app.flow.MutableFlow;
+import app.flow.H_2;
 import app.flow.SharingPolicy;
 import app.flow.StateFlow;
 
@@ -32,12 +30,12 @@ import app.session.SessionStore;
 
 import app.checks.Intrinsics;
 
-public final class MeetingViewModel extends ViewModel {
+public final class MeetingViewModel extends androidx.lifecycle.f0_2 {
     public final SessionManager user;
     public final StateFlow meetingFlow;
     public final AsyncStateHolder timerHolder;
-    public final MutableFlow remaining;
-    public final MutableFlow status;
+    public final kotlinx.coroutines.flow.StateFlow remaining;
+    public final kotlinx.coroutines.flow.StateFlow status;
     public final StateFlow guideFlow;
 
     public MeetingViewModel(
@@ -56,27 +54,28 @@ public final class MeetingViewModel extends ViewModel {
         // Holds Loading.INSTANCE until the wrapped combined flow first emits, and is shared in the
         // view model scope.
         this.meetingFlow = Flows.stateIn(
-            new TicketFlowCollector(selection.combinedFlow, 6),
+            new TicketFlowCollector((H_2) selection.fourth, 6),
             ViewModelKt.getViewModelScope(this),
             SharingPolicy.of(2),
             Loading.INSTANCE
         );
         AsyncStateHolder asyncStateHolder = new AsyncStateHolder(
             ViewModelKt.getViewModelScope(this),
-            selection.selectedFlow,
+            selection.getSelectedBurnId(),
             me,
-            new ComponentCallback(24),
+            // ComponentCallback(24): the constant false, as in SessionViewModel.
+            (U5.c_2) value -> Boolean.FALSE,
             new HomeFetcher(homeRepository, null)
         );
         // The holder is kept next to its two flows. Callers can reach both, and they stay in step
         // because they are the same objects.
         this.timerHolder = asyncStateHolder;
-        this.remaining = asyncStateHolder.value;
-        this.status = asyncStateHolder.loadState;
+        this.remaining = asyncStateHolder.getValueFlow();
+        this.status = asyncStateHolder.getLoadingFlow();
         // The initial value is null, so collectors must handle the time before the selection and
         // the guide list first combine.
         this.guideFlow = Flows.stateIn(
-            new CombinedFlow(selection.selectedFlow, guide.guides, new GuideQuery(3, null, 1)),
+            new CombinedFlow(selection.getSelectedBurnId(), guide.guides, new GuideQuery(3, null, 1)),
             ViewModelKt.getViewModelScope(this),
             SharingPolicy.of(2),
             null

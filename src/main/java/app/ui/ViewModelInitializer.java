@@ -1,0 +1,33 @@
+/*
+ * The view-model initializers that the screens register in their factories (R2.h_2.a): l builds
+ * the view model of its kind from the AppContainer's parts. Kind 22 is the home tab's
+ * MeetingViewModel (HomeScreenKt.showHomeScreen): the member's session, the burn selection, the
+ * loader that fetches the home and the guides.
+ */
+package app.ui;
+
+import app.core.AppContainer;
+import app.meeting.timer.MeetingViewModel;
+
+public final class ViewModelInitializer implements U5.c_2 {
+    public final AppContainer container;
+    /** Which view model l builds. */
+    public final int kind;
+
+    public ViewModelInitializer(AppContainer container, int kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    /** Builds the view model of this kind; the creation extras are not read. */
+    @Override
+    public final Object l(Object extras) {
+        switch (this.kind) {
+            case 22:
+                return new MeetingViewModel(this.container.syncRepository, this.container.pushConfig,
+                        this.container.loader, this.container.guides);
+            default:
+                throw new IllegalArgumentException("ViewModelInitializer kind " + this.kind + " has no view model");
+        }
+    }
+}

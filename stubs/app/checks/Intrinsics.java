@@ -1,0 +1,15 @@
+/*
+ * Stand-in for app.checks.Intrinsics, another name under which the decompiled code calls
+ * kotlin.jvm.internal.Intrinsics; its members point at the stand-in checks.Intrinsics.
+ */
+package app.checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        checks.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
