@@ -118,7 +118,7 @@ public final class SettingsContent implements Function3 {
                         boolean changedInputs = composer.h(linkOpener) | composer.h(context);
                         Object rememberedValue = composer.K();
                         if (changedInputs || rememberedValue == empty) {
-                            rememberedValue = new LinkAction(linkOpener, 3, context);
+                            rememberedValue = new ActionHandler3(linkOpener, 3, context);
                             composer.e0(rememberedValue);
                         }
                         Function0 onReport = (Function0) rememberedValue;
