@@ -7,7 +7,9 @@
 package F0;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements U5.e_2, U5.f_2 {
+public final class b_2 implements U5.e_2, U5.f_2, U5.g_2 {
     private final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), as built by composableLambdaInstance. */
@@ -31,6 +33,12 @@ public final class b_2 implements U5.e_2, U5.f_2 {
     /** The real ComposableLambda. */
     public ComposableLambda real() {
         return real;
+    }
+
+    /** ComposableLambda.invoke(p1, p2, composer, changed). */
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(toReal(p1), toReal(p2), (Composer) toReal(composer), (Integer) changed);
     }
 
     /** ComposableLambda.invoke(p1, composer, changed). */
@@ -68,6 +76,12 @@ public final class b_2 implements U5.e_2, U5.f_2 {
         if (value instanceof c0.p0) {
             return ((c0.p0) value).real();
         }
+        if (value instanceof c0.T_2) {
+            return ((c0.T_2) value).real();
+        }
+        if (value instanceof androidx.compose.foundation.lazy.a_2) {
+            return ((androidx.compose.foundation.lazy.a_2) value).real();
+        }
         return value;
     }
 
@@ -78,8 +92,14 @@ public final class b_2 implements U5.e_2, U5.f_2 {
         if (value instanceof ColumnScope) {
             return c0.y_2.of((ColumnScope) value);
         }
+        if (value instanceof FlowRowScope) {
+            return c0.T_2.of((FlowRowScope) value);
+        }
         if (value instanceof RowScope) {
             return c0.p0.of((RowScope) value);
+        }
+        if (value instanceof LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of((LazyItemScope) value);
         }
         return value;
     }

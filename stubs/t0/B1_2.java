@@ -16,4 +16,10 @@ public final class B1_2 {
         JavaIconKt.icon(imageVector, contentDescription, modifier == null ? null : modifier.real(), tint,
                 composer.real(), changed, defaults);
     }
+
+    /** IconKt.Icon(ImageVector, contentDescription, Modifier, tint), the vector given as its stand-in V0.f_2. */
+    public static void b(V0.f_2 imageVector, String contentDescription, J0.q_2 modifier, long tint,
+            x0.p_2 composer, int changed, int defaults) {
+        b(imageVector.real(), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -21,3 +21,8 @@ fun paddingAxesJava(modifier: Modifier, horizontal: Float, vertical: Float): Mod
 @JvmName("paddingSides")
 fun paddingSidesJava(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+/** PaddingValues(start, top, end, bottom). */
+@JvmName("paddingValues")
+fun paddingValuesJava(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)

@@ -12,7 +12,15 @@ import androidx.compose.ui.unit.dp
 @JvmName("sizeSquare")
 fun sizeSquareJava(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
+/** Modifier.height(height). */
+@JvmName("height")
+fun heightJava(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
 /** Modifier.heightIn(min, max); Float.NaN stands for Dp.Unspecified. */
 @JvmName("heightIn")
 fun heightInJava(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(min = if (min.isNaN()) Dp.Unspecified else min.dp, max = if (max.isNaN()) Dp.Unspecified else max.dp)
+
+/** Modifier.width(width). */
+@JvmName("width")
+fun widthJava(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -9,6 +9,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * PaddingKt.PaddingValues(start, top, end, bottom) with its default mask (bit 0 start, bit 1 top, bit 2 end,
+     * bit 3 bottom: 0 dp).
+     */
+    public static c0.j0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new c0.j0_2(PaddingJavaKt.paddingValues((defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
     /** PaddingKt.padding(modifier, paddingValues). */
     public static J0.q_2 j(J0.q_2 modifier, c0.i0_2 paddingValues) {
         return J0.q_2.of(PaddingKt.padding(modifier.real(), paddingValues.real()));

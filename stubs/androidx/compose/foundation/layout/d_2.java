@@ -19,6 +19,11 @@ public final class d_2 {
         return J0.q_2.of(SizeKt.fillMaxWidth(modifier.real(), fraction));
     }
 
+    /** SizeKt.height(modifier, height). */
+    public static J0.q_2 f(J0.q_2 modifier, float height) {
+        return J0.q_2.of(SizeJavaKt.height(modifier.real(), height));
+    }
+
     /**
      * SizeKt.heightIn(modifier, min, max) with R8's default mask: bit 0 leaves min unspecified, bit 1 leaves max
      * unspecified.
@@ -31,5 +36,10 @@ public final class d_2 {
     /** SizeKt.size(modifier, size): a square of size dp. */
     public static J0.q_2 n(J0.q_2 modifier, float size) {
         return J0.q_2.of(SizeJavaKt.sizeSquare(modifier.real(), size));
+    }
+
+    /** SizeKt.width(modifier, width). */
+    public static J0.q_2 r(J0.q_2 modifier, float width) {
+        return J0.q_2.of(SizeJavaKt.width(modifier.real(), width));
     }
 }
