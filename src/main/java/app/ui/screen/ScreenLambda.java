@@ -368,11 +368,11 @@ public final class ScreenLambda implements U5.f_2 {
                     if ((intValue & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        for (NavItem navItem : (List<NavItem>) this.capturedFirst) {
+                        for (app.nav.TabItem navItem : (List<app.nav.TabItem>) this.capturedFirst) {
                             // An item is selected when its route equals the String in
                             // capturedSecond exactly. A null route throws here, while a null
                             // current route simply leaves every item unselected.
-                            boolean selected = navItem.route.equals((String) this.capturedSecond);
+                            boolean selected = navItem.getRoute().equals((String) this.capturedSecond);
                             composer.U(934851656);
                             U5.c_2 onNavigate = (U5.c_2) this.capturedFourth;
                             // onClick is rebuilt when onNavigate or navItem changes, so each item

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the R8 name t0.u2_2: androidx.compose.material3.NavigationBarKt (NavigationBarItem). R8 folded the
+ * item's default mask into the call and dropped its alwaysShowLabel and interactionSource parameters; the code
+ * passes Compose's placeholders (null, false) for the defaulted modifier and enabled, so both are handed on as
+ * defaulted, with the two dropped ones.
+ */
+package t0;
+
+import androidx.compose.material3.NavigationBarKt;
+
+public final class u2_2 {
+    private u2_2() {
+    }
+
+    /**
+     * NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label,
+     * alwaysShowLabel, colors, interactionSource): modifier, enabled, alwaysShowLabel and interactionSource take
+     * their defaults (mask bits 4, 5, 7 and 9 of the original layout).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(c0.p0 rowScope, boolean selected, U5.a_2 onClick, F0.b_2 icon, J0.q_2 modifier,
+            boolean enabled, F0.b_2 label, o2_2 colors, x0.p_2 composer, int changed) {
+        NavigationBarKt.NavigationBarItem(rowScope.real(), selected, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function2) icon.real(), null, false,
+                label == null ? null : (kotlin.jvm.functions.Function2) label.real(), false, colors.real(), null,
+                composer.real(), changed, 0x10 | 0x20 | 0x80 | 0x200);
+    }
+}
