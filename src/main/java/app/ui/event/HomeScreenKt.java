@@ -67,7 +67,7 @@ import app.shifts.ShiftsViewModel;
 import app.shifts.ViewModelLambda;
 
 import app.core.AppContainer;
-import app.core.AppDefaults;
+import app.core.LocalAppContainerKt;
 
 import app.nav.tabs.TitleContent;
 
@@ -521,7 +521,7 @@ public abstract class HomeScreenKt {
                 // The number uses TextTokens.headline in Palette.textStrong. The label takes the
                 // theme's secondaryText colour, so it follows the current BurnTheme.
                 K_2 labelStyle = TextTokens.caption;
-                long labelColor = theme.secondaryText;
+                long labelColor = theme.heroMuted;
                 o4_2.b(label, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, unitGap, 7),
                         labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48,
                         1572864, 65528);
@@ -675,17 +675,17 @@ public abstract class HomeScreenKt {
             // gets the chosen heading and detail plus now.
             F0.b_2 header = F0.c_2.b(-450384925, new ScreenLambda(timerState, theme, event, dateRange), composer);
             F0.b_2 body = F0.c_2.b(2138986220, new RecomposeStatus(theme, heading, event, now, detail, 2), composer);
-            String imageUrl = event.imageUrl();
+            String imageUrl = event.imageUrl;
             // With no imageUrl, the card is built by F6.l_2.p with MeetingCardContent tag 0. With
             // one, F6.l_2.r gets the URL and tag 1. Both use the theme's cardColor.
             if (imageUrl == null) {
                 composer.U(-1920105738);
-                F6.l_2.p(null, theme.cardColor, 0L, null, null, false,
+                F6.l_2.p(null, theme.heroBackground, 0L, null, null, false,
                         F0.c_2.b(1821767382, new MeetingCardContent(header, body, 0), composer), composer, 1572864, 61);
                 composer.p(false);
             } else {
                 composer.U(-1919766071);
-                F6.l_2.r(imageUrl, null, theme.cardColor, 0L,
+                F6.l_2.r(imageUrl, null, theme.heroBackground, 0L,
                         F0.c_2.b(395375780, new MeetingCardContent(header, body, 1), composer), composer, 24576);
                 composer.p(false);
             }
@@ -727,7 +727,7 @@ public abstract class HomeScreenKt {
             // The factory registers a single initializer for MeetingViewModel, built from the
             // container with tag 22. An owner that is also an androidx.lifecycle.m_2 contributes
             // its own creation extras; otherwise y2.a_2.b is used.
-            AppContainer container = (AppContainer) composer.k(AppDefaults.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer());
             R2.h_2 initializers = new R2.h_2(2);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 22);
             initializers.a(w_2.a(MeetingViewModel.class), initializer);
@@ -745,10 +745,10 @@ public abstract class HomeScreenKt {
             MeetingViewModel viewModel = (MeetingViewModel) model;
             // home, timer, news and tasks are each collected into state. Only home is read in this
             // function; the other three are passed unread to PageBinder.
-            N0_2 homeState = FlowStates.collectAsState(viewModel.home, composer);
-            V_2 timerState = FlowStates.collectAsState(viewModel.timer, composer);
-            V_2 newsState = FlowStates.collectAsState(viewModel.news, composer);
-            V_2 tasksState = FlowStates.collectAsState(viewModel.tasks, composer);
+            N0_2 homeState = FlowStates.collectAsState(viewModel.remaining, composer);
+            V_2 timerState = FlowStates.collectAsState(viewModel.meetingFlow, composer);
+            V_2 newsState = FlowStates.collectAsState(viewModel.guideFlow, composer);
+            V_2 tasksState = FlowStates.collectAsState(viewModel.status, composer);
             composer.U(-88728117);
             boolean modelChanged = composer.h(viewModel);
             Object launchValue = composer.K();
@@ -1101,7 +1101,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             composer.U(-824925493);
-            AppContainer container = (AppContainer) composer.k(AppDefaults.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer());
             R2.h_2 initializers = new R2.h_2(2);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 23);
             initializers.a(w_2.a(NotificationsViewModel.class), initializer);
@@ -1399,7 +1399,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             EmailState value = (EmailState) FlowStates.collectAsState(
-                    ((AppContainer) composer.k(AppDefaults.LocalAppContainer)).meRepository.me, composer).getValue();
+                    ((AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer())).meRepository.me, composer).getValue();
             ChoicesSuccess success;
             if (value instanceof ChoicesSuccess) {
                 success = (ChoicesSuccess) value;
@@ -1605,7 +1605,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalBurnTheme);
-            F6.l_2.p(null, theme.cardColor, 0L, null, null, false,
+            F6.l_2.p(null, theme.heroBackground, 0L, null, null, false,
                     F0.c_2.b(1174620075, new ComposableContent(timerState, 24, theme), composer), composer, 1575936, 53);
         }
         j0_2 scope = composer.t();
@@ -2223,7 +2223,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             composer.U(-824925493);
-            AppContainer container = (AppContainer) composer.k(AppDefaults.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer());
             R2.h_2 initializers = new R2.h_2(2);
             ViewModelLambda initializer = new ViewModelLambda(container, 0);
             initializers.a(w_2.a(ShiftsViewModel.class), initializer);
