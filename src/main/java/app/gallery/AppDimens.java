@@ -5,6 +5,18 @@
 package app.gallery;
 
 public final class AppDimens {
+    /** Gap between a button's icon and its label (the spacing scale's small gap). */
+    public static final float iconSpacing = AppSpacing.small;
+
+    /** Gap between the items of a paged list (the spacing scale's medium gap). */
+    public static final float itemSpacing = AppSpacing.medium;
+
+    /** Gap between the sections of a list screen (the spacing scale's section gap). */
+    public static final float sectionSpacing = AppSpacing.section;
+
+    /** Gap between the lines of a card (the spacing scale's small gap). */
+    public static final float smallSpacing = AppSpacing.small;
+
     /** Gap between the blocks of a settings section (the spacing scale's small gap). */
     public static final float spacing = AppSpacing.small;
 

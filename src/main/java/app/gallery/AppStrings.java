@@ -14,6 +14,9 @@ public final class AppStrings {
     /** Background of a dialog (AppColors.surface). */
     public static final long dialogColor = AppColors.surface;
 
+    /** Muted text of a list's notes (AppColors.textMuted). */
+    public static final long mutedColor = AppColors.textMuted;
+
     /** Primary text (AppColors.textPrimary). */
     public static final long primary = AppColors.textPrimary;
 

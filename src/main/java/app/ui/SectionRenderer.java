@@ -20,6 +20,7 @@ import app.cards.CardAction;
 import app.cards.CardContent;
 import app.admin.ActionDispatcher;
 import app.components.FybComponentsKt;
+import app.components.RowComponentsKt;
 import app.errors.ErrorViews;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
@@ -274,7 +275,7 @@ public final class SectionRenderer implements U5.f_2 {
                 // The 196608 bit mask goes with the leading-slot argument, and 130774 is the
                 // default mask telling fybRow which of the many parameters were left at their
                 // defaults.
-                FybComponentsKt.fybRow(name, null, null, tagline, null, leading, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
+                RowComponentsKt.ListRow(name, null, null, tagline, null, leading, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
             }
         } else {
             composer.O();
@@ -327,7 +328,7 @@ public final class SectionRenderer implements U5.f_2 {
                 // Membership is worked out again every pass from the current list. Example: with a
                 // selected list of ["a"], the vibe with id "a" gets true and every other vibe gets
                 // false.
-                boolean contains = ((List) selected.getValue()).contains(vibe.id);
+                boolean contains = ((List) selected.getValue()).contains(vibe.key);
                 String text = vibe.emoji + " " + vibe.label;
                 composer.U(1602096542);
                 // The selection flag is part of the invalidation check, so a toggle callback built
@@ -456,14 +457,14 @@ public final class SectionRenderer implements U5.f_2 {
         V5.j_2.f(scope, "$this$FybRowGroup");
         if ((changed & 17) != 16 || !composer.B()) {
             GateResult gateResult = (GateResult) data;
-            Iterator iterator = ((Iterable) gateResult.items).iterator();
+            Iterator iterator = ((Iterable) gateResult.checklist).iterator();
             while (iterator.hasNext()) {
                 GateCheckItem item = (GateCheckItem) iterator.next();
                 String label = item.label;
                 String id = item.id;
                 // Only a map value equal to Boolean.TRUE counts as checked; a missing id, a null
                 // or false all give an unchecked row.
-                boolean isChecked = V5.j_2.a(gateResult.checked.get(id), Boolean.TRUE);
+                boolean isChecked = V5.j_2.a(gateResult.ticks.get(id), Boolean.TRUE);
                 composer.U(2024427619);
                 U5.e_2 onToggle = (U5.e_2) extra;
                 boolean invalid = composer.f(onToggle) | composer.f(item);
@@ -501,7 +502,7 @@ public final class SectionRenderer implements U5.f_2 {
             BurnTheme theme = (BurnTheme) extra;
             // The name uses the theme text colour, weight v1.x.Q and the body style; 196608 marks
             // the weight as given and 65498 is the default mask for the many text options.
-            o4_2.b(burn.name, null, theme.textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 65498);
+            o4_2.b(burn.name, null, theme.heroTitle, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 65498);
             J0.n_2 modifierCompanion = J0.n_2.K;
             float gap = AppDimens.smallSpacing;
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composer);
@@ -520,9 +521,9 @@ public final class SectionRenderer implements U5.f_2 {
             // The semantics are merged into the full-width modifier with false as the second
             // argument, and the link text is drawn with it.
             J0.q_2 linkModifier = o1.m_2.b(fillWidth, false, semantics);
-            AppText.accentText(linkLabel, theme.linkColor, theme.accentColor, linkModifier, composer, 0);
+            AppText.accentText(linkLabel, theme.accentText, theme.accent, linkModifier, composer, 0);
             c0.b_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composer);
-            o4_2.b(D.g_2.P(2131755751, composer), null, theme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
+            o4_2.b(D.g_2.P(2131755751, composer), null, theme.heroTitle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
         } else {
             composer.O();
         }
@@ -777,7 +778,7 @@ public final class SectionRenderer implements U5.f_2 {
                         }
                         U5.a_2 onClick = (U5.a_2) cached;
                         composer.p(false);
-                        FybComponentsKt.fybRow(title, null, null, summary, null, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130806);
+                        RowComponentsKt.ListRow(title, null, null, summary, null, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130806);
                     }
                 } else {
                     composer.O();
@@ -800,11 +801,11 @@ public final class SectionRenderer implements U5.f_2 {
                     // The hint appears as the subtitle only while the state is false; when true,
                     // the subtitle is null.
                     String subtitle = ((Boolean) enabledState.getValue()).booleanValue() ? null : hint;
-                    FybComponentsKt.fybRow(title, null, null, subtitle, value, null, null, null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131046);
+                    RowComponentsKt.ListRow(title, null, null, subtitle, value, null, null, null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131046);
                     // The state is read again here, so both rows use values read during the same
                     // pass.
                     if (((Boolean) enabledState.getValue()).booleanValue()) {
-                        FybComponentsKt.fybRow(D.g_2.P(2131756110, composer), null, null, D.g_2.P(2131756111, composer), null, null, null, null, (U5.a_2) dataValue, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130806);
+                        RowComponentsKt.ListRow(D.g_2.P(2131756110, composer), null, null, D.g_2.P(2131756111, composer), null, null, null, null, (U5.a_2) dataValue, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130806);
                     }
                 } else {
                     composer.O();
@@ -897,7 +898,7 @@ public final class SectionRenderer implements U5.f_2 {
                     }
                     U5.a_2 onClick = (U5.a_2) cached;
                     composer.p(false);
-                    FybComponentsKt.fybRow(title, null, null, subtitle, null, null, trailing, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
+                    RowComponentsKt.ListRow(title, null, null, subtitle, null, null, trailing, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
                 } else {
                     composer.O();
                 }
@@ -928,7 +929,7 @@ public final class SectionRenderer implements U5.f_2 {
                     }
                     U5.a_2 onClick = (U5.a_2) cached;
                     composer.p(false);
-                    FybComponentsKt.fybRow(supportPerson.name, null, null, handleText, null, null, null, null, onClick, D.g_2.P(2131756275, composer), null, false, 0, 0, false, false, false, composer, 0, 0, 130294);
+                    RowComponentsKt.ListRow(supportPerson.name, null, null, handleText, null, null, null, null, onClick, D.g_2.P(2131756275, composer), null, false, 0, 0, false, false, false, composer, 0, 0, 130294);
                 } else {
                     composer.O();
                 }
@@ -971,7 +972,7 @@ public final class SectionRenderer implements U5.f_2 {
                         }
                         U5.a_2 onClick = (U5.a_2) cached;
                         composer.p(false);
-                        FybComponentsKt.fybRow(name, null, badge, subtitle, roleText, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130786);
+                        RowComponentsKt.ListRow(name, null, badge, subtitle, roleText, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130786);
                     }
                 } else {
                     composer.O();
@@ -1170,7 +1171,7 @@ public final class SectionRenderer implements U5.f_2 {
                         }
                         U5.a_2 onClick = (U5.a_2) cached;
                         composer.p(false);
-                        FybComponentsKt.fybRow(name, null, tags, details, null, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130802);
+                        RowComponentsKt.ListRow(name, null, tags, details, null, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130802);
                     }
                 } else {
                     composer.O();
@@ -1223,7 +1224,7 @@ public final class SectionRenderer implements U5.f_2 {
                         }
                         U5.a_2 onClick = (U5.a_2) cached;
                         composer.p(false);
-                        FybComponentsKt.fybRow(adminTicketRow.holder, null, badge, subtitle, null, null, trailing, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130738);
+                        RowComponentsKt.ListRow(adminTicketRow.holder, null, badge, subtitle, null, null, trailing, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130738);
                     }
                 } else {
                     composer.O();
@@ -1252,7 +1253,7 @@ public final class SectionRenderer implements U5.f_2 {
                     }
                     U5.a_2 onClick = (U5.a_2) cached;
                     composer.p(false);
-                    FybComponentsKt.fybRow(title, null, null, subtitle, null, null, trailing, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
+                    RowComponentsKt.ListRow(title, null, null, subtitle, null, null, trailing, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
                 } else {
                     composer.O();
                 }
@@ -1307,7 +1308,7 @@ public final class SectionRenderer implements U5.f_2 {
                 composer.U(1119894228);
                 U5.c_2 onOpen = (U5.c_2) extraValue;
                 if (!pinned.isEmpty()) {
-                    FybComponentsKt.fybRowGroup(null, F0.c_2.b(1657232440, new SupportListContent(5, onOpen, pinned), composer), composer, 48, 1);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(1657232440, new SupportListContent(5, onOpen, pinned), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 composer.U(1119899383);
@@ -1347,8 +1348,8 @@ public final class SectionRenderer implements U5.f_2 {
                     }
                     U5.c_2 semantics = (U5.c_2) cached;
                     composer.p(false);
-                    FybComponentsKt.sectionTitle(0, 0, o1.m_2.b(modifierCompanion, false, semantics), header, composer);
-                    FybComponentsKt.fybRowGroup(null, F0.c_2.b(-1207457819, new SupportListContent(6, onOpen, others), composer), composer, 48, 1);
+                    RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifierCompanion, false, semantics), header, composer);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(-1207457819, new SupportListContent(6, onOpen, others), composer), composer, 48, 1);
                     // Closes the inner column node; it is emitted only when others is non-empty,
                     // so this close sits inside the same branch.
                     composer.p(true);
@@ -1359,7 +1360,7 @@ public final class SectionRenderer implements U5.f_2 {
                 // drawn by a new SectionRenderer of kind 14 that receives dataValue as its
                 // callback and the applications.
                 if (!d6.k_2.y0(applications.note)) {
-                    FybComponentsKt.fybRowGroup(null, F0.c_2.b(-1675097360, new SectionRenderer(14, (U5.c_2) dataValue, applications), composer), composer, 48, 1);
+                    RowComponentsKt.RowGroup(null, F0.c_2.b(-1675097360, new SectionRenderer(14, (U5.c_2) dataValue, applications), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 // Closes the outer column node opened at the start of this case.
