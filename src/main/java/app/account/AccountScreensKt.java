@@ -309,10 +309,9 @@ import t0.j4;
 import t0.l2;
 import t0.o4_2;
 
-import u6.JsonArray;
-import u6.JsonElement;
-import u6.JsonObject;
-import u6.y_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import ui.Buttons;
 import ui.Spacing;
@@ -445,16 +444,16 @@ public abstract class AccountScreensKt {
             // Each branch builds its items, drops the unusable ones, and returns a block only when
             // something remains. An empty result breaks out to the final null, so no block is
             // built with an empty list; the one exception is a table, which may have no rows.
-            switch (stringField(block, "type")) {
+            switch (getStringOrEmpty(block, "type")) {
                 case "figure":
                     {
-                        ArrayList images = objectList(block, "images");
+                        ArrayList images = childElements(block, "images");
                         // The capacity hint follows the source size, or 10 when that size is
                         // unknown. Every image is converted first and filtering happens in a
                         // second pass.
                         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                         for (JsonObject image : (ArrayList<JsonObject>) images) {
-                            items.add(new ImageItem(stringField(image, "path"), stringField(image, "caption")));
+                            items.add(new ImageItem(getStringOrEmpty(image, "path"), getStringOrEmpty(image, "caption")));
                         }
                         ArrayList kept = new ArrayList<>();
                         for (Object item : items) {
@@ -474,10 +473,10 @@ public abstract class AccountScreensKt {
                     }
                 case "people":
                     {
-                        ArrayList entries = objectList(block, "entries");
+                        ArrayList entries = childElements(block, "entries");
                         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (JsonObject entry : (ArrayList<JsonObject>) entries) {
-                            items.add(new PersonEntry(stringField(entry, "personId"), stringField(entry, "note")));
+                            items.add(new PersonEntry(getStringOrEmpty(entry, "personId"), getStringOrEmpty(entry, "note")));
                         }
                         ArrayList kept = new ArrayList<>();
                         for (Object item : items) {
@@ -496,10 +495,10 @@ public abstract class AccountScreensKt {
                     }
                 case "faqs":
                     {
-                        ArrayList faqs = objectList(block, "items");
+                        ArrayList faqs = childElements(block, "items");
                         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faqs, 10));
                         for (JsonObject faq : (ArrayList<JsonObject>) faqs) {
-                            items.add(new FaqItem(stringField(faq, "question"), stringField(faq, "answer")));
+                            items.add(new FaqItem(getStringOrEmpty(faq, "question"), getStringOrEmpty(faq, "answer")));
                         }
                         ArrayList kept = new ArrayList<>();
                         for (Object item : items) {
@@ -525,7 +524,7 @@ public abstract class AccountScreensKt {
                         // Each array element is read through asString, and elements whose text is
                         // blank are skipped rather than kept as empty items.
                         for (JsonElement itemElement : (Iterable<JsonElement>) elements) {
-                            String text = asString(itemElement);
+                            String text = asTrimmedString(itemElement);
                             if (StringsKt.isBlank(text)) {
                                 text = null;
                             }
@@ -545,7 +544,7 @@ public abstract class AccountScreensKt {
                     {
                         // Paragraph parsing is done by parseParagraphs, which gets the raw body
                         // element; that element is null when the object has no body key.
-                        List paragraphs = parseParagraphs((JsonElement) block.get("body"));
+                        List paragraphs = extractDocContent((JsonElement) block.get("body"));
                         if (paragraphs.isEmpty()) {
                             paragraphs = null;
                         }
@@ -556,10 +555,10 @@ public abstract class AccountScreensKt {
                     }
                 case "rules":
                     {
-                        ArrayList cardObjects = objectList(block, "cards");
+                        ArrayList cardObjects = childElements(block, "cards");
                         ArrayList cards = new ArrayList<>();
                         for (JsonObject cardObject : (ArrayList<JsonObject>) cardObjects) {
-                            String title = stringField(cardObject, "title");
+                            String title = getStringOrEmpty(cardObject, "title");
                             // A card needs a non-blank title and at least one usable row,
                             // otherwise it is left out.
                             if (StringsKt.isBlank(title)) {
@@ -569,10 +568,10 @@ public abstract class AccountScreensKt {
                             if (title == null) {
                                 card = null;
                             } else {
-                                ArrayList rowObjects = objectList(cardObject, "rows");
+                                ArrayList rowObjects = childElements(cardObject, "rows");
                                 ArrayList rows = new ArrayList<>();
                                 for (JsonObject rowObject : (ArrayList<JsonObject>) rowObjects) {
-                                    String kind = stringField(rowObject, "kind");
+                                    String kind = getStringOrEmpty(rowObject, "kind");
                                     RuleRow row;
                                     parseRow: {
                                         boolean must;
@@ -588,15 +587,15 @@ public abstract class AccountScreensKt {
                                             }
                                             must = false;
                                         }
-                                        ArrayList segmentObjects = objectList(rowObject, "segments");
+                                        ArrayList segmentObjects = childElements(rowObject, "segments");
                                         ArrayList segments = new ArrayList<>();
                                         for (JsonObject segmentObject : (ArrayList<JsonObject>) segmentObjects) {
                                             // Segments are chosen by their t field, and unknown
                                             // segment types are skipped without dropping the row.
-                                            String segmentType = stringField(segmentObject, "t");
+                                            String segmentType = getStringOrEmpty(segmentObject, "t");
                                             Object segment;
                                             if (segmentType.equals("text")) {
-                                                String text = stringField(segmentObject, "text");
+                                                String text = getStringOrEmpty(segmentObject, "text");
                                                 // Text segments use an emptiness test, not isBlank,
                                                 // so a segment made of a single space is kept while
                                                 // an empty one is not.
@@ -609,7 +608,7 @@ public abstract class AccountScreensKt {
                                                     segment = null;
                                                 }
                                             } else if (segmentType.equals("person")) {
-                                                String personId = stringField(segmentObject, "personId");
+                                                String personId = getStringOrEmpty(segmentObject, "personId");
                                                 // Person segments need a non-blank personId.
                                                 if (StringsKt.isBlank(personId)) {
                                                     personId = null;
@@ -659,10 +658,10 @@ public abstract class AccountScreensKt {
                     }
                 case "steps":
                     {
-                        ArrayList stepObjects = objectList(block, "items");
+                        ArrayList stepObjects = childElements(block, "items");
                         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepObjects, 10));
                         for (JsonObject stepObject : (ArrayList<JsonObject>) stepObjects) {
-                            items.add(new StepItem(stringField(stepObject, "lead"), stringField(stepObject, "body")));
+                            items.add(new StepItem(getStringOrEmpty(stepObject, "lead"), getStringOrEmpty(stepObject, "body")));
                         }
                         ArrayList kept = new ArrayList<>();
                         for (Object item : items) {
@@ -690,7 +689,7 @@ public abstract class AccountScreensKt {
                         Iterable headerElements = arrayOrEmpty(block, "headers");
                         ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerElements, 10));
                         for (JsonElement header : (Iterable<JsonElement>) headerElements) {
-                            headers.add(asString(header));
+                            headers.add(asTrimmedString(header));
                         }
                         // Without headers the block breaks to the final null. With headers, a
                         // table is returned even when no row survives.
@@ -711,7 +710,7 @@ public abstract class AccountScreensKt {
                             if (rowArray != null) {
                                 ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowArray, 10));
                                 for (JsonElement cell : (List<JsonElement>) rowArray.content) {
-                                    cells.add(asString(cell));
+                                    cells.add(asTrimmedString(cell));
                                 }
                                 // One cell per header: missing cells become empty strings, extra cells are dropped.
                                 IntProgression columns = new IntRange(0, headers.size() - 1, 1);
@@ -737,7 +736,7 @@ public abstract class AccountScreensKt {
                     }
                 case "callout":
                     {
-                        List paragraphs = parseParagraphs((JsonElement) block.get("body"));
+                        List paragraphs = extractDocContent((JsonElement) block.get("body"));
                         if (paragraphs.isEmpty()) {
                             paragraphs = null;
                         }
@@ -748,7 +747,7 @@ public abstract class AccountScreensKt {
                     }
                 case "heading":
                     {
-                        String text = stringField(block, "text");
+                        String text = getStringOrEmpty(block, "text");
                         if (StringsKt.isBlank(text)) {
                             text = null;
                         }
@@ -759,10 +758,10 @@ public abstract class AccountScreensKt {
                     }
                 case "related":
                     {
-                        ArrayList linkObjects = objectList(block, "links");
+                        ArrayList linkObjects = childElements(block, "links");
                         ArrayList links = new ArrayList<>();
                         for (JsonObject linkObject : (ArrayList<JsonObject>) linkObjects) {
-                            String kindName = stringField(linkObject, "kind");
+                            String kindName = getStringOrEmpty(linkObject, "kind");
                             // Only the kinds url, page and tool are accepted. Each hash branch is
                             // confirmed by equals, so a different name with a matching hash still
                             // yields no link.
@@ -793,12 +792,12 @@ public abstract class AccountScreensKt {
                                 }
                                 // Label and target must both be non-blank. The constructor takes
                                 // the target before the label.
-                                String label = stringField(linkObject, "label");
+                                String label = getStringOrEmpty(linkObject, "label");
                                 if (StringsKt.isBlank(label)) {
                                     label = null;
                                 }
                                 if (label != null) {
-                                    String target = stringField(linkObject, "target");
+                                    String target = getStringOrEmpty(linkObject, "target");
                                     if (StringsKt.isBlank(target)) {
                                         target = null;
                                     }
@@ -845,7 +844,7 @@ public abstract class AccountScreensKt {
             // still faces the second test.
             if ((!"Warning".equalsIgnoreCase(name) || !StringsKt__StringsJVMKt.startsWith(value, "1", false)) && ("Content-Length"
                     .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
-                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name) || networkHeaders.get(name) == null)) {
+                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.add(name, value);
             }
         }
@@ -858,7 +857,7 @@ public abstract class AccountScreensKt {
         for (; networkIndex < networkSize; networkIndex++) {
             String name = networkHeaders.name(networkIndex);
             if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
-                    && !"Content-Type".equalsIgnoreCase(name) && isEndToEnd(name)) {
+                    && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
                 builder.add(name, networkHeaders.value(networkIndex));
             }
         }
@@ -1198,11 +1197,11 @@ public abstract class AccountScreensKt {
         // Output order follows input order, and each input element yields at most one node.
         // Elements that are not y_2 objects, and objects whose type matches no case, add nothing.
         final ArrayList nodes = new ArrayList<>();
-        for (final u6.m_2 element : (List<u6.m_2>) list) {
+        for (final JsonElement element : (List<JsonElement>) list) {
             Object node = null;
-            final y_2 jsonObject;
-            if (element instanceof y_2) {
-                jsonObject = (y_2) element;
+            final JsonObject jsonObject;
+            if (element instanceof JsonObject) {
+                jsonObject = (JsonObject) element;
             } else {
                 jsonObject = null;
             }
@@ -1217,9 +1216,9 @@ public abstract class AccountScreensKt {
                             break;
                         }
                         final Object value = jsonObject.get("attrs");
-                        final y_2 attrs;
-                        if (value instanceof y_2) {
-                            attrs = (y_2) value;
+                        final JsonObject attrs;
+                        if (value instanceof JsonObject) {
+                            attrs = (JsonObject) value;
                         } else {
                             attrs = null;
                         }
@@ -1260,14 +1259,14 @@ public abstract class AccountScreensKt {
                                 break;
                             }
                             linkMark = iterator.next();
-                        } while (!getStringOrEmpty((y_2) linkMark, "type").equals("link"));
-                        final y_2 link = (y_2) linkMark;
+                        } while (!getStringOrEmpty((JsonObject) linkMark, "type").equals("link"));
+                        final JsonObject link = (JsonObject) linkMark;
                         String href;
                         if (link != null) {
                             final Object value = link.get("attrs");
-                            final y_2 attrs;
-                            if (value instanceof y_2) {
-                                attrs = (y_2) value;
+                            final JsonObject attrs;
+                            if (value instanceof JsonObject) {
+                                attrs = (JsonObject) value;
                             } else {
                                 attrs = null;
                             }
@@ -1309,7 +1308,7 @@ public abstract class AccountScreensKt {
      */
     public static final boolean hasMark(final String str, final ArrayList list) {
         if (!list.isEmpty()) {
-            for (final y_2 jsonObject : (ArrayList<y_2>) list) {
+            for (final JsonObject jsonObject : (ArrayList<JsonObject>) list) {
                 if (getStringOrEmpty(jsonObject, "type").equals(str)) {
                     return true;
                 }
@@ -1340,18 +1339,18 @@ public abstract class AccountScreensKt {
      * one level deeper per call. Items that parse to an empty list are dropped. For example, three
      * list items where the second holds nothing usable give two entries, in their original order.
      */
-    public static ArrayList collectListItems(final y_2 jsonObject, final int depth) {
+    public static ArrayList collectListItems(final JsonObject jsonObject, final int depth) {
         final ArrayList childElements = childElements(jsonObject, "content");
         final ArrayList listItems = new ArrayList<>();
         for (final Object next : childElements) {
-            if (getStringOrEmpty((y_2) next, "type").equals("listItem")) {
+            if (getStringOrEmpty((JsonObject) next, "type").equals("listItem")) {
                 listItems.add(next);
             }
         }
         final ArrayList list = new ArrayList<>(I5.p_2.I0(listItems, 10));
         final Iterator iterator2 = listItems.iterator();
         while (iterator2.hasNext()) {
-            list.add(parseBlocks(depth + 1, listOrEmpty((y_2) iterator2.next(), "content")));
+            list.add(parseBlocks(depth + 1, arrayOrEmpty((JsonObject) iterator2.next(), "content")));
         }
         final ArrayList list2 = new ArrayList<>();
         for (final Object next2 : list) {
@@ -1461,11 +1460,11 @@ public abstract class AccountScreensKt {
      * Keeps only the u6.y_2 objects from the array under key, in their original order. Elements of
      * any other kind are dropped, so the result can be shorter than the array or empty.
      */
-    public static ArrayList childElements(final u6.y_2 jsonObject, final String key) {
-        Iterable iterable = getArray(jsonObject, key);
+    public static ArrayList childElements(final JsonObject jsonObject, final String key) {
+        Iterable iterable = arrayOrEmpty(jsonObject, key);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
-            if (element instanceof u6.y_2) {
+            if (element instanceof JsonObject) {
                 list.add(element);
             }
         }
@@ -1477,7 +1476,7 @@ public abstract class AccountScreensKt {
      * its object children under "content", each turned into text by SemanticsLambda(16) and the
      * pieces joined by I5.n_2.Y0.
      */
-    public static String elementText(final u6.y_2 jsonObject) {
+    public static String elementText(final JsonObject jsonObject) {
         if (getStringOrEmpty(jsonObject, "type").equals("text")) {
             return getStringOrEmpty(jsonObject, "text");
         }
@@ -2182,22 +2181,22 @@ public abstract class AccountScreensKt {
         ArrayList blocks = new ArrayList<>();
         // Every element is handled on its own. Elements that are not JSON objects, and objects
         // whose type matches no case, add nothing, so the output can be shorter than the input.
-        for (u6.m_2 element : (List<u6.m_2>) nodes) {
-            boolean isObject = element instanceof y_2;
-            u6.m_2 level = null;
+        for (JsonElement element : (List<JsonElement>) nodes) {
+            boolean isObject = element instanceof JsonObject;
+            JsonElement level = null;
             String title = null;
             Object block = null;
-            y_2 node;
+            JsonObject node;
             if (isObject) {
-                node = (y_2) element;
+                node = (JsonObject) element;
             } else {
                 node = null;
             }
             if (node != null) {
                 Object attrsElement = node.get("attrs");
-                y_2 attrs;
-                if (attrsElement instanceof y_2) {
-                    attrs = (y_2) attrsElement;
+                JsonObject attrs;
+                if (attrsElement instanceof JsonObject) {
+                    attrs = (JsonObject) attrsElement;
                 } else {
                     attrs = null;
                 }
@@ -2275,13 +2274,13 @@ public abstract class AccountScreensKt {
                             }
                             // The heading's inline content is kept only when hasMentionOrLink
                             // returns true for it. Otherwise the heading produces no block.
-                            ArrayList words = toArrayList(listOrEmpty(node, "content"));
+                            ArrayList words = parseContent(arrayOrEmpty(node, "content"));
                             if (!hasMentionOrLink(words)) {
                                 words = null;
                             }
                             if (words != null) {
                                 if (attrs != null) {
-                                    level = (u6.m_2) attrs.get("level");
+                                    level = (JsonElement) attrs.get("level");
                                 }
                                 // Only a level that reads "3" after asTrimmedString becomes level
                                 // 3. Any other value, including 1 or a missing attrs object (which
@@ -2298,7 +2297,7 @@ public abstract class AccountScreensKt {
                             }
                             // A blockquote recurses with depth + 1, so quotes nested past 12
                             // levels get an empty inner list and are then dropped as empty.
-                            List items = parseBlocks(depth + 1, listOrEmpty(node, "content"));
+                            List items = parseBlocks(depth + 1, arrayOrEmpty(node, "content"));
                             if (items.isEmpty()) {
                                 items = null;
                             }
@@ -2314,7 +2313,7 @@ public abstract class AccountScreensKt {
                             }
                             // A paragraph follows the same rule as a heading: its content must
                             // pass hasMentionOrLink, or it is dropped.
-                            ArrayList words = toArrayList(listOrEmpty(node, "content"));
+                            ArrayList words = parseContent(arrayOrEmpty(node, "content"));
                             if (!hasMentionOrLink(words)) {
                                 words = null;
                             }
@@ -2520,17 +2519,17 @@ public abstract class AccountScreensKt {
      * not "doc" all return w_2.K; only a doc object has its "content" list parsed, starting from
      * 0.
      */
-    public static List extractDocContent(u6.m_2 json) {
-        y_2 obj;
-        if (json instanceof y_2) {
-            obj = (y_2) json;
+    public static List extractDocContent(JsonElement json) {
+        JsonObject obj;
+        if (json instanceof JsonObject) {
+            obj = (JsonObject) json;
         } else {
             obj = null;
         }
         if (obj == null || !getStringOrEmpty(obj, "type").equals("doc")) {
             return w_2.K;
         }
-        return parseBlocks(0, listOrEmpty(obj, "content"));
+        return parseBlocks(0, arrayOrEmpty(obj, "content"));
     }
 
     public static final void NotificationChoiceSection(final NotificationChoice choice, final boolean enabled, final boolean isUpdating, final NotificationChoicesViewModel model, x0.p_2 composer, final int changed) {
@@ -2599,7 +2598,7 @@ public abstract class AccountScreensKt {
                 U5.a_2 onDismiss = (U5.a_2) dismissSlot;
                 composer.p(false);
                 // dirty & 0xe passes on only choice's bits (4/2) as the dialog's flags.
-                pickOptionsDialog(choice, pickOptions, onChange, onDismiss, composer, dirty & 0xe);
+                ChoiceSelector(choice, pickOptions, onChange, onDismiss, composer, dirty & 0xe);
             }
         }
         j0_2 scope = composer.t();
@@ -2967,22 +2966,22 @@ public abstract class AccountScreensKt {
      * c() false, or has a null b(). For example, a D_2 whose c() is false yields "" even if b()
      * has content.
      */
-    public static String getStringOrEmpty(y_2 json, String key) {
+    public static String getStringOrEmpty(JsonObject json, String key) {
         Object element = json.get(key);
-        boolean isPrimitive = element instanceof u6.D_2;
+        boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
         String value = null;
-        u6.D_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (u6.D_2) element;
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            if (!primitive.c()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                value = primitive.b();
+                value = primitive.getContent();
             }
         }
         if (value == null) {
@@ -3021,22 +3020,22 @@ public abstract class AccountScreensKt {
      * not a D_2, null included, gives "". Example: c() false with content "7" returns Q0 applied
      * to "7".
      */
-    public static String asTrimmedString(u6.m_2 element) {
-        boolean isPrimitive = element instanceof u6.D_2;
+    public static String asTrimmedString(JsonElement element) {
+        boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
         String value = null;
-        u6.D_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (u6.D_2) element;
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // A non-string primitive with the content "null" is a JSON null
-            if (!primitive.c() && V5.j_2.a(primitive.b(), "null")) {
+            if (!primitive.isString() && V5.j_2.a(primitive.getContent(), "null")) {
                 primitive = null;
             }
             if (primitive != null) {
-                String content = primitive.b();
+                String content = primitive.getContent();
                 if (content != null) {
                     value = d6.k_2.Q0(content).toString();
                 }
