@@ -1,0 +1,30 @@
+/*
+ * Bound references to a view model's retry(), as the screens hand them to their result views:
+ * kind 10 is MeetingViewModel::retry (the home tab, HomeScreenKt.showHomeScreen). The super call
+ * records it as a reference to that method on its receiver.
+ */
+package app.callbacks;
+
+import app.meeting.timer.MeetingViewModel;
+
+public final class RetryReference extends V5.h_2 implements U5.a_2 {
+    /** Which view model's retry this calls; kind 10 is MeetingViewModel's. */
+    public final int kind;
+
+    public RetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /** Calls retry() on the bound view model. */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+                ((MeetingViewModel) this.L).retry();
+                return H5.C_2.a;
+            default:
+                throw new IllegalStateException("RetryReference kind " + this.kind + " has no view model");
+        }
+    }
+}
