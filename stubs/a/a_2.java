@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name a.a_2: part of kotlin.ResultKt (building and checking a failed Result value),
- * merged by R8 with kotlin.io.CloseableKt and an icon getter (B: Icons.Filled.ExpandMore). Each member hands on to
- * the real function.
+ * merged by R8 with kotlin.io.CloseableKt, an icon getter (B: Icons.Filled.ExpandMore) and a credentials helper (p:
+ * DomExceptionUtils.generateException). Each member hands on to the real function.
  */
 package a;
 
@@ -26,6 +26,14 @@ public final class a_2 {
     /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result, as a resumed lambda does first. */
     public static void M(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * DomExceptionUtils.generateException(domError, message, fallback) for a GetPublicKeyCredentialDomException
+     * fallback: a GetPublicKeyCredentialDomException of the given DomError and message.
+     */
+    public static Y1.c_2 p(Z1.a_2 domError, String message, Y1.b_2 fallback) {
+        return new Y1.b_2(domError, message);
     }
 
     /** CloseableKt.closeFinally(closeable, cause): closes it, adding a close failure to cause as suppressed. */

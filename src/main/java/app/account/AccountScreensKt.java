@@ -72,8 +72,8 @@ import app.core.AppContainer;
 import app.core.AppDefaults;
 import app.events.EventHelpers;
 import app.functions.SuspendAction;
-import app.functions.ValueAction;
-import app.functions.ValueSupplier;
+import functions.ValueAction;
+import app.coroutines.ValueSupplier;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppDimens;
@@ -253,8 +253,7 @@ import common.SwitchLambda;
 
 import components.Texts;
 
-import d6.StringsKt;
-import d6.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import events.fyb.app.core.api.Applicant;
 import events.fyb.app.core.api.Application;
@@ -842,7 +841,7 @@ public abstract class AccountScreensKt {
             // (names compared ignoring case), or isEndToEnd rejects it, or the network headers
             // lack it. For example, a cached Warning 110 is always dropped, while a Warning 299
             // still faces the second test.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt__StringsJVMKt.startsWith(value, "1", false)) && ("Content-Length"
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length"
                     .equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.add(name, value);
