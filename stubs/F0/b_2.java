@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -82,6 +85,12 @@ public final class b_2 implements U5.e_2, U5.f_2, U5.g_2 {
         if (value instanceof androidx.compose.foundation.lazy.a_2) {
             return ((androidx.compose.foundation.lazy.a_2) value).real();
         }
+        if (value instanceof f3.x) {
+            return ((f3.x) value).real();
+        }
+        if (value instanceof f3.i) {
+            return ((f3.i) value).real();
+        }
         return value;
     }
 
@@ -97,6 +106,12 @@ public final class b_2 implements U5.e_2, U5.f_2, U5.g_2 {
         }
         if (value instanceof RowScope) {
             return c0.p0.of((RowScope) value);
+        }
+        if (value instanceof SubcomposeAsyncImageScope) {
+            return f3.x.of((SubcomposeAsyncImageScope) value);
+        }
+        if (value instanceof AsyncImagePainter.State) {
+            return f3.i.of((AsyncImagePainter.State) value);
         }
         if (value instanceof LazyItemScope) {
             return androidx.compose.foundation.lazy.a_2.of((LazyItemScope) value);

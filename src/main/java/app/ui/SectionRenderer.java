@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.burn.TimerAction;
@@ -393,7 +392,7 @@ public final class SectionRenderer implements U5.f_2 {
         // The content padding is the screen padding on the start and end plus the bottom padding,
         // with the 2 marking the top value as a default.
         c0.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0f, padding, AppDimens.bottomPadding, 2);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.U(-87406407);
         boolean changedList = composer.h(newsList);
         U5.c_2 onOpen = (U5.c_2) extra;
@@ -610,7 +609,7 @@ public final class SectionRenderer implements U5.f_2 {
         // skips.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
             String title = D.g_2.P(2131755762, composer);
-            Z0.c_2.j(0, 0, new VerticalAlignElement(), title, composer);
+            Z0.c_2.j(0, 0, J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), title, composer);
             // Example: a count of 0 shows only the title, and a count of 3 adds the button.
             if (((Number) ((x0.V_2) extra).getValue()).intValue() > 0) {
                 String markAllLabel = D.g_2.P(2131755761, composer);
@@ -628,7 +627,7 @@ public final class SectionRenderer implements U5.f_2 {
                 V5.h_2 reference = (V5.h_2) cached;
                 composer.p(false);
                 U5.a_2 onMarkAllRead = (U5.a_2) reference;
-                ActionButtonRow.textButton(0, 8, new VerticalAlignElement(), onMarkAllRead, markAllLabel, composer, false);
+                ActionButtonRow.textButton(0, 8, J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), onMarkAllRead, markAllLabel, composer, false);
             }
         } else {
             composer.O();
@@ -718,7 +717,7 @@ public final class SectionRenderer implements U5.f_2 {
         // Null text used by kind 5 when the person has no handle.
         String noText = null;
         x0.P_2 empty = x0.l_2.a;
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         Object extraValue = extra;
         Object dataValue = data;
         switch (kind) {
@@ -1043,7 +1042,7 @@ public final class SectionRenderer implements U5.f_2 {
                     if (note != null) {
                         q1.K_2 bodyStyle = AppColors.bodyStyle;
                         long mutedColor = AppStrings.mutedColor;
-                        o4_2.b(note, new VerticalAlignElement(), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65528);
+                        o4_2.b(note, J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65528);
                     }
                 } else {
                     composer.O();
