@@ -3,9 +3,10 @@
  * kind 3 home, 4 community, 5 participate, 0 camps, 1 me, 2 lead. Each kind registers its tab's start screen
  * and the detail screens pushed on top of it (the routes that NavTabs.openLink and the screens navigate to),
  * with the Scaffold's inner padding, the NavHostController and the isLead lambda captured. The me tab's start
- * screen is MeScreen, the community tab's CommunityScreen (NewsScreenContent's meetings page); the other
- * screens are registered with no content until their first-commit screens compile (HomeScreenKt.showHomeScreen,
- * RoleScreensKt.RoleListScreen and the camp, support, admin and lead screens).
+ * screen is MeScreen, the community tab's CommunityScreen (NewsScreenContent's meetings page) with
+ * DecisionsScreen (its decisions page) on "community/decisions"; the other screens are registered with no
+ * content until their first-commit screens compile (HomeScreenKt.showHomeScreen, RoleScreensKt.RoleListScreen
+ * and the camp, support, admin and lead screens).
  */
 package app.nav.tabs;
 
@@ -77,7 +78,13 @@ public final class TabGraphContent implements U5.c_2 {
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "community", null, new F0.b_2("community".hashCode(), community, true), 254);
-                screen(navigation, "community/decisions");
+                Function4 decisions = (scope, entry, composer, changed) -> {
+                    DecisionsScreenKt.DecisionsScreen(communityPadding.real(), communityNavigation.real(),
+                            ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community/decisions", null,
+                        new F0.b_2("community/decisions".hashCode(), decisions, true), 254);
                 screen(navigation, "community/polls/{id}");
                 screen(navigation, "community/find-a-time/{id}");
                 screen(navigation, "community/proposals/{ref}");
