@@ -574,12 +574,12 @@ public final class SectionRenderer implements U5.f_2 {
             } else if (inbox.loading) {
                 composer.U(1769209505);
                 String loadingText = D.g_2.P(2131755914, composer);
-                TextStyleHolder.bodyText(loadingText, composer);
+                FybComponentsKt.emptyNotice(0, 2, null, loadingText, composer);
                 composer.p(false);
             } else if (inbox.nextCursor == null) {
                 composer.U(1769355050);
                 String endText = D.g_2.P(2131755913, composer);
-                TextStyleHolder.bodyText(endText, composer);
+                FybComponentsKt.emptyNotice(0, 2, null, endText, composer);
                 composer.p(false);
             } else {
                 // A remaining cursor with nothing in progress still opens and closes an empty
