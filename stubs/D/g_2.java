@@ -44,4 +44,9 @@ public final class g_2 {
     public static ZoneId W(String timezoneId) {
         return app.ui2.ComposeHelpersKt.zoneIdOrUtc(timezoneId);
     }
+
+    /** ClipKt.clip(modifier, shape). */
+    public static J0.q_2 p(J0.q_2 modifier, L2.i shape) {
+        return J0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real(), shape.real()));
+    }
 }

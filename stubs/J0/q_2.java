@@ -7,6 +7,11 @@ package J0;
 import androidx.compose.ui.Modifier;
 
 public interface q_2 {
+    /** Modifier.then(other). */
+    default q_2 k(q_2 other) {
+        return of(real().then(other.real()));
+    }
+
     /** The real Modifier. */
     Modifier real();
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name Q0.J_2: androidx.compose.ui.graphics.RectHelper_androidKt, conversions between Compose
- * and Android rectangles.
+ * and Android rectangles, merged by R8 with RectangleShapeKt (a, RectangleShape).
  */
 package Q0;
 
@@ -9,6 +9,9 @@ import android.graphics.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 public final class J_2 {
+    /** RectangleShapeKt.getRectangleShape(). */
+    public static final L2.i a = L2.i.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     private J_2() {
     }
 

@@ -50,6 +50,16 @@ public final class s0_2 {
     }
 
     /**
+     * The close of a layout node emitted inside a replace group, around a loop's own replace group:
+     * composer.p(first) (the loop's group), composer.p(second) (the node), composer.p(third) (the outer group).
+     */
+    public static void s(x0.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /**
      * Closes one replace group and opens the next around a remembered value keyed on a state:
      * composer.endReplaceGroup() (p(end)), composer.startReplaceGroup(key), then composer.changed(state).
      */

@@ -38,7 +38,11 @@ class K_2(private val real: TextStyle) {
                     fontSize = if (given(1)) textUnit(fontSize) else base.fontSize,
                     fontWeight = if (given(2)) fontWeight?.real() else base.fontWeight,
                     fontStyle = if (given(3)) fontStyle as FontStyle? else base.fontStyle,
-                    fontFamily = if (given(5)) fontFamily as androidx.compose.ui.text.font.FontFamily? else base.fontFamily,
+                    fontFamily = if (given(5)) {
+                        (fontFamily as? v1.z_2)?.real() ?: fontFamily as androidx.compose.ui.text.font.FontFamily?
+                    } else {
+                        base.fontFamily
+                    },
                     letterSpacing = if (given(7)) textUnit(letterSpacing) else base.letterSpacing,
                     lineHeight = if (given(17)) textUnit(lineHeight) else base.lineHeight,
                 )

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8 name t0.L1_2: androidx.compose.material3's NavigationBarItemDefaults, merged by R8 into one
- * class with other material3 members.
+ * class with other material3 members (ProgressIndicatorKt's CircularProgressIndicator, through the Kotlin helper in
+ * JavaProgressIndicator.kt, as its real name is mangled for its Color and Dp parameters).
  */
 package t0;
 
@@ -8,6 +9,15 @@ import androidx.compose.material3.NavigationBarItemDefaults;
 
 public final class L1_2 {
     private L1_2() {
+    }
+
+    /**
+     * ProgressIndicatorKt.CircularProgressIndicator(modifier, strokeWidth, color) with its default mask: bit 0
+     * modifier, bit 1 strokeWidth; the changed flags keep that parameter order and are handed on unchanged.
+     */
+    public static void d(J0.q_2 modifier, float strokeWidth, long color, x0.p_2 composer, int changed, int defaults) {
+        JavaProgressIndicatorKt.circularProgressIndicator(modifier == null ? null : modifier.real(), strokeWidth, color,
+                composer.real(), changed, defaults);
     }
 
     /** NavigationBarItemDefaults.getDefaultNavigationBarItemColors(colorScheme): the scheme's item colours. */

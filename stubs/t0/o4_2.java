@@ -12,6 +12,21 @@ public final class o4_2 {
     private o4_2() {
     }
 
+    /**
+     * TextKt.Text(AnnotatedString, Modifier, Color, TextUnit, (fontStyle, fontWeight, fontFamily), TextUnit,
+     * (textDecoration, textAlign), TextUnit, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style): R8 dropped the parameters in brackets, which no caller gives.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(q1.f_2 text, J0.q_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            U5.c_2 onTextLayout, q1.K_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        JavaTextKt.annotatedText(text.real(), modifier == null ? null : modifier.real(), color, fontSize, null, null,
+                null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                (kotlin.jvm.functions.Function1) onTextLayout, style == null ? null : style.real(), composer.real(),
+                changed, changed1, defaults);
+    }
+
     /** TextKt.Text(String, Modifier, Color, TextUnit, FontStyle?, FontWeight?, (fontFamily), TextUnit, ...). */
     @SuppressWarnings("unchecked")
     public static void b(String text, J0.q_2 modifier, long color, long fontSize, FontStyle fontStyle,

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BackgroundKt.background(modifier, color, shape), through the Kotlin helper in BackgroundJava.kt. */
+    public static J0.q_2 b(J0.q_2 modifier, long color, L2.i shape) {
+        return J0.q_2.of(BackgroundJavaKt.background(modifier.real(), color, shape.real()));
+    }
+
     /**
      * ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick) with its default mask: bit 0 enabled
      * (true), bit 1 onClickLabel (null), bit 2 role (null).

@@ -14,9 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.gallery.Loading;
 import links.LinkLambda;
+import richtext.HardBreak;
+import richtext.InlineNode;
+import richtext.TextNode;
 import restart.RestartLambda;
-import app.gate.SemanticsLambda;
+import app.ui.SemanticsLambda;
 import t0.L1_2;
 import t0.o4_2;
 import theme.Palette;
@@ -59,7 +63,7 @@ public abstract class GuideRenderer {
      * 2, 32 or 16, and 256 or 128. The result, dirty2, is both the skip test and the source of the
      * bits handed to callees.
      */
-    public static final void renderBlock(Block block, U5.c_2 onLink, long textColor, x0.p_2 composer, int changed) {
+    public static final void renderBlock(GuideBlock block, U5.c_2 onLink, long textColor, x0.p_2 composer, int changed) {
         composer.W(1286985361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -82,7 +86,7 @@ public abstract class GuideRenderer {
             composer.U(-421700472);
             // Only the onLink slot (0x70) reaches buildAnnotatedString and only the textColor slot
             // (0x380) reaches o4_2.c, both in the positions they hold here.
-            o4_2.c(buildAnnotatedString(((Paragraph) block).inlines, onLink, composer, dirty2 & 0x70), null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, GuideRenderer.textStyle, composer,
+            o4_2.c(buildAnnotatedString(((Paragraph) block).inline, onLink, composer, dirty2 & 0x70), null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, GuideRenderer.textStyle, composer,
                     dirty2 & 0x380, 12582912, 131066);
             composer.p(false);
         } else {
@@ -91,7 +95,7 @@ public abstract class GuideRenderer {
             if (isHeading) {
                 composer.U(-421582517);
                 Heading heading = (Heading) block;
-                q1.f_2 annotatedString = buildAnnotatedString(heading.inlines, onLink, composer, dirty2 & 0x70);
+                q1.f_2 annotatedString = buildAnnotatedString(heading.inline, onLink, composer, dirty2 & 0x70);
                 // Level 3 uses Typography.subheading; every other level, including 1, 2 or any
                 // unexpected number, uses Typography.heading.
                 q1.K_2 textStyleHeading = heading.level == 3 ? Typography.subheading : Typography.heading;
@@ -101,7 +105,7 @@ public abstract class GuideRenderer {
                 // every other case the value K returned is cast and used.
                 Object cached = composer.K();
                 if (cached == x0.l_2.a) {
-                    cached = new SemanticsLambda(17);
+                    cached = new SemanticsLambda(3);
                     composer.e0(cached);
                 }
                 U5.c_2 semanticsBlock = (U5.c_2) cached;
@@ -308,7 +312,7 @@ public abstract class GuideRenderer {
                         Image image = (Image) block;
                         // Image blocks hand only their url, width and height to
                         // ImageBlockView.render; textColor and onLink play no part.
-                        ImageBlockView.render(image.url, image.width, image.height, composer, 0);
+                        ImageBlockView.render(image.src, image.alt, composer, 0);
                         composer.p(false);
                     } else {
                         // Loading.INSTANCE is the last accepted case; any block matching none of
@@ -414,7 +418,7 @@ public abstract class GuideRenderer {
                 // Flags for renderBlock: dirty >> 3 & 896 moves the textColor slot from 3072 down
                 // to the 0x180 position (1024 becomes 128, 2048 becomes 256), and dirty & 112
                 // keeps onLink in place. The block slot is 0, so each block is queried on its own.
-                renderBlock((Block) iterator.next(), onLink, textColor, composer, dirty >> 3 & 896 | dirty & 112);
+                renderBlock((GuideBlock) iterator.next(), onLink, textColor, composer, dirty >> 3 & 896 | dirty & 112);
             }
             composer.p(false);
             composer.p(true);
@@ -447,29 +451,29 @@ public abstract class GuideRenderer {
         if (invalid || cached == x0.l_2.a) {
             V5.j_2.f(onLink, "onLink");
             q1.c_2 buildString = new q1.c_2();
-            for (Inline inline : (ArrayList<Inline>) inlines) {
+            for (InlineNode inline : (ArrayList<InlineNode>) inlines) {
                 // A LineBreak inline appends a newline and carries no style.
-                if (V5.j_2.a(inline, LineBreak.INSTANCE)) {
+                if (V5.j_2.a(inline, HardBreak.INSTANCE)) {
                     buildString.b("\n");
-                } else if (inline instanceof Mention) {
+                } else if (inline instanceof HintSpec) {
                     v1.x bold = v1.x.Q;
                     int styleIndex = buildString.e(new q1.B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65531));
                     try {
                         // The name goes in as is when k0 reports true for "@", otherwise "@" is
                         // put in front, so a name "team" would appear as "@team".
-                        buildString.b(d6.r_2.k0(((Mention) inline).name, "@", false) ? ((Mention) inline).name : "@" + ((Mention) inline).name);
+                        buildString.b(d6.r_2.k0(((HintSpec) inline).name, "@", false) ? ((HintSpec) inline).name : "@" + ((HintSpec) inline).name);
                     } finally {
                         // d gets the index e returned inside finally, so it runs even if b throws.
                         buildString.d(styleIndex);
                     }
                 } else {
-                    if (!(inline instanceof StyledText)) {
-                        // Inline types other than LineBreak, Mention and StyledText throw H5.f_2.
+                    if (!(inline instanceof TextNode)) {
+                        // Inline types other than LineBreak, HintSpec and TextNode throw H5.f_2.
                         throw new H5.f_2();
                     }
                     B1.j_2 underline = B1.j_2.c;
-                    StyledText styled = (StyledText) inline;
+                    TextNode styled = (TextNode) inline;
                     // Each flag maps to a value or null: underline to B1.j_2.c, strikethrough to
                     // B1.j_2.d, bold to v1.x.Q and italic to v1.r_2(1).
                     B1.j_2 underlineOrNull = styled.underline ? underline : null;
@@ -507,7 +511,7 @@ public abstract class GuideRenderer {
                     if (link == null) {
                         int styleIndex = buildString.e(style);
                         try {
-                            buildString.b(((StyledText) inline).text);
+                            buildString.b(((TextNode) inline).text);
                         } finally {
                             buildString.d(styleIndex);
                         }
@@ -537,7 +541,7 @@ public abstract class GuideRenderer {
                             // q1.B_2.a.
                             int styleIndex = buildString.e(q1.B_2.a(style, 61439));
                             try {
-                                buildString.b(((StyledText) inline).text);
+                                buildString.b(((TextNode) inline).text);
                             } finally {
                                 buildString.d(styleIndex);
                             }

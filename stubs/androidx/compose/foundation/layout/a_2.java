@@ -18,6 +18,11 @@ public final class a_2 {
                 (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
+    /** IntrinsicKt.height(Modifier, IntrinsicSize.Min): as tall as the content's smallest intrinsic height. */
+    public static J0.q_2 g() {
+        return J0.q_2.of(IntrinsicKt.height(androidx.compose.ui.Modifier.Companion, IntrinsicSize.Min));
+    }
+
     /** PaddingKt.padding(modifier, paddingValues). */
     public static J0.q_2 j(J0.q_2 modifier, c0.i0_2 paddingValues) {
         return J0.q_2.of(PaddingKt.padding(modifier.real(), paddingValues.real()));

@@ -8,6 +8,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
+    /** Modifier.fillMaxHeight() (SizeKt's FillWholeMaxHeight). */
+    public static final J0.q_2 b = J0.q_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+
     /** Modifier.fillMaxSize() (SizeKt's FillWholeMaxSize). */
     public static final J0.q_2 c = J0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 

@@ -1,0 +1,6 @@
+/*
+ * A hard line break inside rich text.
+ */
+package richtext
+
+object HardBreak : InlineNode
