@@ -27,9 +27,9 @@ import V0.u_2;
 
 import W.HeadersBuilder;
 
-import a6.IntProgression;
-import a6.IntProgressionIterator;
-import a6.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -708,16 +708,16 @@ public abstract class AccountScreensKt {
                             ArrayList row;
                             if (rowArray != null) {
                                 ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowArray, 10));
-                                for (JsonElement cell : (List<JsonElement>) rowArray.content) {
+                                for (JsonElement cell : (List<JsonElement>) rowArray) {
                                     cells.add(asTrimmedString(cell));
                                 }
                                 // One cell per header: missing cells become empty strings, extra cells are dropped.
-                                IntProgression columns = new IntRange(0, headers.size() - 1, 1);
+                                IntProgression columns = new IntRange(0, headers.size() - 1);
                                 // headers is non-empty here, so the range 0..size-1 holds at least
                                 // one column. With three headers, a row [a] becomes [a, "", ""]
                                 // and a row [a, b, c, d] becomes [a, b, c].
                                 row = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
-                                IntProgressionIterator iterator = columns.iterator();
+                                IntIterator iterator = columns.iterator();
                                 while (iterator.hasNext) {
                                     int column = iterator.nextInt();
                                     // The column >= 0 test always holds for this range; the upper
