@@ -120,7 +120,7 @@ import app.gallery.ModifierRestartLambda;
 import app.gallery.Palette;
 import app.gallery.RestartLambda;
 import app.gallery.RetryState;
-import app.gallery.SendingState;
+import app.account.MessageState;
 import app.gallery.Spacing;
 import app.gallery.StatusTone;
 import app.gallery.TextTokens;
@@ -968,12 +968,12 @@ public abstract class HomeScreenKt {
                 // the status bits of the second slot.
                 ResultViews.OfflineMessage(onRetry, placeholderModifier, composer, dirty >> 9 & 0xe | 0x30, 0);
                 composer.p(false);
-            } else if (homeState instanceof SendingState) {
+            } else if (homeState instanceof MessageState) {
                 composer.U(-1819831254);
                 // Here onRetry is the second argument, so >> 6 & 0x70 moves its bits into slot 1.
                 // tasksSection below likewise moves onOpenTasks from slot 4 into slot 1 with >> 9
                 // & 0x70.
-                ResultViews.ErrorMessage(((SendingState) homeState).message, onRetry, placeholderModifier, null, composer,
+                ResultViews.ErrorMessage(((MessageState) homeState).getMessage(), onRetry, placeholderModifier, null, composer,
                         dirty >> 6 & 0x70 | 0x180, 8);
                 composer.p(false);
             } else if (j_2.a(homeState, ChoicesEmpty.INSTANCE)) {
