@@ -1067,7 +1067,7 @@ public abstract class AccountScreensKt {
         return created;
     }
 
-    public static L5.f_2 findElementByKey(final L5.f_2 element, final L5.g_2 contextKey) {
+    public static kotlin.coroutines.CoroutineContext.Element findElementByKey(final kotlin.coroutines.CoroutineContext.Element element, final kotlin.coroutines.CoroutineContext.Key contextKey) {
         V5.j_2.f(contextKey, "key");
         // Returns the element itself only when its own key matches; there is no search beyond this
         // one element, and any mismatch returns null.
@@ -1404,10 +1404,10 @@ public abstract class AccountScreensKt {
      * Removes this single element from a context. If the element's key equals the given key, the
      * result is the empty context L5.i.K; otherwise the element is returned unchanged.
      */
-    public static L5.h_2 minusKey(final L5.f_2 element, final L5.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(final kotlin.coroutines.CoroutineContext.Element element, final kotlin.coroutines.CoroutineContext.Key key) {
         V5.j_2.f(key, "key");
         if (V5.j_2.a(element.getKey(), key)) {
-            return L5.i.K;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return element;
     }
@@ -1677,12 +1677,12 @@ public abstract class AccountScreensKt {
      * Adding an element to the empty context yields the element alone. Otherwise the context is
      * folded onto the element with ContextCombiner(3), which decides how the two are combined.
      */
-    public static L5.h_2 plus(final L5.f_2 element, final L5.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext plus(final kotlin.coroutines.CoroutineContext.Element element, final kotlin.coroutines.CoroutineContext context) {
         V5.j_2.f(context, "context");
-        if (context == L5.i.K) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (L5.h_2) context.Q(element, new ContextCombiner(3));
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new ContextCombiner(3));
     }
 
     public static final void ApplicationHeader(final Application application, final U5.c_2 onCredentialsClick, x0.p_2 composer, int $changed) {
