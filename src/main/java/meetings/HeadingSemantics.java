@@ -4,7 +4,7 @@
  */
 package meetings;
 
-public final class HeadingSemantics implements U5.c_2 {
+public class HeadingSemantics implements U5.c_2 {
     /** Which title: 18 open general meetings, 19 upcoming meetings. */
     public final int kind;
 
