@@ -3,7 +3,8 @@
  * LoadSessionJob has read the "session" entry of secure storage, then SignedIn or SignedOut), the
  * SecureStorage it is saved in, the container's scope and the one-thread dispatcher the storage
  * jobs run on. AppContainer fills the five slots (and reuses the class as a plain five-slot holder
- * elsewhere, e.g. as the burn selection AppContainer.pushConfig); ApiClient and AuthManager load, save and clear the session through it.
+ * elsewhere, e.g. as the burn selection AppContainer.pushConfig); ApiClient and AuthManager load,
+ * save and clear the session through it.
  */
 package app.session
 
