@@ -11,7 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 import V5.Intrinsics;
-import util.HashUtil;
+import coil.request.CachePolicy;
+import util.NodeInitializer;
 
 import java.util.Arrays;
 
@@ -133,7 +134,7 @@ public final class ImageRequest {
 
         // The three flags are folded in one after another through HashUtil.mixBoolean with
         // multiplier 31, starting from the running hash that already includes scale.
-        int hashCode2 = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((this.scale.hashCode() + n3) * 31, 31,
+        int hashCode2 = NodeInitializer.hashCombine(NodeInitializer.hashCombine(NodeInitializer.hashCombine((this.scale.hashCode() + n3) * 31, 31,
                 this.allowRgb565), 31, this.premultipliedAlpha), 31, this.allowHardware);
 
         String diskCacheKey = this.diskCacheKey;

@@ -143,7 +143,7 @@ public final class WaitingItem {
         public final WaitingItem deserialize(Decoder decoder) {
             V5.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            s6.a_2 b = decoder.b(descriptor2);
+            s6.a_2 b = s6.a_2.of(decoder.beginStructure(descriptor2));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -186,7 +186,7 @@ public final class WaitingItem {
             V5.j_2.f(encoder, "encoder");
             V5.j_2.f(waitingItem, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s6.b_2 b = encoder.b(descriptor2);
+            s6.b_2 b = s6.b_2.of(encoder.beginStructure(descriptor2));
             // label and webPath are always written. count is written only when non-zero, overdue
             // only when true and where only when non-null, unless the A check on the descriptor
             // holds for that element.

@@ -1,0 +1,14 @@
+/*
+ * The member actions the app records through DebugSettings: a vote cast, advice given, a poll answered, a
+ * meeting check-in, and a shift signup (the member's first one apart).
+ */
+package app.gallery;
+
+public enum VoteKind {
+    AdviceGiven,
+    FirstShiftSignedUp,
+    MeetingCheckIn,
+    PollAnswered,
+    ShiftSignedUp,
+    VoteCast
+}
