@@ -13,6 +13,11 @@ public final class Flows {
     private Flows() {
     }
 
+    /** StateFlowKt.MutableStateFlow(value), through S_2.b. */
+    public static j6.f0_2 mutableOf(Object value) {
+        return S_2.b(value);
+    }
+
     /** FlowKt.stateIn(flow, scope, started, initialValue): the flow shared as a state in the scope. */
     @SuppressWarnings("unchecked")
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

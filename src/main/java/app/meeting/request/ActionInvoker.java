@@ -30,7 +30,7 @@ public final class ActionInvoker extends V5.h_2 implements Function3 {
             // All three arguments are cast unchecked, so wrong types throw at this point.
             ButtonCallback callback = new ButtonCallback(4, onDone);
             UpdateItemTitle update = new UpdateItemTitle(state, id, text, null);
-            state.asyncState.launchCollect(callback, update);
+            state.controller.launchCollect(callback, update);
             return Unit.INSTANCE;
          }
          default: {
@@ -40,7 +40,7 @@ public final class ActionInvoker extends V5.h_2 implements Function3 {
             MeetingSelectionState state = (MeetingSelectionState) L;
             ButtonCallback callback = new ButtonCallback(5, onDone);
             UpdateItemBody update = new UpdateItemBody(state, id, text, null);
-            state.asyncState.launchCollect(callback, update);
+            state.controller.launchCollect(callback, update);
             return Unit.INSTANCE;
          }
       }

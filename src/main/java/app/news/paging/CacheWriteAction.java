@@ -6,15 +6,15 @@ package app.news.paging;
 
 import android.content.Context;
 
-import cache.NewsCache;
+import app.route.LinkOpener;
 
 public final class CacheWriteAction implements U5.a_2 {
     public final int kind;
-    public final NewsCache cache;
+    public final LinkOpener cache;
     public final Context context;
     public final String value;
 
-    public CacheWriteAction(NewsCache cache, Context context, String value, int kind) {
+    public CacheWriteAction(LinkOpener cache, Context context, String value, int kind) {
         this.kind = kind;
         this.cache = cache;
         this.context = context;
@@ -25,7 +25,7 @@ public final class CacheWriteAction implements U5.a_2 {
      * This three-argument constructor always sets kind 2, the branch that calls store only after
      * checking the value.
      */
-    public CacheWriteAction(String value, NewsCache cache, Context context) {
+    public CacheWriteAction(String value, LinkOpener cache, Context context) {
         this.kind = 2;
         this.value = value;
         this.cache = cache;
@@ -37,19 +37,19 @@ public final class CacheWriteAction implements U5.a_2 {
         int kind = this.kind;
         String value = this.value;
         Context context = this.context;
-        NewsCache cache = this.cache;
+        LinkOpener cache = this.cache;
         // Kinds 0 and 1 both call write unconditionally. Any other kind calls store only when
         // d6.k_2.y0(value) returns false and otherwise does nothing.
         switch (kind) {
             case 0:
-                cache.write(context, value);
+                cache.openUrl(context, value);
                 break;
             case 1:
-                cache.write(context, value);
+                cache.openUrl(context, value);
                 break;
             default:
                 if (!d6.k_2.y0(value)) {
-                    cache.store(context, value);
+                    cache.openWebPath(context, value);
                 }
                 break;
         }

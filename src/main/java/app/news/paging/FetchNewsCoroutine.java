@@ -14,8 +14,8 @@ public final class FetchNewsCoroutine extends N5.i implements U5.f_2 {
     public final int kind;
 
     public FetchNewsCoroutine(int arity, L5.c_2 completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     /**
