@@ -6,7 +6,7 @@ package U5;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, functions.ValueSupplier {
     /** Function0.invoke under its R8 name. */
     Object a();
 

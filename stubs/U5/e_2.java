@@ -6,7 +6,7 @@ package U5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, functions.ValueEffect {
     /** Function2.invoke under its R8 name. */
     Object j(Object p1, Object p2);
 

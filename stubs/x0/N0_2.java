@@ -6,5 +6,5 @@ package x0;
 
 import androidx.compose.runtime.State;
 
-public interface N0_2 extends State<Object> {
+public interface N0_2 extends State<Object>, runtime.CollectedState {
 }

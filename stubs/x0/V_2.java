@@ -6,5 +6,5 @@ package x0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface V_2 extends N0_2, MutableState<Object> {
+public interface V_2 extends N0_2, MutableState<Object>, runtime.MutableState {
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 {
+public class p_2 {
     /** Composer.inserting, kept in step after every call. */
     public boolean O;
     /** Composer.compoundKeyHash, kept in step after every call. */
@@ -19,7 +19,7 @@ public final class p_2 {
 
     private final Composer real;
 
-    private p_2(Composer real) {
+    protected p_2(Composer real) {
         this.real = real;
         sync();
     }
@@ -34,7 +34,8 @@ public final class p_2 {
         return real;
     }
 
-    private void sync() {
+    /** Brings the public fields in step with the real Composer (a subclass may keep more fields in step). */
+    protected void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
     }

@@ -92,7 +92,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
@@ -151,7 +151,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
-import runtime.SavedState;
 import runtime.ScopeState;
 
 import screens.RequestText;
@@ -1559,7 +1558,7 @@ public abstract class SupportScreens {
             }
             ValueSupplier countInitial = (ValueSupplier) rememberedCount;
             composer.endReplaceGroup();
-            SavedState lastCount = (SavedState) StateHelpers.rememberSaveable(countInputs, null, countInitial, composer, 0, 6);
+            x0.Z_2 lastCount = (x0.Z_2) StateHelpers.rememberSaveable(countInputs, null, countInitial, composer, 0, 6);
             Integer messageCount = thread.messages.size();
             composer.startReplaceGroup(-431632854);
             boolean scrollInvalid = composer.changedInstance(thread) | composer.changed(lastCount) | composer.changed(scrollState);

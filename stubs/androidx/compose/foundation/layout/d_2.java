@@ -17,13 +17,23 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** SizeKt.fillMaxSize(modifier) (fraction 1, R8's default form). */
+    public static J0.q_2 c(ui.Modifier modifier) {
+        return J0.q_2.of(SizeKt.fillMaxSize(modifier.real(), 1.0F));
+    }
+
     /** SizeKt.fillMaxWidth(modifier, fraction). */
-    public static J0.q_2 d(J0.q_2 modifier, float fraction) {
+    public static J0.q_2 d(ui.Modifier modifier, float fraction) {
         return J0.q_2.of(SizeKt.fillMaxWidth(modifier.real(), fraction));
     }
 
+    /** SizeKt.fillMaxWidth(modifier) (fraction 1, R8's default form). */
+    public static J0.q_2 e(ui.Modifier modifier) {
+        return J0.q_2.of(SizeKt.fillMaxWidth(modifier.real(), 1.0F));
+    }
+
     /** SizeKt.height(modifier, height). */
-    public static J0.q_2 f(J0.q_2 modifier, float height) {
+    public static J0.q_2 f(ui.Modifier modifier, float height) {
         return J0.q_2.of(SizeJavaKt.height(modifier.real(), height));
     }
 
@@ -31,18 +41,18 @@ public final class d_2 {
      * SizeKt.heightIn(modifier, min, max) with R8's default mask: bit 0 leaves min unspecified, bit 1 leaves max
      * unspecified.
      */
-    public static J0.q_2 h(J0.q_2 modifier, float min, float max, int defaults) {
+    public static J0.q_2 h(ui.Modifier modifier, float min, float max, int defaults) {
         return J0.q_2.of(SizeJavaKt.heightIn(modifier.real(), (defaults & 1) != 0 ? Float.NaN : min,
                 (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** SizeKt.size(modifier, size): a square of size dp. */
-    public static J0.q_2 n(J0.q_2 modifier, float size) {
+    public static J0.q_2 n(ui.Modifier modifier, float size) {
         return J0.q_2.of(SizeJavaKt.sizeSquare(modifier.real(), size));
     }
 
     /** SizeKt.width(modifier, width). */
-    public static J0.q_2 r(J0.q_2 modifier, float width) {
+    public static J0.q_2 r(ui.Modifier modifier, float width) {
         return J0.q_2.of(SizeJavaKt.width(modifier.real(), width));
     }
 }

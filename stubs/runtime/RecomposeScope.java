@@ -1,0 +1,19 @@
+/*
+ * Stand-in for runtime.RecomposeScope: androidx.compose.runtime.RecomposeScopeImpl as runtime.Composer's
+ * endRestartGroup returns it. The code stores the restart block in updateBlock (the inlined
+ * ScopeUpdateScope.updateScope); it is handed on to the stand-in x0.j0_2, whose registered block reads it when the
+ * real recomposer calls it.
+ */
+package runtime;
+
+import x0.j0_2;
+
+public final class RecomposeScope {
+    /** RecomposeScopeImpl.block: called with the Composer and the changed flags on recomposition. */
+    public U5.e_2 updateBlock;
+
+    RecomposeScope(j0_2 scope) {
+        scope.d = (composer, changed) -> updateBlock == null ? kotlin.Unit.INSTANCE
+                : updateBlock.j(Composer.of((x0.p_2) composer), changed);
+    }
+}

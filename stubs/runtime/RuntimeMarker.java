@@ -1,0 +1,30 @@
+/*
+ * Stand-in for runtime.RuntimeMarker: small runtime objects under one name, the Composer.Empty sentinel
+ * (ComposerConstants.EMPTY) and the structural equality policy (STRUCTURAL,
+ * androidx.compose.runtime.StructuralEqualityPolicy), like x0.P_2.
+ */
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class RuntimeMarker {
+    /** SnapshotStateKt.structuralEqualityPolicy(). */
+    public static final RuntimeMarker STRUCTURAL = new RuntimeMarker("StructuralEqualityPolicy");
+
+    private final String name;
+
+    RuntimeMarker(String name) {
+        this.name = name;
+    }
+
+    /** The real mutation policy this instance stands for (only STRUCTURAL has one). */
+    public SnapshotMutationPolicy<Object> policy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
