@@ -67,7 +67,7 @@ public final class ActionHandler3 implements U5.a_2 {
     public final Object a() {
         // Assigned only in kind 20, where both branches set it before use.
         String str = null;
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -89,7 +89,7 @@ public final class LeadScreenContent implements U5.e_2 {
         // to that call.
         J0.q_2 modifier = modifierCompanion;
         boolean z = this.enabled;
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         Object obj3 = this.extra;
         Object obj4 = this.payload;
         switch (this.kind) {

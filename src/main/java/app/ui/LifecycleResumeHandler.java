@@ -23,12 +23,12 @@ public final class LifecycleResumeHandler implements U5.c_2 {
                 x2.g_2 lifecycleScope = (x2.g_2) obj;
                 V5.j_2.f(lifecycleScope, "$this$LifecycleResumeEffect");
                 this.viewModel.refresh(false);
-                return new ResumeEffectResult(0);
+                return new app.admin.IndexedTask(0);
             default:
                 x2.g_2 lifecycleScope2 = (x2.g_2) obj;
                 V5.j_2.f(lifecycleScope2, "$this$LifecycleResumeEffect");
                 this.viewModel.refresh(false);
-                return new ResumeEffectResult(1);
+                return new app.admin.IndexedTask(1);
         }
     }
 }

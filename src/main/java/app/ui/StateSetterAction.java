@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.nav.tabs.NavTabs;
+import app.nav.tabs.NavTabsKt;
 import app.support.PersonScreens;
 import app.support.SupportScreens;
 import app.tickets.LeadModeState;
@@ -35,7 +35,7 @@ public final class StateSetterAction implements U5.a_2 {
 
     @Override
     public final Object a() {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         switch (caseIndex) {
             case 0: {
                 state.setValue(Boolean.FALSE);
@@ -167,7 +167,7 @@ public final class StateSetterAction implements U5.a_2 {
                 return unit;
             }
             default: {
-                List tabs = NavTabs.tabs;
+                List tabs = NavTabsKt.getTabs();
                 // Reads without writing and returns the value itself, so the caller receives a
                 // LeadModeState instead of unit; any other stored type fails the cast.
                 LeadModeState value = (LeadModeState) state.getValue();
