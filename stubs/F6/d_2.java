@@ -14,4 +14,9 @@ public final class d_2 {
     public static K6.z_2 F(Sink sink) {
         return new K6.z_2(Okio.buffer(sink));
     }
+
+    /** SizeKt.Size(width, height): the packed size. */
+    public static long z(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

@@ -10,5 +10,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
+/** Size.height of a packed size. */
+fun b(packedSize: Long): Float = Size(unpackFloat1(packedSize), unpackFloat2(packedSize)).height
+
 /** Size.width of a packed size. */
 fun d(packedSize: Long): Float = Size(unpackFloat1(packedSize), unpackFloat2(packedSize)).width

@@ -6,9 +6,11 @@
 package S0
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.packFloats
@@ -26,6 +28,38 @@ class d_2 private constructor(private val real: DrawScope) {
     fun P(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     companion object {
+        /**
+         * DrawScope.drawCircle(color, radius, center, style) with its defaults: a set bit of mask (2 radius, 4 center,
+         * 16 style) takes the default; alpha, colorFilter and blendMode (passed as 0, bit 64) stay at theirs.
+         */
+        @JvmStatic
+        fun D(scope: d_2, color: Long, radius: Float, center: Long, style: h_2?, blendMode: Int, mask: Int) {
+            val real = scope.real
+            real.drawCircle(
+                Color(color.toULong()),
+                if (mask and 2 != 0) real.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) real.center else Offset(unpackFloat1(center), unpackFloat2(center)),
+                style = if (mask and 16 != 0 || style == null) Fill else style.real(),
+            )
+        }
+
+        /**
+         * DrawScope.drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style) with its
+         * defaults: a set bit of mask (64 alpha, 128 style; colorFilter and blendMode R8 left at theirs) takes the
+         * default.
+         */
+        @JvmStatic
+        fun l0(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float,
+            style: h_2?, mask: Int) {
+            scope.real.drawArc(
+                Color(color.toULong()), startAngle, sweepAngle, false,
+                Offset(unpackFloat1(topLeft), unpackFloat2(topLeft)),
+                Size(unpackFloat1(size), unpackFloat2(size)),
+                if (mask and 64 != 0) 1f else alpha,
+                if (mask and 128 != 0 || style == null) Fill else style.real(),
+            )
+        }
+
         /** Wraps a real DrawScope. */
         @JvmStatic
         fun of(real: DrawScope): d_2 = d_2(real)
@@ -47,7 +81,7 @@ class d_2 private constructor(private val real: DrawScope) {
                 Offset(unpackFloat1(end), unpackFloat2(end)),
                 strokeWidth,
                 strokeCap,
-                if (mask and 32 != 0) null else pathEffect as androidx.compose.ui.graphics.PathEffect?,
+                if (mask and 32 != 0) null else (pathEffect as? Q0.j_2)?.real() ?: pathEffect as androidx.compose.ui.graphics.PathEffect?,
             )
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.stateDescription
 
 /** SemanticsPropertiesKt.heading(receiver): marks the node as a heading. */
 fun d(receiver: k_2) = receiver.real().heading()
@@ -23,4 +24,9 @@ fun e(receiver: k_2, value: String) {
 /** SemanticsPropertiesKt.setLiveRegion(receiver, mode), the mode as R8 inlined it (0 Polite, 1 Assertive). */
 fun f(receiver: k_2, mode: Int) {
     receiver.real().liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
+}
+
+/** SemanticsPropertiesKt.setStateDescription(receiver, value): the node's state in words (expanded, collapsed ...). */
+fun i(receiver: k_2, value: String) {
+    receiver.real().stateDescription = value
 }

@@ -48,7 +48,7 @@ public final class DefaultValueFactory implements U5.a_2 {
                 } catch (Throwable error) {
                     toneGenerator = a.a_2.u(error);
                 }
-                return (ToneGenerator) (toneGenerator instanceof H5.n_2 ? null : toneGenerator);
+                return (ToneGenerator) (toneGenerator instanceof kotlin.Result.Failure ? null : toneGenerator);
             case 5:
                 Boolean bool3 = Boolean.FALSE;
                 return x0.d_2.N(bool3, x0.P_2.P);

@@ -48,19 +48,19 @@ public final class GateStateUpdate implements U5.c_2 {
                 // Builds a new entry that copies every field of the old one except the sixth
                 // constructor argument, which becomes the held value; the input object is not
                 // modified here.
-                return new GateDoorEntry(id, name, it.third, it.fourth, it.fifth, this.value, it.seventh);
+                return new GateDoorEntry(id, it.burnerName, it.photo, name, it.order, this.value, it.pending);
             case 3:
                 GateTicket ticket = (GateTicket) obj;
                 V5.j_2.f(ticket, "it");
                 // The literal "checked_in" is the same for every call of this kind; only the
                 // second argument varies, with the held value.
-                return GateTicket.copy$default(ticket, "checked_in", this.value, null, 16777175);
+                return GateTicket.copy(ticket, "checked_in", this.value, null, 16777175);
             case 4:
                 WaitingCheckIn waitingCheckIn = (WaitingCheckIn) obj;
                 V5.j_2.f(waitingCheckIn, "it");
                 // Passes 0 and true alongside the held value, whereas case 5 derives its count
                 // from the stored attempts.
-                return WaitingCheckIn.copy$default(waitingCheckIn, 0, true,
+                return WaitingCheckIn.copy(waitingCheckIn, 0, true,
                         this.value, 15);
             case 5:
                 WaitingCheckIn waitingCheckIn2 = (WaitingCheckIn) obj;
@@ -71,7 +71,7 @@ public final class GateStateUpdate implements U5.c_2 {
                 int i = waitingCheckIn2.attempts + 1;
                 boolean z = i >= 8;
                 String str2 = this.value;
-                return WaitingCheckIn.copy$default(waitingCheckIn2, i, z,
+                return WaitingCheckIn.copy(waitingCheckIn2, i, z,
                         str2 == null ? "unknown_error" : str2, 7);
             case 6:
                 o1.k_2 semantics3 = (o1.k_2) obj;

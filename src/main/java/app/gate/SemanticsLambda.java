@@ -9,7 +9,7 @@ package app.gate;
 import android.graphics.DashPathEffect;
 
 import app.gallery.Palette;
-import app.help.sync.SyncSettings;
+import app.help.sync.SyncState;
 import events.fyb.app.core.api.GateDoorEntry;
 
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class SemanticsLambda implements U5.c_2 {
 
     @Override
     public final Object l(Object p0) {
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         // Each case casts p0 to its own type. An instance must be called with the argument type
         // its id expects, or the cast throws ClassCastException.
         switch (this.id) {
@@ -174,9 +174,9 @@ public final class SemanticsLambda implements U5.c_2 {
                 }
             case 16:
                 {
-                    u6.y_2 element = (u6.y_2) p0;
+                    kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) p0;
                     V5.j_2.f(element, "it");
-                    return a3.f_2.Z(element);
+                    return app.account.AccountScreensKt.elementText(element);
                 }
             case 17:
                 {
@@ -187,12 +187,12 @@ public final class SemanticsLambda implements U5.c_2 {
                 }
             case 18:
                 {
-                    SyncSettings settings = (SyncSettings) p0;
+                    SyncState settings = (SyncState) p0;
                     V5.j_2.f(settings, "it");
                     // Only the third argument is non-null. 251 leaves only bit 4 clear, which
                     // under the copy$default bit convention seen in Finding lines up with that
                     // third argument, so only it is replaced.
-                    return SyncSettings.copy$default(settings, null, null, "__something_else__", null, null, null, null, null, 251);
+                    return SyncState.copy$default(settings, null, null, "__something_else__", null, null, null, null, null, 251);
                 }
             case 19:
                 {

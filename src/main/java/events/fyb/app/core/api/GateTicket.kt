@@ -33,4 +33,18 @@ data class GateTicket @JvmOverloads constructor(
     @JvmField val burnerName: String? = null,
     @JvmField val door: Boolean = false,
     @JvmField val order: Int? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy the decompiled gate code calls: the new status; checkedInAt and code too unless mask keeps
+         * them (its bits 32 and 1 shl 18, as the first commit's copy$default masks place them).
+         */
+        @JvmStatic
+        fun copy(ticket: GateTicket, status: String, checkedInAt: String?, code: String?, mask: Int): GateTicket =
+            ticket.copy(
+                status = status,
+                checkedInAt = if (mask and 32 != 0) ticket.checkedInAt else checkedInAt,
+                code = if (mask and (1 shl 18) != 0) ticket.code else code,
+            )
+    }
+}
