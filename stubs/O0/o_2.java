@@ -14,6 +14,11 @@ public final class o_2 {
 
     private final FocusRequester real;
 
+    /** FocusRequester.requestFocus(). */
+    public void b() {
+        real.requestFocus();
+    }
+
     private o_2(FocusRequester real) {
         this.real = real;
     }

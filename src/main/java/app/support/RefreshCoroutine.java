@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends N5.i implements U5.e_2 {
         // o takes the continuation first and the scope second, and o ignores the scope when
         // building the copy.
         RefreshCoroutine coroutine = (RefreshCoroutine) o((L5.c_2) continuation, coroutineScope);
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         coroutine.r(unit);
         return unit;
     }
