@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** JsonElementBuildersKt.put(builder, key, value): a boolean field of a JSON object being built. */
+    public static JsonElement N(u6.z_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.real(), key, value);
+    }
+
     /** JsonElementBuildersKt.put(builder, key, value): a string field of a JSON object being built. */
     public static JsonElement O(u6.z_2 builder, String key, String value) {
         return JsonElementBuildersKt.put(builder.real(), key, value);

@@ -111,7 +111,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 // The code is read from the holder when the click happens, so the latest value is
                 // submitted.
                 String code = (String) ((x0.V_2) argument).getValue();
-                ((E5.CodeViewModel) receiver).submitCode(code);
+                ((app.support.SupportCodeViewModel) receiver).submitCode(code);
                 return unit;
             case 9:
                 ((x0.V_2) argument).setValue((SupportMessage) receiver);
@@ -175,7 +175,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 ((x0.V_2) argument).setValue(memberId);
                 return unit;
             case 17:
-                float smallPadding = G5.TicketUiKt.SmallPadding;
+                float smallPadding = app.repo.TicketUiKt.SmallPadding;
                 ((x0.V_2) argument).setValue((Ticket) receiver);
                 return unit;
             case 18:

@@ -36,7 +36,7 @@ import app.queue.QueueRoutes;
 import app.requests.UploadProgress;
 import app.gate.GateCheckInRepository;
 import app.service.HelpReloader;
-import app.sync.ServiceConfig;
+import app.sync.DefaultTokens;
 import app.widgets.ProgressIndicator;
 
 import events.fyb.app.core.api.Advice;
@@ -107,12 +107,12 @@ public final class ActionLambda implements U5.c_2 {
 
             case 1 -> {
                 var choices = (NotificationChoices) p;
-                List defaults = NotificationDefaults.choices;
+                List defaults = NotificationChoiceList.ITEMS;
                 V5.j_2.f(choices, "choices"); var emails = (StoppedBurnEmails) captured;
                 // A null or empty email list becomes null before the copy, so a StoppedBurnEmails
                 // with no emails leaves that part of the copy null instead of carrying an empty
                 // list.
-                return NotificationChoices.copy(choices, null, emails == null || emails.emails.isEmpty() ? null : emails, 27);
+                return NotificationChoices.copy$default(choices, null, emails == null || emails.emails.isEmpty() ? null : emails, 27);
             }
 
             case 2 -> {
@@ -172,12 +172,12 @@ public final class ActionLambda implements U5.c_2 {
             case 10 -> {
                 var navigation = (D2.H_2) p; V5.j_2.f(navigation, "$this$navigation");
                 var content = new QueueRoutes(0, (c0.i0_2) captured);
-                FybComponentsKt.composable(navigation, "queues", null, new F0.b_2(-2033463359, content, true), 254);
+                X5.a_2.N(navigation, "queues", null, new F0.b_2(-2033463359, content, true), 254);
                 return H5.C_2.a;
             }
 
             case 11 -> {
-                var config = (ServiceConfig) p;
+                var config = (DefaultTokens) p;
                 V5.j_2.f(config, "config"); var context = (Context) captured;
                 return new FirebaseTokenProvider(context, config);
             }
@@ -224,12 +224,12 @@ public final class ActionLambda implements U5.c_2 {
                 // Calls the captured screen's onResume on each resume and returns an IndexedTask
                 // built with 0; case 17 does the same with 1.
                 var scope = (x2.g_2) p; V5.j_2.f(scope, "$this$LifecycleResumeEffect");
-                ((OpenScreen) captured).onResume(); return new IndexedTask(0);
+                ((OpenScreen) captured).deactivate(); return new IndexedTask(0);
             }
 
             case 17 -> {
                 var scope = (x2.g_2) p; V5.j_2.f(scope, "$this$LifecycleResumeEffect");
-                ((ScreenSlot) captured).onResume(); return new IndexedTask(1);
+                ((ScreenSlot) captured).deactivate(); return new IndexedTask(1);
             }
 
             case 18 -> {

@@ -742,7 +742,7 @@ public final class SectionRenderer implements U5.f_2 {
                         // The count string is built from the number of choices in the section,
                         // which is passed both as the quantity and as the format argument.
                         String summary = D.g_2.L(2131623963, size, countArgs, composer);
-                        List sectionKeys = NotificationDefaults.sections;
+                        List sectionKeys = NotificationChoiceList.ITEMS;
                         int enabledCount;
                         // Counts the enabled choices; an empty list gives 0 straight away.
                         if (choices.isEmpty()) {
