@@ -207,7 +207,7 @@ public final class SemanticsPropertyMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(roles, "it");
                 // Kind 23 is true only when there are no role items and roles are not enabled.
                 // Enabled roles with no items still give false.
-                if (roles.items.isEmpty() && !roles.enabled) {
+                if (roles.summaries.isEmpty() && !roles.locked) {
                     rolesEmpty = true;
                 } else {
                     rolesEmpty = false;
@@ -223,7 +223,7 @@ public final class SemanticsPropertyMapper implements Function1 {
                 H5.l_2 shiftPair = (H5.l_2) obj;
                 Intrinsics.checkNotNullParameter(shiftPair, "it");
                 // Kind 25 returns the start field of the Shift held in the pair's L component.
-                return ((Shift) shiftPair.L).start;
+                return ((Shift) shiftPair.L).startsAt;
             case 26:
                 Intrinsics.checkNotNullParameter((o1.k_2) obj, "$this$semantics");
                 return unit;

@@ -4,11 +4,11 @@
  */
 package app.news.paging;
 
-import paging.PageConfig;
+import app.tickets.SessionManager;
 import app.tickets.SessionViewModel;
 
 public final class NewsPagingSource extends SessionViewModel {
-    public NewsPagingSource(j6.g_2 flow, PageConfig config, U5.c_2 mapper, U5.e_2 combiner) {
+    public NewsPagingSource(j6.g_2 flow, SessionManager config, U5.c_2 mapper, U5.e_2 combiner) {
         super(flow, config, mapper, combiner);
     }
 }
