@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class j0_2 {
     /** RecomposeScopeImpl.block: called with the Composer and the changed flags on recomposition. */
-    public U5.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     private j0_2() {
     }
@@ -19,7 +19,7 @@ public final class j0_2 {
         j0_2 scope = new j0_2();
         real.updateScope((composer, changed) -> {
             if (scope.d != null) {
-                scope.d.j(p_2.of(composer), changed);
+                scope.d.invoke(p_2.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

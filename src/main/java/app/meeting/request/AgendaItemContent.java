@@ -46,7 +46,7 @@ public final class AgendaItemContent implements Function2 {
                if (item.waiting) {
                   // The label text comes from D.g_2.P with a resource id and is shown in the
                   // Waiting tone.
-                  AccountScreensKt.ToneText(D.g_2.P(2131755180, composer), StatusTone.Waiting, null, composer, 48, 4);
+                  AccountScreensKt.toneText(D.g_2.P(2131755180, composer), StatusTone.Waiting, null, composer, 48, 4);
                }
             }
             return Unit.INSTANCE;

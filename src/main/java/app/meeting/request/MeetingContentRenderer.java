@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class MeetingContentRenderer implements Function2 {
    public final int mode;
    public final Meeting meeting;
-   public final Function0 content;
+   public final U5.a_2 content;
    public final int changedFlags;
 
-   public MeetingContentRenderer(Meeting meeting, Function0 content, int changedFlags, int mode) {
+   public MeetingContentRenderer(Meeting meeting, U5.a_2 content, int changedFlags, int mode) {
       this.mode = mode;
       this.meeting = meeting;
       this.content = content;

@@ -1,5 +1,5 @@
 /*
- * Calls MeetingScreensKt.meetingFlags again with the captured meeting and exporting flag, taking
+ * Calls MeetingScreensKt.renderTimeAndPlace again with the captured meeting and exporting flag, taking
  * an x0.p_2 as the first argument. The second argument is ignored and Unit is returned.
  */
 package app.meeting.request;
@@ -27,7 +27,7 @@ public final class MeetingFlagsFunction implements Function2 {
         x0.p_2 p1 = (x0.p_2) p0;
         // The first change value is OR-ed with 1 before it goes through x0.d_2.b0, while the
         // second is passed on unchanged.
-        MeetingScreensKt.meetingFlags(this.$meeting, this.$is_exporting, p1, x0.d_2.b0(this.$$changed | 1), this.$$changed1);
+        MeetingScreensKt.renderTimeAndPlace(this.$meeting, this.$is_exporting, p1, x0.d_2.b0(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

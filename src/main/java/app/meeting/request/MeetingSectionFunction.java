@@ -1,6 +1,6 @@
 /*
  * Calls a meeting section screen again with the captured meeting and state. Kinds 0 and 1 render
- * meetingSection and any other kind renders meetingSectionDetails. The first argument is cast to
+ * renderPanel and any other kind renders renderElection. The first argument is cast to
  * x0.p_2, the second is ignored, and Unit is always returned.
  */
 package app.meeting.request;
@@ -30,21 +30,21 @@ public final class MeetingSectionFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 // Every branch passes the fixed value b0(1), since no change value is captured.
-                MeetingScreensKt.meetingSection(this.$meeting, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderPanel(this.$meeting, this.$state, p02, x0.d_2.b0(1));
                 break;
             case 1:
-                MeetingScreensKt.meetingSection(this.$meeting, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderPanel(this.$meeting, this.$state, p02, x0.d_2.b0(1));
                 break;
             case 2:
                 // Kinds 2 and 3, any larger value and any negative value all share the details
                 // renderer, so adding a new case only matters if it renders something different.
-                MeetingScreensKt.meetingSectionDetails(this.$meeting, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderElection(this.$meeting, this.$state, p02, x0.d_2.b0(1));
                 break;
             case 3:
-                MeetingScreensKt.meetingSectionDetails(this.$meeting, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderElection(this.$meeting, this.$state, p02, x0.d_2.b0(1));
                 break;
             default:
-                MeetingScreensKt.meetingSectionDetails(this.$meeting, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderElection(this.$meeting, this.$state, p02, x0.d_2.b0(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Calls one of two meeting state screens again with the captured meeting and state. Kind 0 renders
- * meetingStatePanel and any other kind renders meetingStateSummary. The first argument is cast to
+ * renderMeetingCard and any other kind renders renderDecisions. The first argument is cast to
  * x0.p_2, the second is ignored, and Unit is returned.
  */
 package app.meeting.request;
@@ -32,10 +32,10 @@ public final class MeetingStateFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 // The stored change value is OR-ed with 1 before it goes through x0.d_2.b0.
-                MeetingScreensKt.meetingStatePanel(this.$meeting, this.$state, p02, x0.d_2.b0(this.$$changed | 1));
+                MeetingScreensKt.renderMeetingCard(this.$meeting, this.$state, p02, x0.d_2.b0(this.$$changed | 1));
                 break;
             default:
-                MeetingScreensKt.meetingStateSummary(this.$meeting, this.$state, p02, x0.d_2.b0(this.$$changed | 1));
+                MeetingScreensKt.renderDecisions(this.$meeting, this.$state, p02, x0.d_2.b0(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Calls MeetingScreensKt.meetingTitle again with the captured meeting, title text and state. Both
+ * Calls MeetingScreensKt.renderAgendaSection again with the captured meeting, title text and state. Both
  * kinds call it with identical arguments, so kind never changes the output. The first argument is
  * cast to x0.p_2, the second is ignored, and Unit is returned.
  */
@@ -32,10 +32,10 @@ public final class MeetingTitleFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 // A fixed b0(1) is passed here, since this class keeps no change value.
-                MeetingScreensKt.meetingTitle(this.$meeting, this.$title, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderAgendaSection(this.$meeting, this.$title, this.$state, p02, x0.d_2.b0(1));
                 break;
             default:
-                MeetingScreensKt.meetingTitle(this.$meeting, this.$title, this.$state, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderAgendaSection(this.$meeting, this.$title, this.$state, p02, x0.d_2.b0(1));
                 break;
         }
         return Unit.INSTANCE;

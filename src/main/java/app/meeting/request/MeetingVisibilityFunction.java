@@ -1,6 +1,6 @@
 /*
  * Calls a meeting visibility screen again with the captured meeting. Kind 0 renders
- * meetingVisibility and any other kind renders meetingVisibilityDetails. The first argument is
+ * renderStatusBadge and any other kind renders renderNotice. The first argument is
  * cast to x0.p_2, the second is ignored, and Unit is returned.
  */
 package app.meeting.request;
@@ -27,14 +27,14 @@ public final class MeetingVisibilityFunction implements Function2 {
         x0.p_2 p02 = (x0.p_2) p0;
         switch (this.kind) {
             case 0:
-                MeetingScreensKt.meetingVisibility(this.$meeting, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderStatusBadge(this.$meeting, p02, x0.d_2.b0(1));
                 break;
             case 1:
                 // Kind 1, the default case and negative kinds all render the same details screen.
-                MeetingScreensKt.meetingVisibilityDetails(this.$meeting, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderNotice(this.$meeting, p02, x0.d_2.b0(1));
                 break;
             default:
-                MeetingScreensKt.meetingVisibilityDetails(this.$meeting, p02, x0.d_2.b0(1));
+                MeetingScreensKt.renderNotice(this.$meeting, p02, x0.d_2.b0(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class RenderGroupFunction implements Function2 {
                 EventScreens.roleList((c0.i0_2) this.content, (Function1) this.callback, composer, x0.d_2.b0(1));
                 break;
             case 3:
-                RoleScreensKt.roleSummaryItem((RoleSummary) this.content, (Function0) this.callback, composer, x0.d_2.b0(1));
+                RoleScreensKt.RoleSummaryItem((RoleSummary) this.content, (U5.a_2) this.callback, composer, x0.d_2.b0(1));
                 break;
             case 4:
                 ValueEncoder.PollResults((List) this.content, (List) this.callback, composer, x0.d_2.b0(1));

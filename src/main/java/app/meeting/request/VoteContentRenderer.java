@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class VoteContentRenderer implements Function2 {
    public final int mode;
    public final Meeting meeting;
-   public final Function1 content;
+   public final U5.c_2 content;
    public final int changedFlags;
 
-   public VoteContentRenderer(Meeting meeting, Function1 content, int changedFlags, int mode) {
+   public VoteContentRenderer(Meeting meeting, U5.c_2 content, int changedFlags, int mode) {
       this.mode = mode;
       this.meeting = meeting;
       this.content = content;

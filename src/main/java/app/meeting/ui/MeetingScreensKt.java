@@ -65,11 +65,10 @@ import app.meeting.request.MeetingDayLambda;
 import app.meeting.request.MeetingFlagsFunction;
 import app.meeting.request.MeetingLinkCallback;
 import app.meeting.request.MeetingMessage;
-import app.meeting.request.MeetingPhase;
+import app.meeting.request.MeetingStatus;
 import app.meeting.request.MeetingSectionFunction;
 import app.meeting.request.MeetingState;
 import app.meeting.request.MeetingStateFunction;
-import app.meeting.request.MeetingTimePlaceRecompose;
 import app.meeting.request.MeetingTimes;
 import app.meeting.request.MeetingTitleFunction;
 import app.meeting.request.MeetingVisibilityFunction;
@@ -856,7 +855,7 @@ public abstract class MeetingScreensKt {
                 }
                 j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MeetingFlagsFunction(meeting, heading, state, changed, 0);
+                    scope.d = new MeetingTitleFunction(meeting, heading, state, changed, 0);
                     return;
                 }
                 return;
@@ -870,7 +869,7 @@ public abstract class MeetingScreensKt {
         j0_2 scope = composer.t();
         if (scope != null) {
             // Normal exit records tag 1; the empty-agenda exit records tag 0.
-            scope.d = new MeetingFlagsFunction(meeting, heading, state, changed, 1);
+            scope.d = new MeetingTitleFunction(meeting, heading, state, changed, 1);
         }
     }
 
@@ -1500,25 +1499,25 @@ public abstract class MeetingScreensKt {
             // The meeting bits go through dirty & 0xe. A defaults value of 2 leaves pin at its
             // default false, so the regular style and emphasis color are used.
             renderTimeAndPlace(meeting, false, composer, dirty & 0xe, 2);
-            MeetingPhase phase = MeetingTimes.parsePhase(meeting.status);
+            MeetingStatus phase = MeetingTimes.parseStatus(meeting.status);
             if (phase == null) {
                 composer.U(1331160285);
                 composer.p(false);
             } else {
                 switch (phase) {
-                    case LIVE:
+                    case OnNow:
                         composer.U(1331150107);
-                        AccountScreensKt.statusChip(D.g_2.P(2131755692, composer), StatusTone.Live, null, composer, 48, 4);
+                        AccountScreensKt.toneText(D.g_2.P(2131755692, composer), StatusTone.Live, null, composer, 48, 4);
                         composer.p(false);
                         break;
-                    case WAITING:
+                    case Adjourned:
                         composer.U(1331153633);
-                        AccountScreensKt.statusChip(D.g_2.P(2131755691, composer), StatusTone.Waiting, null, composer, 48, 4);
+                        AccountScreensKt.toneText(D.g_2.P(2131755691, composer), StatusTone.Waiting, null, composer, 48, 4);
                         composer.p(false);
                         break;
-                    case SERIOUS:
+                    case Cancelled:
                         composer.U(1331157346);
-                        AccountScreensKt.statusChip(D.g_2.P(2131755878, composer), StatusTone.Serious, null, composer, 48, 4);
+                        AccountScreensKt.toneText(D.g_2.P(2131755878, composer), StatusTone.Serious, null, composer, 48, 4);
                         composer.p(false);
                         break;
                     default:
@@ -1529,7 +1528,7 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeetingTitleFunction(meeting, changed, 0);
+            scope.d = new MeetingVisibilityFunction(meeting, changed, 0);
         }
     }
 
@@ -1547,7 +1546,7 @@ public abstract class MeetingScreensKt {
             if (notice == null) {
                 j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MeetingTitleFunction(meeting, changed, 1);
+                    scope.d = new MeetingVisibilityFunction(meeting, changed, 1);
                     return;
                 }
                 return;
@@ -1670,7 +1669,7 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeetingTitleFunction(meeting, changed, 2);
+            scope.d = new MeetingVisibilityFunction(meeting, changed, 2);
         }
     }
 
@@ -1794,7 +1793,7 @@ public abstract class MeetingScreensKt {
             }
             String tone = row.tone;
             StatusTone statusTone = tone.equals("ok") ? StatusTone.Done : tone.equals("warn") ? StatusTone.Waiting : StatusTone.Neutral;
-            AccountScreensKt.statusChip(row.label, statusTone, null, composer, 0, 4);
+            AccountScreensKt.toneText(row.label, statusTone, null, composer, 0, 4);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
@@ -2000,7 +1999,7 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeetingTimePlaceRecompose(meeting, pin, changed, defaults);
+            scope.d = new MeetingFlagsFunction(meeting, pin, changed, defaults);
         }
     }
 
