@@ -107,6 +107,15 @@ public final class Dimens {
     /** Smallest gap: between a label and its detail. */
     public static final float spacingXxs = 2.0F;
 
+    /** Padding under a tab row, before the tab's content. */
+    public static final float tabBottomPadding = AppSpacing.small;
+
+    /** Gap between a screen's title and its tab row. */
+    public static final float tabSpacing = AppSpacing.medium;
+
+    /** Padding above a screen's content. */
+    public static final float topPadding = AppSpacing.section;
+
     /** Vertical padding of a row. */
     public static final float verticalPadding = AppSpacing.small;
 
