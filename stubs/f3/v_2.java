@@ -3,10 +3,24 @@
  */
 package f3;
 
+import kotlin.jvm.functions.Function4;
+
 import coil.compose.SubcomposeAsyncImageKt;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    /**
+     * SubcomposeAsyncImageKt.SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, contentScale)
+     * with the app's image loader; the other parameters (success, the state callbacks, alignment, alpha,
+     * colorFilter, filterQuality) at their defaults, as the default mask marks them.
+     */
+    public static void d(Object model, String contentDescription, J0.q_2 modifier, F0.b_2 loading, F0.b_2 error,
+            f1.L_2 contentScale, x0.p_2 composer, int changed, int defaults) {
+        SubcomposeAsyncImageJavaKt.subcomposeAsyncImageJava(model, contentDescription,
+                (modifier != null ? modifier : J0.n_2.K).real(), loading != null ? (Function4) loading.real() : null,
+                error != null ? (Function4) error.real() : null, contentScale.real(), composer.real(), 0);
     }
 
     /**

@@ -1,11 +1,15 @@
 /*
- * Shared pieces of the screens that show a loaded result; here the event card's calendar days
- * (HomeScreenKt.showEventDate): the day an event starts and the day it ends, in the event's own
- * time zone.
+ * Shared pieces of the screens that show a loaded result: the result container (ResultContent), and the
+ * event card's calendar days (HomeScreenKt.showEventDate): the day an event starts and the day it ends, in the
+ * event's own time zone.
  */
 package app.results;
 
+import app.gallery.EmailState;
+
 import events.fyb.app.core.api.Event;
+
+import kotlin.jvm.functions.Function3;
 
 import java.time.DateTimeException;
 import java.time.LocalDate;
@@ -15,6 +19,18 @@ import java.time.format.DateTimeParseException;
 
 public final class ResultViews {
     private ResultViews() {
+    }
+
+    /**
+     * A loaded screen's container (ResultContentView): a progress indicator while loading, emptyText when
+     * loaded with nothing, content (called with the data) when loaded, the message and retry after a failure.
+     * Bit 3 of defaults marks modifier as omitted.
+     */
+    public static final void ResultContent(EmailState state, U5.a_2 retry, String emptyText, J0.q_2 modifier,
+            F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
+        J0.q_2 resultModifier = (defaults & 8) != 0 || modifier == null ? J0.n_2.K : modifier;
+        ResultContentViewKt.ResultContentView(state, retry, emptyText, resultModifier.real(),
+                (Function3) content.real(), composer.real(), 0);
     }
 
     /** The event's first day in its zone; LocalDate.MAX when its start is missing or unparsable. */

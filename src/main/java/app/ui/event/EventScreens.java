@@ -10,32 +10,36 @@
  */
 package app.ui.event;
 
-import accessibility.RoleType;
 
 import android.view.View;
 
-import avatar.AvatarRestart;
 
-import base.EntryIterator;
 
 import callbacks.InitialValueFactory;
-import callbacks.RestartLambda;
 
 import common.ComposableBlocks;
 import common.ScreenBody;
 
-import corners.CornerShape;
 
+import app.callbacks.DispatchingCallback;
 import app.callbacks.RetryReference;
 import app.components.RowComponentsKt;
 import app.core.AppContainer;
 import app.core.LocalAppContainerKt;
 import app.gallery.EmailState;
 import app.results.ResultViews;
+import app.meeting.request.RenderGroupFunction;
+import app.route.ParticipateTab;
+import app.support.EventDispatcher;
 import app.ui.ViewModelInitializer;
+import app.ui.participate.ParticipateNavigation;
+
+import kotlin.collections.CollectionsKt;
+
+import roles.RoleScreensKt;
 
 import app.gallery.AppColors;
-import design.AppShapes;
+import app.gallery.AppShapes;
 import app.gallery.AppTypography;
 import design.ConfirmAction;
 import app.gallery.Dimens;
@@ -51,7 +55,6 @@ import events.fyb.app.core.api.MeAdmin;
 import events.fyb.app.core.api.MeSupport;
 import events.fyb.app.core.api.User;
 
-import fonts.FontWeights;
 
 import handlers.ViewModelAction;
 
@@ -59,7 +62,6 @@ import headers.Headers;
 
 import helpers.MiscUi;
 
-import images.RemoteImages;
 
 import java.io.Serializable;
 import java.time.DateTimeException;
@@ -70,28 +72,22 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lists.ListOps;
 
 import profile.UserInfoRestart;
 
-import rolesui.RoleListUi;
-import rolesui.TabState;
 import rolesui.TabSyncEffect;
 
-import saveable.Saveables;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
 
-import scopes.RestartBlock;
 import scopes.SupportAdminBlock;
 
 import selection.SelectLambda;
 
-import tabs.SectionTab;
 
 import timer.SharedLambdas;
 import app.meeting.timer.TimeLeft;
@@ -101,7 +97,7 @@ import app.meeting.timer.TimeLeft;
  * members at the end.
  */
 public abstract class EventScreens {
-    public static graphics.ImageAsset cachedImage;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedImage;
 
     // Shows the initials built from the words of the given text.
     public static final void wrapText(String text, J0.q_2 modifier, x0.p_2 composer, int changed) {
@@ -160,7 +156,7 @@ public abstract class EventScreens {
 
             // Keeps the first and the last token. For "Ada Love Lace", the tokens [Ada, Love,
             // Lace] become [Ada, Lace], and middle words are ignored.
-            ArrayList selectedWords = ListOps.plus(ListOps.take(tokens, 1), ListOps.toList(ListOps.takeLast(1, tokens)));
+            List selectedWords = CollectionsKt.plus(CollectionsKt.take(tokens, 1), (Iterable) CollectionsKt.toList(CollectionsKt.takeLast(tokens, 1)));
 
             // The join transform is created once and reused, because EMPTY in the slot means
             // nothing has been stored yet. The same remember pattern is used for every cached
@@ -177,7 +173,7 @@ public abstract class EventScreens {
 
             // Each selected word goes through the remembered transform and is joined with no
             // separator.
-            String displayText = ListOps.joinToString(selectedWords, "", null, null, valueAction, 30);
+            String displayText = CollectionsKt.joinToString(selectedWords, "", "", "", -1, "...", valueAction);
 
             // Closes the replace group opened before the word splitting, so that whole block is
             // one replaceable unit.
@@ -233,7 +229,7 @@ public abstract class EventScreens {
             q1.K_2 textStyle = AppTypography.titleStyle;
             // Draws the joined text in the title style with the avatar foreground color and
             // weight.
-            t0.o4_2.b(displayText, null, AppColors.onAvatar, 0L, null, FontWeights.AVATAR_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196992, 1572864, 65498);
+            t0.o4_2.b(displayText, null, AppColors.onAvatar, 0L, null, v1.x.Q, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196992, 1572864, 65498);
             // end(true) closes the node opened by startNode.
             composer.p(true);
         }
@@ -244,7 +240,7 @@ public abstract class EventScreens {
         if (scope != null) {
             // Captures the original changed bits, not the computed ones, so a rerun recomputes
             // comparisons from scratch.
-            scope.d = new RestartBlock(changed, 26, text, modifier);
+            scope.d = new EventDispatcher(changed, 26, text, modifier);
         }
 
         return;
@@ -337,7 +333,7 @@ public abstract class EventScreens {
         x0.j0_2 scope = composer.t();
         if (scope != null) {
             // The restart block stores both arguments with the original changed bits.
-            scope.d = new RestartBlock(changed, 27, contentPadding, actions);
+            scope.d = new EventDispatcher(changed, 27, contentPadding, actions);
         }
 
         return;
@@ -406,7 +402,7 @@ public abstract class EventScreens {
             // The card is clickable, uses a resource string as its label, and calls
             // actions.onUserClick. The user argument must be non-null because the card content
             // reads it.
-            J0.q_2 clickableCard = androidx.compose.foundation.a_2.e(column3, false, D.g_2.P(2131756026, composer), new RoleType(0), actions.onUserClick, 1);
+            J0.q_2 clickableCard = androidx.compose.foundation.a_2.e(column3, false, D.g_2.P(2131756026, composer), new o1.h_2(0), actions.onUserClick, 1);
             // The card body is a composable lambda that captures user.
             MiscUi.card(clickableCard, advancedNormalText, 0L, null, null, false, F0.c_2.b(-1972474337, new ComposableBlocks(12, user), composer), composer, 1572912, 60);
             float horizontal3 = Dimens.sectionSpacing;
@@ -577,10 +573,10 @@ public abstract class EventScreens {
             // The empty key array means the saved value is never reset by key changes. The
             // remembered factory supplies the first tab only on first creation or when nothing was
             // restored.
-            x0.V_2 selectedTab = (x0.V_2) Saveables.rememberSaved(args, null, initialTab, composer, 3072, 6);
+            x0.V_2 selectedTab = (x0.V_2) C.e_2.O(args, null, initialTab, composer, 3072, 6);
             // Collects the shared tab flow, so other screens that change it recompose this one.
-            x0.V_2 sharedTab = FlowStates.collectAsState(TabState.SELECTED, composer);
-            SectionTab sharedValue = (SectionTab) sharedTab.getValue();
+            x0.V_2 sharedTab = FlowStates.collectAsState(ParticipateNavigation.INSTANCE.getRequestedTab(), composer);
+            ParticipateTab sharedValue = (ParticipateTab) sharedTab.getValue();
             composer.U(-653751403);
             // The sync effect is recreated only when either state holder object changes, not when
             // their values change.
@@ -595,7 +591,7 @@ public abstract class EventScreens {
             // Launched with the current shared value as key, so the effect restarts each time the
             // shared tab changes.
             x0.d_2.f(syncEffect, sharedValue, composer);
-            I5.e_2 roles = SectionTab.ENTRIES;
+            I5.e_2 roles = I5.e_2.of(ParticipateTab.values());
             J0.n_2 column = J0.n_2.K;
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding);
             c0.c_2 column2 = c0.j_2.c;
@@ -646,9 +642,9 @@ public abstract class EventScreens {
             // Builds one label per tab entry. The list is presized from the entries and falls back
             // to 10 if no size is known.
             ArrayList labels = new ArrayList(I5.p_2.I0(roles, 10));
-            EntryIterator iterator = new EntryIterator(4, roles);
+            Iterator iterator = roles.iterator();
             while (iterator.hasNext()) {
-                SectionTab it = (SectionTab) iterator.next();
+                ParticipateTab it = (ParticipateTab) iterator.next();
                 // Labels are chosen by ordinal, and each branch reads its string inside its own
                 // group. Only ordinals 0 and 1 have labels.
                 String tabLabel = switch (it.ordinal()) {
@@ -663,7 +659,7 @@ public abstract class EventScreens {
             composer.p(false);
 
             // indexOf gives the tab row its position in the entry order.
-            int selectedIndex = roles.indexOf((SectionTab) selectedTab.getValue());
+            int selectedIndex = roles.indexOf((ParticipateTab) selectedTab.getValue());
             composer.U(-1394432442);
             // The select callback is rebuilt when the saved state holder or the entry list
             // changes.
@@ -682,18 +678,18 @@ public abstract class EventScreens {
             composer.p(true);
             // Content is switched on the saved selection, not on the shared flow value. The two
             // only agree after the sync effect has run.
-            int selectedOrdinal = ((SectionTab) selectedTab.getValue()).ordinal();
+            int selectedOrdinal = ((ParticipateTab) selectedTab.getValue()).ordinal();
             switch (selectedOrdinal) {
                 case 0 -> {
                     composer.U(-1394186773);
                     // Shifting dirty right by 3 and masking with 14 moves onOpenRole's bits 4–6
                     // into bits 1–3, the first argument slot of rolesContent.
-                    RoleListUi.rolesContent(onOpenRole, composer, (dirty >> 3) & 14);
+                    RoleScreensKt.RoleListScreen(onOpenRole, composer, (dirty >> 3) & 14);
                     composer.p(false);
                 }
                 case 1 -> {
                     composer.U(-1394184766);
-                    TabContents.secondSection(0, composer);
+                    HomeScreenKt.shiftsScreen(0, composer);
                     composer.p(false);
                 }
                 // As with the labels, any ordinal beyond 1 fails.
@@ -705,7 +701,7 @@ public abstract class EventScreens {
         x0.j0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, contentPadding, onOpenRole);
+            scope.d = new RenderGroupFunction(changed, 2, contentPadding, onOpenRole);
         }
 
         return;
@@ -721,7 +717,7 @@ public abstract class EventScreens {
         if ((((composer.f(user) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            CornerShape shape = AppShapes.avatarShape;
+            i0.d_2 shape = AppShapes.avatarShape;
             float size = 64;
             String photoUrl = user.photoUrl;
             J0.n_2 modifierBase = J0.n_2.K;
@@ -729,14 +725,14 @@ public abstract class EventScreens {
             // keys, so switching between them replaces the content rather than reusing its slots.
             if (photoUrl != null && !d6.k_2.y0(photoUrl)) {
                 composer.U(899406172);
-                ScaleMode scale = ScaleModes.CROP;
+                f1.L_2 scale = f1.i.a;
                 J0.q_2 clippedModifier = D.g_2.p(androidx.compose.foundation.layout.d_2.n(modifierBase, size), shape);
                 // The loading and failure lambdas both capture the user and differ only by their
                 // second argument.
                 F0.b_2 loading = F0.c_2.b(1459484146, new AvatarImageLambda(user, 0), composer);
                 F0.b_2 failure = F0.c_2.b(1985418280, new AvatarImageLambda(user, 1), composer);
                 // The image is cropped to fill the clipped square.
-                RemoteImages.image(user.photoUrl, null, clippedModifier, loading, failure, scale, composer, 1597872, 128936);
+                f3.v_2.d(user.photoUrl, null, clippedModifier, loading, failure, scale, composer, 1597872, 128936);
                 composer.p(false);
             } else {
                 composer.U(899320457);
@@ -751,7 +747,7 @@ public abstract class EventScreens {
         x0.j0_2 scope = composer.t();
         if (scope != null) {
             // The restart block keeps the user and the original changed bits.
-            scope.d = new AvatarRestart(changed, 13, user);
+            scope.d = new DispatchingCallback(changed, 13, user);
         }
 
         return;

@@ -1,0 +1,35 @@
+/*
+ * The app's shapes under the names the screens read them by: circles for avatars and dots, rounded corners
+ * for cards, images and dialogs, and the top-rounded bottom-sheet shape.
+ */
+package app.gallery
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object AppShapes {
+    /** A member's avatar (the profile header). */
+    @JvmField val avatarShape: i0.d_2 = i0.d_2.of(CircleShape)
+
+    /** A round image or badge. */
+    @JvmField val circle: i0.d_2 = i0.d_2.of(CircleShape)
+
+    /** A dialog's surface. */
+    @JvmField val dialogShape: i0.d_2 = i0.d_2.of(RoundedCornerShape(28.dp))
+
+    /** A small status dot. */
+    @JvmField val dot: i0.d_2 = i0.d_2.of(CircleShape)
+
+    /** An image inside a card. */
+    @JvmField val imageShape: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
+    /** A medium rounded surface (an option chip, a card). */
+    @JvmField val medium: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
+    /** A rounded card. */
+    @JvmField val rounded: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
+    /** A bottom sheet: its top corners rounded. */
+    @JvmField val sheet: i0.d_2 = i0.d_2.of(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
+}
