@@ -310,7 +310,7 @@ public abstract class EventScreens {
             composer.p(false);
             // Keyed on Unit, so the effect's key never changes while this function stays in
             // composition. Only the remembered action decides what runs.
-            Effects.lifecycleEffect(unit, null, startAction, composer, 6);
+            r0.b_2.b(unit, null, startAction, composer, 6);
             EmailState state = (EmailState) loadState.getValue();
             composer.U(1842737316);
             boolean modelChanged2 = composer.h(viewModel);
@@ -701,7 +701,7 @@ public abstract class EventScreens {
         x0.j0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new RenderGroupFunction(changed, 2, contentPadding, onOpenRole);
+            scope.d = new RenderGroupFunction(changed, 2, contentPadding, onOpenRole)::invoke;
         }
 
         return;
@@ -747,7 +747,7 @@ public abstract class EventScreens {
         x0.j0_2 scope = composer.t();
         if (scope != null) {
             // The restart block keeps the user and the original changed bits.
-            scope.d = new DispatchingCallback(changed, 13, user);
+            scope.d = new DispatchingCallback(changed, 13, user)::invoke;
         }
 
         return;
@@ -788,9 +788,9 @@ public abstract class EventScreens {
 
         // A full start timestamp with offset wins. A parse failure just leaves target null and
         // drops to the date-based path.
-        if (event.startDateTime != null) {
+        if (event.startsAt != null) {
             try {
-                target = OffsetDateTime.parse(event.startDateTime).toInstant();
+                target = OffsetDateTime.parse(event.startsAt).toInstant();
             } catch (DateTimeParseException ignored) {
             }
         }
@@ -800,7 +800,7 @@ public abstract class EventScreens {
         if (target == null) {
             LocalDate targetDay;
             try {
-                targetDay = LocalDate.parse(event.date);
+                targetDay = ResultViews.startDate(event);
             } catch (DateTimeParseException ignored) {
                 // An unparseable date becomes LocalDate.MAX. Its start of day is far in the
                 // future, so the method returns a very long countdown rather than null.
@@ -809,7 +809,7 @@ public abstract class EventScreens {
 
             ZoneId zoneId;
             try {
-                zoneId = ZoneId.of(event.timeZone);
+                zoneId = event.timezone != null ? ZoneId.of(event.timezone) : ZoneId.systemDefault();
             } catch (DateTimeException ignored) {
                 // An unknown or malformed zone ID falls back to the device's default zone.
                 // ZoneRulesException is a DateTimeException, so it is caught here too.
