@@ -21,7 +21,6 @@ import app.camp.JoinFormModel;
 import app.components.FybComponentsKt;
 import app.core.AppContainer;
 import app.effects.DisposeActions;
-import app.gallery.AdviceReloader;
 import app.gallery.DebugSettings;
 import app.gallery.VoteKind;
 import app.helpdesk.AttachmentUploader;
@@ -35,7 +34,6 @@ import app.push.FirebaseTokenProvider;
 import app.queue.QueueRoutes;
 import app.requests.UploadProgress;
 import app.gate.GateCheckInRepository;
-import app.service.HelpReloader;
 import app.sync.DefaultTokens;
 import app.widgets.ProgressIndicator;
 
@@ -124,25 +122,25 @@ public final class ActionLambda implements U5.c_2 {
                 // Any SupportTeam result triggers a reload; the team value itself is not read, and
                 // case 4 does the same.
                 var it = (SupportTeam) p; V5.j_2.f(it, "it");
-                ((SupportReloader) captured).reload(); return H5.C_2.a;
+                ((U5.a_2) captured).a(); return H5.C_2.a;
             }
 
             case 4 -> {
                 var it = (SupportTeam) p; V5.j_2.f(it, "it");
-                ((SupportReloader) captured).reload(); return H5.C_2.a;
+                ((U5.a_2) captured).a(); return H5.C_2.a;
             }
 
             case 5 -> {
                 var thread = (SupportThread) p;
                 // A null thread causes no reload, and any non-null thread reloads whatever it
                 // contains; case 6 behaves the same.
-                if (thread != null) { ((SupportReloader) captured).reload(); }
+                if (thread != null) { ((U5.a_2) captured).a(); }
                 return H5.C_2.a;
             }
 
             case 6 -> {
                 var thread = (SupportThread) p;
-                if (thread != null) { ((SupportReloader) captured).reload(); }
+                if (thread != null) { ((U5.a_2) captured).a(); }
                 return H5.C_2.a;
             }
 
@@ -234,7 +232,7 @@ public final class ActionLambda implements U5.c_2 {
 
             case 18 -> {
                 var it = (Advice) p; V5.j_2.f(it, "it");
-                ((AdviceReloader) captured).reload();
+                ((U5.a_2) captured).a();
                 var tracker = DebugSettings.INSTANCE;
                 // The reload is requested before AdviceGiven is logged.
                 DebugSettings.log(VoteKind.AdviceGiven); return H5.C_2.a;
@@ -342,12 +340,12 @@ public final class ActionLambda implements U5.c_2 {
             case 27 -> {
                 var t = (HelpThread) p;
                 // Reloads only for a non-null thread; case 28 behaves the same.
-                if (t != null) { ((HelpReloader) captured).reload(); }
+                if (t != null) { ((U5.a_2) captured).a(); }
                 return H5.C_2.a;
             }
 
             case 28 -> {
-                var t = (HelpThread) p; if (t != null) ((HelpReloader) captured).reload(); return H5.C_2.a;
+                var t = (HelpThread) p; if (t != null) ((U5.a_2) captured).a(); return H5.C_2.a;
             }
 
             default -> {

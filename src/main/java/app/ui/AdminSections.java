@@ -9,7 +9,9 @@
  */
 package app.ui;
 
-import X5.FybComponentsKt;
+import app.components.CardComponents;
+import app.components.FybComponentsKt;
+import app.components.RowComponentsKt;
 
 import app.gallery.AppColors;
 import app.gallery.AppDimens;
@@ -82,7 +84,7 @@ public final class AdminSections implements U5.f_2 {
                     composer.p(false);
                     // Only title, subtitle, icon and onClick are supplied; the null, false and
                     // zero arguments and the trailing ints are passed as given.
-                    FybComponentsKt.fybRow(title, null, null, subtitle, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
+                    RowComponentsKt.ListRow(title, null, null, subtitle, null, null, icon, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
                 }
                 return unit;
             }
@@ -157,11 +159,11 @@ public final class AdminSections implements U5.f_2 {
                 // rows with the callback.
                 if (results.isEmpty()) {
                     composer.U(-1097174142);
-                    FybComponentsKt.emptyMessage(0, 2, null, D.g_2.P(2131755092, composer), composer);
+                    FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755092, composer), composer);
                     composer.p(false);
                 } else {
                     composer.U(-1097056993);
-                    FybComponentsKt.fybCard(null, F0.c_2.b(-135552805, new SectionRenderer(adminPeople, 12, onNavigate), composer), composer, 48, 1);
+                    CardComponents.appCard(null, F0.c_2.b(-135552805, new SectionRenderer(adminPeople, 12, onNavigate), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -202,11 +204,11 @@ public final class AdminSections implements U5.f_2 {
                 // rows with the same callback.
                 if (adminTickets.tickets.isEmpty()) {
                     composer.U(323098571);
-                    FybComponentsKt.emptyMessage(0, 2, null, D.g_2.P(2131755116, composer), composer);
+                    FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755116, composer), composer);
                     composer.p(false);
                 } else {
                     composer.U(323225020);
-                    FybComponentsKt.fybCard(null, F0.c_2.b(1963432807, new SectionRenderer(adminTickets, 13, onNavigate), composer), composer, 48, 1);
+                    CardComponents.appCard(null, F0.c_2.b(1963432807, new SectionRenderer(adminTickets, 13, onNavigate), composer), composer, 48, 1);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -224,7 +226,7 @@ public final class AdminSections implements U5.f_2 {
                 // composer.p(false) runs on both paths so it matches the composer.U call made
                 // before the check either way.
                 if (roles.locked) {
-                    a.a_2.b(D.g_2.P(2131756092, composer), null, null, composer, 0, 6);
+                    FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131756092, composer), composer);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -256,12 +258,12 @@ public final class AdminSections implements U5.f_2 {
                     // The limited notice is added only when roles.limited is set, and it sits
                     // above the card, which follows in both cases.
                     if (roles.limited) {
-                        r0.d_2.i(D.g_2.P(2131756091, composer), null, null, composer, 0, 6);
+                        FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131756091, composer), composer);
                     }
                     composer.p(false);
                     // SectionRenderer receives kind 6, the callback and the roles data, so row
                     // clicks inside the card navigate through onNavigate.
-                    FybComponentsKt.fybCard(null, F0.c_2.b(2058355429, new app.nortavo.ui.SectionRenderer(6, onNavigate, roles), composer), composer, 48, 1);
+                    CardComponents.appCard(null, F0.c_2.b(2058355429, new app.nortavo.ui.SectionRenderer(6, onNavigate, roles), composer), composer, 48, 1);
                     composer.p(true);
                 }
                 return unit;
