@@ -12,6 +12,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** ClipKt.clip(modifier, shape), through D.g_2.p. */
+    public static J0.q_2 clip(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return g_2.p(J0.q_2.of(modifier.real()), L2.i.of(shape));
+    }
+
+    /** TextRangeKt.TextRange(start, end), packed. */
+    public static long packTextRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
     /** ComposeHelpers.parseInstant, through D.g_2.J. */
     public static Instant parseInstant(String value) {
         return g_2.J(value);
@@ -20,6 +30,21 @@ public final class ComposeHelpers {
     /** ComposeHelpers.parseLocalDate, through D.g_2.I. */
     public static LocalDate parseLocalDate(String value) {
         return g_2.I(value);
+    }
+
+    /** StringResources_androidKt.pluralStringResource(id, count, vararg formatArgs), through D.g_2.L. */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, x0.p_2 composer) {
+        return g_2.L(id, count, formatArgs, composer);
+    }
+
+    /** StringResources_androidKt.stringResource(id), through D.g_2.P. */
+    public static String stringResource(int id, x0.p_2 composer) {
+        return g_2.P(id, composer);
+    }
+
+    /** StringResources_androidKt.stringResource(id, vararg formatArgs), through D.g_2.Q. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, x0.p_2 composer) {
+        return g_2.Q(id, formatArgs, composer);
     }
 
     /** ComposeHelpers.zoneIdOrUtc, through D.g_2.W. */

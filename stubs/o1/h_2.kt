@@ -7,7 +7,7 @@ package o1
 
 import androidx.compose.ui.semantics.Role
 
-class h_2(private val value: Int) {
+open class h_2(private val value: Int) {
     /** The real Role of this value. */
     fun real(): Role = when (value) {
         0 -> Role.Button

@@ -10,9 +10,9 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-class K_2(private val real: TextStyle) {
+class K_2(private val real: TextStyle) : text.TextStyle {
     /** The real TextStyle. */
-    fun real(): TextStyle = real
+    override fun real(): TextStyle = real
 
     override fun equals(other: Any?): Boolean = other is K_2 && other.real == real
 

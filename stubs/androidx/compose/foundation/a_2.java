@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** BackgroundKt.background(modifier, color, shape), through the Kotlin helper in BackgroundJava.kt. */
-    public static J0.q_2 b(J0.q_2 modifier, long color, L2.i shape) {
+    public static J0.q_2 b(ui.Modifier modifier, long color, L2.i shape) {
         return J0.q_2.of(BackgroundJavaKt.background(modifier.real(), color, shape.real()));
     }
 
@@ -18,9 +18,10 @@ public final class a_2 {
      * ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick) with its default mask: bit 0 enabled
      * (true), bit 1 onClickLabel (null), bit 2 role (null).
      */
-    public static J0.q_2 e(J0.q_2 modifier, boolean enabled, String onClickLabel, o1.h_2 role, U5.a_2 onClick,
-            int defaults) {
+    public static J0.q_2 e(ui.Modifier modifier, boolean enabled, String onClickLabel, o1.h_2 role,
+            functions.ValueSupplier onClick, int defaults) {
         return J0.q_2.of(ClickableJavaKt.clickable(modifier.real(), (defaults & 1) != 0 || enabled,
-                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick));
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role,
+                onClick instanceof U5.a_2 ? (U5.a_2) onClick : onClick::invoke));
     }
 }

@@ -180,6 +180,16 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** Main text in the support thread's details (the same as textPrimary). */
+    public static long primaryText() {
+        return textPrimary;
+    }
+
+    /** Secondary text in the support thread's details (the same as textSecondary). */
+    public static long secondaryText() {
+        return textSecondary;
+    }
+
     /** The packed value of Color(argb): the ARGB bits shifted into the upper half. */
     private static long argb(long argb) {
         return argb << 32;

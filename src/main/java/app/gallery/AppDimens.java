@@ -68,6 +68,27 @@ public final class AppDimens {
     /** Padding above a screen's content (the spacing scale's section gap). */
     public static final float top = AppSpacing.section;
 
+    /** Inner padding of a highlighted message bubble in the support thread (the spacing scale's small gap). */
+    public static final float bubbleInset = AppSpacing.small;
+
+    /** Horizontal padding of the support screens' content at the screen's edges (the same as screenHorizontal). */
+    public static final float screenEdge = AppSpacing.screenHorizontal;
+
+    /** The support screens' large gap (the spacing scale's section gap). */
+    public static final float spacingL = AppSpacing.section;
+
+    /** The support screens' medium gap (the spacing scale's medium gap). */
+    public static final float spacingM = AppSpacing.medium;
+
+    /** The support screens' small gap (the spacing scale's small gap). */
+    public static final float spacingS = AppSpacing.small;
+
+    /** The support screens' extra-large gap, below the thread's content (the same as AppSpacing.k). */
+    public static final float spacingXl = AppSpacing.k;
+
+    /** The support screens' extra-small gap (the spacing scale's extra-small gap). */
+    public static final float spacingXs = AppSpacing.extraSmall;
+
     private AppDimens() {
     }
 }

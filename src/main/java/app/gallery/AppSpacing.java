@@ -23,6 +23,8 @@ public final class AppSpacing {
     public static final float c = medium;
     /** Large spacing around a dialog's content. */
     public static final float k = 24.0F;
+    /** Size of an icon button, such as a support message's edit button (the material icon button size). */
+    public static final float iconButtonSize = 40.0F;
 
     private AppSpacing() {
     }

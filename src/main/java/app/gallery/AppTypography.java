@@ -44,8 +44,17 @@ public final class AppTypography {
     public static final q1.K_2 label = labelStyle;
     /** Text of buttons and badges. */
     public static final q1.K_2 g = style(14, v1.x.Q);
+    /** Names and emphasised text in a support thread (the same as labelStyle). */
+    public static final q1.K_2 emphasis = labelStyle;
+    /** Small text of the support screens: captions and values, message bodies (the same as optionLabel). */
+    public static final q1.K_2 small = optionLabel;
 
     private AppTypography() {
+    }
+
+    /** Regular text of the support screens' details (the same as body). */
+    public static q1.K_2 regular() {
+        return body;
     }
 
     private static q1.K_2 style(int sizeSp, v1.x weight) {

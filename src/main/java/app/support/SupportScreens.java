@@ -83,7 +83,7 @@ import functions.ValueSupplier;
 
 import headers.Headers;
 
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
 import input.TextFieldValue;
 
@@ -177,10 +177,10 @@ import textstyle.TextAlignment;
 
 import theme.ActionButtons;
 import app.gallery.AppColors;
-import theme.AppDimens;
+import app.gallery.AppDimens;
 import theme.AppShapes;
-import theme.AppSpacing;
-import theme.AppTypography;
+import app.gallery.AppSpacing;
+import app.gallery.AppTypography;
 import theme.FilterChips;
 import theme.LoadState;
 import app.gallery.PhotoComponentsKt;

@@ -24,22 +24,22 @@ public final class a_2 {
     }
 
     /** PaddingKt.padding(modifier, paddingValues). */
-    public static J0.q_2 j(J0.q_2 modifier, c0.i0_2 paddingValues) {
+    public static J0.q_2 j(ui.Modifier modifier, c0.i0_2 paddingValues) {
         return J0.q_2.of(PaddingKt.padding(modifier.real(), paddingValues.real()));
     }
 
     /** PaddingKt.padding(modifier, all). */
-    public static J0.q_2 k(J0.q_2 modifier, float all) {
+    public static J0.q_2 k(ui.Modifier modifier, float all) {
         return J0.q_2.of(PaddingJavaKt.paddingAll(modifier.real(), all));
     }
 
     /** PaddingKt.padding(modifier, horizontal, vertical). */
-    public static J0.q_2 l(J0.q_2 modifier, float horizontal, float vertical) {
+    public static J0.q_2 l(ui.Modifier modifier, float horizontal, float vertical) {
         return J0.q_2.of(PaddingJavaKt.paddingAxes(modifier.real(), horizontal, vertical));
     }
 
     /** PaddingKt.padding(modifier, horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
-    public static J0.q_2 m(J0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static J0.q_2 m(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return J0.q_2.of(PaddingJavaKt.paddingAxes(modifier.real(), (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical));
     }
@@ -48,7 +48,7 @@ public final class a_2 {
      * PaddingKt.padding(modifier, start, top, end, bottom) with its default mask (bit 0 start, bit 1 top, bit 2 end,
      * bit 3 bottom: 0 dp).
      */
-    public static J0.q_2 o(J0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static J0.q_2 o(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return J0.q_2.of(PaddingJavaKt.paddingSides(modifier.real(), (defaults & 1) != 0 ? 0.0F : start,
                 (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }

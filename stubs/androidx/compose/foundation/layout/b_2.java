@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** BoxScopeInstance.align(modifier, alignment). */
-    public J0.q_2 a(J0.q_2 modifier, J0.i alignment) {
+    public J0.q_2 a(ui.Modifier modifier, J0.i alignment) {
         return J0.q_2.of(BoxScopeInstance.INSTANCE.align(modifier.real(), alignment.real()));
     }
 }
