@@ -6,7 +6,7 @@ package O0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class o_2 {
+public class o_2 {
     /** FocusRequester.Companion.Default. */
     public static final o_2 b = new o_2(FocusRequester.Companion.getDefault());
     /** FocusRequester.Companion.Cancel. */
@@ -17,6 +17,11 @@ public final class o_2 {
     /** FocusRequester.requestFocus(). */
     public void b() {
         real.requestFocus();
+    }
+
+    /** FocusRequester(), a new requester (for a subclass under another name: focus.FocusRequest). */
+    protected o_2() {
+        this(new FocusRequester());
     }
 
     private o_2(FocusRequester real) {

@@ -6,7 +6,7 @@ package c0;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public interface i0_2 {
+public interface i0_2 extends layout.ContentPadding {
     /** The real PaddingValues. */
     PaddingValues real();
 

@@ -14,7 +14,6 @@ package app.support;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,7 +37,7 @@ import callbacks.PairAction;
 import app.ui.SemanticsLambda;
 import callbacks.ThreadChipsContent;
 import callbacks.ThreadLinkContent;
-import callbacks.ViewModelInitializer;
+import app.ui.ViewModelInitializer;
 
 import collections.ArrayUtils;
 import collections.Iterables;
@@ -977,7 +976,7 @@ public abstract class SupportScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-824925493);
-            AppContainer container = (AppContainer) composer.consume(AppDefaults.LOCAL_CONTAINER);
+            AppContainer container = (AppContainer) composer.consume(AppDefaults.defaults);
             // The factory has a single initializer, which builds SupportViewModelX from the app
             // container read from the composition local.
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(2);
@@ -993,7 +992,7 @@ public abstract class SupportScreens {
             }
             // Creation extras come from the owner when it provides default extras; otherwise the
             // empty extras are used.
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a()
+            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? Extras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             // No key is passed, so every call under the same owner gets the same SupportViewModelX
             // instance.
@@ -1301,7 +1300,7 @@ public abstract class SupportScreens {
             // in the owner's store. Example: request 42 uses key "support-42".
             String viewModelKey = "support-".concat(requestId);
             composer.startReplaceGroup(-853571039);
-            AppContainer container = (AppContainer) composer.consume(AppDefaults.LOCAL_CONTAINER);
+            AppContainer container = (AppContainer) composer.consume(AppDefaults.defaults);
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(2);
             // The initializer carries the request id, so a new instance is built for this request
             // only.
@@ -1313,7 +1312,7 @@ public abstract class SupportScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a()
+            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? Extras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SupportViewModelY.class), owner, viewModelKey, factory,
                     extras, composer);
@@ -1336,7 +1335,7 @@ public abstract class SupportScreens {
             // view model instance changes.
             EventCollector.observe(threadViewModel, null, onEvent, composer, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen with the caller's padding. Children drawn later, such
             // as the status overlay, are laid over earlier ones.
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -1759,7 +1758,7 @@ public abstract class SupportScreens {
             }
             // A weight of 1 with fill makes the name column take the requester row's width left
             // after the avatar and the trailing icon.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            Modifier element = J0.q_2.of(new LayoutWeightElement(1.0F, true));
             ColumnPolicy namePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), start, composer, 6);
             int nameKey = ComposeUtils.currentKeyHash(composer);
             LocalMap nameLocals = composer.currentLocalMap();
@@ -2184,7 +2183,7 @@ public abstract class SupportScreens {
             if (attachment != null) {
                 // The attachment viewer needs Resources from the current Context. The formatter
                 // built from them is rebuilt only when the Resources instance changes.
-                Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+                Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 List attachments = SingleLists.listOf(attachment);
                 String viewerTitle = ComposeHelpers.stringResource(2131755394, composer);
                 String viewerAction = ComposeHelpers.stringResource(2131755999, composer);

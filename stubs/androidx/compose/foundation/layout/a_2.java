@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** PaddingKt.padding(modifier, paddingValues). */
-    public static J0.q_2 j(ui.Modifier modifier, c0.i0_2 paddingValues) {
+    public static J0.q_2 j(ui.Modifier modifier, layout.ContentPadding paddingValues) {
         return J0.q_2.of(PaddingKt.padding(modifier.real(), paddingValues.real()));
     }
 
