@@ -645,14 +645,14 @@ public abstract class MeetingScreensKt {
             // badges.
             boolean cancelled = meeting.cancelled;
             if (cancelled) {
-                AccountScreensKt.statusBadge(D.g_2.P(2131755878, $composer), StatusTone.Serious, null, $composer, 48,
+                AccountScreensKt.toneText(D.g_2.P(2131755878, $composer), StatusTone.Serious, null, $composer, 48,
                         4);
             }
             $composer.p(false);
             $composer.U(1495366819);
             boolean finished = meeting.finished;
             if (finished) {
-                AccountScreensKt.statusBadge(D.g_2.P(2131755882, $composer), StatusTone.Done, null, $composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131755882, $composer), StatusTone.Done, null, $composer, 48, 4);
             }
             $composer.p(false);
             $composer.U(1495370647);
@@ -660,7 +660,7 @@ public abstract class MeetingScreensKt {
             // The waitlist badge is suppressed for cancelled meetings even when rsvpStatus is
             // "waitlist".
             if (V5.j_2.a(rsvpStatus, "waitlist") && !cancelled) {
-                AccountScreensKt.statusBadge(D.g_2.P(2131756096, $composer), StatusTone.Waiting, null, $composer, 48,
+                AccountScreensKt.toneText(D.g_2.P(2131756096, $composer), StatusTone.Waiting, null, $composer, 48,
                         4);
             }
             $composer.p(false);
@@ -1162,7 +1162,7 @@ public abstract class MeetingScreensKt {
             // The done badge needs both type "action" and done set; a done flag on a decision or
             // neutral entry shows nothing.
             if (V5.j_2.a(entryType, "action") && entry.done) {
-                AccountScreensKt.statusBadge(D.g_2.P(2131755905, $composer), StatusTone.Done, null, $composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131755905, $composer), StatusTone.Done, null, $composer, 48, 4);
             }
             $composer.p(false);
             $composer.p(true);
