@@ -22,9 +22,9 @@ public final class ViewEffect implements U5.c_2 {
         switch (this.kind) {
             case 0: {
                 V5.j_2.f((x2.g_2) value, "$this$LifecycleResumeEffect");
-                ResultFetcher fetcher = this.owner.repo;
+                ResultFetcher fetcher = this.owner.fetcher;
                 // Refetch on resume unless a load is already running.
-                if (!(fetcher.resultState.getValue() instanceof Loading)) {
+                if (!(fetcher.getResultState().getValue() instanceof Loading)) {
                     fetcher.scheduleFetch(false);
                 }
                 // Whether or not a fetch was scheduled, a new IdleTask(1) is returned.
@@ -39,7 +39,7 @@ public final class ViewEffect implements U5.c_2 {
             default: {
                 UploadProgress progress = (UploadProgress) value;
                 // Every kind other than 0 and 1 ends here.
-                this.owner.draft.setValue(progress);
+                this.owner.pending.setValue(progress);
                 return H5.C_2.a;
             }
         }
