@@ -9,6 +9,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BackgroundKt.background(modifier, brush) with its default shape (RectangleShape) and alpha (1). */
+    public static J0.q_2 a(ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return J0.q_2.of(androidx.compose.foundation.BackgroundKt.background(modifier.real(), brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+
     /** BackgroundKt.background(modifier, color, shape), through the Kotlin helper in BackgroundJava.kt. */
     public static J0.q_2 b(ui.Modifier modifier, long color, L2.i shape) {
         return J0.q_2.of(BackgroundJavaKt.background(modifier.real(), color, shape.real()));
