@@ -2,7 +2,7 @@
  * Small text composables of the app's shared components, called from app/gallery's restart lambdas
  * (TextBlockAction, TextLineAction): a title drawn in a given colour, as a wrapping block or as one line.
  * The callers name the long argument "duration"; a long handed to a composable with a title is the packed
- * Compose Color, and it is drawn as the text's colour.
+ * Compose Color, and it is drawn as the text's colour. Also the flag setters' outlined Boolean-state write.
  */
 package components;
 
@@ -47,5 +47,10 @@ public final class FocusManagerRef {
                 return H5.C_2.a;
             };
         }
+    }
+
+    /** Writes value into the Boolean state: the flag setters' write, outlined under this name. */
+    public static final void setFlag(x0.V_2 state, boolean value) {
+        state.setValue(value);
     }
 }

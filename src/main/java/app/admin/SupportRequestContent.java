@@ -12,7 +12,8 @@ import events.fyb.app.core.api.AdminSupportRequestRow;
 
 import java.util.List;
 
-import app.components.ComponentsKt;
+import app.components.RowComponentsKt;
+import app.time.TimeFormat;
 import app.ui.ActionHandler3;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class SupportRequestContent implements Function3 {
             // the enclosing RowGroup.
             for (AdminSupportRequestRow row : (List<AdminSupportRequestRow>)this.person.supportRequests) {
                String title = row.title;
-               String avatarUrl = W3.a_2.X(row.avatar, null, composer, 2);
+               String avatarUrl = TimeFormat.formatInstant(row.avatar, null, composer, 2);
                composer.U(851822653);
                Function1 action = this.onRowAction;
                // The non-short-circuit | makes both composer.f calls run on every pass. A new
@@ -61,7 +62,7 @@ public final class SupportRequestContent implements Function3 {
 
                Function0 onClick = (Function0)cached;
                composer.p(false);
-               ComponentsKt.RowItem(row.subject, null, title, avatarUrl, null, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130802);
+               RowComponentsKt.ListRow(row.subject, null, title, avatarUrl, null, null, null, null, onClick, null, null, false, 0, 0, false, false, false, composer, 0, 0, 130802);
             }
          } else {
             composer.O();
@@ -77,7 +78,7 @@ public final class SupportRequestContent implements Function3 {
          if (($changed & 17) != 16 || !composer.B()) {
             // The nested instance gets index 0, so this branch always leads to the per-row branch
             // above with the same person and onRowAction.
-            ComponentsKt.RowGroup(null, F0.c_2.b(1395638470, new SupportRequestContent(this.person, this.onRowAction, 0), composer), composer, 48, 1);
+            RowComponentsKt.RowGroup(null, F0.c_2.b(1395638470, new SupportRequestContent(this.person, this.onRowAction, 0), composer), composer, 48, 1);
          } else {
             composer.O();
          }

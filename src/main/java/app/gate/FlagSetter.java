@@ -10,10 +10,10 @@ package app.gate;
 import java.util.List;
 
 import app.leads.ui.DeskFilter;
-import desk.DeskTabs;
+import app.admin.AdminScreens;
 import app.help.sync.HelpScreensKt;
 import app.nortavo.ui.NortaVoScreenKt;
-import ui.FocusManagerRef;
+import components.FocusManagerRef;
 
 public final class FlagSetter implements U5.a_2 {
   /**
@@ -30,7 +30,7 @@ public final class FlagSetter implements U5.a_2 {
 
   @Override
   public final Object a() {
-    H5.C_2 unit = H5.C_2.a;
+    Object unit = H5.C_2.a;
     x0.V_2 state = this.state;
     switch (this.index) {
       case 0:
@@ -93,18 +93,18 @@ public final class FlagSetter implements U5.a_2 {
         // indexOf yields -1 when the filter's tab is not in DeskTabs.tabs, and the next line
         // clamps that to 0: a tab at position 3 gives 3, a missing tab gives 0. A null held value
         // throws on the cast's dereference.
-        int position = DeskTabs.tabs.indexOf(((DeskFilter) state.getValue()).tab);
+        int position = AdminScreens.ticketFilters.indexOf(((DeskFilter) state.getValue()).tab);
         return x0.d_2.M(position >= 0 ? position : 0);
       case 18:
-        List areaTabs = DeskTabs.tabs;
+        List areaTabs = AdminScreens.ticketFilters;
         state.setValue("area");
         return unit;
       case 19:
-        List editionTabs = DeskTabs.tabs;
+        List editionTabs = AdminScreens.ticketFilters;
         state.setValue("edition");
         return unit;
       case 20:
-        List clearedTabs = DeskTabs.tabs;
+        List clearedTabs = AdminScreens.ticketFilters;
         state.setValue(null);
         return unit;
       case 21:

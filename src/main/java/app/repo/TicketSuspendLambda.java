@@ -6,13 +6,13 @@
  */
 package app.repo;
 
-import H5.Unit;
+import kotlin.Unit;
 
-import L5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import V5.r_2;
 
