@@ -1,7 +1,7 @@
 /*
  * No-argument callback that, depending on `caseIndex`, writes a fixed value into the held `state`,
  * flips it, or reads it. Most branches store false, true or null; one stores the string "new", one
- * passes the holder to SupportScreens.setFlag with false, and one toggles a Boolean. The default
+ * sets false as SupportScreens' delegated setter does, and one toggles a Boolean. The default
  * branch is the only one that returns the holder's current value, cast to LeadModeState, instead
  * of the shared `unit` value.
  */
@@ -9,7 +9,6 @@ package app.ui;
 
 import app.nav.tabs.NavTabsKt;
 import app.support.PersonScreens;
-import app.support.SupportScreens;
 import app.tickets.LeadModeState;
 import app.ui.screen.InboxTabs;
 
@@ -80,9 +79,9 @@ public final class StateSetterAction implements U5.a_2 {
                 return unit;
             }
             case 10: {
-                // Writes through SupportScreens.setFlag instead of setting the value directly, so
-                // that method decides how false is applied to the holder.
-                SupportScreens.setFlag(state, false);
+                // SupportScreens' setter of this delegated boolean state: it sets false on the
+                // holder.
+                state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
