@@ -7,6 +7,12 @@ import okio.Okio;
 import okio.Sink;
 
 public final class d_2 {
+    /**
+     * The cached Outlined.HideImage vector (the private backing field _hideImage of
+     * androidx.compose.material.icons.outlined.HideImageKt): null until its first build.
+     */
+    public static V0.f_2 d;
+
     private d_2() {
     }
 

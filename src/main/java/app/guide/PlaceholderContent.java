@@ -28,7 +28,7 @@ public final class PlaceholderContent implements U5.g_2 {
 
     @Override
     public final Object g(Object a, Object b, Object c, Object d) {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         L2.i shape = Q0.J_2.a;
         J0.n_2 modifier = J0.n_2.K;
         switch (variant) {
