@@ -9,6 +9,8 @@
 package app.guide;
 
 import app.actions.OpenLinkAction;
+import blocks.PersonEntry;
+import blocks.RelatedLink;
 import app.ui.button.ContentLambda;
 import app.ui.components.FybComponentsKt;
 import events.fyb.app.core.api.GuidePerson;
@@ -46,7 +48,7 @@ public final class GuidePeopleContent implements U5.f_2 {
                     composer.O();
                 } else {
                     for (H5.l_2 entry : (ArrayList<H5.l_2>) this.people) {
-                        PersonRole role = (PersonRole) entry.K;
+                        PersonEntry role = (PersonEntry) entry.K;
                         GuidePerson person = (GuidePerson) entry.L;
                         // person.contact may be null; it becomes the string form of d6.k_2.Q0
                         // applied to it, or an empty string, so the link checks below never see
@@ -73,7 +75,7 @@ public final class GuidePeopleContent implements U5.f_2 {
                         } else {
                             link = contact;
                         }
-                        String label = role.label;
+                        String label = role.note;
                         // A label for which d6.k_2.y0 holds reaches FybListItem as null.
                         if (d6.k_2.y0(label)) {
                             label = null;
@@ -144,7 +146,7 @@ public final class GuidePeopleContent implements U5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    for (GuideAction guideAction : (ArrayList<GuideAction>) this.people) {
+                    for (RelatedLink guideAction : (ArrayList<RelatedLink>) this.people) {
                         // Ordinal 0 builds ClickAction mode 0 with only previewSecondary as
                         // leading content. Ordinal 1 uses previewQuinary and previewSenary with
                         // mode 2, so it reaches onSecondaryAction. Ordinal 2 uses previewTertiary
@@ -152,7 +154,7 @@ public final class GuidePeopleContent implements U5.f_2 {
                         // ordinal throws the exception from X.s0_2.b.
                         int ordinal = guideAction.kind.ordinal();
                         x0.P_2 empty = x0.l_2.a;
-                        String title = guideAction.title;
+                        String title = guideAction.label;
                         GuideCallbacks guideCallbacks = this.callbacks;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
