@@ -1,14 +1,55 @@
 /*
  * Shared pieces of the app's screens as their Java callers call them (with the Composer stand-in and the change and
- * default masks). So far: emptyNotice, the muted line a list shows in place of its rows when it has none.
+ * default masks): emptyNotice, the muted line a list shows in place of its rows when it has none; the guide's
+ * list row (FybListItem, over RowComponentsKt.ListRow) with its leading icons (FybIcon, getCardIcon,
+ * getCardLabel) and trailing chevron (FybTrailingIcon).
  */
 package app.components;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt;
+import androidx.compose.material.icons.automirrored.outlined.LabelKt;
+import androidx.compose.material.icons.outlined.BadgeKt;
 import app.gallery.AppColors;
 import app.gallery.AppTypography;
 
 public final class FybComponentsKt {
+    private static final V0.f_2 cardIcon = V0.f_2.of(BadgeKt.getBadge(Icons.Outlined.INSTANCE));
+    private static final V0.f_2 cardLabel = V0.f_2.of(LabelKt.getLabel(Icons.AutoMirrored.Outlined.INSTANCE));
+    private static final V0.f_2 chevronIcon =
+            V0.f_2.of(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE));
+
     private FybComponentsKt() {
+    }
+
+    /**
+     * A row's leading icon: icon in the secondary text colour, with modifier (null for none). changed is not read
+     * (the icon call compares its own inputs).
+     */
+    public static final void FybIcon(V0.f_2 icon, J0.q_2 modifier, x0.p_2 composer, int changed) {
+        t0.B1_2.b(icon, null, modifier != null ? modifier : J0.n_2.K, AppColors.textSecondary, composer, 0, 0);
+    }
+
+    /**
+     * A list row, with the arguments of RowComponentsKt.ListRow (headline, modifier, label, supporting, value,
+     * leading, trailing, onClick; the others are not read), handed on to it.
+     */
+    public static final void FybListItem(String headline, J0.q_2 modifier, String label, String supporting,
+            String value, F0.b_2 leading, F0.b_2 trailing, Object unused8, U5.a_2 onClick, String description,
+            Object unused11, boolean unused12, int unused13, int unused14, boolean unused15, boolean unused16,
+            boolean unused17, x0.p_2 composer, int changed, int changed1, int defaults) {
+        RowComponentsKt.ListRow(headline, modifier, label, supporting, value, leading, trailing, unused8, onClick,
+                description, unused11, unused12, unused13, unused14, unused15, unused16, unused17, composer, changed,
+                changed1, defaults);
+    }
+
+    /**
+     * A row's trailing chevron (Icons.AutoMirrored.Outlined.KeyboardArrowRight) in the muted text colour; bit 0 of
+     * defaults marks modifier as omitted. changed is not read.
+     */
+    public static final void FybTrailingIcon(int changed, int defaults, J0.q_2 modifier, x0.p_2 composer) {
+        J0.q_2 iconModifier = (defaults & 1) != 0 || modifier == null ? J0.n_2.K : modifier;
+        t0.B1_2.b(chevronIcon, null, iconModifier, AppColors.textMuted, composer, 0, 0);
     }
 
     /**
@@ -20,5 +61,15 @@ public final class FybComponentsKt {
         J0.q_2 noticeModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
         t0.o4_2.b(text, noticeModifier, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTypography.body, composer, 0, 0, 65528);
+    }
+
+    /** The card icon of a guide row (Icons.Outlined.Badge). */
+    public static final V0.f_2 getCardIcon() {
+        return cardIcon;
+    }
+
+    /** The label icon of a guide row (Icons.AutoMirrored.Outlined.Label). */
+    public static final V0.f_2 getCardLabel() {
+        return cardLabel;
     }
 }

@@ -12,7 +12,7 @@ import app.actions.OpenLinkAction;
 import blocks.PersonEntry;
 import blocks.RelatedLink;
 import app.ui.button.ContentLambda;
-import app.ui.components.FybComponentsKt;
+import app.components.FybComponentsKt;
 import events.fyb.app.core.api.GuidePerson;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@
 package app.guide;
 
 import app.icons.AppIcons;
-import app.ui.components.FybComponentsKt;
+import app.components.FybComponentsKt;
 
 public final class PreviewContent implements U5.e_2 {
     /**
