@@ -12,6 +12,7 @@ import app.gallery.Loading
 import app.gallery.State
 import app.requests.ApiException
 import app.requests.ErrorCode
+import app.requests.urlEncodePath
 import events.fyb.app.core.api.GuidePage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -32,9 +33,12 @@ class GuidePageLoader(
             },
         )
         try {
-            val freshPage = repository.apiGateway.helpApi.getGuidePage(guideId, pageId)
+            val freshPage = repository.apiGateway.helpApi.client.fetchAuthorized(
+                path = "/burns/${urlEncodePath(guideId)}/knowledge/pages/${urlEncodePath(pageId)}",
+                serializer = GuidePage.serializer(),
+            )
             // The page is stored before it is emitted, so a later load finds it in the cache.
-            withContext(repository.dispatcher, storePage(repository, guideId, freshPage))
+            withContext(repository.dispatcher, storePage(repository, guideId, pageId, freshPage))
             emit(ChoicesSuccess(GuideResult(freshPage, false)))
         } catch (throwable: ApiException) {
             repository.sessionManager?.handleError(throwable)
