@@ -23,6 +23,12 @@ public final class S_2 {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    /** kotlinx.coroutines.flow.FlowKt.merge(first, second): the values of both flows as they come. */
+    @SuppressWarnings("unchecked")
+    public static k6.p_2 o(Flow first, Flow second) {
+        return new k6.p_2(FlowKt.merge(first, second));
+    }
+
     /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel): each message goes to one collector. */
     public static j6.d_2 p(i6.e_2 channel) {
         return new j6.d_2(FlowKt.receiveAsFlow(channel));

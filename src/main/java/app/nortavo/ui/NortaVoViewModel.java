@@ -6,17 +6,15 @@
  */
 package app.nortavo.ui;
 
-import app.gallery.StateLambdas;
-
 import app.requests.ApiGateway;
 
-import app.session.SessionStore;
+import app.selection.SessionStore;
 
 import app.tickets.SessionManager;
 import app.tickets.SessionViewModel;
 
 import app.flow.S_2;
-import app.flow.f0_2;
+import j6.f0_2;
 
 public final class NortaVoViewModel extends SessionViewModel {
     public final ApiGateway api;
@@ -30,12 +28,12 @@ public final class NortaVoViewModel extends SessionViewModel {
         // requireArguments runs inside the super(...) argument list, because Java allows no
         // statement before the superclass constructor call.
         super(new j6.H_2((j6.g_2) requireArguments(selection, api).flow, eventSlug, base), sessionManager,
-                new StateLambdas(24), new FetchQueueLambda(api, null));
+                new FetchQueueLambda(api, null));
         this.api = api;
         heldState = S_2.b(null);
         held = heldState;
         messageChannel = F6.l_2.j(-2, 6, null);
-        allMessages = S_2.o(messages, S_2.p(messageChannel));
+        allMessages = S_2.o(effects, S_2.p(messageChannel));
     }
 
     // Checks the constructor's parameters before the superclass is built.

@@ -4,21 +4,21 @@
  */
 package app.nortavo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendingLambda;
+import app.coroutines.internal.CoroutineSuspendLambda;
 
-import functions.SuspendAction;
+import app.coroutines.SuspendAction;
 
-import results.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import app.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RefreshLambda extends SuspendingLambda implements SuspendAction {
+public final class RefreshLambda extends CoroutineSuspendLambda implements SuspendAction {
     public final NortaVoViewModel $viewModel;
 
     /**
@@ -51,7 +51,7 @@ public final class RefreshLambda extends SuspendingLambda implements SuspendActi
         // A failed resume result is rethrown before refresh runs. The suspended marker is read but
         // never returned, so this body always completes in one step.
         CoroutineUtils.throwOnFailure(obj);
-        this.$viewModel.refresh();
+        this.$viewModel.activate();
         return Unit.INSTANCE;
     }
 }
