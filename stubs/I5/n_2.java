@@ -18,6 +18,16 @@ public final class n_2 {
         return CollectionsKt.drop(elements, n);
     }
 
+    /** CollectionsKt.first(Iterable): the first element (as Map.toMap takes a one-entry map's entry). */
+    public static <T> T R0(Iterable<? extends T> elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    /** CollectionsKt.first(List): the first element (as toList takes a one-element list's element). */
+    public static <T> T S0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
     /** CollectionsKt.getOrNull(List, index). */
     public static <T> T U0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);

@@ -35,6 +35,50 @@ public final class AppStrings {
     /** Text of a warning (AppColors.toneWarn). */
     public static final long warning = AppColors.toneWarn;
 
+    /** Primary text (AppColors.textPrimary). */
+    public static final long textPrimary = AppColors.textPrimary;
+
+    /** Secondary text (AppColors.textSecondary). */
+    public static final long textSecondary = AppColors.textSecondary;
+
+    /** A selected option's text (AppColors.textPrimary). */
+    public static final long textActive = AppColors.textPrimary;
+
+    /** An unselected option's text (AppColors.textMuted). */
+    public static final long textInactive = AppColors.textMuted;
+
+    /** Sheet and dialog background (AppColors.sheetContainer). */
+    public static final long sheetContainer = AppColors.sheetContainer;
+
+    /** Sheet and dialog text (AppColors.sheetContent). */
+    public static final long sheetContent = AppColors.sheetContent;
+
+    /** Avatar circle background (AppColors.avatarBackground). */
+    public static final long avatarBackground = AppColors.avatarBackground;
+
+    /** A decision entry of the minutes: border, background and type label (AppColors.toneOk, PANEL). */
+    public static final long decisionAccent = AppColors.toneOk;
+    public static final long decisionBackground = AppColors.PANEL;
+    public static final long decisionLabel = AppColors.toneOk;
+
+    /** An action entry of the minutes: border, background and type label (AppColors.accent, accentContainer). */
+    public static final long actionAccent = AppColors.accent;
+    public static final long actionBackground = AppColors.accentContainer;
+    public static final long actionLabel = AppColors.accent;
+
+    /** Any other minutes entry: border, background and type label (AppColors.outline, badgeBackground, textSecondary). */
+    public static final long neutralAccent = AppColors.outline;
+    public static final long neutralBackground = AppColors.badgeBackground;
+    public static final long neutralLabel = AppColors.textSecondary;
+
+    /** An important minutes section: border and background (AppColors.toneWarn, NoteColor). */
+    public static final long importantAccent = AppColors.toneWarn;
+    public static final long importantBackground = AppColors.NoteColor;
+
+    /** An urgent minutes section: border and background (AppColors.ErrorColor, accentContainer). */
+    public static final long urgentAccent = AppColors.ErrorColor;
+    public static final long urgentBackground = AppColors.accentContainer;
+
     private AppStrings() {
     }
 }

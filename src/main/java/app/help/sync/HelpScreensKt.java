@@ -62,8 +62,6 @@ import ixnevik.PictureSizing;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.l0_2;
 
@@ -651,7 +649,7 @@ public abstract class HelpScreensKt {
             composer.p(false);
             StatusHelper.show(threadViewModel, null, onStatus, composer, 0);
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // contentPadding is applied to the outer box only. The column and the progress bar
             // inside it are both placed within that padded area.
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -855,7 +853,7 @@ public abstract class HelpScreensKt {
             composer.p(false);
             x0.d_2.f(scrollEffect, messageCount, composer);
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c0.c_2 top = c0.j_2.c;
             J0.g_2 start = J0.b_2.W;
             c0.x outerPolicy = c0.v_2.a(top, start, composer, 0);
@@ -1054,7 +1052,7 @@ public abstract class HelpScreensKt {
             }
             // The weighted column gets its own fresh scroll state, separate from the message
             // list's.
-            J0.q_2 weightModifier = S2.s_2.Z(new LayoutWeightElement(1.0F, false), S2.s_2.V(composer));
+            J0.q_2 weightModifier = S2.s_2.Z(c0.q0.a.a(J0.n_2.K, false), S2.s_2.V(composer));
             c0.x fieldPolicy = c0.v_2.a(fieldSpacing, start, composer, 6);
             int keyHash6 = composer.P;
             f0_2 locals6 = composer.m();

@@ -13,8 +13,6 @@ package app.meeting.request;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountScreensKt;
@@ -316,7 +314,7 @@ public abstract class MeetingScreensKt {
             x0.N0_2 uiState = r0.a_2.h(viewModel.uiState, $composer);
             x0.V_2 data = r0.a_2.h(viewModel.data, $composer);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // contentPadding is applied to the full-size modifier of the outer box, while the
             // inner column uses the unpadded full-size modifier and so fills the padded area.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -502,7 +500,7 @@ public abstract class MeetingScreensKt {
             List linkList = (List) cachedLinks;
             $composer.p(false);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c0.c_2 top = c0.j_2.c;
             J0.g_2 start = J0.b_2.W;
             c0.x rootPolicy = c0.v_2.a(top, start, $composer, 0);
@@ -1292,7 +1290,7 @@ public abstract class MeetingScreensKt {
             }
             // LayoutWeightElement(1.0F, false) lets the title take the row width left after the
             // number.
-            o4_2.b(heading, new LayoutWeightElement(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+            o4_2.b(heading, c0.q0.a.a(J0.n_2.K, false), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 384, 1572864, 65528);
             $composer.p(true);
             $composer.U(-2034498797);

@@ -114,8 +114,6 @@ import android.graphics.Bitmap;
 import android.hardware.camera2.CameraDevice;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.S_2;
@@ -751,7 +749,7 @@ public abstract class MeetingScreensKt {
                         }
                         // The weight of 1.0F lets the title take the width left after the chevron
                         // that follows it.
-                        o4_2.b(title, new LayoutWeightElement(1.0F, true), linkColor, 0L, null, null, 0L, null, null, 0L, 0,
+                        o4_2.b(title, c0.q0.a.a(J0.n_2.K, true), linkColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, composer, 384, 1572864, 65528);
                         ListItemContent.chevron(0, 1, null, composer);
                         composer.p(true);
@@ -1266,7 +1264,7 @@ public abstract class MeetingScreensKt {
             composer.p(false);
             r0.b_2.b(viewModel, null, onEvent, composer, 0);
             n_2 modifier = n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen, and contentPadding applies to everything inside,
             // including the snackbar anchored at the bottom centre.
             q_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -1641,7 +1639,7 @@ public abstract class MeetingScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            o4_2.b(heading, new LayoutWeightElement(1.0F, true), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o4_2.b(heading, c0.q0.a.a(J0.n_2.K, true), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 384, 1572864, 65528);
             // The icon follows the flag: expandLessIcon while expanded and expandMoreIcon while
             // collapsed.
