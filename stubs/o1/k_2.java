@@ -4,22 +4,21 @@
  */
 package o1;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+public final class k_2 implements SemanticsPropertyReceiver {
+    private final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
 
-public final class k_2 {
-    private final SemanticsPropertyReceiver real;
-
-    private k_2(SemanticsPropertyReceiver real) {
+    private k_2(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
         this.real = real;
     }
 
     /** Wraps a real SemanticsPropertyReceiver. */
-    public static k_2 of(SemanticsPropertyReceiver real) {
+    public static k_2 of(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
         return new k_2(real);
     }
 
     /** The real SemanticsPropertyReceiver. */
-    public SemanticsPropertyReceiver real() {
+    @Override
+    public androidx.compose.ui.semantics.SemanticsPropertyReceiver real() {
         return real;
     }
 }

@@ -87,6 +87,11 @@ public class Composer extends p_2 {
         return currentCompositionLocalMap();
     }
 
+    /** ComposerImpl.end(isNode): Composer.endNode when true, the end of a replace group otherwise. */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     /** Composer.endDefaults. */
     public void endDefaults() {
         q();
@@ -143,6 +148,11 @@ public class Composer extends p_2 {
     /** Composer.startDefaults. */
     public void startDefaults() {
         Q();
+    }
+
+    /** Composer.startReusableNode, the start of a layout node. */
+    public void startNode() {
+        Y();
     }
 
     /** Composer.startReplaceGroup. */

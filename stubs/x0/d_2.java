@@ -74,4 +74,9 @@ public final class d_2 {
     public static void h(Object key1, Object key2, Object key3, U5.e_2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real(), 0);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags), under its decompiler's name (the same as b0). */
+    public static int updateChangedFlags(int flags) {
+        return b0(flags);
+    }
 }

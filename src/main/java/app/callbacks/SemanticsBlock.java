@@ -10,7 +10,7 @@ package app.callbacks;
 
 import D4.CallbackKeys;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import U5.Function1;
 
@@ -28,7 +28,7 @@ import o2.PropertyKey;
 
 import app.ui.event.ValueEncoder;
 
-import u6.JsonObjectBuilder;
+import u6.z_2;
 
 // Several one-argument lambdas capturing a string share this class; kind selects the body.
 public final class SemanticsBlock implements Function1 {
@@ -50,6 +50,11 @@ public final class SemanticsBlock implements Function1 {
     public SemanticsBlock(CallbackKeys callbackKeys, String str) {
         this.kind = 4;
         this.value = str;
+    }
+
+    public SemanticsBlock(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -155,12 +160,12 @@ public final class SemanticsBlock implements Function1 {
                 // Kind 16 builds a fresh JSON object with the session's refreshToken and with the
                 // string under the code field, then returns its text. Each call produces a new
                 // string, and the caller receives text rather than the builder.
-                JsonObjectBuilder body = new JsonObjectBuilder();
+                z_2 body = new z_2();
                 ValueEncoder.putString(body, "refreshToken", session.refreshToken);
                 ValueEncoder.putString(body, "code", this.value);
-                return body.build().toString();
+                return body.a().toString();
             case 17:
-                JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
+                z_2 jsonObjectBuilder = (z_2) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$change");
                 // Kind 17 adds the string as email to a builder supplied by the caller and returns
                 // Unit. Building and using that object is left to the caller.

@@ -1,10 +1,12 @@
 /*
- * One choice a lead can make on a lead queue item: its id, its button label, the prompt the lead sheet shows and
- * whether picking it asks for confirmation ("always", "optional", ...).
+ * One choice a lead can make on a lead queue item: its id, its button label, the prompt the lead sheet shows,
+ * whether picking it asks for confirmation ("always", "optional", ...) or a note, and what it sends with the
+ * decision.
  */
 package events.fyb.app.core.api
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class LeadChoice(
@@ -12,4 +14,8 @@ data class LeadChoice(
     @JvmField val label: String = "",
     @JvmField val prompt: String? = null,
     @JvmField val confirmation: String? = null,
+    /** Whether the choice takes a note ("none" when it takes none). */
+    @JvmField val note: String? = null,
+    /** What the choice sends with the decision, when it sends more than its id. */
+    @JvmField val payload: JsonElement? = null,
 )

@@ -14,6 +14,8 @@ data class Task(
     @JvmField val subtasks: List<@Serializable(with = PlanSubtaskSerializer::class) PlanSubtask> = emptyList(),
     /** The task's label where the list shows one (null when it has none). */
     @JvmField val label: String? = null,
+    /** The id of the member who owns the task (null when nobody does); the task lists filter by it. */
+    @JvmField val ownerId: String? = null,
 )
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
