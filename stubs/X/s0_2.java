@@ -50,6 +50,16 @@ public final class s0_2 {
     }
 
     /**
+     * Closes a replace group and a layout node, then opens the next replace group: composer.endReplaceGroup()
+     * (p(first)), composer.p(second) (the node), composer.startReplaceGroup(key).
+     */
+    public static void r(x0.p_2 composer, boolean first, boolean second, int key) {
+        composer.p(first);
+        composer.p(second);
+        composer.U(key);
+    }
+
+    /**
      * The close of a layout node emitted inside a replace group, around a loop's own replace group:
      * composer.p(first) (the loop's group), composer.p(second) (the node), composer.p(third) (the outer group).
      */

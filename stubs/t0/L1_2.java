@@ -1,11 +1,13 @@
 /*
  * Stand-in for the R8 name t0.L1_2: androidx.compose.material3's NavigationBarItemDefaults, merged by R8 into one
- * class with other material3 members (ProgressIndicatorKt's CircularProgressIndicator, through the Kotlin helper in
- * JavaProgressIndicator.kt, as its real name is mangled for its Color and Dp parameters).
+ * class with other material3 members (RadioButtonDefaults.colors, and ProgressIndicatorKt's
+ * CircularProgressIndicator), each through a Kotlin helper (JavaRadioButtonColors.kt, JavaProgressIndicator.kt) as
+ * their real names are mangled for their Color and Dp parameters.
  */
 package t0;
 
 import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.RadioButtonColors;
 
 public final class L1_2 {
     private L1_2() {
@@ -18,6 +20,11 @@ public final class L1_2 {
     public static void d(J0.q_2 modifier, float strokeWidth, long color, x0.p_2 composer, int changed, int defaults) {
         JavaProgressIndicatorKt.circularProgressIndicator(modifier == null ? null : modifier.real(), strokeWidth, color,
                 composer.real(), changed, defaults);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor), through the helper in JavaRadioButtonColors.kt. */
+    public static RadioButtonColors m(long selectedColor, long unselectedColor, x0.p_2 composer) {
+        return JavaRadioButtonColorsKt.radioButtonColors(selectedColor, unselectedColor, composer.real(), 0);
     }
 
     /** NavigationBarItemDefaults.getDefaultNavigationBarItemColors(colorScheme): the scheme's item colours. */

@@ -16,6 +16,8 @@ public final class AppTypography {
 
     /** Plain body text. */
     public static final q1.K_2 body = style(16, null);
+    /** Body text in semibold, for a value that stands out (the lead screen's highlighted values). */
+    public static final q1.K_2 bodyEmphasized = style(16, v1.x.Q);
     /** Small secondary text under a title. */
     public static final q1.K_2 caption = style(12, null);
     /** Titles of cards and rows. */

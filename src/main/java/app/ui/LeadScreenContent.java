@@ -148,7 +148,7 @@ public final class LeadScreenContent implements U5.e_2 {
                     modifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment);
                 }
                 // Section padding is applied after the width and the optional alignment.
-                J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth.k(modifier), design.Spacing.sectionPadding);
+                J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth.k(modifier), app.gallery.AppDimens.section);
                 c0.x columnPolicy = c0.v_2.a(c0.j_2.c, J0.b_2.W, composer3, 0);
                 int keyHash = composer3.P;
                 x0.f0_2 locals = composer3.m();
@@ -217,7 +217,7 @@ public final class LeadScreenContent implements U5.e_2 {
                 for (String str3 : (ArrayList<String>) ((app.advice.ErrorMessage) obj4).options) {
                     J0.h_2 verticalAlignment = J0.b_2.U;
                     c0.S_2 arrangement = c0.j_2.a;
-                    float rowGap = design.Spacing.rowGap;
+                    float rowGap = app.gallery.AppDimens.gapSmall;
                     c0.g_2 rowSpacing = new c0.g_2(rowGap);
                     J0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     x0.V_2 selectedState = (x0.V_2) obj3;
@@ -241,7 +241,7 @@ public final class LeadScreenContent implements U5.e_2 {
                     // Order of wrapping: selection on the full-width row first, then the minimum
                     // touch height, then horizontal padding.
                     J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.b(rowWidth,
-                            selected, selectable, role, onSelect), design.Sizes.minTouchHeight, 0.0F, 2), design.Spacing.horizontalPadding, 0.0F, 2);
+                            selected, selectable, role, onSelect), ui.Sizes.minHeight, 0.0F, 2), app.gallery.AppDimens.horizontalPadding, 0.0F, 2);
                     o0 rowPolicy = c0.n0_2.b(rowSpacing, verticalAlignment, composer4, 54);
                     int rowKeyHash = composer4.P;
                     x0.f0_2 rowLocals = composer4.m();
@@ -268,7 +268,7 @@ public final class LeadScreenContent implements U5.e_2 {
                     // The indicator gets checked plus colours from textPrimary and textSecondary.
                     // The option text reuses textPrimary with the body style.
                     V2_2.a(checked, null, false, L1_2.m(textColor, app.gallery.AppColors.textSecondary, composer4), composer4, 48, 44);
-                    o4_2.b(str3, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, design.TextStyles.body, composer4,
+                    o4_2.b(str3, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.gallery.AppTypography.body, composer4,
                             384, 1572864, 65530);
                     composer4.p(true);
                 }
@@ -321,7 +321,7 @@ public final class LeadScreenContent implements U5.e_2 {
                     composer6.O();
                     return unit;
                 }
-                J0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifier, design.Spacing.contentPadding);
+                J0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifier, app.gallery.AppDimens.screenPadding);
                 composer6.U(-43060960);
                 // Remembered without a key, so the SemanticsAction is built only while the slot is
                 // empty: once on the first call, then reused.
@@ -335,7 +335,7 @@ public final class LeadScreenContent implements U5.e_2 {
                 // Applies that action with true through o1.m_2.b on the padded modifier.
                 J0.q_2 mergedModifier = o1.m_2.b(contentModifier, true, valueAction3);
                 c0.S_2 arrangement3 = c0.j_2.a;
-                float itemGap = design.Spacing.itemGap;
+                float itemGap = app.gallery.AppDimens.itemSpacing;
                 c0.x columnPolicy3 = c0.v_2.a(new c0.g_2(itemGap), J0.b_2.W, composer6, 6);
                 int keyHash3 = composer6.P;
                 x0.f0_2 locals3 = composer6.m();
@@ -355,13 +355,13 @@ public final class LeadScreenContent implements U5.e_2 {
                     A.k_2.o(keyHash3, composer6, keyHash3, setKeyHash3);
                 }
                 x0.d_2.X(h1.j_2.d, materialized3, composer6);
-                q1.K_2 titleStyle = design.TextStyles.title;
+                q1.K_2 titleStyle = app.gallery.AppTypography.title;
                 long primaryColor = app.gallery.AppColors.textPrimary;
                 // Draws the title from payload in the title style and the primary colour.
                 o4_2.b((String) obj4, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 384, 1572864, 65530);
                 // enabled true gives the emphasized body style in the primary colour. false gives
                 // the plain body style in the muted colour.
-                q1.K_2 valueStyle = z ? design.TextStyles.bodyEmphasized : design.TextStyles.body;
+                q1.K_2 valueStyle = z ? app.gallery.AppTypography.bodyEmphasized : app.gallery.AppTypography.body;
                 long valueColor = !z ? app.gallery.AppColors.textMuted : primaryColor;
                 o4_2.b((String) obj3, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer6, 0, 0, 65530);
                 composer6.p(true);
@@ -373,11 +373,11 @@ public final class LeadScreenContent implements U5.e_2 {
                     return unit;
                 }
                 c0.S_2 arrangement4 = c0.j_2.a;
-                float columnGap = design.Spacing.horizontalPadding;
+                float columnGap = app.gallery.AppDimens.horizontalPadding;
                 c0.g_2 columnSpacing = new c0.g_2(columnGap);
                 // Outer card column: card padding, horizontalPadding as the gap between children,
                 // and start alignment.
-                J0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, design.Spacing.cardPadding);
+                J0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, app.gallery.AppDimens.section);
                 J0.g_2 startAlignment = J0.b_2.W;
                 c0.x columnPolicy4 = c0.v_2.a(columnSpacing, startAlignment, composer7, 6);
                 int keyHash4 = composer7.P;
@@ -431,12 +431,12 @@ public final class LeadScreenContent implements U5.e_2 {
                 }
                 composer7.U(-899161391);
                 if (str5 != null) {
-                    q1.K_2 overlineStyle = design.TextStyles.caption;
+                    q1.K_2 overlineStyle = app.gallery.AppTypography.caption;
                     o4_2.b(str5, null, app.gallery.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer7,
                             384, 1572864, 65530);
                 }
                 composer7.p(false);
-                q1.K_2 nameStyle = design.TextStyles.title;
+                q1.K_2 nameStyle = app.gallery.AppTypography.title;
                 long nameColor = app.gallery.AppColors.textPrimary;
                 composer7.U(-899155716);
                 // Name semantics are built once with leads.SemanticsSetter(13), reused, and
@@ -460,7 +460,7 @@ public final class LeadScreenContent implements U5.e_2 {
                 }
                 composer7.U(-899153263);
                 if (str6 != null) {
-                    q1.K_2 subtitleStyle = design.TextStyles.caption;
+                    q1.K_2 subtitleStyle = app.gallery.AppTypography.caption;
                     o4_2.b(str6, null, app.gallery.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer7,
                             384, 1572864, 65530);
                 }
@@ -473,7 +473,7 @@ public final class LeadScreenContent implements U5.e_2 {
                 if (str7 == null) {
                     formattedTime = null;
                 } else {
-                    formattedTime = time.Timestamps.format(str7, null, composer7, 2);
+                    formattedTime = app.time.TimeFormat.formatInstant(str7, null, composer7, 2);
                 }
                 composer7.p(false);
                 if (formattedTime == null || d6.k_2.y0(formattedTime)) {
@@ -529,10 +529,10 @@ public final class LeadScreenContent implements U5.e_2 {
                     }
                     x0.d_2.X(h1.j_2.d, factMaterialized, composer7);
                     String factLabel = nortaVoFact.label;
-                    q1.K_2 factLabelStyle = design.TextStyles.caption;
+                    q1.K_2 factLabelStyle = app.gallery.AppTypography.caption;
                     o4_2.b(factLabel, null, app.gallery.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, factLabelStyle, composer7,
                             384, 1572864, 65530);
-                    q1.K_2 factValueStyle = design.TextStyles.body;
+                    q1.K_2 factValueStyle = app.gallery.AppTypography.body;
                     long factValueColor = app.gallery.AppColors.textPrimary;
                     o4_2.b(nortaVoFact.value, null, factValueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, factValueStyle, composer7,
                             384, 1572864, 65530);
@@ -540,7 +540,7 @@ public final class LeadScreenContent implements U5.e_2 {
                 }
                 composer7.p(false);
                 c0.S_2 actionsArrangement = c0.j_2.a;
-                float actionsGap = design.Spacing.rowGap;
+                float actionsGap = app.gallery.AppDimens.gapSmall;
                 // c0.L_2.a lays out the actions with rowGap spacing in both directions. Its
                 // content is LeadCardActions with kind 4, the item, the extra callback and
                 // enabled.
