@@ -37,6 +37,11 @@ public class Composer extends p_2 {
         compoundKeyHash = P;
     }
 
+    /** Composer.skipping, under the name canSkip. */
+    public boolean canSkip() {
+        return B();
+    }
+
     /** Composer.changed(Boolean). */
     public boolean changed(boolean value) {
         return g(value);
@@ -140,6 +145,11 @@ public class Composer extends p_2 {
         return value == x0.l_2.a ? ComposerConstants.EMPTY : value;
     }
 
+    /** Composer.skipToGroupEnd, under the name skip. */
+    public void skip() {
+        O();
+    }
+
     /** Composer.skipToGroupEnd. */
     public void skipToGroupEnd() {
         O();
@@ -148,6 +158,11 @@ public class Composer extends p_2 {
     /** Composer.startDefaults. */
     public void startDefaults() {
         Q();
+    }
+
+    /** Composer.startReplaceGroup, under the name startGroup (closed by endGroup(false)). */
+    public void startGroup(int key) {
+        U(key);
     }
 
     /** Composer.startReusableNode, the start of a layout node. */

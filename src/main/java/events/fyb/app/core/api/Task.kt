@@ -16,6 +16,8 @@ data class Task(
     @JvmField val label: String? = null,
     /** The id of the member who owns the task (null when nobody does); the task lists filter by it. */
     @JvmField val ownerId: String? = null,
+    /** Whether the task is done (the lead sheet's "mark done" copies it with true). */
+    @JvmField val done: Boolean = false,
 )
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
