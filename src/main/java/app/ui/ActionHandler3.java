@@ -95,7 +95,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 ((U5.c_2) receiver).l(((Event) argument).id);
                 return unit;
             case 6:
-                ((U5.c_2) receiver).l((C5.Option) argument);
+                ((U5.c_2) receiver).l((app.nav.TabItem) argument);
                 return unit;
             case 7:
                 Activity activity = (Activity) receiver;

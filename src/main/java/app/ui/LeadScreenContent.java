@@ -130,7 +130,7 @@ public final class LeadScreenContent implements U5.e_2 {
                     // Draws the label text from the option's labelRes with the q1.K_2 style taken
                     // from extra. enabled true picks v1.x.R and false picks v1.x.Q; the remaining
                     // arguments go to o4_2.b as given.
-                    o4_2.b(D.g_2.P(((options.LabeledOption) obj4).labelRes, composer2), null, 0L, 0L, null, z ? v1.x.R : v1.x.Q, 0L, null, null, 0L, 2, false, 1, 0, null, (q1.K_2) obj3, composer2, 0, 3504, 51166);
+                    o4_2.b(D.g_2.P(((app.nav.TabItem) obj4).getLabel(), composer2), null, 0L, 0L, null, z ? v1.x.R : v1.x.Q, 0L, null, null, 0L, 2, false, 1, 0, null, (q1.K_2) obj3, composer2, 0, 3504, 51166);
                 }
                 return unit;
             case 2:
