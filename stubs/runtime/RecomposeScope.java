@@ -16,4 +16,9 @@ public final class RecomposeScope {
         scope.d = (composer, changed) -> updateBlock == null ? kotlin.Unit.INSTANCE
                 : updateBlock.j(Composer.of((x0.p_2) composer), changed);
     }
+
+    /** ScopeUpdateScope.updateScope(block): the same as assigning updateBlock. */
+    public void updateScope(U5.e_2 block) {
+        updateBlock = block;
+    }
 }
