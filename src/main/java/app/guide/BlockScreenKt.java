@@ -15,6 +15,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import events.fyb.app.core.api.GuidePerson;
 
+import blocks.ContentBlock;
+import blocks.PeopleBlock;
+import blocks.PersonEntry;
+import blocks.RelatedBlock;
+import blocks.RelatedKind;
+import blocks.RelatedLink;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -295,7 +302,7 @@ public abstract class BlockScreenKt {
      * replaceable group with a distinct key, so a block that changes type swaps whole groups. A
      * type that no branch handles ends in an exception.
      */
-    public static final void renderBlock(ContentBlock block, Map people, ActionHandlers actions, Composer composer, int changed) {
+    public static final void renderBlock(ContentBlock block, Map people, GuideCallbacks actions, Composer composer, int changed) {
         Checks.checkNotNullParameter(block, "block");
         Checks.checkNotNullParameter(people, "people");
         Checks.checkNotNullParameter(actions, "actions");
@@ -395,7 +402,7 @@ public abstract class BlockScreenKt {
                                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeNode.set(ComposeNodes.SET_MODIFIER, rowModifier, composer);
-                            GuideRenderer.bullet(0, composer);
+                            GuideRenderer.renderDivider(0, composer);
                             TextStyle bodyStyle = GuideRenderer.textStyle;
                             long textColor = AppColors.TEXT;
                             if (!(1.0F > 0.0)) {
@@ -644,14 +651,14 @@ public abstract class BlockScreenKt {
                     } else {
                         // Any block type not handled above reaches here. ToolsBlock is the last
                         // accepted type, and anything else throws.
-                        if (!(block instanceof ToolsBlock)) {
+                        if (!(block instanceof RelatedBlock)) {
                             throw StringFormatKt.noWhenBranchMatched(composer, 1558910250, false);
                         }
                         composer.startReplaceableGroup(1558989914);
                         // dirty >> 3 & 0x70 moves the actions field from bits 7-9 to bits 4-6,
                         // where renderTools reads its second parameter. For example, a changed
                         // actions flag 256 becomes 32.
-                        renderTools((ToolsBlock) block, actions, composer, dirty >> 3 & 0x70);
+                        renderTools((RelatedBlock) block, actions, composer, dirty >> 3 & 0x70);
                         composer.end(false);
                     }
                 }
@@ -667,13 +674,13 @@ public abstract class BlockScreenKt {
      * Shows a card listing the block's members, each paired with its person record from map. If no
      * member has a matching person, nothing is drawn.
      */
-    public static final void renderPeopleList(PeopleBlock peopleBlock, Map map, ActionHandlers actions, Composer composer, int changed) {
+    public static final void renderPeopleList(PeopleBlock peopleBlock, Map map, GuideCallbacks actions, Composer composer, int changed) {
         composer.startRestartGroup(-1349961167);
         // This uses the same three-field skip test as renderBlock, except that peopleBlock and map
         // are both compared by instance. 146 means all three arguments were reported unchanged.
         if ((((composer.changedInstance(peopleBlock) ? 4 : 2) | changed | (composer.changedInstance(map) ? 32 : 16) | (composer.changed(actions) ? 256 : 128)) & 0x93) != 146
                 || !composer.getSkipping()) {
-            Iterable members = peopleBlock.members;
+            Iterable members = peopleBlock.entries;
             ArrayList list = new ArrayList<>();
             Iterator iterator = members.iterator();
             // Pair each member with its person; members without a known person are skipped.
@@ -683,7 +690,7 @@ public abstract class BlockScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                SessionPolicy member = (SessionPolicy) iterator.next();
+                PersonEntry member = (PersonEntry) iterator.next();
                 // A missing id, or one mapped to null, yields null, and that member is left out.
                 // For example, three members with only two ids in the map produce a two-entry
                 // list.
@@ -796,7 +803,7 @@ public abstract class BlockScreenKt {
      * Shows the block's tool items in a card. Tool entries whose path does not start with "/" are
      * dropped first, and nothing is drawn when no items remain.
      */
-    public static final void renderTools(ToolsBlock toolsBlock, ActionHandlers actions, Composer composer, int changed) {
+    public static final void renderTools(RelatedBlock toolsBlock, GuideCallbacks actions, Composer composer, int changed) {
         composer.startRestartGroup(-1575858703);
         int dirty;
         // Change bits are computed only for fields the caller left undetermined. If bits 1-2 (mask
@@ -812,14 +819,14 @@ public abstract class BlockScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(actions) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable items = toolsBlock.items;
+            Iterable items = toolsBlock.links;
             ArrayList list = new ArrayList<>();
             for (Object item : items) {
                 // Items of any other kind are always kept. For a Tool, "/tools/x" is kept while
                 // "tools/x" is dropped.
-                ToolItem toolItem = (ToolItem) item;
+                RelatedLink toolItem = (RelatedLink) item;
                 // Tools are only listed when their path is app-relative.
-                if (toolItem.kind == ToolKind.Tool && !StringsKt.startsWith(toolItem.path, "/", false)) {
+                if (toolItem.kind == RelatedKind.Tool && !StringsKt.startsWith(toolItem.target, "/", false)) {
                     continue;
                 }
                 list.add(item);
