@@ -23,7 +23,7 @@ import app.meeting.MeetingStore;
 import app.meeting.request.StateSetter;
 import app.nav.tabs.NavTabsKt;
 import app.poll.PollActions;
-import app.repo.SettleTask;
+import app.repo.SettleTaskKt;
 import app.request.RequestItem;
 import app.request.RequestScreens;
 import app.request.RequestViewModel;
@@ -122,7 +122,7 @@ public final class SettingsAction implements Function0 {
             case 0:
                 {
                     ReadyUiState ready = (ReadyUiState) payload;
-                    ((LinkOpener) handler).openLink((Context) target, ready.link);
+                    ((LinkOpener) handler).openUrl((Context) target, ready.link);
                     return unit;
                 }
             // Below API 33, payload always runs directly. On 33 and above it runs only when
@@ -211,7 +211,8 @@ public final class SettingsAction implements Function0 {
                     // carrying target and payload on the l6.d_2 handler.
                     W.c_2 state = (W.c_2) target;
                     Function0 action = (Function0) payload;
-                    SettleTask task = new SettleTask(state, action, null);
+                    Function2 task = (scope, continuation) ->
+                            SettleTaskKt.SettleTask(state.real(), action, (kotlin.coroutines.Continuation) continuation);
                     g6.B_2.s((l6.d_2) handler, null, null, task, 3);
                     return unit;
                 }
@@ -356,7 +357,7 @@ public final class SettingsAction implements Function0 {
             case 24:
                 {
                     String link = ((Meeting) payload).link;
-                    ((LinkOpener) handler).openLink((Context) target, link);
+                    ((LinkOpener) handler).openUrl((Context) target, link);
                     return unit;
                 }
             case 25:
