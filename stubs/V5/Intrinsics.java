@@ -7,6 +7,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** Intrinsics.areEqual under its R8 name. */
+    public static boolean a(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return j_2.a(first, second);
     }
@@ -16,6 +21,11 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
+        j_2.f(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter under its R8 name. */
+    public static void f(Object value, String paramName) {
         j_2.f(value, paramName);
     }
 }

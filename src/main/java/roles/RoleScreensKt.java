@@ -26,7 +26,6 @@ import V5.w_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
@@ -35,8 +34,9 @@ import androidx.lifecycle.l0_2;
 import app.account.AccountScreensKt;
 import app.answers.AnswerValue;
 import app.components.FybComponentsKt;
+import app.components.RowComponentsKt;
 import app.core.AppContainer;
-import app.core.AppContainerLocals;
+import app.core.LocalAppContainerKt;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppTypography;
@@ -132,7 +132,7 @@ public abstract class RoleScreensKt {
             // The container comes from the LocalAppContainer local. Together with roleId it seeds
             // the initializer registered for JoinFlowState, so the factory built next can create
             // only that class.
-            AppContainer container = (AppContainer) composer.k(AppContainerLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer());
             R2.h_2 factoryBuilder = new R2.h_2(2);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 12, roleId);
             factoryBuilder.a(w_2.a(JoinFlowState.class), initializer);
@@ -158,7 +158,7 @@ public abstract class RoleScreensKt {
             V_2 answers = r0.a_2.h(vm.answers, composer);
             V_2 submitting = r0.a_2.h(vm.submitting, composer);
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // contentPadding is applied once, on the outer box. The column inside uses the plain
             // fill element, so the top bar and the content both sit within that single padding.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -318,7 +318,7 @@ public abstract class RoleScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            LinkOpener linkOpener = ((AppContainer) composer.k(AppContainerLocals.LocalAppContainer)).linkOpener;
+            LinkOpener linkOpener = ((AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer())).json;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             RoleApplication application = role.application;
             // changesRequested depends only on the application status. It drives the apply rule,
@@ -533,7 +533,7 @@ public abstract class RoleScreensKt {
                 }
                 U5.c_2 headingSemantics = (U5.c_2) semantics;
                 composer.p(false);
-                FybComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, headingSemantics), heading, composer);
+                RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, headingSemantics), heading, composer);
                 composer.U(42334524);
                 for (String requirement : (ArrayList<String>) requirements) {
                     S_2 horizontalStart = c0.j_2.a;
@@ -557,17 +557,17 @@ public abstract class RoleScreensKt {
                         A.k_2.o(rowHash, composer, rowHash, rowSetHash);
                     }
                     x0.d_2.X(h1.j_2.d, rowMaterialized, composer);
-                    GuideRenderer.Bullet(0, composer);
+                    GuideRenderer.renderDivider(0, composer);
                     AppTypography typography = AppTypography.INSTANCE;
                     K_2 bodyStyle = AppTypography.bodyStyle;
-                    long bodyColor = AppColors.body;
+                    long bodyColor = AppColors.textPrimary;
                     // The weight is the constant 1.0, so this guard always passes.
                     // LayoutWeightElement(1.0F, true) gives the text the row width left after the
                     // bullet.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    o4_2.b(requirement, new LayoutWeightElement(1.0F, true), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    o4_2.b(requirement, J0.q_2.of(new LayoutWeightElement(1.0F, true)), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 384, 1572864, 65528);
                     composer.p(true);
                 }
@@ -650,7 +650,7 @@ public abstract class RoleScreensKt {
                 }
                 U5.c_2 headingSemantics = (U5.c_2) semantics;
                 composer.p(false);
-                FybComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, headingSemantics), formHeading, composer);
+                RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, headingSemantics), formHeading, composer);
                 composer.U(42373413);
                 // The review note banner needs changes requested plus a reviewNote that is
                 // non-null and for which d6.k_2.y0 does not hold.
@@ -794,7 +794,7 @@ public abstract class RoleScreensKt {
             composer.O();
         } else {
             composer.U(-824925493);
-            AppContainer container = (AppContainer) composer.k(AppContainerLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer());
             R2.h_2 factoryBuilder = new R2.h_2(2);
             AppContainerFactory initializer = new AppContainerFactory(container, 29);
             factoryBuilder.a(w_2.a(RoleListViewModel.class), initializer);

@@ -1187,7 +1187,7 @@ public abstract class AdminScreens {
             U5.c_2 headingSemantics = (U5.c_2) semantics;
             composer.p(false);
             // dirty & 0xe hands title's own bit pair to sectionTitle's first slot.
-            CardComponents.sectionTitle(dirty & 0xe, 0, o1.m_2.b(modifier, false, headingSemantics), title, composer);
+            app.components.RowComponentsKt.SectionHeading(dirty & 0xe, 0, o1.m_2.b(modifier, false, headingSemantics), title, composer);
             // content is called after the heading with the column scope c0.y_2.a, so its children
             // share the section spacing.
             content.h(columnScope, composer, 54);

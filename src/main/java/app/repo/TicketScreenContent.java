@@ -9,7 +9,7 @@
  */
 package app.repo;
 
-import H5.Unit;
+import kotlin.Unit;
 
 import Q0.J_2;
 
@@ -50,13 +50,13 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 
-import q1.TextStyle;
+import q1.K_2;
 
 import t0.o4_2;
 
-import U5.Function0;
-import U5.Function1;
-import U5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V5.Intrinsics;
 
@@ -228,7 +228,7 @@ public final class TicketScreenContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                        J0.q_2 layoutWeightElement = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                         x textPolicy = s0_2.c(2, alignmentHolder, composer, 6);
                         int textHash = composer.P;
                         f0_2 textLocals = composer.m();
@@ -262,7 +262,7 @@ public final class TicketScreenContent implements Function2 {
                         String joinToString = I5.n_2.Y0(I5.l_2.v0(labels), " \u00b7 ", null, null, null, 62);
                         composer.U(-1595036534);
                         if (joinToString.length() > 0) {
-                            TextStyle captionStyle = AppColors.captionStyle;
+                            K_2 captionStyle = AppColors.captionStyle;
                             o4_2.b(joinToString, null, AppStrings.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                     384, 1572864, 65530);
                         }
@@ -331,7 +331,7 @@ public final class TicketScreenContent implements Function2 {
                             // emitted after the box inside the footer, not inside the box.
                             composer.p(true);
                             String hint = D.g_2.P(2131756384, composer);
-                            TextStyle callback = AppColors.captionStyle;
+                            K_2 callback = AppColors.captionStyle;
                             long longValue = AppStrings.secondaryText;
                             o4_2.b(hint, androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0F), longValue, 0L, null, null, 0L, null,
                                     new B1.i(3), 0L, 0, false, 0, 0, null, callback, composer, 432, 1572864, 65016);
@@ -342,7 +342,7 @@ public final class TicketScreenContent implements Function2 {
                             // TicketUiKt.ticketStatusText returns for ticket.validity, in
                             // bodyStyle and primaryText colour.
                             String validityText = TicketUiKt.ticketStatusText(ticket.validity, composer);
-                            TextStyle callback = AppColors.bodyStyle;
+                            K_2 callback = AppColors.bodyStyle;
                             o4_2.b(validityText, null, AppStrings.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, callback, composer,
                                     384, 1572864, 65530);
                             composer.p(false);
@@ -414,7 +414,7 @@ public final class TicketScreenContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                        J0.q_2 layoutWeightElement = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                         // As in kind 0, SemanticsLambda(28) is built and passed to e0 only when
                         // K() returns the empty marker. It is then combined with the weight
                         // element, so the text node carries both.
@@ -443,7 +443,7 @@ public final class TicketScreenContent implements Function2 {
                             A.k_2.o(columnHash, composer, columnHash, hashCode);
                         }
                         x0.d_2.X(toInt, columnModifier, composer);
-                        TextStyle captionStyle = AppColors.captionStyle;
+                        K_2 captionStyle = AppColors.captionStyle;
                         // The caption colour comes from the theme in first, while the style is
                         // always captionStyle.
                         long textColor = ((BurnTheme) firstValue).textColor;
@@ -459,7 +459,7 @@ public final class TicketScreenContent implements Function2 {
                             EventStatusKt.EventStatus(event, composer, 0);
                         } else {
                             composer.U(2067523843);
-                            TextStyle labelStyle = AppColors.labelStyle;
+                            K_2 labelStyle = AppColors.labelStyle;
                             long highlight = AppStrings.highlight;
                             o4_2.b((String) fifthValue, null, highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 384, 1572864, 65530);

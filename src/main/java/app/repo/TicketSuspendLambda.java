@@ -18,7 +18,7 @@ import V5.r_2;
 
 import app.tickets.EventKey;
 
-public final class TicketSuspendLambda extends SuspendLambda implements Function3 {
+public final class TicketSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0: passes the event key through unchanged, 1: marks the captured flag as set.
     public final int kind;
     public Object captured;

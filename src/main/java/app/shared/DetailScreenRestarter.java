@@ -1,0 +1,36 @@
+/*
+ * Restart block of the admin ticket screen (AdminScreens.ticketScreen, kind 1): the runtime calls it with the
+ * composer to draw the same ticket again on recomposition.
+ */
+package app.shared;
+
+import app.admin.AdminScreens;
+
+public final class DetailScreenRestarter implements U5.e_2 {
+    public final String ticketId;
+    public final c0.i0_2 contentPadding;
+    public final String parent;
+    public final U5.a_2 onBack;
+
+    /** The changed flags of the original call. */
+    public final int changed;
+
+    /** Which screen; 1 is the ticket screen. */
+    public final int kind;
+
+    public DetailScreenRestarter(String ticketId, c0.i0_2 contentPadding, String parent, U5.a_2 onBack, int changed,
+            int kind) {
+        this.ticketId = ticketId;
+        this.contentPadding = contentPadding;
+        this.parent = parent;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        AdminScreens.ticketScreen(ticketId, contentPadding, parent, onBack, (x0.p_2) composer, x0.d_2.b0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
