@@ -50,7 +50,7 @@ public final class FocusManagerRef {
     }
 
     /** Writes value into the Boolean state: the flag setters' write, outlined under this name. */
-    public static final void setFlag(x0.V_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(value);
     }
 }

@@ -211,7 +211,7 @@ public abstract class RoleScreensKt {
             // dirty >> 6 & 0x7e moves parent's slot (128/256) down to 2/4 and onBack's slot
             // (1024/2048) down to 16/32, so BackTopBar gets change bits for just its two
             // arguments. Example: parent 256 and onBack 1024 give 4 | 16 = 20.
-            TopBarsKt.BackTopBar(parent, onBack, null, composer, dirty >> 6 & 0x7e);
+            app.layout.DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 6 & 0x7e);
             EmailState value = (EmailState) loadState.getValue();
             composer.U(-455928584);
             boolean vmChanged = composer.h(vm);
@@ -278,7 +278,7 @@ public abstract class RoleScreensKt {
             // dirty << 21 moves onClick's slot (16/32) to 0x2000000/0x4000000, which the 0xe000000
             // mask keeps. summary's bits (2/4) land at 0x400000/0x800000 and are dropped by the
             // mask. The constant 0x180000 is OR'd in as well.
-            FybComponentsKt.ListItemRow(summary.name, null, headline, supporting, null, null, content, null, onClick, null, null, false, 0, 2, false, false, false, composer,
+            RowComponentsKt.ListRow(summary.name, null, headline, supporting, null, null, content, null, onClick, null, null, false, 0, 2, false, false, false, composer,
                     dirty << 21 & 0xe000000 | 0x180000, 3072, 122546);
         }
         j0_2 scope = composer.t();
@@ -319,7 +319,7 @@ public abstract class RoleScreensKt {
             composer.O();
         } else {
             LinkOpener linkOpener = ((AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer())).json;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             RoleApplication application = role.application;
             // changesRequested depends only on the application status. It drives the apply rule,
             // the form heading, the review note and the apply button label.
@@ -412,7 +412,7 @@ public abstract class RoleScreensKt {
                 v1.x bold = v1.x.R;
                 // The category label uses the accent colour of the LocalBurnTheme theme, in bold
                 // labelStyle.
-                o4_2.b(category, null, ((BurnTheme) composer.k(BurnThemes.LocalBurnTheme)).accent, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                o4_2.b(category, null, ((BurnTheme) composer.k(BurnThemes.localTheme)).accent, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 196608, 1572864, 65498);
             }
             composer.p(false);

@@ -304,7 +304,7 @@ public abstract class AdminScreens {
                 A.k_2.o(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             x0.d_2.X(setModifier, searchMaterialized, composer);
-            DependencyRecorder.sectionLabel(0, 2, null, D.g_2.P(2131755076, composer), composer);
+            app.components.RowComponentsKt.SectionHeading(0, 2, null, D.g_2.P(2131755076, composer), composer);
             String currentQuery = (String) query.getValue();
             composer.U(1391442543);
             boolean queryStateChanged = composer.f(query);
@@ -859,7 +859,7 @@ public abstract class AdminScreens {
             x0.d_2.X(setModifier, filterMaterialized, composer);
             String filterTitle = D.g_2.P(2131755118, composer);
             float horizontalPadding = AppSpacing.screenHorizontal;
-            DependencyRecorder.sectionLabel(48, 0,
+            app.components.RowComponentsKt.SectionHeading(48, 0,
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), filterTitle,
                     composer);
             c0.g_2 chipSpacing = new c0.g_2(smallGap);

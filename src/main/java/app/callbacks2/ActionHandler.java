@@ -82,7 +82,7 @@ import text.StringUtils;
 
 import composables.ComposableBlock;
 
-import widgets.FocusManagerRef;
+import components.FocusManagerRef;
 
 import async.CoroutineLauncher;
 

@@ -228,7 +228,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // Closes the group around the stored handler before the row is drawn. The
                         // outer group opened at the start of this ordinal is closed after the row.
                         composer.p(false);
-                        RowComponents.row(check.title, null, null, label, null, null, null, null, onClick, null, null, false, 0, 0, false,
+                        app.components.RowComponentsKt.ListRow(check.title, null, null, label, null, null, null, null, onClick, null, null, false, 0, 0, false,
                                 false, false, composer, 0, 0, 130806);
                         composer.p(false);
                         continue;
@@ -249,7 +249,7 @@ public final class ScreenLambda implements U5.f_2 {
                     U5.a_2 onClick = (U5.a_2) remembered;
                     composer.p(false);
                     String link = WebLinks.url("/account/profile/story?next=%2Fcamps%2Flooking", composer);
-                    RowComponents.row(check.title, null, null, null, null, null, storyIcon, null, onClick, link, null, false, 0, 0, false, false,
+                    app.components.RowComponentsKt.ListRow(check.title, null, null, null, null, null, storyIcon, null, onClick, link, null, false, 0, 0, false, false,
                             false, composer, 1572864, 0, 130238);
                     composer.p(false);
                     continue;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements U5.f_2 {
                 // Ordinal 0 row: no label or icon. Every such check shares the one handler held in
                 // second.
                 composer.U(-34662247);
-                RowComponents.row(check.title, null, null, null, null, null, null, null, (U5.a_2) second, null, null, false, 0, 0, false,
+                app.components.RowComponentsKt.ListRow(check.title, null, null, null, null, null, null, null, (U5.a_2) second, null, null, false, 0, 0, false,
                         false, false, composer, 0, 0, 130814);
                 composer.p(false);
             }
@@ -723,16 +723,16 @@ public final class ScreenLambda implements U5.f_2 {
                         // text in third is shown instead.
                         String start = Widgets.formatDateTime(date, locale, startDay, startTime, composer);
                         String fallback = (String) third;
-                        RowComponents.row(start == null ? fallback : start, null, startLabel, null, null, null, null, null, null, null, null, false,
+                        app.components.RowComponentsKt.ListRow(start == null ? fallback : start, null, startLabel, null, null, null, null, null, null, null, null, false,
                                 0, 0, false, false, false, composer, 0, 0, 131066);
                         String endLabel = D.g_2.P(2131755357, composer);
                         String endText = Widgets.formatDateTime(date, locale, details.endDay, details.endTime, composer);
-                        RowComponents.row(endText != null ? endText : fallback, null, endLabel, null, null, null, null, null, null, null, null, false,
+                        app.components.RowComponentsKt.ListRow(endText != null ? endText : fallback, null, endLabel, null, null, null, null, null, null, null, null, false,
                                 0, 0, false, false, false, composer, 0, 0, 131066);
                         String enabledLabel = D.g_2.P(2131755353, composer);
                         // The enabled row shows one of two fixed strings, chosen by
                         // details.enabled.
-                        RowComponents.row(D.g_2.P(details.enabled ? 2131755196 : 2131755190, composer), null, enabledLabel, null, null, null, null,
+                        app.components.RowComponentsKt.ListRow(D.g_2.P(details.enabled ? 2131755196 : 2131755190, composer), null, enabledLabel, null, null, null, null,
                                 null, null, null, null, false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         // A note that is null, or that d6.k_2.y0 accepts, gets no row. Each note
                         // has its own group, opened before the check and closed after it, whether
@@ -743,7 +743,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         composer.U(-1184983240);
                         if (firstNote != null) {
-                            RowComponents.row(firstNote, null, D.g_2.P(2131755339, composer), null, null, null, null, null, null, null, null,
+                            app.components.RowComponentsKt.ListRow(firstNote, null, D.g_2.P(2131755339, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -753,7 +753,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         composer.U(-1184979014);
                         if (secondNote != null) {
-                            RowComponents.row(secondNote, null, D.g_2.P(2131755246, composer), null, null, null, null, null, null, null, null,
+                            app.components.RowComponentsKt.ListRow(secondNote, null, D.g_2.P(2131755246, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -763,7 +763,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         composer.U(-1184974759);
                         if (thirdNote != null) {
-                            RowComponents.row(thirdNote, null, D.g_2.P(2131755375, composer), null, null, null, null, null, null, null, null,
+                            app.components.RowComponentsKt.ListRow(thirdNote, null, D.g_2.P(2131755375, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -773,7 +773,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         composer.U(-1184970502);
                         if (fourthNote != null) {
-                            RowComponents.row(fourthNote, null, D.g_2.P(2131755354, composer), null, null, null, null, null, null, null, null,
+                            app.components.RowComponentsKt.ListRow(fourthNote, null, D.g_2.P(2131755354, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -783,7 +783,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         composer.U(-1184966153);
                         if (fifthNote != null) {
-                            RowComponents.row(fifthNote, null, D.g_2.P(2131755376, composer), null, null, null, null, null, null, null, null,
+                            app.components.RowComponentsKt.ListRow(fifthNote, null, D.g_2.P(2131755376, composer), null, null, null, null, null, null, null, null,
                                     false, 0, 0, false, false, false, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -809,7 +809,7 @@ public final class ScreenLambda implements U5.f_2 {
                             }
                             composer.U(-1184956035);
                             if (answerText != null) {
-                                RowComponents.row(answerText, null, question.title, null, null, null, null, null, null, null, null, false, 0,
+                                app.components.RowComponentsKt.ListRow(answerText, null, question.title, null, null, null, null, null, null, null, null, false, 0,
                                         0, false, false, false, composer, 0, 0, 131066);
                             }
                             composer.p(false);
