@@ -44,6 +44,11 @@ public final class a_2 {
                 (defaults & 2) != 0 ? 0.0F : vertical));
     }
 
+    /** PaddingKt.padding(modifier, start, top, end, bottom). */
+    public static J0.q_2 n(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return J0.q_2.of(PaddingJavaKt.paddingSides(modifier.real(), start, top, end, bottom));
+    }
+
     /**
      * PaddingKt.padding(modifier, start, top, end, bottom) with its default mask (bit 0 start, bit 1 top, bit 2 end,
      * bit 3 bottom: 0 dp).
