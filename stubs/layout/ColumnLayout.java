@@ -13,4 +13,11 @@ public final class ColumnLayout {
         c0.x policy = c0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
         return policy::real;
     }
+
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name columnPolicy. */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement verticalArrangement,
+            ui.HorizontalAlignment horizontalAlignment, runtime.Composer composer, int changed) {
+        c0.x policy = c0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return policy::real;
+    }
 }

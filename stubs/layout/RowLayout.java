@@ -13,4 +13,11 @@ public final class RowLayout {
         c0.o0 policy = c0.n0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
         return policy::real;
     }
+
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name rowPolicy. */
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement horizontalArrangement,
+            ui.VerticalAlignment verticalAlignment, runtime.Composer composer, int changed) {
+        c0.o0 policy = c0.n0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return policy::real;
+    }
 }

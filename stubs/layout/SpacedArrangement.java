@@ -7,7 +7,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     private final c0.g_2 spaced;
 
     /** Arrangement.spacedBy(space.dp). */

@@ -6,7 +6,7 @@ package runtime;
 
 import x0.f0_2;
 
-public final class LocalMap {
+public final class LocalMap implements LocalValues {
     private final f0_2 map;
 
     LocalMap(f0_2 map) {
@@ -14,6 +14,7 @@ public final class LocalMap {
     }
 
     /** The stand-in x0.f0_2 (and through it the real map). */
+    @Override
     public f0_2 real() {
         return map;
     }

@@ -21,6 +21,9 @@ import blocks.PersonEntry;
 import blocks.RelatedBlock;
 import blocks.RelatedKind;
 import blocks.RelatedLink;
+import blocks.RulesBlock;
+import blocks.StepItem;
+import blocks.StepsBlock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -612,7 +615,7 @@ public abstract class BlockScreenKt {
                         // actions passes 16 + 256 = 272.
                         renderPeopleList((PeopleBlock) block, people, actions, composer, dirty & 0x3f0);
                         composer.end(false);
-                    } else if (block instanceof RuleBlock) {
+                    } else if (block instanceof RulesBlock) {
                         composer.startReplaceableGroup(1558981704);
                         HorizontalArrangement columnArrangement = Arrangements.START;
                         ColumnMeasurePolicy columnPolicy = StringFormatKt.rememberColumnPolicy(AppDimens.ROW_GAP, start, composer, 6);
@@ -634,7 +637,7 @@ public abstract class BlockScreenKt {
                         }
                         ComposeNode.set(ComposeNodes.SET_MODIFIER, columnModifier, composer);
                         composer.startReplaceableGroup(75805378);
-                        Iterator iterator = ((RuleBlock) block).rules.iterator();
+                        Iterator iterator = ((RulesBlock) block).cards.iterator();
                         while (iterator.hasNext()) {
                             // dirty & 0x70 forwards only the people field, which renderItem reads
                             // as its map field. A changed people map (32) reaches it as 32, and
