@@ -56,7 +56,7 @@ import app.gallery.AppColors;
 import app.gallery.AppStrings;
 import app.gallery.BurnTheme;
 import app.gallery.ChoicesSuccess;
-import gallery.Spacing;
+import app.gallery.Spacing;
 import gallery.StateLambda;
 import app.gallery.StatusTone;
 import gallery.TabLabelColor;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // is an EventKeyLambda built with variant 1 over the EventKey in
                     // capturedExtra.
                     CoroutineUtils.alertDialog(
-                            ComposeHelpers.stringResource(r, c),
+                            D.g_2.P(r, c),
                             null,
                             F0.c_2.b(
                                     -1957241784,
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         // The label is a formatted string resource with t.assignee as its only
                         // argument. A null assignee is passed on as it is.
                         final String label =
-                                ComposeHelpers.stringResourceFormatted(2131756323, new Object[]{t.assignee}, c);
+                                D.g_2.Q(2131756323, new Object[]{t.assignee}, c);
                         final J0.q_2 row =
                                 androidx.compose.foundation.layout.d_2.n(J0.n_2.K, Spacing.inset);
                         final H_2 rowPolicy = c0.p_2.e(J0.b_2.O, false);
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // The button colours set only AppStrings.primary. The other colour arguments
                     // are 0L, and 13 is the matching mask argument.
                     final t0.D_2 bc = E_2.d(0L, AppStrings.primary, 0L, c, 13);
-                    final J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(J0.n_2.K, Spacing.gap, 0.0F, 2);
+                    final J0.q_2 modifier = androidx.compose.foundation.layout.d_2.h(J0.n_2.K, Spacing.compact, 0.0F, 2);
                     c.U(1584129306);
                     final V_2 state = (V_2) captured;
                     // The click callback is keyed on the V_2 state from captured, so a new state
@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     o4_2.b(
                             (String) captured,
                             null,
-                            AppStrings.tertiary,
+                            AppStrings.mutedColor,
                             0L,
                             null,
                             null,
@@ -828,7 +828,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // The button label is a fixed string resource and does not depend on the
                     // captured item.
                     final String label =
-                            ComposeHelpers.stringResource(2131755201, c);
+                            D.g_2.P(2131755201, c);
                     c.U(2074709609);
                     // Both c.h and c.f run on every pass because of the | below. A change in
                     // either the held item or the callback rebuilds HeldItemLambda.
@@ -898,7 +898,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // The summary text comes from MeetingHelper.describe with the lead's name
                     // taken from the LeadDecision in capturedExtra. It is then set into a
                     // formatted string resource.
-                    final String label = ComposeHelpers.stringResourceFormatted(
+                    final String label = D.g_2.Q(
                             2131756072,
                             new Object[]{
                                     MeetingHelper.describe(
@@ -908,7 +908,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     o4_2.b(
                             label,
                             null,
-                            AppStrings.tertiary,
+                            AppStrings.mutedColor,
                             0L,
                             null,
                             null,
@@ -937,7 +937,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // The label inserts the name of the decision's match. This is a different
                     // field from lead.name, which case 15 uses.
                     final String label =
-                            ComposeHelpers.stringResourceFormatted(
+                            D.g_2.Q(
                                     2131756061,
                                     new Object[]{((LeadDecision) captured).match.name},
                                     c);
@@ -975,7 +975,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     c.O();
                 } else {
                     final String label =
-                            ComposeHelpers.stringResource(2131756012, c);
+                            D.g_2.P(2131756012, c);
                     c.U(-1084863148);
                     // Both the state and the callback are keys, combined with a non-short-circuit
                     // |. Replacing either one rebuilds the StateLambda.
@@ -1112,7 +1112,7 @@ public final class ScreenContentLambda implements U5.e_2 {
             c.O();
         } else if (((DelegatedState) (DelegatedStateHolder) captured).active) {
             // The label is a fixed string resource and does not depend on the meeting state.
-            final String counterpartName = ComposeHelpers.stringResource(2131755693, c);
+            final String counterpartName = D.g_2.P(2131755693, c);
             final MeetingState state = (MeetingState) capturedExtra;
             // The button is enabled only while state.inProgress is false, so it stays visible but
             // inactive during an action. Clicks call state.onAction.
