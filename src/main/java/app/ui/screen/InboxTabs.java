@@ -41,12 +41,7 @@ import X.s0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -123,7 +118,7 @@ public abstract class InboxTabs {
             // dirty >> 3 moves onClick's 32/16 down to 4/2, the first slot of L1_2.e, where
             // onClick is also the first argument. The 0xe mask keeps only that slot before the
             // fixed 0x30030 bits are added.
-            L1_2.e(onClick, PaddingKt.o(J0.n_2.K, 0.0F, 0.0F, AppDimens.itemSpacing, 0.0F, 11), false, null,
+            L1_2.e(onClick, androidx.compose.foundation.layout.a_2.o(J0.n_2.K, 0.0F, 0.0F, AppDimens.itemSpacing, 0.0F, 11), false, null,
                     F0.c_2.b(-406309893, new TitleLambda(label, pendingCount), composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
         }
@@ -149,7 +144,7 @@ public abstract class InboxTabs {
         } else {
             J0.g_2 horizontalAlignment = J0.b_2.X;
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = SizeKt.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c0.x columnMeasurePolicy = c0.v_2.a(c0.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             f0_2 currentCompositionLocalMap = composer.m();
@@ -180,7 +175,7 @@ public abstract class InboxTabs {
             // action receives c0.y_2.b() and flag 48 and is emitted inside the column before the
             // box, so it comes ahead of EmptyState.
             action.h(c0.y_2.b(), composer, 48);
-            J0.q_2 boxModifier = PaddingKt.o(PaddingKt.m(SizeKt.d(modifier, 1.0F), AppDimens.screenPadding, 0.0F, 2),
+            J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), AppDimens.screenPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, AppDimens.spacingLarge, 7);
             // The box reuses the nodeFactory and setters obtained for the column and repeats the
             // same create-or-reuse sequence with its own compoundKeyHash2.
@@ -203,7 +198,7 @@ public abstract class InboxTabs {
             // dirty & 0xe forwards onClick's slot unchanged, and 0x30 fills EmptyState's modifier
             // slot so EmptyState does not compare the modifier. defaults 0 makes it use the
             // modifier given here.
-            EmptyState(onClick, SizeKt.d(modifier, 1.0F), composer, dirty & 0xe | 0x30, 0);
+            EmptyState(onClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, dirty & 0xe | 0x30, 0);
             // The two p(true) calls match the two nodes opened above: the box first, then the
             // column.
             composer.p(true);
@@ -227,7 +222,7 @@ public abstract class InboxTabs {
             composer.O();
         } else {
             J0.i center = J0.b_2.O;
-            J0.q_2 boxModifier = J0.a_2.a(BackgroundKt.b(SizeKt.c, AppColors.screenBackground, J_2.a),
+            J0.q_2 boxModifier = J0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.screenBackground, J_2.a),
                     new P_2(3, 5));
             H_2 boxMeasurePolicy = c0.p_2.e(center, false);
             int compoundKeyHash = composer.P;
@@ -272,10 +267,10 @@ public abstract class InboxTabs {
             S_2 topArrangement = c0.j_2.a;
             float spacing = AppDimens.itemSpacing;
             c0.g_2 spacedBy = new c0.g_2(spacing);
-            J0.q_2 rowModifier = PaddingKt.o(PaddingKt.m(SizeKt.d(J0.n_2.K, 1.0F), AppDimens.screenPadding, 0.0F, 2),
+            J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(J0.n_2.K, 1.0F), AppDimens.screenPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, AppDimens.spacingSmall, 7);
             i0.d_2 shape = AppShapes.medium;
-            J0.q_2 groupModifier = q4.b_2.V(PaddingKt.k(BackgroundKt.b(rowModifier, primaryColor, shape), 4));
+            J0.q_2 groupModifier = q4.b_2.V(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(rowModifier, primaryColor, shape), 4));
             composer.U(1775527659);
             // The SemanticsBlock is keyed only on the description string, so ordinary
             // recompositions reuse the stored instance.
@@ -326,7 +321,7 @@ public abstract class InboxTabs {
                 // Both options get weight 1.0 with fill true, so they split the row equally. The
                 // selected option gets AppColors.selectedOptionBackground and the other gets
                 // Q0.t_2.f.
-                J0.q_2 optionModifier = BackgroundKt.b(D.g_2.p(SizeKt.h(new LayoutWeightElement(1.0F, true), 44, 0.0F, 2),
+                J0.q_2 optionModifier = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true), 44, 0.0F, 2),
                         AppShapes.medium), selected ? AppColors.selectedOptionBackground : Q0.t_2.f, J_2.a);
                 o1.h_2 role = s0_2.m(4, composer, 777069265);
                 // (dirty & 0x70) == 32 holds when onSelect's check reported a change. The click
@@ -342,7 +337,7 @@ public abstract class InboxTabs {
                 composer.p(false);
                 // The option is selectable with its selected state, enabled true and the role from
                 // s0_2.m, then padded with AppDimens.spacingMedium and AppDimens.spacingSmall.
-                J0.q_2 boxModifier = PaddingKt.l(SelectableKt.b(optionModifier, selected, true, role, onClick),
+                J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(optionModifier, selected, true, role, onClick),
                         AppDimens.spacingMedium, AppDimens.spacingSmall);
                 H_2 boxMeasurePolicy = c0.p_2.e(center, false);
                 int compoundKeyHash2 = composer.P;
