@@ -303,7 +303,7 @@ public final class TicketScreenContent implements Function2 {
                             // o1.h_2(0), after the full-width and AppStrings.highlight steps.
                             // Dimens.cardPadding is applied last.
                             J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierFactory,
-                                    1.0F), AppStrings.highlight, J_2.a), false, D.g_2.P(2131756383, composer), new o1.h_2(0), (Function0) fifthValue, 1),
+                                    1.0F), AppColors.highlight, J_2.a), false, D.g_2.P(2131756383, composer), new o1.h_2(0), (Function0) fifthValue, 1),
                                     Dimens.cardPadding);
                             H_2 boxPolicy = c0.p_2.e(topStart, false);
                             int boxHash = composer.P;
@@ -446,7 +446,7 @@ public final class TicketScreenContent implements Function2 {
                         K_2 captionStyle = AppColors.captionStyle;
                         // The caption colour comes from the theme in first, while the style is
                         // always captionStyle.
-                        long textColor = ((BurnTheme) firstValue).textColor;
+                        long textColor = ((BurnTheme) firstValue).accentText;
                         o4_2.b((String) secondValue, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 0, 1572864, 65530);
                         Instant instant = (Instant) fourthValue;
@@ -460,7 +460,7 @@ public final class TicketScreenContent implements Function2 {
                         } else {
                             composer.U(2067523843);
                             K_2 labelStyle = AppColors.labelStyle;
-                            long highlight = AppStrings.highlight;
+                            long highlight = AppColors.highlight;
                             o4_2.b((String) fifthValue, null, highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 384, 1572864, 65530);
                         }
