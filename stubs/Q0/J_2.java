@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name Q0.J_2: androidx.compose.ui.graphics.RectHelper_androidKt, conversions between Compose
- * and Android rectangles, merged by R8 with RectangleShapeKt (a, RectangleShape).
+ * and Android rectangles, merged by R8 with RectangleShapeKt (a, RectangleShape) and ColorKt (d, Color of a long).
  */
 package Q0;
 
@@ -13,6 +13,11 @@ public final class J_2 {
     public static final L2.i a = L2.i.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     private J_2() {
+    }
+
+    /** ColorKt.Color(color): the packed Color of a 0xAARRGGBB long. */
+    public static long d(long color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(color);
     }
 
     /** RectHelper_androidKt.toAndroidRect(geometry Rect). */

@@ -15,6 +15,10 @@ val b: Long = Color.Black.value.toLong()
 /** Color.equals-impl0: two packed colours are the same Color. */
 fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
+/** Color.Transparent, packed (the constant before Unspecified). */
+@JvmField
+val f: Long = Color.Transparent.value.toLong()
+
 /** Color.Unspecified, packed (16): the colour that stands for "no colour given", so defaults apply. */
 @JvmField
 val g: Long = Color.Unspecified.value.toLong()

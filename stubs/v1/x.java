@@ -13,6 +13,8 @@ public final class x {
     public static final x Q = new x(FontWeight.Companion.getSemiBold());
     /** FontWeight.Bold. */
     public static final x R = new x(FontWeight.Companion.getBold());
+    /** FontWeight.ExtraBold (the next constant after Bold). */
+    public static final x S = new x(FontWeight.Companion.getExtraBold());
 
     private final FontWeight real;
 
