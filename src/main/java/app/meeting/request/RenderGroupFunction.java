@@ -51,7 +51,7 @@ public final class RenderGroupFunction implements Function2 {
                 ViewModelResolver.meetingSummaryItem((MeetingSummary) this.content, (Function0) this.callback, composer, x0.d_2.b0(1));
                 break;
             case 2:
-                EventScreens.roleList((c0.i0_2) this.content, (Function1) this.callback, composer, x0.d_2.b0(1));
+                EventScreens.roleList((c0.i0_2) this.content, (U5.c_2) this.callback, composer, x0.d_2.b0(1));
                 break;
             case 3:
                 RoleScreensKt.RoleSummaryItem((RoleSummary) this.content, (U5.a_2) this.callback, composer, x0.d_2.b0(1));

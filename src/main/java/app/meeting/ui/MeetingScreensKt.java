@@ -36,7 +36,7 @@ import app.gallery.ChoicesSuccess;
 import app.gallery.Dimens;
 import app.gallery.EmailState;
 import app.gallery.LabeledBlockUpdate;
-import app.gallery.ScreenDefaults;
+import app.gallery.AppShapes;
 import app.gallery.SegmentedButtons;
 import app.gallery.Spacing;
 import app.gallery.StatusTone;
@@ -916,7 +916,7 @@ public abstract class MeetingScreensKt {
             composer.O();
         } else {
             long surfaceColor = AppColors.surface;
-            i0.d_2 shape = ScreenDefaults.cardShape;
+            i0.d_2 shape = AppShapes.medium;
             X.v_2 border = C.e_2.a(1, AppColors.border);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(n_2.K, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     F0.c_2.b(-948368082, new CandidateRowContent(candidate, row, state, 10), composer), composer, 14156214, 56);
@@ -1069,7 +1069,7 @@ public abstract class MeetingScreensKt {
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissRemembered;
                 composer.p(false);
-                l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, ScreenDefaults.sheetShape, AppColors.background, AppColors.textPrimary, 0.0F, 0L, null, null, null,
+                l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, AppShapes.sheet, AppColors.background, AppColors.textPrimary, 0.0F, 0L, null, null, null,
                         F0.c_2.b(437456819, new MeetingDayLambda(day, 1), composer), composer, 1794048);
             }
         }
@@ -1176,7 +1176,7 @@ public abstract class MeetingScreensKt {
                     confirmText = D.g_2.P(2131755650, composer);
                 }
                 composer.p(false);
-                i0.d_2 shape = ScreenDefaults.dialogShape;
+                i0.d_2 shape = AppShapes.dialogShape;
                 long containerColor = AppColors.surface;
                 long titleColor = AppColors.textPrimary;
                 long textColor = AppColors.textEmphasis;
@@ -1425,7 +1425,7 @@ public abstract class MeetingScreensKt {
         } else {
             J0.i center = J0.b_2.O;
             q_2 background = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.foundation.layout.d_2.n(n_2.K, Spacing.badgeSize),
-                    ScreenDefaults.badgeShape), AppColors.badgeBackground, J_2.a);
+                    AppShapes.rounded), AppColors.badgeBackground, J_2.a);
             f1.H_2 boxPolicy = c0.p_2.e(center, false);
             int keyHash = composer.P;
             f0_2 locals = composer.m();
@@ -1759,7 +1759,7 @@ public abstract class MeetingScreensKt {
             x0.d_2.X(h1.j_2.d, materialized, composer);
             ListItemContent.sectionHeader(0, 2, null, title, composer);
             long surfaceColor = AppColors.surface;
-            i0.d_2 shape = ScreenDefaults.cardShape;
+            i0.d_2 shape = AppShapes.medium;
             X.v_2 border = C.e_2.a(1, AppColors.border);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     F0.c_2.b(-91380416, new MeetingBannerSurface(toneColor, panel, meeting, state), composer), composer, 14156214, 56);

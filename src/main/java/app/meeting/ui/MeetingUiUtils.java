@@ -35,7 +35,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import app.gallery.ListSectionBlock;
 import app.gallery.AppStrings;
-import app.gallery.FilterActions;
+import app.gallery.AppShapes;
 import app.gallery.AppColors;
 import app.gallery.Dimens;
 import app.gallery.Spacing;
@@ -144,7 +144,7 @@ public abstract class MeetingUiUtils {
             V_2 error = (V_2) C.e_2.O(objArr2, null, errorInit, composer, 3072, 6);
             // $dirty >> 6 & 14 moves onDismiss's bits (128/256) down to 2/4, the first-argument
             // position, because onDismiss is l2.a's first argument.
-            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0f, FilterActions.sheetShape, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
+            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0f, AppShapes.sheet, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
                     F0.c_2.b(673986004, new DialogContentLambda(visible, saving, error, onSave, 9), composer), composer, $dirty >> 6 & 14 | 0x1b6000);
         }
         // This runs on both the skip and the build path, so the restart block always carries the
@@ -192,7 +192,7 @@ public abstract class MeetingUiUtils {
             float spacing = Dimens.small;
             c0.g_2 spacer = new c0.g_2(spacing);
             J0.n_2 companion = J0.n_2.K;
-            q_2 modifierClipWithShape = D.g_2.p(companion, FilterActions.cardShape);
+            q_2 modifierClipWithShape = D.g_2.p(companion, AppShapes.medium);
             composer.U(1867285915);
             q_2 clickable2;
             // Without the flag, companion stands in for the click modifier, so the chain passed to
@@ -273,7 +273,7 @@ public abstract class MeetingUiUtils {
                     J0.i center = J0.b_2.O;
                     // Avatars overlap by 24 each, earlier ones drawn on top.
                     q_2 avatarModifier = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.i(companion,
-                            indexCounter * 24, 0).k(new ZIndexElement(5 - indexCounter)), 32), FilterActions.avatarShape), AppStrings.avatarBackground, J_2.a);
+                            indexCounter * 24, 0).k(new ZIndexElement(5 - indexCounter)), 32), AppShapes.avatarShape), AppStrings.avatarBackground, J_2.a);
                     H_2 measureRememberBox = c0.p_2.e(center, false);
                     int avatarKeyHash = composer.P;
                     f0_2 previewAvatars4 = composer.m();
@@ -454,7 +454,7 @@ public abstract class MeetingUiUtils {
             V_2 saving = (V_2) C.e_2.O(objArr, null, savingInit, composer, 3072, 6);
             // onDismiss is the fourth parameter (bits 1024/2048), so >> 9 & 14 brings it to 2/4
             // for l2.a's first argument.
-            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0f, FilterActions.sheetShape, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
+            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0f, AppShapes.sheet, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
                     F0.c_2.b(1243122093, new DialogContentLambda(visible, saving, onSave, entry, 10), composer), composer, $dirty >> 9 & 14 | 0x1b6000);
         }
         j0_2 endRestartGroup = composer.t();
@@ -485,7 +485,7 @@ public abstract class MeetingUiUtils {
         } else {
             // onDismiss is second (bits 16/32), so >> 3 & 14 lines it up with l2.a's first
             // argument.
-            l2.a(onDismiss, null, l2.f(6, 2, composer, false), 0.0f, FilterActions.sheetShape, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
+            l2.a(onDismiss, null, l2.f(6, 2, composer, false), 0.0f, AppShapes.sheet, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
                     F0.c_2.b(387348038, new PageContentLambda(16, meeting), composer), composer, $dirty >> 3 & 14 | 0x1b6000);
         }
         j0_2 endRestartGroup = composer.t();
