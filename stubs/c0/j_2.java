@@ -10,6 +10,10 @@ public final class j_2 {
     public static final S_2 a = Arrangement.INSTANCE::getStart;
     /** Arrangement.Top. */
     public static final c_2 c = Arrangement.INSTANCE::getTop;
+    /** Arrangement.Center. */
+    public static final d_2 e = Arrangement.INSTANCE::getCenter;
+    /** Arrangement.SpaceBetween. */
+    public static final d_2 g = Arrangement.INSTANCE::getSpaceBetween;
 
     private j_2() {
     }

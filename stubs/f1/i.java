@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class i {
     /** ContentScale.Crop. */
     public static final L_2 a = ContentScale.Companion::getCrop;
+    /** ContentScale.Fit. */
+    public static final L_2 b = ContentScale.Companion::getFit;
 
     private i() {
     }

@@ -78,6 +78,7 @@ import app.locals.Locals;
 import app.results.ResultViews;
 
 import app.components.FybComponentsKt;
+import app.components.RowComponentsKt;
 
 import app.badges.Badges;
 
@@ -991,7 +992,7 @@ public abstract class HomeScreenKt {
             // The announcement card is built only when some announcement text exists. guideState
             // and onOpenGuide go into the same ResultFlowContent.
             if (announcement != null) {
-                FybComponentsKt.CardGroup(null,
+                RowComponentsKt.RowGroup(null,
                         F0.c_2.b(812747204, new ResultFlowContent(17, announcement, guideState, onOpenGuide, false), composer),
                         composer, 48, 1);
             }
@@ -1261,8 +1262,8 @@ public abstract class HomeScreenKt {
             }
             U5.c_2 heading = (U5.c_2) headingValue;
             composer.p(false);
-            FybComponentsKt.SectionHeader(0, 0, m_2.b(modifierCompanion, false, heading), title, composer);
-            FybComponentsKt.CardGroup(null, F0.c_2.b(514398698, new ResultFlowContent(news, now, onOpenPost, 18), composer),
+            RowComponentsKt.SectionHeading(0, 0, m_2.b(modifierCompanion, false, heading), title, composer);
+            RowComponentsKt.RowGroup(null, F0.c_2.b(514398698, new ResultFlowContent(news, now, onOpenPost, 18), composer),
                     composer, 48, 1);
             q_2 boxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             H_2 boxPolicy = c0.p_2.e(J0.b_2.P, false);
@@ -1585,7 +1586,7 @@ public abstract class HomeScreenKt {
             F0.b_2 trailing = F0.c_2.b(-750897438, new NotificationBlock(notification, 1), composer);
             // dirty << 21 & 0xe000000 moves onClick from slot 1 into ListRow's slot 8, its onClick
             // position.
-            FybComponentsKt.ListRow(notification.title, modifier, timestamp, body, null, leading, trailing, null, onClick,
+            RowComponentsKt.ListRow(notification.title, modifier, timestamp, body, null, leading, trailing, null, onClick,
                     null, null, false, 0, 3, false, false, false, composer, dirty << 21 & 0xe000000 | 0x1b0000, 3072,
                     122512);
         }
@@ -1969,7 +1970,7 @@ public abstract class HomeScreenKt {
             // With no groups left after filtering, the empty text depends on onlyMine, so there
             // are two different messages. The chips above stay visible either way.
             if (groups.isEmpty()) {
-                FybComponentsKt.EmptyText(0, 2, null,
+                FybComponentsKt.emptyNotice(0, 2, null,
                         D.g_2.P(((ShiftFilter) filterState.getValue()).onlyMine ? 2131756148 : 2131756147, composer), composer);
             }
             composer.p(false);
@@ -2010,9 +2011,9 @@ public abstract class HomeScreenKt {
                 }
                 U5.c_2 heading = (U5.c_2) headingValue;
                 composer.p(false);
-                FybComponentsKt.SectionHeader(0, 0, m_2.b(modifierCompanion, false, heading), dateText, composer);
+                RowComponentsKt.SectionHeading(0, 0, m_2.b(modifierCompanion, false, heading), dateText, composer);
                 ScreenLambda rows = new ScreenLambda(dayShifts, teamNames, zone, onOpenShift, 13);
-                FybComponentsKt.CardGroup(null, F0.c_2.b(-1332785974, rows, composer), composer, 48, 1);
+                RowComponentsKt.RowGroup(null, F0.c_2.b(-1332785974, rows, composer), composer, 48, 1);
                 composer.p(true);
             }
             s0_2.s(composer, false, true, true);
@@ -2049,7 +2050,7 @@ public abstract class HomeScreenKt {
                     " \u00b7 ", null, null, null, 62);
             F0.b_2 badge = F0.c_2.b(-2042056591, new ShiftIconContent(10, shift), composer);
             // dirty << 15 & 0xe000000 moves onClick from slot 3 into ListRow's slot 8.
-            FybComponentsKt.ListRow(shift.title, null, null, details, null, null, badge, null, onClick, null, null, false,
+            RowComponentsKt.ListRow(shift.title, null, null, details, null, null, badge, null, onClick, null, null, false,
                     0, 0, false, false, false, composer, dirty << 15 & 0xe000000 | 0x180000, 0, 130742);
         }
         j0_2 scope = composer.t();
@@ -2370,16 +2371,16 @@ public abstract class HomeScreenKt {
             }
             U5.c_2 heading = (U5.c_2) headingValue;
             composer.p(false);
-            FybComponentsKt.SectionHeader(0, 0, m_2.b(modifierCompanion, false, heading), title, composer);
+            RowComponentsKt.SectionHeading(0, 0, m_2.b(modifierCompanion, false, heading), title, composer);
             // The empty message needs both a taskCount of 0 or less and an empty task list. A
             // positive count with no listed tasks still shows the card group.
             if (home.taskCount <= 0 && home.tasks.isEmpty()) {
                 composer.U(131040007);
-                FybComponentsKt.EmptyText(0, 2, null, D.g_2.P(2131755749, composer), composer);
+                FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755749, composer), composer);
                 composer.p(false);
             } else {
                 composer.U(131141873);
-                FybComponentsKt.CardGroup(null,
+                RowComponentsKt.RowGroup(null,
                         F0.c_2.b(18216064, new ResultFlowContent(home, onOpenTasks, openLink, 19), composer), composer, 48, 1);
                 composer.p(false);
             }
@@ -2406,7 +2407,7 @@ public abstract class HomeScreenKt {
             // Detail text flagged by d6.k_2.y0 is passed as null, like the body in CarouselSlide.
             String detail = detailText != null && !d6.k_2.y0(detailText) ? detailText : null;
             String updated = Locals.formatTimestamp(item.updatedAt, composer);
-            FybComponentsKt.ListRow(title, null, null, detail, null, null,
+            RowComponentsKt.ListRow(title, null, null, detail, null, null,
                     F0.c_2.b(-1765429213, new WaitingItemContent(item, 0), composer),
                     F0.c_2.b(-1706208476, new WaitingItemContent(item, 1), composer), onClick, updated, null, false, 0, 0,
                     false, false, false, composer, dirty << 21 & 0xe000000 | 0xd80000, 0, 130102);
