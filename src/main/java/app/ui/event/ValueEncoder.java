@@ -54,9 +54,9 @@ import questions.QuestionBlock;
 import screens.ScreenStates;
 
 import app.gallery.AppColors;
-import ui.AppDimens;
-import ui.AppShapes;
-import ui.AppTypography;
+import app.gallery.Dimens;
+import app.gallery.AppShapes;
+import app.gallery.AppTypography;
 import app.gallery.EmailState;
 import ui.MeetingActionButtons;
 import app.gallery.StatusTone;
@@ -354,13 +354,13 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             }
             h1.h_2 setModifier = h1.j_2.d;
             x0.d_2.X(setModifier, outerMaterialized, composer);
-            float sectionSpacing = AppDimens.sectionSpacing;
+            float sectionSpacing = Dimens.sectionSpacing;
             c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
             q_2 scrollModifier = S2.s_2.Z(y_2.b(), S2.s_2.V(composer));
-            float screenPadding = AppDimens.screenPadding;
+            float screenPadding = Dimens.screenPadding;
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(scrollModifier, screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    AppDimens.spacingLg, 7);
+                    Dimens.spacingLg, 7);
             x contentPolicy = v_2.a(spacedBy, start, composer, 6);
             int contentKeyHash = composer.P;
             x0.f0_2 contentLocals = composer.m();
@@ -377,7 +377,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
                 A.k_2.o(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             x0.d_2.X(setModifier, contentMaterialized, composer);
-            float spacingXs = AppDimens.spacingXs;
+            float spacingXs = Dimens.spacingXs;
             x headerPolicy = X.s0_2.u(spacingXs, start, composer, 6);
             int headerKeyHash = composer.P;
             x0.f0_2 headerLocals = composer.m();
@@ -437,7 +437,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             if (description != null) {
                 K_2 bodyStyle = AppTypography.body;
                 long secondaryColor = AppColors.textSecondary;
-                o4_2.b(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, AppDimens.spacingXxs,
+                o4_2.b(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.spacingXxs,
                         0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 432, 1572864, 65528);
             }
@@ -536,7 +536,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
                 }
                 q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.a_2.m(modifier, screenPadding, 0.0F, 2), 0.0F, spacingXs,
-                        0.0F, AppDimens.spacingMd, 5);
+                        0.0F, Dimens.spacingMd, 5);
                 composer.U(-1084888559);
                 // (dirtyFlags & 0xe000) == 16384 is true when onSubmit's slot holds 4, so the
                 // SubmitAction is rebuilt whenever poll, showConfirm or onSubmit changed, or
@@ -601,7 +601,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             composer.O();
         } else {
             S_2 topArrangement = c0.j_2.a;
-            float sectionSpacing = AppDimens.sectionSpacing;
+            float sectionSpacing = Dimens.sectionSpacing;
             c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
             n_2 modifier = n_2.K;
             J0.g_2 start = J0.b_2.W;
@@ -653,7 +653,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
                 } while (!j_2.a(((Question) candidate).id, result.questionId));
                 Question question = (Question) candidate;
                 S_2 rowArrangement = c0.j_2.a;
-                x titlePolicy = X.s0_2.u(AppDimens.spacingSm, start, composer, 6);
+                x titlePolicy = X.s0_2.u(Dimens.spacingSm, start, composer, 6);
                 int titleKeyHash = composer.P;
                 x0.f0_2 titleLocals = composer.m();
                 q_2 titleMaterialized = J0.a_2.c(modifier, composer);
