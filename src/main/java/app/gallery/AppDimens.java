@@ -89,6 +89,24 @@ public final class AppDimens {
     /** The support screens' extra-small gap (the spacing scale's extra-small gap). */
     public static final float spacingXs = AppSpacing.extraSmall;
 
+    /** The guide blocks' padding inside a boxed block (the spacing scale's medium gap). */
+    public static final float BOX_PADDING = AppSpacing.medium;
+
+    /** The guide blocks' horizontal padding of a row (the same as horizontal). */
+    public static final float HORIZONTAL_PADDING = AppSpacing.screenHorizontal;
+
+    /** The guide blocks' gap between the items of a list (the spacing scale's small gap). */
+    public static final float ITEM_GAP = AppSpacing.small;
+
+    /** The guide blocks' gap between a row's mark and its text (the spacing scale's small gap). */
+    public static final float ROW_GAP = AppSpacing.small;
+
+    /** The guide blocks' gap between the parts of a section (the spacing scale's medium gap). */
+    public static final float SECTION_GAP = AppSpacing.medium;
+
+    /** The guide blocks' vertical padding of a row (the spacing scale's small gap). */
+    public static final float VERTICAL_PADDING = AppSpacing.small;
+
     private AppDimens() {
     }
 }

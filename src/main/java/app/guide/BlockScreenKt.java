@@ -521,8 +521,8 @@ public abstract class BlockScreenKt {
                             // non-blank. A step with a blank title shows just the badge and its
                             // text, and a step with both blank shows only the badge.
                             composer.startReplaceableGroup(-1773995753);
-                            if (!StringUtils.isBlank(step.title)) {
-                                String title = step.title;
+                            if (!StringUtils.isBlank(step.lead)) {
+                                String title = step.lead;
                                 AppTypography typography = AppTypography.INSTANCE;
                                 TextStyle titleStyle = AppTypography.TITLE;
                                 TextLabel.text(title, null, AppColors.TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -530,7 +530,7 @@ public abstract class BlockScreenKt {
                             }
                             composer.end(false);
                             composer.startReplaceableGroup(-1773992012);
-                            String text = step.text;
+                            String text = step.body;
                             if (!StringUtils.isBlank(text)) {
                                 TextStyle bodyStyle = GuideRenderer.textStyle;
                                 TextLabel.text(text, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
