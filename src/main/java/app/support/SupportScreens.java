@@ -181,7 +181,7 @@ import theme.AppShapes;
 import app.gallery.AppSpacing;
 import app.gallery.AppTypography;
 import theme.FilterChips;
-import theme.LoadState;
+import app.gallery.EmailState;
 import app.gallery.PhotoComponentsKt;
 import app.gallery.StatusTone;
 import theme.ThreadAttachment;
@@ -1030,7 +1030,7 @@ public abstract class SupportScreens {
             }
             // Data exists only when the request list has loaded. Before that, support is null and
             // every chip count is null, so chips show bare labels.
-            SupportView overview = (SupportView) LoadStates.dataOrNull((LoadState) requestsState.getValue());
+            SupportView overview = (SupportView) LoadStates.dataOrNull((EmailState) requestsState.getValue());
             Support support;
             if (overview != null) {
                 support = overview.support;
@@ -1170,7 +1170,7 @@ public abstract class SupportScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            LoadState requests = (LoadState) requestsState.getValue();
+            EmailState requests = (EmailState) requestsState.getValue();
             composer.startReplaceGroup(-452528799);
             boolean retryChanged = composer.changedInstance(listViewModel);
             Object rememberedRetry = composer.rememberedValue();
@@ -1382,7 +1382,7 @@ public abstract class SupportScreens {
             // dirty >> 6 & 0x7e moves parent's bits (128 or 256) down to 2 or 4 and onBack's bits
             // (1024 or 2048) down to 16 or 32, the top bar's first two argument slots.
             Headers.TopBar(parent, onBack, null, composer, dirty >> 6 & 0x7e);
-            LoadState state = (LoadState) loadState.getValue();
+            EmailState state = (EmailState) loadState.getValue();
             composer.startReplaceGroup(210982038);
             boolean retryChanged = composer.changedInstance(threadViewModel);
             Object rememberedRetry = composer.rememberedValue();
