@@ -24,6 +24,13 @@ public final class Spacing {
     /** Smallest gap. */
     public static final float tiny = AppSpacing.extraSmall;
 
+    /** A badge's side (the meeting screens' count badges). */
+    public static final float badgeSize = AppSpacing.k;
+    /** A dialog card's horizontal padding. */
+    public static final float horizontal = AppSpacing.screenHorizontal;
+    /** The smallest height of a tappable row (48dp, the touch-target minimum). */
+    public static final float rowMinHeight = 48.0F;
+
     private Spacing() {
     }
 }
