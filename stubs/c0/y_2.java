@@ -1,13 +1,13 @@
 /*
  * Stand-in for the R8 name c0.y_2: androidx.compose.foundation.layout.ColumnScope; a is ColumnScopeInstance.
- * A thin wrapper with a way back to the real scope.
+ * A thin wrapper with a way back to the real scope; layout.RowGroupScope is its decompiler's name.
  */
 package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class y_2 {
+public final class y_2 implements layout.RowGroupScope {
     /** ColumnScopeInstance. */
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
 
@@ -23,6 +23,7 @@ public final class y_2 {
     }
 
     /** The real ColumnScope. */
+    @Override
     public ColumnScope real() {
         return real;
     }
