@@ -6,7 +6,7 @@ package V0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
+public final class f_2 implements app.vector.VectorIcon {
     private final ImageVector real;
 
     private f_2(ImageVector real) {

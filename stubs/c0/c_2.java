@@ -6,7 +6,7 @@ package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface c_2 {
+public interface c_2 extends app.layout.ColumnAlignmentType {
     /** The real Arrangement.Vertical. */
     Arrangement.Vertical real();
 }

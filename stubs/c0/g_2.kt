@@ -8,7 +8,7 @@ package c0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class g_2(space: Float) : c_2, S_2 {
+open class g_2(space: Float) : c_2, S_2 {
     private val real = Arrangement.spacedBy(space.dp)
 
     /** Arrangement.spacedBy(space.dp). */

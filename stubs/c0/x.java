@@ -6,7 +6,7 @@ package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class x implements f1.H_2 {
+public class x implements f1.H_2, app.layout.ColumnMeasurePolicy {
     private final MeasurePolicy real;
 
     x(MeasurePolicy real) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<ComposeUiNode> {
+public final class i implements Function0<ComposeUiNode>, app.node.NodeFactory {
     private final Function0<ComposeUiNode> real;
 
     i(Function0<ComposeUiNode> real) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-class K_2(private val real: TextStyle) : text.TextStyle {
+class K_2(private val real: TextStyle) : text.TextStyle, app.typography.TextStyle {
     /** The real TextStyle. */
     override fun real(): TextStyle = real
 

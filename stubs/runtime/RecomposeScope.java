@@ -8,7 +8,7 @@ package runtime;
 
 import x0.j0_2;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends app.runtime.RecomposeScope {
     /** RecomposeScopeImpl.block under a second decompiler's name; used while updateBlock is not set. */
     public U5.e_2 block;
     /** RecomposeScopeImpl.block: called with the Composer and the changed flags on recomposition. */

@@ -7,7 +7,7 @@ package x0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class P_2 {
+public final class P_2 implements app.runtime.RuntimeMarker {
     /** SnapshotStateKt.structuralEqualityPolicy(). */
     public static final P_2 P = new P_2("StructuralEqualityPolicy");
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements V_2 {
+public final class c0_2 implements app.runtime.MutableState {
     private final MutableState<Object> real;
 
     private c0_2(MutableState<Object> real) {

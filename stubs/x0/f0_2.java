@@ -6,7 +6,7 @@ package x0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class f0_2 {
+public final class f0_2 implements app.runtime.LocalMap {
     private final CompositionLocalMap real;
 
     private f0_2(CompositionLocalMap real) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8 name x0.p_2: androidx.compose.runtime.Composer (ComposerImpl). It wraps the real Composer
  * of the running composition and hands each call on to it; the public fields O (inserting) and P (compound key
- * hash) are read straight by the decompiled code, so they are brought in step after every call.
+ * hash) are read straight by the decompiled code, so they are brought in step after every call. Under its real name
+ * (app.runtime.Composer, its superclass) the same fields are inserting and compoundKeyHash.
  */
 package x0;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public class p_2 {
+public class p_2 extends app.runtime.Composer {
     /** Composer.inserting, kept in step after every call. */
     public boolean O;
     /** Composer.compoundKeyHash, kept in step after every call. */
@@ -38,6 +39,8 @@ public class p_2 {
     protected void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     /** Composer.skipping. */

@@ -3,7 +3,7 @@
  */
 package ixnevik;
 
-import hashing.NodeInitializer;
+import util.NodeInitializer;
 
 public final class PicturesAddedResult {
     public final int added;
@@ -30,9 +30,9 @@ public final class PicturesAddedResult {
 
     @Override
     public final int hashCode() {
-        // The added hash times 31 is combined with unreadable by NodeInitializer.combine2, and
+        // The added hash times 31 is combined with unreadable by NodeInitializer.combineInt, and
         // then the noRoom hash is added.
-        return Integer.hashCode(this.noRoom) + NodeInitializer.combine2(this.unreadable, Integer.hashCode(this.added) * 31, 31);
+        return Integer.hashCode(this.noRoom) + NodeInitializer.combineInt(this.unreadable, Integer.hashCode(this.added) * 31, 31);
     }
 
     @Override

@@ -276,7 +276,7 @@ import ixnevik.DraftPicture;
 import ixnevik.DraftState;
 import ixnevik.OpenPickerAction;
 import ixnevik.PictureCountRow;
-import ixnevik.PictureRequestUi;
+import ixnevik.PictureRequestTask;
 import ixnevik.PictureSizing;
 
 import java.util.ArrayList;
@@ -3491,7 +3491,7 @@ public abstract class AccountScreensKt {
      * for the restart block, and only when the body is skipped.
      */
     public static final void PicturePicker(PictureRules rules, DraftState draft, boolean readOnly, UploadProgress uploadProgress,
-            ValueAction say, Modifier modifier, boolean showEmptyState, Composer composer, int changed, int defaults) {
+            Function1 say, J0.q_2 modifier, boolean showEmptyState, x0.p_2 composer, int changed, int defaults) {
         // The picker's item limit. It stays 1 when the single-pick case applies and otherwise
         // becomes remainingCount. For example, maxCount 5 with 3 pictures gives 2.
         int maxNumber2 = 1;
@@ -3517,7 +3517,7 @@ public abstract class AccountScreensKt {
             // that is, when the caller has not already said whether it changed.
             dirty |= composer.changed(showEmptyState) ? 1048576 : 524288;
         }
-        Modifier modifier3;
+        J0.q_2 modifier3;
         // Skip when nothing the content depends on has changed.
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3536,7 +3536,7 @@ public abstract class AccountScreensKt {
                 // entry. Otherwise the composer's group stack would stay unbalanced.
                 RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.block = new PictureRequestUi(rules, draft, readOnly, uploadProgress, say, companion,
+                    scopeEndRestartGroup.block = new PictureRequestTask(rules, draft, readOnly, uploadProgress, say, companion,
                             showEmptyState, changed, defaults, 0);
                 }
                 return;
@@ -3592,7 +3592,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(requestAction);
                 next$iv2 = requestAction;
             }
-            ValueAction onPicked = (ValueAction) next$iv2;
+            Function1 onPicked = (Function1) next$iv2;
             composer.endReplaceableGroup(false);
             boolean single2 = singlePickerSelected;
             Intrinsics.checkNotNullParameter(onPicked, "onPicked");
@@ -3610,7 +3610,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(next$iv$iv);
             }
             composer.endReplaceableGroup(false);
-            ActivityLauncher lv = CampScreens.rememberActivityLauncher(internalInvalidFileResult, (ValueAction) next$iv$iv, composer);
+            ActivityLauncher lv = CampScreens.rememberActivityLauncher(internalInvalidFileResult, (U5.c_2) next$iv$iv, composer);
             // The multiple-image contract always gets a limit of at least 2. For example,
             // maxNumber2 values of 0 and 1 both give 2, while 5 stays 5.
             PickMultipleImagesContract internalMultiplePhotosResult = new PickMultipleImagesContract(maxNumber2 < 2 ? 2 : maxNumber2);
@@ -3622,7 +3622,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(next$iv$iv2);
             }
             composer.endReplaceableGroup(false);
-            ActivityLauncher lv2 = CampScreens.rememberActivityLauncher(internalMultiplePhotosResult, (ValueAction) next$iv$iv2, composer);
+            ActivityLauncher lv2 = CampScreens.rememberActivityLauncher(internalMultiplePhotosResult, (U5.c_2) next$iv$iv2, composer);
             ImageOnlyType internalPickVisualMediaRequestType = ImageOnlyType.INSTANCE;
             // The picker request is limited to the image-only media type before it is handed to
             // the open action.
@@ -3638,7 +3638,7 @@ public abstract class AccountScreensKt {
                 next$iv$iv3 = new OpenPickerAction(maxNumber2, lv, spec$iv, lv2);
                 composer.updateRememberedValue(next$iv$iv3);
             }
-            ValueSupplier openPicker = (ValueSupplier) next$iv$iv3;
+            U5.a_2 openPicker = (U5.a_2) next$iv$iv3;
             composer.endReplaceableGroup(false);
             // This second end call closes the group opened before the launchers were registered.
             // Both ends must stay in this order to match their starts.
@@ -3704,7 +3704,7 @@ public abstract class AccountScreensKt {
                 next$iv$iv4 = new ScreenCallbacks(resources, 9, requests);
                 composer.updateRememberedValue(next$iv$iv4);
             }
-            ValueAction onRemoveImage = (ValueAction) next$iv$iv4;
+            U5.c_2 onRemoveImage = (U5.c_2) next$iv$iv4;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-44386432);
             // The open-image handler wraps only the remembered err state, and that object never
@@ -3714,7 +3714,7 @@ public abstract class AccountScreensKt {
                 next$iv$iv5 = new FocusCallback(err, 16);
                 composer.updateRememberedValue(next$iv$iv5);
             }
-            ValueAction onOpenImage = (ValueAction) next$iv$iv5;
+            U5.c_2 onOpenImage = (U5.c_2) next$iv$iv5;
             // The helper's result is ORed with whether draft changed, and together they decide
             // whether the move handler is rebuilt. Its group is closed on the line after the
             // handler is chosen.
@@ -3724,7 +3724,7 @@ public abstract class AccountScreensKt {
                 next$iv$iv6 = new ScreenCallbacks(requests, draft);
                 composer.updateRememberedValue(next$iv$iv6);
             }
-            ValueAction onMoveImage = (ValueAction) next$iv$iv6;
+            U5.c_2 onMoveImage = (U5.c_2) next$iv$iv6;
             composer.endReplaceableGroup(false);
             // Editing is turned on only when not read-only, and the same row items are passed
             // again to the viewer below.
@@ -3811,7 +3811,7 @@ public abstract class AccountScreensKt {
                     next$iv$iv7 = new SupportCountFormatter(resources, 1);
                     composer.updateRememberedValue(next$iv$iv7);
                 }
-                SuspendAction supportFormatter = (SuspendAction) next$iv$iv7;
+                U5.e_2 supportFormatter = (U5.e_2) next$iv$iv7;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-44291710);
                 Object next$iv$iv8 = composer.rememberedValue();
@@ -3821,7 +3821,7 @@ public abstract class AccountScreensKt {
                     next$iv$iv8 = new Callback(err, 3);
                     composer.updateRememberedValue(next$iv$iv8);
                 }
-                ValueSupplier onDismiss = (ValueSupplier) next$iv$iv8;
+                U5.a_2 onDismiss = (U5.a_2) next$iv$iv8;
                 composer.endReplaceableGroup(false);
                 PhotoComponentsKt.PictureViewer(destination$iv$iv, errCount2, errorTitle, errorCaption, closeText, supportFormatter,
                         onDismiss, composer, 1572864);
@@ -3834,7 +3834,7 @@ public abstract class AccountScreensKt {
         if (endRestartGroup != null) {
             // The last constructor argument is 1 here and 0 on the early exit, so the two restart
             // blocks are not the same variant.
-            endRestartGroup.block = new PictureRequestUi(rules, draft, readOnly, uploadProgress, say, modifier3, showEmptyState,
+            endRestartGroup.block = new PictureRequestTask(rules, draft, readOnly, uploadProgress, say, modifier3, showEmptyState,
                     changed, defaults, 1);
         }
     }
@@ -3846,8 +3846,8 @@ public abstract class AccountScreensKt {
      * null. Their three-bit change slots, along with those of the four values, go into dirty.
      */
     public static final void EmailStatusContent(EmailState state, boolean busy, boolean showRefresh, boolean refreshing,
-            ValueSupplier onRetry, ValueAction onOpenSection, ValueSupplier onOpenAlwaysSent, ValueAction onEmailAgain,
-            Composer composer, int changed) {
+            U5.a_2 onRetry, U5.c_2 onOpenSection, U5.a_2 onOpenAlwaysSent, U5.c_2 onEmailAgain,
+            x0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onOpenSection, "onOpenSection");
@@ -3867,7 +3867,7 @@ public abstract class AccountScreensKt {
         } else {
             // The handler is read from the ErrorBanner composition local, and all three action
             // buttons are keyed on it.
-            ValueAction unblockDialogUriHandler = (ValueAction) composer.consume(ErrorBanner.localHandler);
+            U5.c_2 unblockDialogUriHandler = (U5.c_2) composer.consume(ErrorBanner.local);
             if (state.equals(Loading.INSTANCE)) {
                 composer.startReplaceableGroup(528665012);
                 CoroutineUtils.loading(0, 3, null, null, composer);
@@ -3896,7 +3896,7 @@ public abstract class AccountScreensKt {
                         next$iv$iv = new NavigateAction(unblockDialogUriHandler, 0);
                         composer.updateRememberedValue(next$iv$iv);
                     }
-                    ValueSupplier retryAction = (ValueSupplier) next$iv$iv;
+                    U5.a_2 retryAction = (U5.a_2) next$iv$iv;
                     composer.endReplaceableGroup(false);
                     ActionButtonRow.actionButton(0, 12, null, retryAction, autorenewRetryText$iv, composer, false);
                     composer.endReplaceableGroup(false);
@@ -3914,7 +3914,7 @@ public abstract class AccountScreensKt {
                         next$iv$iv2 = new NavigateAction(unblockDialogUriHandler, 1);
                         composer.updateRememberedValue(next$iv$iv2);
                     }
-                    ValueSupplier retryAction2 = (ValueSupplier) next$iv$iv2;
+                    U5.a_2 retryAction2 = (U5.a_2) next$iv$iv2;
                     composer.endReplaceableGroup(false);
                     ActionButtonRow.actionButton(0, 12, null, retryAction2, autorenewRetryText$iv2, composer, false);
                     composer.endReplaceableGroup(false);
@@ -4062,7 +4062,7 @@ public abstract class AccountScreensKt {
                         next$iv$iv3 = new ActionHandler3(unblockDialogUriHandler, 0, choices);
                         composer.updateRememberedValue(next$iv$iv3);
                     }
-                    ValueSupplier retryAction3 = (ValueSupplier) next$iv$iv3;
+                    U5.a_2 retryAction3 = (U5.a_2) next$iv$iv3;
                     composer.endReplaceableGroup(false);
                     ActionButtonRow.actionButton(0, 12, null, retryAction3, autorenewRetryText$iv3, composer, false);
                     // The first end call closes the last inner column and the second closes the
