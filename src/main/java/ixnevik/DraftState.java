@@ -26,6 +26,8 @@ public final class DraftState {
     public final l6.d_2 scope;
     /** The picked pictures, in order; starts empty. */
     public final j6.f0_2 pictures = app.flow.S_2.b(CollectionsKt.emptyList());
+    /** True while picked pictures are being read in; the picker shows its button busy meanwhile. */
+    public final j6.f0_2 busy = app.flow.S_2.b(Boolean.FALSE);
     /** Set when the owning screen has gone; nothing is added after that. */
     public boolean stopped;
     /** True while a save runs, so a second one is not started. */

@@ -59,6 +59,7 @@ import app.callbacks2.ActionHandler;
 import app.collections.CollectionsChecks;
 import app.collections.CollectionsMapper;
 import app.common.ContentDescriptionLambda;
+import app.components.CardComponents;
 import app.components.FybComponentsKt;
 import app.components.ListComponents;
 import app.compose.NodeInitializer;
@@ -216,7 +217,7 @@ import app.ui.button.ContextCombiner;
 import app.ui.button.FocusCallback;
 import app.ui.screen.ScreenContentLambda;
 import app.ui.screens.AppScreens;
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 import app.vector.VectorIcon;
 import app.viewmodel.ListViewModel;
 import app.widgets.Widgets;
@@ -3543,8 +3544,8 @@ public abstract class AccountScreensKt {
             }
             // The picture list and the request pairs are read as observed state, so each new
             // emission from either flow causes this function to compose again.
-            MutableState requests = EventHelpers.observeState(draft.picturesFlow, composer);
-            MutableState requestPairs = EventHelpers.observeState(draft.requestPairsFlow, composer);
+            MutableState requests = EventHelpers.observeState(draft.pictures, composer);
+            MutableState requestPairs = EventHelpers.observeState(draft.busy, composer);
             // The Resources come from the Context composition local, and several of the remembered
             // callbacks below use them as a key.
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
@@ -3561,7 +3562,7 @@ public abstract class AccountScreensKt {
             composer.endReplaceableGroup(false);
             int currentSize = ((List) requests.getValue()).size();
             boolean compressible = PictureSizing.isCompressible(rules);
-            int maxCount = rules.maxCount;
+            int maxCount = rules.maxPictures;
             int remainingCount;
             // The remaining room is maxCount minus the current count, raised to zero when it goes
             // negative. For example, maxCount 4 with 6 pictures gives -2, which becomes 0.
@@ -3718,7 +3719,7 @@ public abstract class AccountScreensKt {
             // The helper's result is ORed with whether draft changed, and together they decide
             // whether the move handler is rebuilt. Its group is closed on the line after the
             // handler is chosen.
-            boolean invalid$iv5 = StringFormatKt.endThenStartChanged(composer, false, -44385069, requests) | composer.changedInstance(draft);
+            boolean invalid$iv5 = StringFormatKt.restartGroupChanged(composer, false, -44385069, requests) | composer.changedInstance(draft);
             Object next$iv$iv6 = composer.rememberedValue();
             if (invalid$iv5 || next$iv$iv6 == empty) {
                 next$iv$iv6 = new ScreenCallbacks(requests, draft);
@@ -3922,7 +3923,7 @@ public abstract class AccountScreensKt {
                     if (!(state instanceof ChoicesSuccess)) {
                         // A state that matches none of the earlier cases ends composition with an
                         // exception.
-                        throw StringFormatKt.invalidStateException(composer, 528666854, false);
+                        throw StringFormatKt.missingBranch(composer, 528666854, false);
                     }
                     composer.startReplaceableGroup(-790567439);
                     // The success payload is cast to NotificationChoices, and every section after
@@ -3977,7 +3978,7 @@ public abstract class AccountScreensKt {
                     long secondaryColor = AppStrings.secondary;
                     TextLabel.show(description$iv, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 1572864, 65530);
-                    FybComponentsKt.sectionContent(null,
+                    CardComponents.appCard(null,
                             ComposableLambda2.create(824132751, new SectionRenderer(choices, 0, onOpenSection), composer), composer, 48, 1);
                     composer.startReplaceableGroup(-700592033);
                     Boolean disabled = Boolean.FALSE;
@@ -3996,7 +3997,7 @@ public abstract class AccountScreensKt {
                     // The stopped-email block is drawn only when the field is non-null, inside its
                     // own column that uses the same section spacing.
                     if (stoppedEmailBurns != null) {
-                        ColumnMeasurePolicy measurePolicy$iv$iv2 = StringFormatKt.spacedColumn(sectionSpacing, horizontalAlignment$iv,
+                        ColumnMeasurePolicy measurePolicy$iv$iv2 = StringFormatKt.rowMeasurePolicy(sectionSpacing, (J0.g_2) horizontalAlignment$iv,
                                 composer, 6);
                         int compoundKeyHash$iv$iv2 = composer.compoundKeyHash;
                         LocalMap localMap$iv$iv2 = composer.getCompositionLocalMap();
@@ -4018,7 +4019,7 @@ public abstract class AccountScreensKt {
                                 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                         // The email content lambda receives busy together with onEmailAgain, so
                         // the button inside it can reflect the busy flag.
-                        FybComponentsKt.sectionContent(null, ComposableLambda2.create(-1848427171,
+                        CardComponents.appCard(null, ComposableLambda2.create(-1848427171,
                                 new EmailContentLambda(0, stoppedEmailBurns, onEmailAgain, busy), composer), composer, 48, 1);
                         composer.endReplaceableGroup(true);
                     }
@@ -4026,7 +4027,7 @@ public abstract class AccountScreensKt {
                     composer.startReplaceableGroup(528743322);
                     // The always-sent section appears only when that list has at least one entry.
                     if (!choices.alwaysSent.isEmpty()) {
-                        FybComponentsKt.sectionContent(null,
+                        CardComponents.appCard(null,
                                 ComposableLambda2.create(-1260146316, new PageContentLambda(0, onOpenAlwaysSent), composer), composer,
                                 48, 1);
                     }

@@ -2,7 +2,7 @@
  * Shared pieces of the app's screens as their Java callers call them (with the Composer stand-in and the change and
  * default masks): emptyNotice, the muted line a list shows in place of its rows when it has none; the guide's
  * list row (FybListItem, over RowComponentsKt.ListRow) with its leading icons (FybIcon, getCardIcon,
- * getCardLabel) and trailing chevron (FybTrailingIcon).
+ * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page.
  */
 package app.components;
 
@@ -71,5 +71,15 @@ public final class FybComponentsKt {
     /** The label icon of a guide row (Icons.AutoMirrored.Outlined.Label). */
     public static final V0.f_2 getCardLabel() {
         return cardLabel;
+    }
+
+    /**
+     * A heading over a block of a page: text in the title style and the primary text colour; bit 1 of defaults
+     * marks modifier as omitted. changed is not read (the text call compares its own inputs).
+     */
+    public static final void headingText(int changed, int defaults, J0.q_2 modifier, String text, x0.p_2 composer) {
+        J0.q_2 headingModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
+        t0.o4_2.b(text, headingModifier, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, AppTypography.title, composer, 0, 0, 65528);
     }
 }

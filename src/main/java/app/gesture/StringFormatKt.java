@@ -39,6 +39,16 @@ public final class StringFormatKt {
         return builder.append(value).append(suffix).toString();
     }
 
+    /**
+     * Closes two groups in turn, with p(first) and then p(second), and opens the group keyed key (the tail of one
+     * block of a composable and the head of the next).
+     */
+    public static void endTwiceThenStart(x0.p_2 composer, boolean first, boolean second, int key) {
+        composer.p(first);
+        composer.p(second);
+        composer.U(key);
+    }
+
     /** One step of a data class's hashCode: adds the text's hash to the running value, then multiplies. */
     public static int hashCombine(int running, int multiplier, String text) {
         return (running + text.hashCode()) * multiplier;
