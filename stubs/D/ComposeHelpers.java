@@ -38,6 +38,11 @@ public final class ComposeHelpers {
     }
 
     /** StringResources_androidKt.stringResource(id), through D.g_2.P. */
+    public static String string(int id, x0.p_2 composer) {
+        return g_2.P(id, composer);
+    }
+
+    /** StringResources_androidKt.stringResource(id), through D.g_2.P. */
     public static String stringResource(int id, x0.p_2 composer) {
         return g_2.P(id, composer);
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl {
+public class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl {
     private final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), as built by composableLambdaInstance. */

@@ -12,4 +12,9 @@ public final class Keys {
     public static j6.f0_2 of(Object value) {
         return S_2.b(value);
     }
+
+    /** StateFlowKt.MutableStateFlow(value), through S_2.b (the name the person screens' view model calls). */
+    public static j6.f0_2 stateOf(Object value) {
+        return S_2.b(value);
+    }
 }

@@ -43,7 +43,7 @@ public final class ErrorMessageUpdate extends N5.i implements U5.e_2 {
         ParkedDraft parkedDraft = (ParkedDraft) this.$parkedDraft$delegate.getValue();
         // Nothing is shown or cleared when no draft is parked.
         if (parkedDraft != null) {
-            String label = parkedDraft.label;
+            String label = parkedDraft.refusal;
             String message;
             if (label != null) {
                 Object[] args = {label};
@@ -54,10 +54,10 @@ public final class ErrorMessageUpdate extends N5.i implements U5.e_2 {
             } else {
                 message = this.$fallback;
             }
-            this.$vm.repo.showMessage(message);
+            this.$vm.noticeFlow.setValue(message);
             // The clear runs after showMessage, whether the message came from the template or the
             // fallback.
-            this.$vm.parkedDraft.k(null);
+            this.$vm.restored.setValue(null);
         }
         return H5.C_2.a;
     }

@@ -8,7 +8,7 @@ package app.support;
 import material.TextLabel;
 
 import app.gallery.AppColors;
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
 import functions.SuspendAction;
 import lang.Unit;
