@@ -43,9 +43,19 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : value -> (CharSequence) transform.invoke(value));
     }
 
+    /** CollectionsKt.minus(Iterable, element): the elements without the first occurrence of element. */
+    public static <T> List<T> c1(Iterable<? extends T> elements, T element) {
+        return CollectionsKt.minus(elements, element);
+    }
+
     /** CollectionsKt.minus(Iterable, Iterable): the elements not in the second collection. */
     public static <T> List<T> d1(Iterable<? extends T> elements, Iterable<? extends T> removed) {
         return CollectionsKt.minus(elements, removed);
+    }
+
+    /** CollectionsKt.plus(Collection, element): the elements with element added at the end. */
+    public static <T> List<T> f1(java.util.Collection<? extends T> elements, T element) {
+        return CollectionsKt.plus(elements, element);
     }
 
     /** CollectionsKt.sortedWith(Iterable, comparator): a list of the elements in the comparator's order. */

@@ -42,7 +42,7 @@ public final class DeferredAction implements U5.a_2 {
 
     @Override
     public final Object a() {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         switch (this.kind) {
             case 0:
                 if (!this.$last) {

@@ -7,7 +7,6 @@
 package app.support;
 
 import app.admin.AdminScreens;
-import app.binding.Binding;
 import app.depend.DependencyRecorder;
 import roles.RoleScreensKt;
 import ui.camps.CampScreens;
@@ -16,7 +15,7 @@ public final class QueryAction implements U5.e_2 {
     // Selects which composable is re-run on recomposition.
     public final int kind;
     public final String tag;
-    public final Binding state;
+    public final c0.i0_2 state;
     public final U5.a_2 action;
     public final String label;
     public final U5.c_2 content;
@@ -24,7 +23,7 @@ public final class QueryAction implements U5.e_2 {
     /**
      * Always sets kind 2, so j routes to DependencyRecorder.recordAction.
      */
-    public QueryAction(String tag, Binding state, U5.a_2 action, String label, U5.c_2 content, int flags) {
+    public QueryAction(String tag, c0.i0_2 state, U5.a_2 action, String label, U5.c_2 content, int flags) {
         this.kind = 2;
         this.tag = tag;
         this.state = state;
@@ -37,7 +36,7 @@ public final class QueryAction implements U5.e_2 {
      * Takes label before action, the reverse of the other constructor, so a call site moving
      * between them must swap those two arguments.
      */
-    public QueryAction(String tag, Binding state, String label, U5.a_2 action, U5.c_2 content, int flags, int kind) {
+    public QueryAction(String tag, c0.i0_2 state, String label, U5.a_2 action, U5.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.state = state;

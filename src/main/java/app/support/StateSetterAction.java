@@ -28,25 +28,25 @@ public final class StateSetterAction implements U5.a_2 {
 
     @Override
     public final Object a() {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         U5.c_2 setter = this.setter;
         x0.V_2 state = this.state;
         switch (kind) {
             case 0:
                 {
-                    List statusFilters = FilterActions.statusFilters;
+                    List statusFilters = SupportScreens.statusFilters;
                     setter.l((String) state.getValue());
                     return unit;
                 }
             case 1:
                 {
-                    FilterActions.setFlag(state, false);
+                    state.setValue(Boolean.FALSE);
                     setter.l("open");
                     return unit;
                 }
             case 2:
                 {
-                    FilterActions.setFlag(state, false);
+                    state.setValue(Boolean.FALSE);
                     setter.l("spam");
                     return unit;
                 }

@@ -19,7 +19,7 @@ import U5.Function0;
 import U5.Function4;
 import V5.Intrinsics;
 import H5.Unit;
-import x0.MutableState;
+import runtime.MutableState;
 import app.ui.button.CompletionCallback;
 import app.leads.ui.LeadsViewModel;
 import app.leads.ui.LeadScreens;
@@ -69,7 +69,7 @@ public final class SupportActionHandler implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.state;
         Object obj = this.payload;
         Object obj2 = this.subject;

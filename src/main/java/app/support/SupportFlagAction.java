@@ -7,12 +7,10 @@
  */
 package app.support;
 
-import app.account.AccountFilters;
-import app.camp.CampFilters;
-import app.compose.MutableState;
+import runtime.MutableState;
 import app.help.sync.HelpScreensKt;
-import app.util.Unit;
-import app.util.ValueSupplier;
+import app.coroutines.ValueSupplier;
+import lang.Unit;
 
 import java.util.List;
 
@@ -34,13 +32,13 @@ public final class SupportFlagAction implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:
                 if (!flag) {
-                    SupportScreens.setFlag(mutableState, true);
+                    mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 1:
@@ -62,13 +60,11 @@ public final class SupportFlagAction implements ValueSupplier {
                 return unit;
             case 4:
                 if (flag) {
-                    AccountFilters accountFilters = CampFilters.filters;
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 5:
                 if (flag) {
-                    AccountFilters accountFilters2 = CampFilters.filters;
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -21,7 +21,7 @@ import U5.Function2;
 import V5.Intrinsics;
 import H5.Unit;
 import t0.o4_2;
-import x0.MutableState;
+import runtime.MutableState;
 import x0.State;
 import app.components.FybComponentsKt;
 import app.gallery.ActionButtonRow;
