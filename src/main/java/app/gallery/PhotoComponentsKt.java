@@ -201,7 +201,7 @@ public abstract class PhotoComponentsKt {
             composer.p(false);
             // The stored value goes through the same bounds call again, using the current list,
             // because pictures may have changed since the index was stored.
-            PicturePair picture = (PicturePair) pictures.get(C.e_2.n(currentIndex.h(), 0, I5.o_2.C0(pictures)));
+            PictureRowItem picture = (PictureRowItem) pictures.get(C.e_2.n(currentIndex.h(), 0, I5.o_2.C0(pictures)));
             WeakHashMap insetsCache = c0.x0_2.v;
             c0.x0_2 insets = c0.S_2.e(composer);
             C1.b_2 density = (C1.b_2) composer.k(i1.m0_2.f);
@@ -359,7 +359,7 @@ public abstract class PhotoComponentsKt {
         }
     }
 
-    public static final void PictureItem(PicturePair picture, J0.q_2 modifier, x0.p_2 composer, int changed) {
+    public static final void PictureItem(PictureRowItem picture, J0.q_2 modifier, x0.p_2 composer, int changed) {
         composer.W(233725954);
         // The slots are picture 0x7 and modifier 0x70. 0x13 masks to 18 only when both checks
         // return false and bit 0x1 is clear.
