@@ -7,7 +7,7 @@ package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 {
+public final class h_2 implements app.activity.ActivityLauncher {
     private final ActivityResultLauncher<Object> real;
 
     private h_2(ActivityResultLauncher<Object> real) {
