@@ -12,6 +12,7 @@ import events.fyb.app.core.api.SignedInBackend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -37,8 +38,9 @@ class OpenScreenTest {
         backend.close()
     }
 
-    private suspend fun OpenScreen.ticketIds(): List<String> = withTimeout(5_000) {
-        ((uiState.first { it is ChoicesSuccess } as ChoicesSuccess).data as AdminTickets).tickets.map { it.id }
+    // The first loaded list that differs from [previous]: the old tab's list stays the state until the reload lands.
+    private suspend fun OpenScreen.ticketIds(previous: List<String>? = null): List<String> = withTimeout(5_000) {
+        uiState.mapNotNull { ((it as? ChoicesSuccess)?.data as? AdminTickets)?.tickets?.map { t -> t.id } }.first { it != previous }
     }
 
     @Test
@@ -46,6 +48,6 @@ class OpenScreenTest {
         val screen = OpenScreen(ApiGateway(backend.client))
         assertEquals(listOf("t1"), screen.ticketIds())
         OpenScreen.OPEN_NAME.value = "checked-in"
-        assertEquals(emptyList<String>(), screen.ticketIds())
+        assertEquals(emptyList<String>(), screen.ticketIds(previous = listOf("t1")))
     }
 }
