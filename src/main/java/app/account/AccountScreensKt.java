@@ -74,7 +74,7 @@ import app.core.AppDefaults;
 import app.events.EventHelpers;
 import app.functions.SuspendAction;
 import functions.ValueAction;
-import app.coroutines.ValueSupplier;
+import functions.ValueSupplier;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppDimens;
@@ -4794,7 +4794,7 @@ public abstract class AccountScreensKt {
                 if (changedSubmit || rememberedSubmit == empty) {
                     // ActionHandler captures the view model and codeState; it is cached until
                     // composer.h(supportCodeViewModel) or composer.f(codeState) is true.
-                    rememberedSubmit = new app.ui.ActionHandler(supportCodeViewModel, 8, codeState);
+                    rememberedSubmit = new app.ui.ActionHandler3(supportCodeViewModel, 8, codeState);
                     composer.e0(rememberedSubmit);
                 }
                 Function0 onSubmit = (Function0) rememberedSubmit;
