@@ -65,6 +65,20 @@ class d_2 private constructor(private val real: DrawScope) {
         fun of(real: DrawScope): d_2 = d_2(real)
 
         /**
+         * DrawScope.drawRect(color, topLeft, size, alpha) with its defaults: bit 8 of mask leaves alpha at its default;
+         * style, colorFilter and blendMode stay at theirs.
+         */
+        @JvmStatic
+        fun t0(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            scope.real.drawRect(
+                Color(color.toULong()),
+                Offset(unpackFloat1(topLeft), unpackFloat2(topLeft)),
+                Size(unpackFloat1(size), unpackFloat2(size)),
+                if (mask and 8 != 0) 1f else alpha,
+            )
+        }
+
+        /**
          * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) with its defaults: bit 16 of mask
          * leaves cap, bit 32 pathEffect at the default (the R8 $default mask).
          */

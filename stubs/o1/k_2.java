@@ -11,6 +11,12 @@ public final class k_2 implements SemanticsPropertyReceiver {
         this.real = real;
     }
 
+    /** SemanticsPropertyReceiver.set(key, value): sets the key's value on the node. */
+    @SuppressWarnings("unchecked")
+    public void f(u_2 key, Object value) {
+        real.set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key.real(), value);
+    }
+
     /** Wraps a real SemanticsPropertyReceiver. */
     public static k_2 of(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
         return new k_2(real);

@@ -5,6 +5,9 @@
 package app.gallery;
 
 public final class AppStrings {
+    /** The hairline drawn along a bar's top edge (AppColors.divider). */
+    public static final long brush = AppColors.divider;
+
     /** Divider lines (AppColors.divider). */
     public static final long dividerColor = AppColors.divider;
 

@@ -32,7 +32,7 @@ public final class ComponentCallback implements U5.c_2 {
      * directly and a mismatch throws ClassCastException.
      */
     @Override public final Object l(Object obj) {
-        H5.C_2 a = H5.C_2.a;
+        kotlin.Unit a = H5.C_2.a;
         LocalDate date = null;
         switch ($tag) {
             case 0:
@@ -83,7 +83,6 @@ public final class ComponentCallback implements U5.c_2 {
             case 10:
                 o1.k_2 semantics3 = (o1.k_2) obj;
                 V5.j_2.f(semantics3, "$this$semantics");
-                b6.e_2[] n = o1.t_2.a;
                 semantics3.f(o1.r_2.i, a);
                 return a;
 
@@ -161,7 +160,7 @@ public final class ComponentCallback implements U5.c_2 {
                 String format = String.format("%02x", Arrays.copyOf(objArr, 1));
                 return format;
             case 21:
-                f1.Q_2 holder = (f1.Q_2) obj;
+                Object holder = obj;
                 return a;
             case 22:
                 f3.i it2 = (f3.i) obj;

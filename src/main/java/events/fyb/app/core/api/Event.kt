@@ -15,4 +15,8 @@ data class Event(
     @JvmField val timezone: String? = null,
     @JvmField val imageUrl: String? = null,
     @JvmField val membership: String? = null,
+    /** The event's day (ISO yyyy-MM-dd) as the event lists sort by it. */
+    @JvmField val date: String = "",
+    /** The key the event lists order events of one day by. */
+    @JvmField val sortKey: String = "",
 )
