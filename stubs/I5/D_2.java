@@ -13,6 +13,15 @@ public final class D_2 {
     private D_2() {
     }
 
+    /** MapsKt.mapOf(vararg Pair): a map of the pairs' entries, in their order. */
+    public static Map<Object, Object> e0(H5.l_2[] pairs) {
+        Pair<?, ?>[] real = new Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair<>(pairs[i].K, pairs[i].L);
+        }
+        return MapsKt.mapOf((Pair<Object, Object>[]) real);
+    }
+
     /** MapsKt.plus(Map, Pair): a new map with the pair's entry put in. */
     public static <K, V> Map<K, V> h0(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
         return MapsKt.plus(map, pair);

@@ -17,8 +17,7 @@ import app.gallery.PhotoComponentsKt;
 
 import events.fyb.app.core.api.PictureRules;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class PictureCountRow implements Function3 {
     public final int count;
     public final boolean upload;
     public final boolean fixedMax;
-    public final Function0 onClear;
+    public final U5.a_2 onClear;
     public final boolean hideWhenEmpty;
     public final PictureRules rules;
     /**
@@ -38,7 +37,7 @@ public final class PictureCountRow implements Function3 {
      */
     public final x0.V_2 option;
 
-    public PictureCountRow(final int count, final boolean upload, final boolean fixedMax, final Function0 onClear, final boolean hideWhenEmpty, final PictureRules rules, final x0.V_2 loading, final x0.V_2 option) {
+    public PictureCountRow(final int count, final boolean upload, final boolean fixedMax, final U5.a_2 onClear, final boolean hideWhenEmpty, final PictureRules rules, final x0.V_2 loading, final x0.V_2 option) {
         this.count = count;
         this.upload = upload;
         this.fixedMax = fixedMax;
@@ -99,7 +98,7 @@ public final class PictureCountRow implements Function3 {
             // fixedMax disables the button but still shows it.
             final boolean enabled = !this.fixedMax;
             final boolean busy = (Boolean)saving.getValue();
-            final VerticalAlignElement element = new VerticalAlignElement();
+            final J0.q_2 element = J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
             PhotoComponentsKt.TextActionButton(stringResource, this.onClear, element, enabled, busy, composer, 0);
         }
         composer.p(false);
@@ -127,8 +126,8 @@ public final class PictureCountRow implements Function3 {
                 composer.p(false);
             }
             final q1.K_2 labelStyle = AppColors.labelStyle;
-            final long hintColor = AppStrings.hintColor;
-            t0.o4_2.b(pluralStringResource, new VerticalAlignElement(), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65528);
+            final long hintColor = AppStrings.mutedColor;
+            t0.o4_2.b(pluralStringResource, J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,8 @@ package app.gallery;
 
 import java.util.Map;
 
-import providers.DefaultValues;
+import app.ui.DefaultValueProvider;
+import theme.ColorContrast;
 
 /**
  * Theme palettes keyed by name; themes without a fixed palette derive their
@@ -33,15 +34,15 @@ public abstract class BurnThemes {
                     q1.K_2.a(defaultTextStyle, 0L, 0L, v1.x.Q, new v1.r_2(1), Fonts.serif, C.e_2.J(0.0f, 8589934592L), 0, 0L, null, 0, 16777043)))
     });
 
-    public static final x0.O0_2 localTheme = new x0.O0_2(new DefaultValues(27));
+    public static final x0.O0_2 localTheme = new x0.O0_2(new DefaultValueProvider(27));
 
     public static final BurnTheme themeFor(String key, String accentHex, String textHex) {
-        Integer accentOpt = ColorMath.parseHex(accentHex);
+        Integer accentOpt = ColorContrast.parseRgb(accentHex);
         // An unparsable accent returns defaultTheme, discarding both the key and textHex.
         if (accentOpt == null) return defaultTheme;
         int accent = accentOpt;
         int base = C.e_2.V(AppStrings.primaryColor);
-        Integer textOpt = ColorMath.parseHex(textHex);
+        Integer textOpt = ColorContrast.parseRgb(textHex);
         // A missing or unparsable text hex falls back to 0xFFFFFF.
         int text = textOpt != null ? textOpt : 0xFFFFFF;
         ThemeSpec spec = ((Map<String, ThemeSpec>) themesByKey).get(key);
@@ -64,7 +65,7 @@ public abstract class BurnThemes {
         // reaches 4.5; otherwise, and for "effigy" whose text colour is null, the accent adjusted
         // against base is used.
         int readableText =
-                (specText != null && ColorMath.contrastRatio(specText, base) >= 4.5)
+                (specText != null && ColorContrast.contrastRatio(specText, base) >= 4.5)
                         ? specText
                         : ColorMath.ensureContrast(accent, base);
         // onAccent is the inverted accent, and heroMuted is 0xDCEBE2 adjusted for contrast against
