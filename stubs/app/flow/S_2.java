@@ -5,7 +5,10 @@
  */
 package app.flow;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -32,5 +35,17 @@ public final class S_2 {
     /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel): each message goes to one collector. */
     public static j6.d_2 p(i6.e_2 channel) {
         return new j6.d_2(FlowKt.receiveAsFlow(channel));
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue): the flow shared as a state. */
+    @SuppressWarnings("unchecked")
+    public static M_2 q(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new M_2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform): the transform of the latest value only. */
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> s(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest((Flow<Object>) flow, transform);
     }
 }

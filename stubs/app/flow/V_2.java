@@ -12,4 +12,12 @@ public final class V_2 {
 
     private V_2() {
     }
+
+    /**
+     * SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) as its $default call, of
+     * which the decompiled code kept only the default mask (as SharingPolicy.of): both left at their defaults.
+     */
+    public static SharingStarted a(int defaults) {
+        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+    }
 }

@@ -14,12 +14,12 @@ import app.session.SessionStore;
 
 import app.tickets.TicketRepository;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.H_2;
 import app.flow.M_2;
-import j6.S_2;
+import app.flow.S_2;
 import app.flow.V_2;
-import app.flow.f0_2;
+import j6.f0_2;
 
 import V5.Intrinsics;
 
@@ -36,10 +36,10 @@ public final class TicketListViewModel extends ViewModel {
         Intrinsics.f(selection, "selection");
         Intrinsics.f(tickets, "tickets");
         TicketSuspendLambda restrictedContent = new TicketSuspendLambda(3, null);
-        this.stateFlow = S_2.q(S_2.s(new H_2((Flow) selection.currentBurn, this.reloadTrigger, restrictedContent), new RepoCall(0, null, tickets)), Z_2.k(this), V_2.a(2), Loading.INSTANCE);
+        this.stateFlow = S_2.q(S_2.s(new H_2((Flow) selection.getCurrentBurn(), this.reloadTrigger, restrictedContent), new RepoCall(0, null, tickets)), Z_2.k(this), V_2.a(2), Loading.INSTANCE);
         // userId goes through a kind 0 TicketFlowCollector, which uses ForwardingCollector mode 0,
         // and null takes the place Loading.INSTANCE has in stateFlow. The cast requires userId to
         // be an H_2.
-        this._selfRef = S_2.q(S_2.h(new TicketFlowCollector((H_2) selection.userId, 0)), Z_2.k(this), V_2.a(2), null);
+        this._selfRef = S_2.q(S_2.h(new TicketFlowCollector((H_2) selection.fourth, 0)), Z_2.k(this), V_2.a(2), null);
     }
 }

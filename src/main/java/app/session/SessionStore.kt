@@ -13,6 +13,7 @@ import app.gallery.ChoicesSuccess
 import app.gallery.Loading
 import app.tickets.AppPreferences
 import app.tickets.ClearSessionJob
+import app.tickets.EventKey
 import app.tickets.SaveSessionJob
 import app.tickets.SelectedEvent
 import app.tickets.SessionUnknown
@@ -60,6 +61,10 @@ class SessionStore : store.SessionStore {
     @Suppress("UNCHECKED_CAST")
     val viewing: Flow<Viewing?>
         get() = fourth as Flow<Viewing?>
+
+    /** As AppContainer.pushConfig: the selected burn and event's key ([fourth]), null while none is selected. */
+    val currentBurn: Flow<EventKey?>
+        get() = viewing.map { it?.selected()?.let { selected -> EventKey(selected.burn.id, selected.event?.id) } }
 
     /** As AppContainer.pushConfig: Loading until a burn is selected ([fifth]), then its overview. */
     @Suppress("UNCHECKED_CAST")
