@@ -15,8 +15,8 @@ import app.tickets.BurnStateLambda;
 import app.tickets.SessionManager;
 import app.tickets.SessionViewModel;
 
-import j6.S_2;
-import app.flow.f0_2;
+import app.flow.S_2;
+import j6.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +28,10 @@ public final class DeskViewModel extends SessionViewModel {
     public final f0_2 filter;
 
     public DeskViewModel(SessionStore sessionStore, ApiGateway apiGateway, SessionManager sessionManager) {
+        super(new app.flow.H_2((j6.g_2) sessionStore.flow, DeskViewModel.FILTER_STATE, new BurnStateLambda(3, null, 3)), sessionManager, new ComponentCallback(24), new RefusalReason(apiGateway, null));
         Intrinsics.checkNotNullParameter(sessionStore, "selection");
         Intrinsics.checkNotNullParameter(apiGateway, "api");
         Intrinsics.checkNotNullParameter(sessionManager, "me");
-        final BurnStateLambda burnState = new BurnStateLambda(3, null, 3);
-        final app.flow.H_2 filteredFlow3 = new app.flow.H_2((j6.g_2) sessionStore.state, DeskViewModel.FILTER_STATE, burnState);
-        final RefusalReason refusalReason = new RefusalReason(apiGateway, null);
-        super(filteredFlow3, sessionManager, new ComponentCallback(24), refusalReason);
         this.filter = DeskViewModel.FILTER_STATE;
     }
 
