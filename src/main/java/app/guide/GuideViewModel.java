@@ -7,7 +7,7 @@
  */
 package app.guide;
 
-import app.data.LoadDetailsStep;
+import app.repo.RepoCall;
 import app.data.MappedFlow;
 import app.flow.CombinePair;
 import app.gallery.Loading;
@@ -28,7 +28,7 @@ public final class GuideViewModel extends androidx.lifecycle.f0_2 {
         this.guide = guide;
         countFlow = app.flow.S_2.b(0);
         CombinePair combine = new CombinePair(3, null, 1);
-        detailsFlow = app.flow.S_2.q(app.flow.S_2.s(new app.flow.H_2((j6.g_2) selection.O, countFlow, combine), new LoadDetailsStep(8, null, this)),
+        detailsFlow = app.flow.S_2.q(app.flow.S_2.s(new app.flow.H_2((j6.g_2) selection.O, countFlow, combine), new RepoCall(8, null, this)),
                 androidx.lifecycle.Z_2.k(this), app.flow.V_2.a(2), Loading.INSTANCE);
         stateFlow = app.flow.S_2.q(new MappedFlow((app.flow.H_2) selection.N, 3), androidx.lifecycle.Z_2.k(this), app.flow.V_2.a(2), null);
     }
