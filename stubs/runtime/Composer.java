@@ -2,7 +2,8 @@
  * Stand-in for runtime.Composer, the name under which the support screens call androidx.compose.runtime.Composer.
  * It is the Composer stand-in x0.p_2 under its readable names: a subclass of p_2 (so that it can be passed to
  * code that takes p_2, and p_2's short names work on it too), each member handing on to the real Composer
- * through p_2. The public fields inserting and compoundKeyHash are kept in step after every call.
+ * through p_2. Members that app.runtime.Composer (p_2's superclass) already has with the same types, and its
+ * public fields inserting and compoundKeyHash, are inherited.
  */
 package runtime;
 
@@ -11,11 +12,6 @@ import node.NodeFactory;
 import x0.p_2;
 
 public class Composer extends p_2 {
-    /** Composer.compoundKeyHash, kept in step after every call. */
-    public int compoundKeyHash;
-    /** Composer.inserting, kept in step after every call. */
-    public boolean inserting;
-
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -30,21 +26,9 @@ public class Composer extends p_2 {
         return composer instanceof Composer ? (Composer) composer : new Composer(composer.real());
     }
 
-    @Override
-    protected void sync() {
-        super.sync();
-        inserting = O;
-        compoundKeyHash = P;
-    }
-
     /** Composer.skipping, under the name canSkip. */
     public boolean canSkip() {
         return B();
-    }
-
-    /** Composer.changed(Boolean). */
-    public boolean changed(boolean value) {
-        return g(value);
     }
 
     /** Composer.changed(Float). */
@@ -52,29 +36,9 @@ public class Composer extends p_2 {
         return c(value);
     }
 
-    /** Composer.changed(Int). */
-    public boolean changed(int value) {
-        return d(value);
-    }
-
     /** Composer.changed(Long). */
     public boolean changed(long value) {
         return e(value);
-    }
-
-    /** Composer.changed(Any?). */
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    /** Composer.changedInstance. */
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    /** Composer.consume(CompositionLocal). */
-    public Object consume(Object local) {
-        return k(local);
     }
 
     /** Composer.createNode(factory). */
@@ -128,11 +92,6 @@ public class Composer extends p_2 {
         return z();
     }
 
-    /** Composer.skipping. */
-    public boolean getSkipping() {
-        return B();
-    }
-
     /** Composer.inserting. */
     public boolean isInserting() {
         sync();
@@ -147,11 +106,6 @@ public class Composer extends p_2 {
 
     /** Composer.skipToGroupEnd, under the name skip. */
     public void skip() {
-        O();
-    }
-
-    /** Composer.skipToGroupEnd. */
-    public void skipToGroupEnd() {
         O();
     }
 
@@ -175,20 +129,10 @@ public class Composer extends p_2 {
         U(key);
     }
 
-    /** Composer.startReplaceableGroup. */
-    public void startReplaceableGroup(int key) {
-        V(key);
-    }
-
     /** Composer.startRestartGroup; the same composer comes back. */
     public Composer startRestartGroup(int key) {
         W(key);
         return this;
-    }
-
-    /** Composer.startReusableNode. */
-    public void startReusableNode() {
-        Y();
     }
 
     /** Composer.updateRememberedValue; ComposerConstants.EMPTY goes back as the real Composer.Empty. */
@@ -196,8 +140,4 @@ public class Composer extends p_2 {
         e0(value == ComposerConstants.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
-    /** Composer.useNode. */
-    public void useNode() {
-        h0();
-    }
 }
