@@ -25,9 +25,12 @@ public class p_2 extends app.runtime.Composer {
         sync();
     }
 
-    /** Wraps the real Composer of the running composition (Kotlin callers pass currentComposer). */
+    /**
+     * Wraps the real Composer of the running composition (Kotlin callers pass currentComposer), as its readable-name
+     * subclass runtime.Composer, so that the decompiled code that casts the composer it is handed to that name runs.
+     */
     public static p_2 of(Composer real) {
-        return new p_2(real);
+        return runtime.Composer.of(real);
     }
 
     /** The real Composer this stand-in hands on to. */
