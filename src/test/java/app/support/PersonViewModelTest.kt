@@ -8,6 +8,7 @@ import app.gallery.ChoicesSuccess
 import app.gallery.Loading
 import app.requests.ApiGateway
 import events.fyb.app.core.api.SignedInBackend
+import events.fyb.app.core.api.SupportPerson
 import events.fyb.app.core.api.SupportTeam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -40,6 +41,15 @@ class PersonViewModelTest {
             val model = PersonViewModel(ApiGateway(backend.client))
             val shown = withTimeout(10_000) { model.uiState.first { it !is Loading } }
             assertEquals(listOf("u10", "u11"), ((shown as ChoicesSuccess).data as SupportTeam).members.map { it.id })
+        }
+    }
+
+    @Test
+    fun peopleSearchTrimsTheQueryAndPublishesThePeople() = runBlocking {
+        SignedInBackend().use { backend ->
+            val model = PersonViewModel(ApiGateway(backend.client))
+            model.peopleSearch("  sam ")
+            assertEquals(listOf("u20", "u21"), (model.mutableState.value as List<*>).map { (it as SupportPerson).id })
         }
     }
 }
