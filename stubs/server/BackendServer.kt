@@ -68,6 +68,8 @@ import events.fyb.app.core.api.HelpHandover
 import events.fyb.app.core.api.HelpImage
 import events.fyb.app.core.api.HelpMessage
 import events.fyb.app.core.api.HelpMove
+import events.fyb.app.core.api.HelpQueue
+import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Me
@@ -516,6 +518,9 @@ class BackendServer(
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
                 supportAdminRoute(method, path, segments, body, token, query)
+            // Help desk queue (job 11.7): the requests at one desk under a status, for its staff.
+            method == "GET" && segments.size == 6 && segments[0] == "burns" && segments[2] == "helpdesk" && segments[3] == "desks" && segments[5] == "requests" ->
+                encode(HelpQueue.serializer(), deskQueue(member(token), segments[1], segments[4], queryValue(query, "status")))
             // Help desk (area 12): a help thread and its replies; desk staff notes, move, assignee, handover.
             segments.size >= 5 && segments[0] == "burns" && ((segments[2] == "help" && segments[3] == "requests") || (segments[2] == "helpdesk" && segments[3] == "requests")) ->
                 helpRoute(method, member(token), segments, body, contentType)
@@ -1053,6 +1058,17 @@ class BackendServer(
     }
 
     // Help desk (area 12)
+    /** The help requests at [deskId] whose thread has [status] (all without one), oldest first; desk staff only. */
+    private fun deskQueue(member: Me, burn: String, deskId: String, status: String?): HelpQueue {
+        val burnId = burnOf(member, burn)
+        if (seed.helpdeskStaff[burnId].orEmpty().none { it.id == member.id }) throw BackendError(403, ErrorCode.Forbidden, "Only desk staff can see the queue.")
+        val rows = helpThreads.values
+            .filter { helpRequests[it.reference]?.burnId == burnId && helpThreadDesks[it.reference] == deskId && (status == null || it.status == status) }
+            .sortedBy { it.createdAt }
+            .map { HelpRequestRow(it.reference, it.name) }
+        return HelpQueue(rows)
+    }
+
     /** Starts the thread of a help request just opened: its subject as name, the asker's first message. */
     private fun openHelpThread(member: Me, reference: String, fields: Map<String, String>) {
         val now = java.time.Instant.now().toString()

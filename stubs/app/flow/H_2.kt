@@ -8,7 +8,7 @@ package app.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class H_2 private constructor(private val real: Flow<Any?>) : Flow<Any?> by real {
+class H_2 private constructor(private val real: Flow<Any?>) : g_2, Flow<Any?> by real {
 
     /** combine(first, second, transform): the transform of both flows' latest values, each time either emits. */
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,6 @@ import app.requests.ApiGateway;
 
 import app.selection.SessionStore;
 
-import app.tickets.BurnStateLambda;
 import app.tickets.SessionManager;
 import app.tickets.SessionViewModel;
 
@@ -28,7 +27,7 @@ public final class DeskViewModel extends SessionViewModel {
     public final f0_2 filter;
 
     public DeskViewModel(SessionStore sessionStore, ApiGateway apiGateway, SessionManager sessionManager) {
-        super(new app.flow.H_2((j6.g_2) sessionStore.flow, DeskViewModel.FILTER_STATE, new BurnStateLambda(3, null, 3)), sessionManager, new ComponentCallback(24), new RefusalReason(apiGateway, null));
+        super(new app.flow.H_2((j6.g_2) sessionStore.flow, DeskViewModel.FILTER_STATE, new DeskKeyLambda(null)), sessionManager, new ComponentCallback(24), new RefusalReason(apiGateway, null));
         Intrinsics.checkNotNullParameter(sessionStore, "selection");
         Intrinsics.checkNotNullParameter(apiGateway, "api");
         Intrinsics.checkNotNullParameter(sessionManager, "me");
