@@ -1,15 +1,16 @@
 /*
  * Holds two flows for the guide screen, both built from the selection object. detailsFlow combines
- * selection.O with countFlow, which begins at 0, through CombinePair. It runs the result through
- * LoadDetailsStep bound to this view model and hands it to app.flow.S_2.q with Loading.INSTANCE as
- * the initial argument. stateFlow maps selection.N through MappedFlow and passes null in that
- * place.
+ * the selected burn id with countFlow, which begins at 0, through FetchNewsCoroutine kind 1 (the id
+ * as it is). It runs the result through RepoCall kind 8 bound to this view model and hands it to
+ * app.flow.S_2.q with Loading.INSTANCE as
+ * the initial argument. stateFlow maps the selection's Viewing flow (fourth) through
+ * TicketFlowCollector kind 3 and passes null in that place.
  */
 package app.guide;
 
 import app.repo.RepoCall;
-import app.data.MappedFlow;
-import app.flow.CombinePair;
+import app.repo.TicketFlowCollector;
+import app.news.paging.FetchNewsCoroutine;
 import app.gallery.Loading;
 
 public final class GuideViewModel extends androidx.lifecycle.f0_2 {
@@ -20,16 +21,16 @@ public final class GuideViewModel extends androidx.lifecycle.f0_2 {
     public final app.flow.M_2 detailsFlow;
     public final app.flow.M_2 stateFlow;
 
-    public GuideViewModel(String guideKey, B.e_2 selection, GuideRepository guide) {
+    public GuideViewModel(String guideKey, app.session.SessionStore selection, GuideRepository guide) {
         super();
         V5.j_2.f(selection, "selection");
         V5.j_2.f(guide, "guide");
         this.guideKey = guideKey;
         this.guide = guide;
         countFlow = app.flow.S_2.b(0);
-        CombinePair combine = new CombinePair(3, null, 1);
-        detailsFlow = app.flow.S_2.q(app.flow.S_2.s(new app.flow.H_2((j6.g_2) selection.O, countFlow, combine), new RepoCall(8, null, this)),
+        FetchNewsCoroutine combine = new FetchNewsCoroutine(3, null, 1);
+        detailsFlow = app.flow.S_2.q(app.flow.S_2.s(new app.flow.H_2((kotlinx.coroutines.flow.Flow) selection.getSelectedBurnId(), countFlow, combine), new RepoCall(8, null, this)),
                 androidx.lifecycle.Z_2.k(this), app.flow.V_2.a(2), Loading.INSTANCE);
-        stateFlow = app.flow.S_2.q(new MappedFlow((app.flow.H_2) selection.N, 3), androidx.lifecycle.Z_2.k(this), app.flow.V_2.a(2), null);
+        stateFlow = app.flow.S_2.q(new TicketFlowCollector((app.flow.H_2) selection.fourth, 3), androidx.lifecycle.Z_2.k(this), app.flow.V_2.a(2), null);
     }
 }

@@ -7,8 +7,9 @@
  */
 package app.repo
 
-import app.flow.CoroutineFlowBuilder
 import app.gallery.ChoicesEmpty
+import app.gallery.EmailState
+import app.gallery.State
 import app.gate.Finding
 import app.gate.GateSnapshot
 import app.gate.GateViewModel
@@ -16,6 +17,7 @@ import app.gate.TicketFilter
 import app.guide.GuideBinding
 import app.guide.GuideLoader
 import app.guide.GuidePageLoader
+import app.guide.GuideResult
 import app.guide.GuideViewModel
 import app.news.paging.NewsViewModel
 import app.posts.GameBuilderCore
@@ -23,8 +25,13 @@ import app.tickets.EventKey
 import app.tickets.NewsItemLoader
 import app.tickets.TicketFetchLambda
 import app.tickets.TicketRepository
+import events.fyb.app.core.api.Guide
+import events.fyb.app.core.api.GuidePage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 // Shared body of several flow lambdas: `case` picks the lambda, `self` is the value it captured.
 @Suppress("UNCHECKED_CAST")
@@ -34,9 +41,9 @@ suspend fun RepoCall(case: Int, input: Any?, arg: Any?, self: Any?): Any? {
             // A null EventKey gives the empty-choices flow instead of a ticket fetch.
             val key = arg as EventKey?
             val flow = if (key == null) {
-                CoroutineFlowBuilder(3, ChoicesEmpty)
+                flowOf(ChoicesEmpty)
             } else {
-                CoroutineFlowBuilder(TicketFetchLambda(self as TicketRepository, key, null))
+                flow<EmailState> { TicketFetchLambda(self as TicketRepository, key).invoke(this) }
             }
             (input as FlowCollector<Any?>).emitAll(flow)
         }
@@ -76,10 +83,10 @@ suspend fun RepoCall(case: Int, input: Any?, arg: Any?, self: Any?): Any? {
         5 -> {
             val text = arg as String?
             val flow = if (text == null) {
-                CoroutineFlowBuilder(3, ChoicesEmpty)
+                flowOf(ChoicesEmpty)
             } else {
                 val viewModel = self as NewsViewModel
-                CoroutineFlowBuilder(NewsItemLoader(viewModel.repository, viewModel.postId, text, null))
+                flow<Any?> { NewsItemLoader(viewModel.news, viewModel.key, text).invoke(this) }
             }
             (input as FlowCollector<Any?>).emitAll(flow)
         }
@@ -92,20 +99,20 @@ suspend fun RepoCall(case: Int, input: Any?, arg: Any?, self: Any?): Any? {
             val key = arg as EventKey?
             val flow = if (key == null) {
                 // A null key emits a default GateSnapshot rather than ChoicesEmpty.
-                CoroutineFlowBuilder(3, GateSnapshot())
+                flowOf(GateSnapshot())
             } else {
-                app.flow.S_2.h(j6.p_2((self as GateViewModel).repository.updates, key))
+                app.flow.S_2.h((self as GateViewModel).gate.state.map { it[key] ?: GateSnapshot() })
             }
             (input as FlowCollector<Any?>).emitAll(flow)
         }
         8 -> {
             val text = arg as String?
             val flow = if (text == null) {
-                CoroutineFlowBuilder(3, ChoicesEmpty)
+                flowOf(ChoicesEmpty)
             } else {
                 val viewModel = self as GuideViewModel
                 // Text comes before pageId here, while case 5 passes postId before text.
-                CoroutineFlowBuilder(GuidePageLoader(viewModel.repository, text, viewModel.pageId, null))
+                flow<State<GuideResult<GuidePage>>> { with(GuidePageLoader(viewModel.guide, text, viewModel.guideKey)) { load() } }
             }
             (input as FlowCollector<Any?>).emitAll(flow)
         }
@@ -114,9 +121,9 @@ suspend fun RepoCall(case: Int, input: Any?, arg: Any?, self: Any?): Any? {
             // GuideBinding.
             val text = arg as String?
             val flow = if (text == null) {
-                CoroutineFlowBuilder(3, ChoicesEmpty)
+                flowOf(ChoicesEmpty)
             } else {
-                CoroutineFlowBuilder(GuideLoader((self as GuideBinding).repository, text, null))
+                flow<State<GuideResult<Guide>>> { with(GuideLoader((self as GuideBinding).repository, text)) { load() } }
             }
             (input as FlowCollector<Any?>).emitAll(flow)
         }
