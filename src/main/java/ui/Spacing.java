@@ -21,6 +21,19 @@ public final class Spacing {
     /** Padding below a page's last section. */
     public static final float bottomPadding = AppSpacing.k;
 
+    /** Gap between the sections of the application screen (the same as sectionSpacing). */
+    public static final float sectionGap = AppSpacing.section;
+    /** Horizontal padding of the application screen. */
+    public static final float screenInset = AppSpacing.screenHorizontal;
+    /** Padding below the application screen's last section. */
+    public static final float bottomInset = AppSpacing.k;
+    /** Gap between the rows of a header or an action row. */
+    public static final float itemGap = AppSpacing.small;
+    /** Gap between a small block's title and its text. */
+    public static final float tightGap = AppSpacing.extraSmall;
+    /** Gap between the answers of a group. */
+    public static final float groupGap = AppSpacing.medium;
+
     private Spacing() {
     }
 }

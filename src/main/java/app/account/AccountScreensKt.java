@@ -13,7 +13,7 @@ import B.v0_2;
 
 import D2.D_2;
 
-import I5.AbstractMutableList;
+import kotlin.collections.AbstractMutableList;
 import I5.CollectionsKt;
 import I5.EmptyList;
 import I5.w_2;
@@ -22,7 +22,6 @@ import Q0.J_2;
 import Q0.t_2;
 
 import V0.G_2;
-import V0.MutableStateHolder;
 import V0.u_2;
 
 import W.HeadersBuilder;
@@ -61,11 +60,11 @@ import app.collections.CollectionsMapper;
 import app.common.ContentDescriptionLambda;
 import app.components.CardComponents;
 import app.components.FybComponentsKt;
-import app.components.ListComponents;
+import app.components.RowComponentsKt;
 import app.compose.NodeInitializer;
 import app.compose.indicator.FocusManagerRef;
 import app.compose.indicator.ProgressIndicator;
-import app.compose.recorder.DependencyRecorder;
+import app.layout.DependencyRecorder;
 import app.contracts.ImageOnlyType;
 import app.contracts.PickImageContract;
 import app.contracts.PickMultipleImagesContract;
@@ -102,7 +101,6 @@ import app.gallery.PictureRowItem;
 import app.gallery.RetryState;
 import app.gallery.SemanticsConfigLambda;
 import app.gallery.SendingState;
-import app.gallery.Shapes;
 import app.gallery.StateFactory;
 import app.gallery.StatusAction;
 import app.gallery.StatusBanner;
@@ -210,7 +208,7 @@ import app.ui.StoppedBurnActionsLambda;
 import app.ui.StoppedBurnItemLambda;
 import app.ui.TaskActionInvoker;
 import app.ui.TickOption;
-import app.ui.UiDefaults;
+import I5.DefaultNotificationSettings;
 import app.ui.ViewModelInitializer;
 import app.ui.button.ContentLambda;
 import app.ui.button.ContextCombiner;
@@ -252,7 +250,6 @@ import c0.x;
 
 import common.SwitchLambda;
 
-import components.Texts;
 
 import kotlin.text.StringsKt;
 
@@ -271,7 +268,6 @@ import f1.H_2;
 
 import format.Formats;
 
-import header.Header;
 
 import ixnevik.DraftPicture;
 import ixnevik.DraftState;
@@ -315,8 +311,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import ui.Buttons;
 import ui.Spacing;
-import ui.Tone;
-import ui.Typography;
+import theme.Typography;
 import ui.camps.CampScreens;
 
 import x0.N0_2;
@@ -325,11 +320,11 @@ import x0.j0_2;
 import x6.Headers;
 
 public abstract class AccountScreensKt {
-    public static MutableStateHolder firstHolder;
-    public static MutableStateHolder secondHolder;
-    public static MutableStateHolder thirdHolder;
-    public static MutableStateHolder fourthHolder;
-    public static MutableStateHolder fifthHolder;
+    public static MutableState firstHolder;
+    public static MutableState secondHolder;
+    public static MutableState thirdHolder;
+    public static MutableState fourthHolder;
+    public static MutableState fifthHolder;
 
     /**
      * Compares length elements of array, starting at offset, with list position by position using
@@ -719,7 +714,7 @@ public abstract class AccountScreensKt {
                                 // and a row [a, b, c, d] becomes [a, b, c].
                                 row = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                                 IntIterator iterator = columns.iterator();
-                                while (iterator.hasNext) {
+                                while (iterator.hasNext()) {
                                     int column = iterator.nextInt();
                                     // The column >= 0 test always holds for this range; the upper
                                     // bound is what supplies the empty string for short rows.
@@ -1615,7 +1610,7 @@ public abstract class AccountScreensKt {
             // Shifting right by 6 moves parent's bits (128 and 256) to 2 and 4, and onBack's bits
             // (1024 and 2048) to 16 and 32. The mask 0x7e then keeps just those flags for
             // TitleBar's first two parameters.
-            app.bars.DependencyRecorder.TitleBar(parent, onBack, null, composer2, $dirty >> 6 & 0x7e);
+            DependencyRecorder.backHeader(parent, onBack, null, composer2, $dirty >> 6 & 0x7e);
             final EmailState approvalState = (EmailState) uiState.getValue();
             composer2.U(2074662553);
             final boolean heldChanged = composer2.h(heldState);
@@ -1728,7 +1723,7 @@ public abstract class AccountScreensKt {
             }
             final U5.a_2 onClick = (U5.a_2) bl2;
             composer.p(false);
-            ListComponents.ListRow(title, null, null, subtitle, null, null, leadingContent, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
+            RowComponentsKt.ListRow(title, null, null, subtitle, null, null, leadingContent, null, onClick, null, null, false, 0, 0, false, false, false, composer, 1572864, 0, 130742);
         } else {
             composer.O();
         }
@@ -1840,7 +1835,7 @@ public abstract class AccountScreensKt {
             }
             x0.d_2.X(setModifier, headerModifier, composer);
             Applicant applicant = application.applicant;
-            Header.title(0, 2, null, applicant.name, composer);
+            headers.Headers.screenTitle(0, 2, null, applicant.name, composer);
             String handle = applicant.handle;
             // A handle such as "ana" becomes "@ana", while a null handle stays null. The details
             // and the handle text are passed together with the " · " separator to Y0.
@@ -1896,10 +1891,10 @@ public abstract class AccountScreensKt {
                 composer.U(-391651641);
                 String guardian = under18.guardian;
                 // A null guardian yields null guardianText. The under18Text and guardianText are
-                // then handed to Y0 with " · " and shown through ToneText in Tone.Waiting.
+                // then handed to Y0 with " · " and shown through ToneText in StatusTone.Waiting.
                 String guardianText = guardian == null ? null : D.g_2.Q(2131755235, new Object[]{guardian}, composer);
                 composer.p(false);
-                ToneText(I5.n_2.Y0(I5.l_2.v0(new String[]{under18Text, guardianText}), " \u00b7 ", null, null, null, 62), Tone.Waiting, null,
+                ToneText(I5.n_2.Y0(I5.l_2.v0(new String[]{under18Text, guardianText}), " \u00b7 ", null, null, null, 62), StatusTone.Waiting, null,
                         composer, 48, 4);
             }
             composer.p(false);
@@ -1956,7 +1951,7 @@ public abstract class AccountScreensKt {
                 }
                 U5.c_2 noteSemantics = (U5.c_2) cachedNoteSemantics;
                 composer.p(false);
-                Texts.sectionTitle(0, 0, o1.m_2.b(modifier, false, noteSemantics), noteTitle, composer);
+                FybComponentsKt.headingText(0, 0, o1.m_2.b(modifier, false, noteSemantics), noteTitle, composer);
                 o4_2.b(note, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 384,
                         1572864, 65530);
                 composer.p(true);
@@ -1992,13 +1987,13 @@ public abstract class AccountScreensKt {
             }
             U5.c_2 answersSemantics = (U5.c_2) cachedAnswersSemantics;
             composer.p(false);
-            Texts.sectionTitle(0, 0, o1.m_2.b(modifier, false, answersSemantics), answersTitle, composer);
+            FybComponentsKt.headingText(0, 0, o1.m_2.b(modifier, false, answersSemantics), answersTitle, composer);
             composer.U(-391620439);
             List answers = application.answers;
             // When there are no answers, the section still shows its title, followed by a muted
             // placeholder from resource 2131755219. The loop below then emits nothing.
             if (answers.isEmpty()) {
-                Texts.mutedText(0, 2, null, D.g_2.P(2131755219, composer), composer);
+                FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755219, composer), composer);
             }
             composer.p(false);
             composer.U(-391615076);
@@ -2159,7 +2154,7 @@ public abstract class AccountScreensKt {
                 composer.U(-757159038);
                 String statusLine = statusText == null ? D.g_2.P(2131755221, composer) : statusText;
                 composer.p(false);
-                Texts.mutedText(0, 2, null, statusLine, composer);
+                FybComponentsKt.emptyNotice(0, 2, null, statusLine, composer);
                 composer.p(false);
             }
             composer.p(true);
@@ -2778,7 +2773,7 @@ public abstract class AccountScreensKt {
             String title = (String) texts.K;
             String body = (String) texts.L;
             String action = (String) texts.M;
-            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, Shapes.sheetShape, AppColors.sheetContainer, AppColors.sheetContent, 0.0F, 0L, null, null, null,
+            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, AppShapes.sheet, AppColors.sheetContainer, AppColors.sheetContent, 0.0F, 0L, null, null, null,
                     F0.c_2.b(-2042771159, new StatusCardContent(isUpdating, pendingState, statusState, action, checkStatus, isChanges, title, body, appName), composer),
                     composer, dirty >> 12 & 0xe | 0x1b6000);
         }
@@ -4145,7 +4140,7 @@ public abstract class AccountScreensKt {
             NotificationChoices choices;
             NotificationSection section;
             if (success != null && (choices = (NotificationChoices) success.data) != null) {
-                List defaults = UiDefaults.EMPTY_LIST;
+                List defaults = DefaultNotificationSettings.EMPTY_LIST;
                 // Linear search over choices.sections. The loop stops at the first section whose
                 // key satisfies V5.j_2.a against key, or sets candidate to null when the iterator
                 // runs out. An unknown key therefore yields null, and duplicate keys yield the
@@ -4597,7 +4592,7 @@ public abstract class AccountScreensKt {
             x0.d_2.X(setModifier, outerMaterialized, composer);
             // dirty >> 6 & 0x7e moves parent's bits 128/256 to 2/4 and onBack's 1024/2048 to
             // 16/32, matching their positions as the header's first two parameters.
-            DependencyRecorder.header(parent, onBack, null, composer, dirty >> 6 & 0x7e);
+            DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 6 & 0x7e);
             float sectionSpacing = AppDimens.section;
             c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
             // The inner node also fills the size combined with S2.s_2.V(composer). It uses
@@ -4628,7 +4623,7 @@ public abstract class AccountScreensKt {
             // Intro branch: title, secondary description and one action button; this branch
             // neither shows the code field nor calls the view model.
             if (!showCodeEntry) {
-                DependencyRecorder.title(0, 2, null, D.g_2.P(2131756234, composer), composer);
+                FybComponentsKt.headingText(0, 2, null, D.g_2.P(2131756234, composer), composer);
                 String description = D.g_2.P(2131756232, composer);
                 K_2 bodyStyle = AppColors.body;
                 o4_2.b(description, null, AppStrings.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -4685,7 +4680,7 @@ public abstract class AccountScreensKt {
                 // SupportCleanupCoroutine is never replaced.
                 x0.d_2.f(focusEffect, unit, composer);
                 String fieldLabel = D.g_2.P(2131756209, composer);
-                DependencyRecorder.title(0, 2, null, D.g_2.P(2131756211, composer), composer);
+                FybComponentsKt.headingText(0, 2, null, D.g_2.P(2131756211, composer), composer);
                 String description = D.g_2.P(2131756208, composer);
                 K_2 bodyStyle = AppColors.body;
                 o4_2.b(description, null, AppStrings.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -86,6 +86,8 @@ public final class AppColors {
     public static final long a = surface;
     /** Fill of an avatar (the same as accentContainer). */
     public static final long avatarBackground = accentContainer;
+    /** Fill behind an avatar's initials (the same as avatarBackground). */
+    public static final long h = avatarBackground;
     /** Fill of a bordered button (the same as surface). */
     public static final long b = surface;
     /** Borders (the same as outline). */

@@ -15,6 +15,12 @@ object AppShapes {
     /** A round image or badge. */
     @JvmField val circle: i0.d_2 = i0.d_2.of(CircleShape)
 
+    /** A bottom sheet (the account screens' R8 name for sheet). */
+    @JvmField val d: i0.d_2 = i0.d_2.of(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
+
+    /** A pill or round clip: an avatar, a status label, a bordered badge (the account screens' R8 name). */
+    @JvmField val e: i0.d_2 = i0.d_2.of(CircleShape)
+
     /** A dialog's surface. */
     @JvmField val dialogShape: i0.d_2 = i0.d_2.of(RoundedCornerShape(28.dp))
 
