@@ -1,11 +1,14 @@
 /*
  * Bound references to a view model's retry(), as the screens hand them to their result views:
- * kind 10 is MeetingViewModel::retry (the home tab, HomeScreenKt.showHomeScreen). The super call
+ * kind 10 is MeetingViewModel::retry (the home tab, HomeScreenKt.showHomeScreen), kind 22 EventViewModel::retry
+ * (the me tab's profile, EventScreens.eventScreen). The super call
  * records it as a reference to that method on its receiver.
  */
 package app.callbacks;
 
 import app.meeting.timer.MeetingViewModel;
+
+import eventdetail.EventViewModel;
 
 public final class RetryReference extends V5.h_2 implements U5.a_2 {
     /** Which view model's retry this calls; kind 10 is MeetingViewModel's. */
@@ -22,6 +25,9 @@ public final class RetryReference extends V5.h_2 implements U5.a_2 {
         switch (this.kind) {
             case 10:
                 ((MeetingViewModel) this.L).retry();
+                return H5.C_2.a;
+            case 22:
+                ((EventViewModel) this.L).retry();
                 return H5.C_2.a;
             default:
                 throw new IllegalStateException("RetryReference kind " + this.kind + " has no view model");

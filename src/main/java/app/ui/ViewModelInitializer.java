@@ -2,12 +2,15 @@
  * The view-model initializers that the screens register in their factories (R2.h_2.a): l builds
  * the view model of its kind from the AppContainer's parts. Kind 22 is the home tab's
  * MeetingViewModel (HomeScreenKt.showHomeScreen): the member's session, the burn selection, the
- * loader that fetches the home and the guides.
+ * loader that fetches the home and the guides. Kind 27 is the me tab's EventViewModel (EventScreens.eventScreen):
+ * the member's session and the outbox.
  */
 package app.ui;
 
 import app.core.AppContainer;
 import app.meeting.timer.MeetingViewModel;
+
+import eventdetail.EventViewModel;
 
 public final class ViewModelInitializer implements U5.c_2 {
     public final AppContainer container;
@@ -26,6 +29,8 @@ public final class ViewModelInitializer implements U5.c_2 {
             case 22:
                 return new MeetingViewModel(this.container.syncRepository, this.container.pushConfig,
                         this.container.loader, this.container.guides);
+            case 27:
+                return new EventViewModel(this.container.syncRepository, this.container.outbox);
             default:
                 throw new IllegalArgumentException("ViewModelInitializer kind " + this.kind + " has no view model");
         }

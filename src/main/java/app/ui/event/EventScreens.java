@@ -294,7 +294,7 @@ public abstract class EventScreens {
             x0.V_2 supportState = FlowStates.collectAsState(viewModel.supportFlow, composer);
             x0.V_2 adminState = FlowStates.collectAsState(viewModel.adminFlow, composer);
             x0.V_2 countState = FlowStates.collectAsState(viewModel.countFlow, composer);
-            H5.C_2 unit = H5.C_2.a;
+            kotlin.Unit unit = H5.C_2.a;
             composer.U(1842733271);
             // The start action is rebuilt only when the view model instance changes, so it never
             // holds a stale model.
