@@ -52,6 +52,12 @@ public final class ComposeHelpers {
         return g_2.Q(id, formatArgs, composer);
     }
 
+    /** ComposeHelpers.TicketCodeLabel(ticket, modifier), the app's composable, with the Composer given. */
+    public static void TicketCodeLabel(events.fyb.app.core.api.GateTicket ticket, ui.Modifier modifier, x0.p_2 composer,
+            int changed) {
+        app.ui2.ComposeHelpersKt.TicketCodeLabel(ticket, modifier.real(), composer.real(), changed, 0);
+    }
+
     /** ComposeHelpers.zoneIdOrUtc, through D.g_2.W. */
     public static ZoneId zoneIdOrUtc(String timezoneId) {
         return g_2.W(timezoneId);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8 name S0.d_2: androidx.compose.ui.graphics.drawscope.DrawScope, a thin wrapper with a way back
  * to the real scope that draw blocks are called with. Sizes, offsets and colours come and go as the packed values
- * R8 passes (ui-util's packFloats; a Color's value). Kotlin because those are inline classes Java cannot name.
+ * R8 passes (ui-util's packFloats; a Color's value). Kotlin because those are inline classes Java cannot name. It is
+ * also drawing.DrawArea, the same scope under a decompiler's name.
  */
 package S0
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-class d_2 private constructor(private val real: DrawScope) {
+class d_2 private constructor(private val real: DrawScope) : drawing.DrawArea {
     /** The real DrawScope. */
     fun real(): DrawScope = real
 

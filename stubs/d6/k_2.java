@@ -62,6 +62,11 @@ public final class k_2 {
         return StringsKt.contains(text, other, false);
     }
 
+    /** StringsKt.indexOfAny(CharSequence, CharArray, startIndex, ignoreCase): the first index of any of the chars. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     /** StringsKt.isBlank(CharSequence): empty or only whitespace. */
     public static boolean y0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name o2.b_2: androidx.datastore.preferences.core.MutablePreferences (what a DataStore edit
  * block receives), a thin wrapper with a way back to the real preferences (the real class is final). Keys go in
- * and out as the o2.e_2 stand-in.
+ * and out as the o2.e_2 stand-in. Under decompilers' names it is o2.PropertyBuilder and prefs.StoreEditor.
  */
 package o2;
 
@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class b_2 extends PropertyBuilder {
     private final MutablePreferences real;
 
     private b_2(MutablePreferences real) {
@@ -24,6 +24,7 @@ public final class b_2 {
     }
 
     /** The real MutablePreferences. */
+    @Override
     public MutablePreferences real() {
         return real;
     }

@@ -1,15 +1,16 @@
 /*
  * Stand-in for the R8 name o2.e_2: androidx.datastore.preferences.core.Preferences.Key, a thin wrapper with a way
- * back to the real key (the real class is final).
+ * back to the real key (the real class is final). Under decompilers' names it is o2.PropertyKey and prefs.StoreKey.
  */
 package o2;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class e_2 {
+public final class e_2 extends PropertyKey {
     private final Preferences.Key<?> real;
 
     private e_2(Preferences.Key<?> real) {
+        super(real.getName());
         this.real = real;
     }
 
@@ -19,6 +20,7 @@ public final class e_2 {
     }
 
     /** The real Preferences.Key. */
+    @Override
     public Preferences.Key<?> real() {
         return real;
     }

@@ -51,22 +51,22 @@ import L5.f_2;
 import L5.g_2;
 
 import app.guide.BlockScreenKt;
-import app.guide.IconSpec;
-import app.guide.PersonBlock;
+import app.guide.ExpandableEntry;
+import app.guide.SectionBlock;
 
 import app.ui.event.EventScreens;
 import app.ui.event.HomeScreenKt;
 
 import app.ballot.ui.BallotComposables;
 
-import app.meeting.timer.TimerItem;
+import app.meeting.timer.MeetingTimerState;
 
 import app.leads.ui.LeadScreens;
 
 import app.meeting.request.MeetingScreensKt;
 import app.meeting.request.MinutesSectionData;
 
-import x0.Composer;
+import runtime.Composer;
 import x0.d_2;
 
 import D.ComposeHelpers;
@@ -129,14 +129,14 @@ public final class DispatchingCallback implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AdminScreens.burnDetails((AdminBurn) this.model, composer4, d_2.updateChangedFlags(1));
+                AdminScreens.burnCard((AdminBurn) this.model, composer4, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // Checks that an emission happens in the collector's own coroutine context
                 int intValue2 = ((Integer) obj).intValue();
                 f_2 contextElement = (f_2) obj2;
-                g_2 key = contextElement.getKey();
-                f_2 contextElement2 = ((SafeCollector) this.model).collectContext.get(key);
+                g_2 key = (g_2) contextElement.getKey();
+                f_2 contextElement2 = (f_2) ((SafeCollector) this.model).collectContext.get(key);
                 // For every key except w_2.L, instance identity with the collector's element
                 // decides the result. A match turns count 2 into 3; a mismatch, including a key
                 // missing from the collector's context, sets the count to Integer.MIN_VALUE.
@@ -197,22 +197,22 @@ public final class DispatchingCallback implements Function2 {
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlockScreenKt.renderPerson((PersonBlock) this.model, composer7, d_2.updateChangedFlags(1));
+                BlockScreenKt.renderExpandable((ExpandableEntry) this.model, composer7, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlockScreenKt.renderSection((IconSpec) this.model, composer8, d_2.updateChangedFlags(1));
+                BlockScreenKt.renderSection((SectionBlock) this.model, composer8, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.showEmptyState((TimerItem) this.model, composer9, d_2.updateChangedFlags(1));
+                HomeScreenKt.noEventCard((MeetingTimerState) this.model, composer9, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.showNotificationHeader((Notification) this.model, composer10, d_2.updateChangedFlags(1));
+                HomeScreenKt.CarouselImage((Notification) this.model, composer10, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -247,7 +247,7 @@ public final class DispatchingCallback implements Function2 {
             default:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.showShiftStatusBadge((Shift) this.model, composer17, d_2.updateChangedFlags(1));
+                HomeScreenKt.shiftStatusBadge((Shift) this.model, composer17, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

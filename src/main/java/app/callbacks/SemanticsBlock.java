@@ -52,11 +52,6 @@ public final class SemanticsBlock implements Function1 {
         this.value = str;
     }
 
-    public SemanticsBlock(String value, int kind) {
-        this.kind = kind;
-        this.value = value;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         // Each branch first casts obj to the type its kind expects. Passing the wrong type for the
