@@ -30,6 +30,14 @@ public final class m_2 {
         }));
     }
 
+    /**
+     * SemanticsModifierKt.semantics(modifier, mergeDescendants, properties), on a real modifier element the
+     * decompiled code builds itself (a LayoutWeightElement).
+     */
+    public static J0.q_2 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, U5.c_2 properties) {
+        return b(J0.q_2.of(modifier), mergeDescendants, properties);
+    }
+
     /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties). */
     public static J0.q_2 b(J0.q_2 modifier, boolean mergeDescendants, U5.c_2 properties) {
         return J0.q_2.of(SemanticsModifierKt.semantics(modifier.real(), mergeDescendants, receiver -> {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name q4.b_2: a class R8 merged from Compose icon getters; P is
- * androidx.compose.material.icons.outlined.PersonKt.getPerson (Icons.Outlined.Person). Each member hands on to the
- * real getter.
+ * androidx.compose.material.icons.outlined.PersonKt.getPerson (Icons.Outlined.Person), with
+ * SelectableGroupKt.selectableGroup (V). Each member hands on to the real one.
  */
 package q4;
 
@@ -16,5 +16,10 @@ public final class b_2 {
     /** Icons.Outlined.Person. */
     public static ImageVector P() {
         return PersonKt.getPerson(Icons.Outlined.INSTANCE);
+    }
+
+    /** SelectableGroupKt.selectableGroup(modifier): the radio rows (or tabs) inside form one selectable group. */
+    public static J0.q_2 V(J0.q_2 modifier) {
+        return J0.q_2.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier.real()));
     }
 }

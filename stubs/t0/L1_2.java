@@ -1,8 +1,9 @@
 /*
  * Stand-in for the R8 name t0.L1_2: androidx.compose.material3's NavigationBarItemDefaults, merged by R8 into one
- * class with other material3 members (RadioButtonDefaults.colors, and ProgressIndicatorKt's
- * CircularProgressIndicator), each through a Kotlin helper (JavaRadioButtonColors.kt, JavaProgressIndicator.kt) as
- * their real names are mangled for their Color and Dp parameters.
+ * class with other material3 members (RadioButtonDefaults.colors, ProgressIndicatorKt's
+ * CircularProgressIndicator, AlertDialog, IconButton and TextButton), each through a Kotlin helper
+ * (JavaRadioButtonColors.kt, JavaProgressIndicator.kt, JavaDialogButtons.kt) as their real names are mangled for
+ * their Color and Dp parameters.
  */
 package t0;
 
@@ -14,12 +15,59 @@ public final class L1_2 {
     }
 
     /**
+     * AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties),
+     * through the helper in JavaDialogButtons.kt: null slots and 0 colours keep the real defaults (the title slot
+     * and the tonal elevation are not handed on; the callers give none). The changed flags and default mask are
+     * not handed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(U5.a_2 onDismissRequest, F0.b_2 confirmButton, J0.q_2 modifier, F0.b_2 dismissButton,
+            F0.b_2 icon, F0.b_2 text, i0.d_2 shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, G1.w_2 properties, x0.p_2 composer,
+            int changed, int changed1, int defaults) {
+        JavaDialogButtonsKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton.real(),
+                modifier == null ? null : modifier.real(),
+                dismissButton == null ? null : (kotlin.jvm.functions.Function2) dismissButton.real(),
+                icon == null ? null : (kotlin.jvm.functions.Function2) icon.real(),
+                text == null ? null : (kotlin.jvm.functions.Function2) text.real(), shape == null ? null : shape.real(),
+                containerColor, iconContentColor, titleContentColor, textContentColor,
+                properties == null ? null : properties.real(), composer.real(), 0, 0);
+    }
+
+    /**
      * ProgressIndicatorKt.CircularProgressIndicator(modifier, strokeWidth, color) with its default mask: bit 0
      * modifier, bit 1 strokeWidth; the changed flags keep that parameter order and are handed on unchanged.
      */
     public static void d(J0.q_2 modifier, float strokeWidth, long color, x0.p_2 composer, int changed, int defaults) {
         JavaProgressIndicatorKt.circularProgressIndicator(modifier == null ? null : modifier.real(), strokeWidth, color,
                 composer.real(), changed, defaults);
+    }
+
+    /**
+     * IconButtonKt.IconButton(onClick, modifier, enabled, colors, content), through the helper in
+     * JavaDialogButtons.kt (null colours keep the defaults; bit 2 of defaults leaves enabled at true). The changed
+     * flags are not handed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(U5.a_2 onClick, J0.q_2 modifier, boolean enabled, Object colors, F0.b_2 content,
+            x0.p_2 composer, int changed, int defaults) {
+        JavaDialogButtonsKt.iconButton(onClick, modifier == null ? null : modifier.real(),
+                (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content.real(), composer.real(), 0);
+    }
+
+    /**
+     * ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, border, content), through the helper in
+     * JavaDialogButtons.kt: null shape and colours keep the defaults, bit 2 of defaults leaves enabled at true; the
+     * border is not handed on (the callers give none). The changed flags are not handed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(U5.a_2 onClick, J0.q_2 modifier, boolean enabled, i0.d_2 shape, D_2 colors, Object border,
+            F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
+        JavaDialogButtonsKt.textButton(onClick, modifier == null ? null : modifier.real(),
+                (defaults & 4) != 0 || enabled, shape == null ? null : shape.real(),
+                colors == null ? null : colors.real(), (kotlin.jvm.functions.Function2) content.real(), composer.real(),
+                0);
     }
 
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor), through the helper in JavaRadioButtonColors.kt. */

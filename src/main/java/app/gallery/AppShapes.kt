@@ -12,6 +12,12 @@ object AppShapes {
     /** A member's avatar (the profile header). */
     @JvmField val avatarShape: i0.d_2 = i0.d_2.of(CircleShape)
 
+    /** A text button (the ballot screens' text buttons): fully rounded ends, as Material's button. */
+    @JvmField val button: i0.d_2 = i0.d_2.of(RoundedCornerShape(50))
+
+    /** A card (the ranked ballot's card): the same corners as rounded. */
+    @JvmField val card: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
     /** A round image or badge. */
     @JvmField val circle: i0.d_2 = i0.d_2.of(CircleShape)
 
@@ -20,6 +26,9 @@ object AppShapes {
 
     /** A pill or round clip: an avatar, a status label, a bordered badge (the account screens' R8 name). */
     @JvmField val e: i0.d_2 = i0.d_2.of(CircleShape)
+
+    /** A dialog (the ballot confirmation and code dialogs): the same corners as dialogShape. */
+    @JvmField val dialog: i0.d_2 = i0.d_2.of(RoundedCornerShape(28.dp))
 
     /** A dialog's surface. */
     @JvmField val dialogShape: i0.d_2 = i0.d_2.of(RoundedCornerShape(28.dp))

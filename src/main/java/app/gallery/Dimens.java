@@ -59,6 +59,9 @@ public final class Dimens {
     /** Medium gap: between the blocks of a screen. */
     public static final float medium = AppSpacing.medium;
 
+    /** Smallest height of a tappable row (a ballot choice, a text button): Material's 48dp touch target. */
+    public static final float minRowHeight = 48.0F;
+
     /** Padding of a page's content. */
     public static final float pagePadding = AppSpacing.screenHorizontal;
 

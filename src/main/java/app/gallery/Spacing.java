@@ -11,6 +11,8 @@ public final class Spacing {
     public static final float block = AppSpacing.medium;
     /** Between the countdown's columns. */
     public static final float compact = AppSpacing.small;
+    /** Between a ballot choice's radio button and its label. */
+    public static final float gap = AppSpacing.small;
     /** A screen's side padding. */
     public static final float gutter = AppSpacing.screenHorizontal;
     /** Inside a card. */

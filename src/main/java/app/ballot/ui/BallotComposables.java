@@ -77,9 +77,9 @@ import restart.BallotRestart;
 
 import semantics.SemanticsBlocks;
 
-import state.DescriptionSemantics;
-import state.StateFactory;
-import state.StateToggle;
+import meetings.DescriptionSemantics;
+import meetings.StateFactory;
+import meetings.StateToggle;
 
 import t0.D_2;
 import t0.E_2;
@@ -89,29 +89,29 @@ import t0.V2_2;
 import t0.o4_2;
 
 import app.gallery.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
+import app.gallery.AppShapes;
+import app.gallery.AppTypography;
 import theme.ButtonSemantics;
 import theme.CodeContent;
 import theme.ConfirmButtonContent;
-import theme.Dimens;
+import app.gallery.Dimens;
 import theme.PrimaryButton;
-import theme.Spacing;
-import theme.TextContent;
+import app.gallery.Spacing;
+import app.ui.button.TextContent;
 import theme.ThemeActions;
 
 import voting.BallotIcons;
 import voting.BallotStatusRestart;
 import voting.DialogText;
-import voting.Locked;
+import app.meeting.request.BallotPending;
 import app.meeting.request.MeetingTimes;
 import voting.MoveCandidateAction;
 import voting.PartTransform;
 import voting.RankedBallotContent;
-import voting.RefusalKind;
-import voting.RefusalKindMappings;
-import voting.RefusalReason;
-import voting.Refused;
+import app.meeting.request.CastMode;
+import app.meeting.request.CastAfterAllSwitchMap;
+import app.meeting.request.BallotState;
+import app.meeting.request.BallotVote;
 
 import x0.N0_2;
 import x0.P_2;
@@ -131,7 +131,7 @@ public abstract class BallotComposables {
     public static int logLevel = 3;
 
     /* Surfaces why voting is closed or restricted. */
-    public static final void ballotStatus(OpenBallot ballot, RefusalReason reason, p_2 composer, int changed) {
+    public static final void ballotStatus(OpenBallot ballot, BallotState reason, p_2 composer, int changed) {
         composer.W(1689251111);
         // The body is skipped only when the masked bits equal 18. That means both composer.f
         // checks returned false, adding 2 and 16 rather than 4 and 32, bit 0 of changed is clear,
@@ -139,9 +139,9 @@ public abstract class BallotComposables {
         if ((((composer.f(ballot) ? 4 : 2) | changed | (composer.f(reason) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Refused refused;
-            if (reason instanceof Refused) {
-                refused = (Refused) reason;
+            BallotVote refused;
+            if (reason instanceof BallotVote) {
+                refused = (BallotVote) reason;
             } else {
                 refused = null;
             }
@@ -158,7 +158,7 @@ public abstract class BallotComposables {
             }
             composer.U(-578196062);
             J5.b_2 parts = l_2.c0();
-            RefusalKind kind = refused.kind;
+            CastMode kind = refused.kind;
             int mapping;
             // A null kind takes the -1 path. Any other kind's ordinal indexes
             // RefusalKindMappings.kindIndex, so that array must be long enough for every
@@ -166,7 +166,7 @@ public abstract class BallotComposables {
             if (kind == null) {
                 mapping = -1;
             } else {
-                mapping = RefusalKindMappings.kindIndex[kind.ordinal()];
+                mapping = CastAfterAllSwitchMap.$SwitchMap$app$meeting$request$CastMode[kind.ordinal()];
             }
             String detail = refused.detail;
             // There are five outcomes. -1 adds the detail sentence plus 2131755632. 1 adds a
@@ -208,7 +208,7 @@ public abstract class BallotComposables {
             K_2 style = AppTypography.caption;
             // Only RefusalKind.CastAfterAll uses the highlight color; every other kind, and a null
             // kind, uses the accent color.
-            long color = kind == RefusalKind.CastAfterAll ? AppColors.highlight : AppColors.accent;
+            long color = kind == CastMode.CastAfterAll ? AppColors.highlight : AppColors.accent;
             J0.n_2 modifier = J0.n_2.K;
             composer.U(-578163881);
             // SemanticsBlocks(28) is built only when composer.K() returns the marker x0.l_2.a, and
@@ -268,7 +268,7 @@ public abstract class BallotComposables {
         }
     }
 
-    public static final void voteChoices(OpenBallot ballot, String title, RefusalReason reason, boolean busy,
+    public static final void voteChoices(OpenBallot ballot, String title, BallotState reason, boolean busy,
             U5.c_2 onVote, p_2 composer, int changed) {
         composer.W(-995448012);
         // Five arguments share dirty: ballot 4/2, title 32/16, reason 256/128, busy 2048/1024 and
@@ -320,7 +320,7 @@ public abstract class BallotComposables {
             // locked comes from comparing reason with Locked.INSTANCE. It disables every choice
             // row and switches the button label, while busy alone decides whether the button is
             // enabled.
-            boolean locked = V5.j_2.a(reason, Locked.INSTANCE);
+            boolean locked = V5.j_2.a(reason, BallotPending.INSTANCE);
             String groupDescription = D.g_2.Q(2131755620, new Object[]{title}, composer);
             J0.n_2 modifier = J0.n_2.K;
             q_2 fillWidth = q4.b_2.V(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
@@ -361,7 +361,7 @@ public abstract class BallotComposables {
             // Rows follow the order of VoteChoices.options. A choice other than "for" or "against"
             // falls back to the third description template here and to the third label in
             // choiceLabel.
-            for (String choice : (List<String>) VoteChoices.options) {
+            for (String choice : (List<String>) VoteChoices.choices) {
                 String choiceDescription = D.g_2.Q(V5.j_2.a(choice, "for") ? 2131755638
                         : V5.j_2.a(choice, "against") ? 2131755636 : 2131755634, new Object[]{title}, composer);
                 J0.h_2 centerVertically = J0.b_2.U;
@@ -506,7 +506,7 @@ public abstract class BallotComposables {
         }
     }
 
-    public static final void rankedBallot(OpenBallot ballot, RefusalReason reason, String title, boolean busy,
+    public static final void rankedBallot(OpenBallot ballot, BallotState reason, String title, boolean busy,
             List rankedCandidates, U5.c_2 onVote, U5.c_2 onRank, J0.n_2 modifier, p_2 composer, int changed) {
         V5.j_2.f(rankedCandidates, "rankedCandidates");
         V5.j_2.f(onVote, "onVote");
@@ -570,7 +570,7 @@ public abstract class BallotComposables {
         }
     }
 
-    public static final void rankingList(OpenBallot ballot, RefusalReason reason, boolean busy, List list,
+    public static final void rankingList(OpenBallot ballot, BallotState reason, boolean busy, List list,
             U5.c_2 onSubmit, p_2 composer, int changed) {
         composer.W(-596396655);
         // The bits are ballot 4/2, reason 32/16, busy 256/128, list 2048/1024 and onSubmit
@@ -657,7 +657,7 @@ public abstract class BallotComposables {
             // locked disables both move buttons on every row and switches the submit label, but it
             // does not disable the submit button; that depends on busy and on whether the ranking
             // is empty.
-            boolean locked = V5.j_2.a(reason, Locked.INSTANCE);
+            boolean locked = V5.j_2.a(reason, BallotPending.INSTANCE);
             String heading = D.g_2.P(2131755673, composer);
             K_2 titleStyle = AppTypography.title;
             long contentColor = AppColors.content;
