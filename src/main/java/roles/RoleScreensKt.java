@@ -48,13 +48,12 @@ import app.gallery.StatusTone;
 import app.ui.event.HomeScreenKt;
 import app.route.LinkOpener;
 import app.list.RoleListRestart;
-import app.navigation.TopBarsKt;
 import app.questions.AnswerRules;
 import app.questions.QuestionFormKt;
 import app.references.AnswerReference;
 import app.restart.RoleDetailRestart;
 import app.rows.SummaryContentLambda;
-import app.state.LoadStateKt;
+import app.results.ResultViews;
 
 import c0.S_2;
 import c0.i0_2;
@@ -235,14 +234,14 @@ public abstract class RoleScreensKt {
             // LoadStateContent gets the current state, the retry reference, string 2131756090 and
             // a ScreenLambda. The lambda captures vm, onOpenJobDescription and the answers and
             // submitting states.
-            LoadStateKt.LoadStateContent(value, (U5.a_2) retryFunction, D.g_2.P(2131756090, composer), null,
+            ResultViews.ResultContent(value, (U5.a_2) retryFunction, D.g_2.P(2131756090, composer), null,
                     F0.c_2.b(-845281888, new ScreenLambda(contentViewModel = sessionViewModel, onOpenJobDescription, answers, submitting, 12, false), composer), composer, 24576, 8);
             composer.p(true);
             // MessageHost is added to the box after the column, so it is drawn over the content,
             // placed through boxScope.a with J0.b_2.R. It shows contentViewModel.messages whatever
             // the load state is.
             J0.q_2 hostModifier = boxScope.a(modifier, J0.b_2.R);
-            LoadStateKt.MessageHost(contentViewModel.messages, hostModifier, composer, 0);
+            ResultViews.MessageHost(contentViewModel.messages, hostModifier, composer, 0);
             composer.p(true);
         }
         // When composer.t() returns a scope, a RecomposeLambda is stored in scope.d. It captures
@@ -417,7 +416,7 @@ public abstract class RoleScreensKt {
             }
             composer.p(false);
             String name = role.name;
-            TopBarsKt.ScreenTitle(0, 2, null, name, composer);
+            headers.Headers.screenTitle(0, 2, null, name, composer);
             o0 badgePolicy = n0_2.b(new c0.g_2(small), J0.b_2.U, composer, 54);
             int badgeHash = composer.P;
             x0.f0_2 badgeLocals = composer.m();
@@ -454,13 +453,13 @@ public abstract class RoleScreensKt {
             // The application chip below takes its tone from statusTone and its text from
             // application.statusLabel.
             if (role.waitlisted) {
-                AccountScreensKt.StatusChip(D.g_2.P(2131756086, composer), StatusTone.Waiting, null, composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131756086, composer), StatusTone.Waiting, null, composer, 48, 4);
             }
             composer.p(false);
             composer.U(-1230235007);
             if (application != null) {
                 StatusTone tone = statusTone(application.status);
-                AccountScreensKt.StatusChip(application.statusLabel, tone, null, composer, 0, 4);
+                AccountScreensKt.toneText(application.statusLabel, tone, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -837,7 +836,7 @@ public abstract class RoleScreensKt {
             composer.p(false);
             // The list uses the same string 2131756090 as the detail screen;
             // AdminSections(onOpenRole, 3) renders the loaded content.
-            LoadStateKt.LoadStateContent(value, (U5.a_2) retryFunction, D.g_2.P(2131756090, composer), null, F0.c_2.b(1994433719, new AdminSections(onOpenRole, 3), composer),
+            ResultViews.ResultContent(value, (U5.a_2) retryFunction, D.g_2.P(2131756090, composer), null, F0.c_2.b(1994433719, new AdminSections(onOpenRole, 3), composer),
                     composer, 24576, 8);
         }
         j0_2 scope = composer.t();

@@ -155,7 +155,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.RuntimeMarker;
-import app.state.ScreenStates;
+import app.results.ResultViews;
 import app.status.CoroutineUtils;
 import app.status.SignalStatus;
 import app.strings.UrlTemplatesKt;
@@ -1625,14 +1625,14 @@ public abstract class AccountScreensKt {
             }
             final V5.h_2 retry = (V5.h_2) retryHolder;
             composer2.p(false);
-            ScreenStates.StateContent(approvalState, (U5.a_2) retry, D.g_2.P(2131755218, composer2), null,
+            ResultViews.ResultContent(approvalState, (U5.a_2) retry, D.g_2.P(2131755218, composer2), null,
                     F0.c_2.b(1773107794, new ScreenLambda(mutableState, firstName, heldUiState, heldStateCopy, onDecision, 3), composer2),
                     composer2, 24576, 8);
             // Closes the column node. The snackbar area that follows is therefore placed in the
             // outer box, drawn over the column and aligned by the box scope.
             composer2.p(true);
             final J0.q_2 fillWidth = kVar2.a(kVar, J0.b_2.R);
-            ScreenStates.SnackbarArea(heldStateCopy.snackbarHostState, fillWidth, composer2, 0);
+            ResultViews.MessageHost(heldStateCopy.messages, fillWidth, composer2, 0);
             // Closes the outer box. The dialog below is emitted outside the layout nodes.
             composer2.p(true);
             final ClaimItem heldViewState = (ClaimItem) heldItemState.getValue();
@@ -1894,7 +1894,7 @@ public abstract class AccountScreensKt {
                 // then handed to Y0 with " · " and shown through ToneText in StatusTone.Waiting.
                 String guardianText = guardian == null ? null : D.g_2.Q(2131755235, new Object[]{guardian}, composer);
                 composer.p(false);
-                ToneText(I5.n_2.Y0(I5.l_2.v0(new String[]{under18Text, guardianText}), " \u00b7 ", null, null, null, 62), StatusTone.Waiting, null,
+                toneText(I5.n_2.Y0(I5.l_2.v0(new String[]{under18Text, guardianText}), " \u00b7 ", null, null, null, 62), StatusTone.Waiting, null,
                         composer, 48, 4);
             }
             composer.p(false);
@@ -2482,7 +2482,7 @@ public abstract class AccountScreensKt {
             }
             V5.h_2 retryReference = (V5.h_2) retrySlot;
             composer.p(false);
-            Widgets.LoadStateContent(state, (U5.a_2) retryReference, D.g_2.P(2131755220, composer), null,
+            ResultViews.ResultContent(state, (U5.a_2) retryReference, D.g_2.P(2131755220, composer), null,
                     F0.c_2.b(-352537745, new SectionRenderer(15, onOpen, navigate), composer), composer, 24576, 8);
             composer.p(true);
             composer.U(-360541252);

@@ -1,5 +1,6 @@
 /*
- * Shared pieces of the screens that show a loaded result: the result container (ResultContent), and the
+ * Shared pieces of the screens that show a loaded result: the result container (ResultContent), the snackbar
+ * area of the view model's one-off messages (MessageHost), and the
  * event card's calendar days (HomeScreenKt.showEventDate): the day an event starts and the day it ends, in the
  * event's own time zone.
  */
@@ -31,6 +32,12 @@ public final class ResultViews {
         J0.q_2 resultModifier = (defaults & 8) != 0 || modifier == null ? J0.n_2.K : modifier;
         ResultContentViewKt.ResultContentView(state, retry, emptyText, resultModifier.real(),
                 (Function3) content.real(), composer.real(), 0);
+    }
+
+    /** The snackbar area of a view model's one-off messages (MessageHostView); changed is not read. */
+    public static final void MessageHost(app.tickets.ScreenMessages messages, J0.q_2 modifier, x0.p_2 composer,
+            int changed) {
+        MessageHostViewKt.MessageHostView(messages, (modifier != null ? modifier : J0.n_2.K).real(), composer.real(), 0);
     }
 
     /** The event's first day in its zone; LocalDate.MAX when its start is missing or unparsable. */

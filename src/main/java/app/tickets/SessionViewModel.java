@@ -1,6 +1,6 @@
 /*
  * Wraps a SessionController built during construction and exposes its value, refreshing and event
- * flows as uiState, uiEvents and effects for the view.
+ * flows as uiState, uiEvents and effects for the view, and the screen's one-off messages.
  */
 package app.tickets;
 
@@ -15,6 +15,8 @@ import androidx.lifecycle.Z_2;
 
 public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
     public final AsyncStateHolder controller;
+    /** The one-off messages the screen shows as snackbars (ResultViews.MessageHost). */
+    public final ScreenMessages messages = new ScreenMessages();
     public final d_2 effects;
     public final f0_2 uiEvents;
     public final f0_2 uiState;
