@@ -41,6 +41,10 @@ internal class JoinFormModel(
     /** One entry per person of a group request (empty for a single request), filled from the loaded join form. */
     val choices: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
+    /** The answers given so far by question id, starting from the loaded join form's saved answers. */
+    @JvmField
+    val answers: j6.f0_2 = j6.f0_2(MutableStateFlow<Any?>(emptyMap<String, String>()))
+
     /** The join form of the camp shown; null while loading or when the camp takes no requests. */
     fun currentForm(): CampJoinForm? = ((campFlow.value as? ChoicesSuccess)?.data as? Camp)?.join?.form
 

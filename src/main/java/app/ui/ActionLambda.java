@@ -24,16 +24,16 @@ import app.effects.DisposeActions;
 import app.gallery.DebugSettings;
 import app.gallery.VoteKind;
 import app.helpdesk.AttachmentUploader;
-import app.helpdesk.DeskMoveState;
+import app.help.sync.SyncState;
 import app.support.IdleTask;
 import app.support.OpenPageViewModel;
-import app.poll.PollState;
+import app.composer.ComposerState;
 import app.poll.PollStates;
-import app.poll.PollViewModel;
+import app.composer.ComposerViewModel;
 import app.push.FirebaseTokenProvider;
 import app.queue.QueueRoutes;
 import app.requests.UploadProgress;
-import app.gate.GateCheckInRepository;
+import app.gate.GateRepository;
 import app.sync.DefaultTokens;
 import app.widgets.ProgressIndicator;
 
@@ -76,7 +76,7 @@ public final class ActionLambda implements U5.c_2 {
      * Always builds case 23, the gate ticket update; only the answer is kept, and the repository
      * argument is not stored.
      */
-    public ActionLambda(GateCheckInRepository repository, GateCheckInAnswer answer) {
+    public ActionLambda(GateRepository repository, GateCheckInAnswer answer) {
         this.caseIndex = 23;
         this.captured = answer;
     }
@@ -115,7 +115,7 @@ public final class ActionLambda implements U5.c_2 {
 
             case 2 -> {
                 var scope = (x2.g_2) p; V5.j_2.f(scope, "$this$LifecycleResumeEffect");
-                ((OpenPageViewModel) captured).onResume(); return new IdleTask(0);
+                ((OpenPageViewModel) captured).deactivate(); return new IdleTask(0);
             }
 
             case 3 -> {
@@ -149,7 +149,7 @@ public final class ActionLambda implements U5.c_2 {
                 V5.j_2.f(it, "it");
                 // Tests whether the task's actionRef equals the captured reference, so the result
                 // can filter tasks by that reference.
-                return V5.j_2.a(it.actionRef, ref);
+                return V5.j_2.a(it.meetingAction, ref);
             }
 
             case 8 -> {
@@ -264,10 +264,10 @@ public final class ActionLambda implements U5.c_2 {
             }
 
             case 21 -> {
-                var it = (TimePoll) p; V5.j_2.f(it, "saved"); var model = (PollViewModel) captured;
+                var it = (TimePoll) p; V5.j_2.f(it, "saved"); var model = (ComposerViewModel) captured;
                 // The saved poll is converted and stored into the model's state before
                 // PollAnswered is logged.
-                PollState results = PollStates.from(it);
+                ComposerState results = PollStates.from(it);
                 j6.f0_2 state = model.state;
                 state.l(null, results);
                 var tracker = DebugSettings.INSTANCE;
@@ -287,7 +287,7 @@ public final class ActionLambda implements U5.c_2 {
                 var ticket = it;
                 var newCode = answer.newCode;
                 var ticketState = answer.ticketState;
-                var status = answer.status;
+                var status = answer.error;
                 // A null status, or one other than the three listed, returns the incoming ticket
                 // untouched.
                 if (status != null) {
@@ -299,12 +299,12 @@ public final class ActionLambda implements U5.c_2 {
                             var reason = ticketState;
                             // Example: for suspended or not_checkable with a null ticketState, the
                             // ticket keeps its current state; a non-null ticketState overrides it.
-                            if (reason == null) reason = ticket.state;
+                            if (reason == null) reason = ticket.status;
                             ticket = GateTicket.copy(ticket, reason, null, null, 16777207);
                         }
                         case "suspended" -> {
                             var reason = ticketState;
-                            if (reason == null) reason = ticket.state;
+                            if (reason == null) reason = ticket.status;
                             ticket = GateTicket.copy(ticket, reason, null, null, 16777191);
                         }
                         default -> {}
@@ -323,13 +323,13 @@ public final class ActionLambda implements U5.c_2 {
             }
 
             case 25 -> {
-                var it = (DeskMoveState) p; var desk = (HelpDesk) captured;
+                var it = (SyncState) p; var desk = (HelpDesk) captured;
                 V5.j_2.f(it, "it"); var deskId = desk.id;
                 V5.j_2.f(deskId, "deskId");
                 // If the move state already names this desk, the same instance is returned;
                 // otherwise, for example desk a applied to a state for desk b, a copy with deskId
                 // a is made.
-                return V5.j_2.a(deskId, it.deskId) ? it : DeskMoveState.copy(it, deskId, null, null, null, null, null, null, null, 248);
+                return V5.j_2.a(deskId, it.deskId) ? it : SyncState.copy$default(it, deskId, null, null, null, null, null, null, null, 248);
             }
 
             case 26 -> {
@@ -352,7 +352,7 @@ public final class ActionLambda implements U5.c_2 {
                 // Joins entry index of e with d() of entry index of f, separated by a colon and
                 // space; an index outside either array throws.
                 var index = (Integer) p; var descriptor = (r6.f_2) captured;
-                return descriptor.e[index.intValue()] + ": " + descriptor.f[index.intValue()].d();
+                return descriptor.e[index.intValue()] + ": " + descriptor.f[index.intValue()].getSerialName();
             }
         }
     }

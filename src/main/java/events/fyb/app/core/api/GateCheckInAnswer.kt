@@ -12,4 +12,8 @@ data class GateCheckInAnswer(
     @JvmField val accepted: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val checkedInAt: String? = null,
+    /** For a "replaced" ticket: the code of the ticket that replaces it. */
+    @JvmField val newCode: String? = null,
+    /** For a ticket that may not be checked in ("not_checkable", "suspended"): the ticket's status now. */
+    @JvmField val ticketState: String? = null,
 )

@@ -18,6 +18,8 @@ data class Task(
     @JvmField val ownerId: String? = null,
     /** Whether the task is done (the lead sheet's "mark done" copies it with true). */
     @JvmField val done: Boolean = false,
+    /** The meeting action the task comes from (null for a task of no meeting). */
+    @JvmField val meetingAction: MeetingActionRef? = null,
 )
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
