@@ -11,20 +11,20 @@ package app.support;
 import app.account.AccountScreensKt;
 import app.ballot.ui.BallotComposables;
 import app.compose.ComposeUtils;
-import app.compose.Composer;
+import runtime.Composer;
 import app.coroutine.CoroutineUtils;
 import app.guide.GuideHolder;
-import app.nortavo.ui.LeadChoice;
+import app.nortavo.ui.RecordKind;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.NortaVoScreenKt;
-import app.meeting.request.RefusalReason;
-import app.util.AnyFunction;
-import app.util.Binding;
-import app.util.ImageSource;
-import app.util.SuspendAction;
-import app.util.Unit;
-import app.util.ValueAction;
-import app.util.ValueSupplier;
+import voting.RefusalReason;
+import app.widgets.ImageSource;
+import functions.SuspendAction;
+import functions.ValueAction;
+import functions.ValueSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import events.fyb.app.core.api.Application;
 import events.fyb.app.core.api.ClaimableCamp;
 import events.fyb.app.core.api.Guide;
@@ -33,7 +33,7 @@ import events.fyb.app.core.api.SupportMember;
 
 import java.util.List;
 
-public final class SupportCallback implements SuspendAction {
+public final class SupportCallback implements U5.e_2 {
 
     public final boolean flag;
     /**
@@ -43,7 +43,7 @@ public final class SupportCallback implements SuspendAction {
     public final Object subject;
     public final Object extra;
     public final Object detail;
-    public final AnyFunction action;
+    public final Object action;
     /**
      * Selects the branch in invoke. Any value other than 0 to 7 falls through to the default
      * branch, which serves kind 8.
@@ -89,7 +89,7 @@ public final class SupportCallback implements SuspendAction {
      * Generic layout with a caller-chosen kind. The casts in invoke expect it for kinds 3 and 6,
      * where action is read as a SuspendAction and extra as a ValueSupplier.
      */
-    public SupportCallback(Object subject, Object detail, boolean flag, SuspendAction suspendAction, ValueSupplier valueSupplier, int mask, int kind) {
+    public SupportCallback(Object subject, Object detail, boolean flag, Function2 suspendAction, Function0 valueSupplier, int mask, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.detail = detail;
@@ -102,7 +102,7 @@ public final class SupportCallback implements SuspendAction {
      * Generic layout with a caller-chosen kind. Kinds 1 and 4 read detail as their third argument,
      * then extra and action as the two trailing callbacks, in that order.
      */
-    public SupportCallback(Object subject, boolean flag, Object detail, AnyFunction firstFunction, AnyFunction secondFunction, int mask, int kind) {
+    public SupportCallback(Object subject, boolean flag, Object detail, Object firstFunction, Object secondFunction, int mask, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;
@@ -128,7 +128,7 @@ public final class SupportCallback implements SuspendAction {
      * Kind 0 keeps the binding in subject and the two suppliers in extra and action, in the order
      * PinEntryScreen takes them.
      */
-    public SupportCallback(boolean flag, Binding binding, String str, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int mask) {
+    public SupportCallback(boolean flag, c0.i0_2 binding, String str, Function0 valueSupplier, Function0 valueSupplier2, int mask) {
         this.kind = 0;
         this.flag = flag;
         this.subject = binding;
@@ -138,7 +138,7 @@ public final class SupportCallback implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object j(Object first, Object second) {
         // Every branch takes the Composer from the first argument and unboxes the second only as
         // an Integer cast check. Its value is discarded; the change flags passed on come from a
         // fixed constant instead.
@@ -148,10 +148,10 @@ public final class SupportCallback implements SuspendAction {
                 ((Integer) second).intValue();
                 int changed = ComposeUtils.changedFlags(1);
                 boolean flagValue = this.flag;
-                Binding binding = (Binding) this.subject;
+                c0.i0_2 binding = (c0.i0_2) this.subject;
                 String str = (String) this.detail;
-                ValueSupplier valueSupplier = (ValueSupplier) this.extra;
-                ValueSupplier valueSupplier2 = (ValueSupplier) this.action;
+                Function0 valueSupplier = (Function0) this.extra;
+                Function0 valueSupplier2 = (Function0) this.action;
                 AccountScreensKt.PinEntryScreen(flagValue, binding, str, valueSupplier, valueSupplier2, composer, changed);
                 return Unit.INSTANCE;
             case 1:
@@ -188,7 +188,7 @@ public final class SupportCallback implements SuspendAction {
                 // ApplicationStatusCard takes the flag before the two callbacks, and action (the
                 // SuspendAction) before extra. This differs from the field order used by the other
                 // branches.
-                AccountScreensKt.ApplicationStatusCard(application, str4, flagValue4, (SuspendAction) obj, (ValueSupplier) obj2, composer4, changed4);
+                AccountScreensKt.ApplicationStatusCard(application, str4, flagValue4, (U5.e_2) obj, (U5.a_2) obj2, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) first;
@@ -219,17 +219,17 @@ public final class SupportCallback implements SuspendAction {
                 // other branches.
                 int changed7 = ComposeUtils.changedFlags(24577);
                 LeadDecision leadDecision = (LeadDecision) this.subject;
-                LeadChoice leadChoice = (LeadChoice) this.detail;
+                RecordKind leadChoice = (RecordKind) this.detail;
                 boolean flagValue7 = this.flag;
-                SuspendAction suspendAction2 = (SuspendAction) this.action;
-                ValueSupplier valueSupplier5 = (ValueSupplier) this.extra;
+                U5.e_2 suspendAction2 = (U5.e_2) this.action;
+                U5.a_2 valueSupplier5 = (U5.a_2) this.extra;
                 NortaVoScreenKt.ChoiceSheet(leadDecision, leadChoice, flagValue7, suspendAction2, valueSupplier5, composer7, changed7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
                 int changed8 = ComposeUtils.changedFlags(1);
-                BallotComposables.voteChoices((OpenBallot) this.subject, (String) this.detail, (RefusalReason) this.extra, this.flag, (ValueAction) this.action, composer8, changed8);
+                BallotComposables.voteChoices((OpenBallot) this.subject, (String) this.detail, (RefusalReason) this.extra, this.flag, (U5.c_2) this.action, composer8, changed8);
                 return Unit.INSTANCE;
             // Reached for kind 8 and for any unrecognised kind. A wrong kind code may therefore
             // surface as a ClassCastException here rather than as an unhandled case.
@@ -237,7 +237,7 @@ public final class SupportCallback implements SuspendAction {
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 int changed9 = ComposeUtils.changedFlags(1);
-                BallotComposables.rankingList((OpenBallot) this.subject, (RefusalReason) this.detail, this.flag, (List) this.extra, (ValueAction) this.action, composer9, changed9);
+                BallotComposables.rankingList((OpenBallot) this.subject, (RefusalReason) this.detail, this.flag, (List) this.extra, (U5.c_2) this.action, composer9, changed9);
                 return Unit.INSTANCE;
         }
     }
