@@ -123,7 +123,7 @@ import app.images.ImageSource;
 import app.intent.PickerSpec;
 import app.lambdas.ComposableLambda2;
 import app.lambdas.FunctionReferenceAction;
-import app.lambdas.ScreenRestarter;
+import app.shared.ScreenRestarter;
 import app.lang.Intrinsics;
 import app.layout.CardLayout;
 import app.layout.ColumnAlignment;

@@ -20,6 +20,8 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
     public final d_2 effects;
     public final f0_2 uiEvents;
     public final f0_2 uiState;
+    /** The load state under the name the screens read it by (the same flow as uiState). */
+    public final f0_2 state;
 
     public SessionViewModel(g_2 flow, SessionManager sessionPolicy, e_2 suspendAction) {
         // This shorter form supplies ComponentCallback(24) as the value action.
@@ -43,6 +45,7 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
         // The controller must exist before the three flow fields below read their flows from it.
         this.controller = new AsyncStateHolder(Z_2.k(this), flow, sessionPolicy, (kotlin.jvm.functions.Function1) valueAction, (kotlin.jvm.functions.Function2) suspendAction);
         this.uiState = new f0_2(this.controller.getValueFlow());
+        this.state = this.uiState;
         this.uiEvents = new f0_2(this.controller.getRefreshingFlow());
         this.effects = new d_2(this.controller.getEventFlow());
     }
