@@ -1,10 +1,12 @@
 /*
  * Passes each value of a flow on to the downstream collector after turning it into one part of it, picked
  * by mode. Over the burn selection (a Viewing, or null while the profile is not loaded): mode 6 hands on
- * the selected burn and event, mode 7 the selected burn's id.
+ * the selected burn and event, mode 7 the selected burn's id, mode 17 the home's timer state (a TimerState of the
+ * selected burn and event; null while none is selected).
  */
 package app.repo;
 
+import app.burn.TimerState;
 import app.tickets.SelectedEvent;
 import app.tickets.Viewing;
 
@@ -34,6 +36,10 @@ public final class ForwardingCollector implements FlowCollector {
             case 7: {
                 SelectedEvent selected = value == null ? null : ((Viewing) value).selected();
                 return selected == null ? null : selected.burn.id;
+            }
+            case 17: {
+                SelectedEvent selected = value == null ? null : ((Viewing) value).selected();
+                return selected == null ? null : new TimerState(selected.burn, selected.event);
             }
             default:
                 throw new IllegalStateException("ForwardingCollector mode " + this.mode + " has no part");

@@ -14,7 +14,7 @@ import A.k_2;
 
 import B.v0_2;
 
-import app.ui.ComposableContent;
+import app.ui.SectionRenderer;
 import app.ui.FourArgumentRestart;
 import app.ui.MeetingBannerAction;
 import app.ui.MeetingBanners;
@@ -42,7 +42,9 @@ import app.dismiss.DismissLambda;
 
 import app.home.HomeScreenRestart;
 
-import app.guide.GuideState;
+import app.burn.TimerState;
+
+import events.fyb.app.core.api.Guide;
 
 import app.sheets.ShiftSheetRestart;
 
@@ -94,7 +96,6 @@ import app.meeting.timer.MeetingInProgress;
 import app.meeting.timer.MeetingLaunch;
 import app.meeting.timer.MeetingOver;
 import app.meeting.timer.MeetingTimeEffect;
-import app.meeting.timer.MeetingTimerState;
 import app.meeting.timer.MeetingToday;
 import app.meeting.timer.MeetingTomorrow;
 import app.meeting.timer.MeetingViewModel;
@@ -149,7 +150,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.L_2;
 import c0.S_2;
@@ -543,7 +543,7 @@ public abstract class HomeScreenKt {
      * in the event's own zone, so "today" and "tomorrow" follow the event's calendar, not the
      * device's, whenever that zone parses.
      */
-    public static final void showEventDate(MeetingTimerState timerState, Event event, Instant now, p_2 composer,
+    public static final void showEventDate(TimerState timerState, Event event, Instant now, p_2 composer,
             int changed) {
         composer.W(-1827055117);
         if (((changed | (composer.h(timerState) ? 4 : 2) | (composer.f(event) ? 32 : 16) | (composer.h(now) ? 256 : 128))
@@ -796,7 +796,7 @@ public abstract class HomeScreenKt {
      * and its info, and homeState is either the loaded Home or one of the loading, offline, error
      * or empty markers.
      */
-    public static final void showHomeContent(MeetingTimerState timerState, EmailState homeState, GuideState guideState,
+    public static final void showHomeContent(TimerState timerState, EmailState homeState, Guide guideState,
             U5.a_2 onRetry, U5.a_2 onOpenTasks, U5.a_2 onOpenGuide, U5.c_2 onOpenPost, U5.a_2 onSeeAllNews,
             U5.a_2 onGetHelp, U5.c_2 onOpenGeneralMeeting, p_2 composer, int changed) {
         composer.W(-1506638077);
@@ -1064,7 +1064,7 @@ public abstract class HomeScreenKt {
             x0.d_2.h(listState, count, inbox.version, effect, composer);
             float gutter = Spacing.gutter;
             c0.j0_2 padding = androidx.compose.foundation.layout.a_2.c(gutter, 0.0F, gutter, Spacing.large, 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(1653373622);
             // (dirty & 0x380) == 256 means onOpen changed. The NotificationListContent builder is
             // rebuilt when onOpen, the inbox or onUpdate changes.
@@ -1122,7 +1122,7 @@ public abstract class HomeScreenKt {
             V_2 filterState = FlowStates.collectAsState(viewModel.filter, composer);
             U5.c_2 openLink = (U5.c_2) composer.k(Locals.LocalOpenLink);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             H_2 boxPolicy = c0.p_2.e(J0.b_2.K, false);
             int compositeKey = composer.P;
@@ -1171,7 +1171,7 @@ public abstract class HomeScreenKt {
             // the view model and filterState.
             L_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     Spacing.gutter, 0.0F, Spacing.tiny, Spacing.small, 2), rowArrangement, columnArrangement, 0, 0, null,
-                    F0.c_2.b(-421221356, new ComposableContent(viewModel, 26, filterState), composer), composer, 1573302, 56);
+                    F0.c_2.b(-421221356, new SectionRenderer(viewModel, 26, filterState), composer), composer, 1573302, 56);
             EmailState value = (EmailState) state.getValue();
             composer.U(1989851670);
             boolean modelChanged = composer.h(viewModel);
@@ -1186,7 +1186,7 @@ public abstract class HomeScreenKt {
             // marks that fourth parameter as defaulted. The success content gets the view model
             // and the openLink handler from Locals.
             ResultViews.ResultContent(value, retry, D.g_2.P(2131755760, composer), null,
-                    F0.c_2.b(-1051467826, new ComposableContent(viewModel, 27, openLink), composer), composer, 24576, 8);
+                    F0.c_2.b(-1051467826, new SectionRenderer(viewModel, 27, openLink), composer), composer, 24576, 8);
             composer.p(true);
             // This call comes after the column is closed, so the message host is a second child of
             // the outer box, aligned by J0.b_2.R.
@@ -1600,14 +1600,14 @@ public abstract class HomeScreenKt {
      * Event card for when no event exists: a themed card whose content, ComposableContent tag 24,
      * gets the timer state and the theme.
      */
-    public static final void noEventCard(MeetingTimerState timerState, p_2 composer, int changed) {
+    public static final void noEventCard(TimerState timerState, p_2 composer, int changed) {
         composer.W(-2089367501);
         if ((((composer.h(timerState) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalBurnTheme);
             F6.l_2.p(null, theme.heroBackground, 0L, null, null, false,
-                    F0.c_2.b(1174620075, new ComposableContent(timerState, 24, theme), composer), composer, 1575936, 53);
+                    F0.c_2.b(1174620075, new SectionRenderer(timerState, 24, theme), composer), composer, 1575936, 53);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
@@ -1793,7 +1793,7 @@ public abstract class HomeScreenKt {
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             composer.p(false);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c0.c_2 top = c0.j_2.c;
             Collection teamCollection = allTeams;
             J0.g_2 alignStart = J0.b_2.W;
@@ -2256,7 +2256,7 @@ public abstract class HomeScreenKt {
             V_2 savedState = (V_2) C.e_2.O(saveInputs, null, init, composer, 3072, 6);
             String title = D.g_2.P(2131756125, composer);
             J0.n_2 modifierCompanion = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H_2 boxPolicy = c0.p_2.e(J0.b_2.K, false);
             int compositeKey = composer.P;
             f0_2 localMap = composer.m();
