@@ -1,13 +1,15 @@
 /*
  * Stand-in for the R8 name D2.K_2: androidx.navigation.NavHostController (a NavController), as the screens
  * and route builders receive it. A thin wrapper with a way back to the real controller (of(real) is the way in).
+ * It is also navigation.Navigator, the same controller under a decompiler's name.
  */
 package D2;
 
 import androidx.navigation.NavHostController;
 
-public interface K_2 {
+public interface K_2 extends navigation.Navigator {
     /** The real NavHostController. */
+    @Override
     NavHostController real();
 
     /** Wraps a real NavHostController. */

@@ -23,6 +23,11 @@ public final class f_2 {
         return INSTANCES.computeIfAbsent(real, f_2::new);
     }
 
+    /** Scale.ordinal(): FILL 0, FIT 1. */
+    public int ordinal() {
+        return real.ordinal();
+    }
+
     /** The real coil.size.Scale constant. */
     public Scale real() {
         return real;

@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import util.SetOps;
 
-import http.SessionStore;
 
 import app.advice.AdviceRepository;
 import app.advice.AdviceSource;
@@ -50,7 +49,7 @@ import app.news.paging.NewsList;
 import app.news.paging.NewsScreenState;
 
 import app.nav.tabs.BurnSyncContinuation;
-import app.nav.tabs.NavTabs;
+import app.nav.tabs.NavTabsKt;
 
 import app.requests.PictureUpload;
 
@@ -65,7 +64,7 @@ import app.ui.ActionLambda;
 import app.ui.ActionTask;
 import app.ui.SectionRenderer;
 import app.ui.event.StatusHelper;
-import app.ui.screen.TabItem;
+import app.nav.TabItem;
 
 import ixnevik.PicturesAddedResult;
 import ixnevik.ReplyWords;
@@ -77,7 +76,6 @@ import keys.KeyFactory;
 import lists.ListContent;
 import lists.ListInterval;
 
-import text.Pattern;
 import text.StringUtils;
 
 import composables.ComposableBlock;
@@ -355,12 +353,12 @@ public final class ActionHandler implements Function1 {
                 // only when both the Me value and its profile are non-null, and that flag is
                 // passed to resolve along with the settings and the route list.
                 Intrinsics.checkNotNullParameter(path, "path");
-                Pattern routePattern = RouteResolver.PATTERN;
+                d6.i routePattern = RouteResolver.idPattern;
                 AppContainer container = (AppContainer) this.second;
                 Me me = (Me) this.third;
-                boolean authenticated = me != null && me.profile != null;
+                boolean authenticated = me != null && me.support != null;
                 List routes = (List) this.first;
-                return RouteResolver.resolve(path, container.settings, routes, authenticated) instanceof WebRoute;
+                return RouteResolver.resolve(path, container.baseUrl, routes, authenticated) instanceof WebRoute;
             }
             case 6: {
                 TabItem selected = (TabItem) arg;
@@ -368,20 +366,20 @@ public final class ActionHandler implements Function1 {
                 // for the name without its tab/ prefix, or cannot pop. Switching to another tab
                 // first pops pending screens and then navigates.
                 Intrinsics.checkNotNullParameter(selected, "tab");
-                String current = ((TabItem) this.first).screen;
-                String name2 = selected.screen;
+                String current = ((TabItem) this.first).getRoute();
+                String name2 = selected.getRoute();
                 boolean same = name2.equals(current);
                 Navigator navigator = (Navigator) this.second;
                 if (same) {
                     String substring = StringUtils.removePrefix(name2, "tab/");
                     if (!navigator.hasRoute(substring, false, false) || !navigator.canPop()) {
-                        NavTabs.navigateTo(navigator, name2);
+                        NavTabsKt.selectTab(navigator.real(), name2);
                     }
                 } else {
-                    NavTabs.popPendingScreens(navigator);
-                    NavTabs.navigateTo(navigator, name2);
+                    NavTabsKt.popDetailScreens(navigator.real());
+                    NavTabsKt.selectTab(navigator.real(), name2);
                 }
-                List tabs = NavTabs.tabs;
+                List tabs = NavTabsKt.getTabs();
                 ((MutableValue) this.third).setValue(name2);
                 return Unit.INSTANCE;
             }
@@ -407,7 +405,7 @@ public final class ActionHandler implements Function1 {
                 // Builds an authenticated PUT for the application id in first, with the text in
                 // second as a JSON body. The caller supplies the bearer token and receives the
                 // built request; nothing is sent here.
-                SessionStore request = client.newJsonRequest((String) this.first);
+                okhttp3.Request.Builder request = client.newJsonRequest((String) this.first);
                 request.header("Authorization", "Bearer " + token);
                 request.method("PUT", ApiClient.createJsonBody((String) this.second));
                 return request.build();

@@ -162,7 +162,7 @@ public final class DispatchingTask implements ValueSupplier {
      * as enqueueing work or cancelling jobs; nothing is cached between calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             // Kind 0 is tested before the switch and wraps the restore action's initialValue in a
             // state with ChangeFlag.DEFAULT.

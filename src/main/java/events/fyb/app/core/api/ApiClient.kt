@@ -464,7 +464,7 @@ class ApiClient(
      * Start a request builder for [path] with the fixed
      * `Accept: application/json` header.
      */
-    private fun newJsonRequest(path: String): Request.Builder =
+    fun newJsonRequest(path: String): Request.Builder =
         Request.Builder()
             .url("$baseUrl$path")
             .header("Accept", "application/json")
@@ -538,7 +538,8 @@ class ApiClient(
          * the empty-string body with no Content-Type; otherwise the string
          * is sent as UTF-8 with the JSON content type.
          */
-        private fun createJsonBody(raw: String?): RequestBody {
+        @JvmStatic
+        fun createJsonBody(raw: String?): RequestBody {
             // A body object is always supplied because OkHttp rejects a POST without a request
             // body; a null raw becomes a zero-length body.
             val bodyBytes = (raw ?: "")
