@@ -16,6 +16,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** CollectionsKt.build(builder): ends a buildList, returning the filled ListBuilder. */
+    public static J5.b_2 O(J5.b_2 builder) {
+        return new J5.b_2(CollectionsKt.build(builder.real()));
+    }
+
+    /** CollectionsKt.createListBuilder(): starts a buildList. */
+    public static J5.b_2 c0() {
+        return new J5.b_2(CollectionsKt.createListBuilder());
+    }
+
     /** Icons.Outlined.Checklist (androidx.compose.material.icons.outlined.ChecklistKt.getChecklist), merged into this class by R8. */
     public static ImageVector i0() {
         return ChecklistKt.getChecklist(Icons.Outlined.INSTANCE);

@@ -53,6 +53,11 @@ public final class n_2 {
         return CollectionsKt.minus(elements, removed);
     }
 
+    /** CollectionsKt.plus(elements, other): a new list of the collection followed by the other elements. */
+    public static <T> List<T> e1(java.util.Collection<? extends T> elements, Iterable<? extends T> other) {
+        return CollectionsKt.plus(elements, other);
+    }
+
     /** CollectionsKt.plus(Collection, element): the elements with element added at the end. */
     public static <T> List<T> f1(java.util.Collection<? extends T> elements, T element) {
         return CollectionsKt.plus(elements, element);
@@ -66,6 +71,16 @@ public final class n_2 {
     /** CollectionsKt.take(Iterable, n): the first n elements. */
     public static <T> List<T> l1(Iterable<? extends T> elements, int n) {
         return CollectionsKt.take(elements, n);
+    }
+
+    /** CollectionsKt.toList(elements): a new list of the elements, in iteration order. */
+    public static <T> List<T> p1(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** CollectionsKt.toMutableSet(elements): a new LinkedHashSet of the elements (first occurrences, in order). */
+    public static <T> Set<T> s1(Iterable<? extends T> elements) {
+        return CollectionsKt.toMutableSet(elements);
     }
 
     /** CollectionsKt.toSet(Iterable). */

@@ -55,6 +55,11 @@ public final class a_2 {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
 
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step): the last value a stepped loop visits. */
+    public static int W(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     /** navArgument(name, builder): the block sets the argument's fields, which are then handed on to the real builder. */
     public static D2.e_2 b0(String name, U5.c_2 block) {
         return D2.e_2.of(NamedNavArgumentKt.navArgument(name, real -> {

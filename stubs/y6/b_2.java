@@ -15,4 +15,14 @@ public final class b_2 {
     public static int b(long seconds) {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+
+    /** Util.format(format, args): String.format in the US locale. */
+    public static String h(String format, Object... args) {
+        return Util.format(format, args);
+    }
+
+    /** Util.isSensitiveHeader(name): Authorization, Cookie, Proxy-Authorization or Set-Cookie. */
+    public static boolean p(String name) {
+        return Util.isSensitiveHeader(name);
+    }
 }

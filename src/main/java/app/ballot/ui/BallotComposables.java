@@ -95,7 +95,7 @@ import theme.ButtonSemantics;
 import theme.CodeContent;
 import theme.ConfirmButtonContent;
 import app.gallery.Dimens;
-import theme.PrimaryButton;
+import app.gallery.AppButtons;
 import app.gallery.Spacing;
 import app.ui.button.TextContent;
 import theme.ThemeActions;
@@ -462,7 +462,7 @@ public abstract class BallotComposables {
             }
             U5.a_2 onSubmit = (U5.a_2) submitState;
             composer.p(false);
-            PrimaryButton.show(buttonLabel, onSubmit, buttonModifier, buttonEnabled, locked, composer, 0, 0);
+            AppButtons.primary(buttonLabel, onSubmit, buttonModifier, buttonEnabled, locked, composer, 0, 0);
             String value = (String) selected.getValue();
             // The dialog needs both confirming true and a non-null selection, so a true confirming
             // flag with nothing selected shows no dialog.
@@ -631,7 +631,7 @@ public abstract class BallotComposables {
             // Example: a saved order [c, x, a] with ids [a, b, c] keeps [c, a] because x is
             // unknown, adds b, and gives ranking [c, a, b]. An empty saved order yields the ids in
             // list order.
-            ArrayList ranking = n_2.e1(distinctKept, added);
+            List ranking = n_2.e1(distinctKept, added);
             composer.U(276445490);
             boolean idChanged = composer.f(ballotId);
             Object blockedState = composer.K();
@@ -899,7 +899,7 @@ public abstract class BallotComposables {
             // Submitting needs !busy and a non-empty ranking, so a ballot with no candidates
             // cannot open the dialog from here. locked is passed to the button separately,
             // together with label 2131755630.
-            PrimaryButton.show(submitLabel, onOpenConfirm, null, !busy && !ranking.isEmpty(), locked, composer, 0, 4);
+            AppButtons.primary(submitLabel, onOpenConfirm, null, !busy && !ranking.isEmpty(), locked, composer, 0, 4);
             if ((Boolean) confirming.getValue()) {
                 // Each line is the 1-based position, a space and the candidate's name, or "" when
                 // there is none. For ranking [c, a] the lines are "1 " plus c's name and "2 " plus
