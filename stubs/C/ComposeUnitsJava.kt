@@ -5,9 +5,15 @@
  */
 package C
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.sp
+
+/** Color.toArgb() of the packed Color (the long the decompiled code passes around). */
+@JvmName("toArgb")
+fun toArgbJava(color: Long): Int = Color(color.toULong()).toArgb()
 
 /** Int.sp. */
 @JvmName("sp")

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name C.e_2: top-level functions of several libraries that R8 merged into one class:
- * RememberSaveableKt.rememberSaveable, ColorKt.Color(int), BorderStrokeKt.BorderStroke, the TextUnit builders (sp, TextUnit) and the Kotlin
+ * RememberSaveableKt.rememberSaveable, ColorKt.Color(int), ColorKt.toArgb, BorderStrokeKt.BorderStroke, the TextUnit builders (sp, TextUnit) and the Kotlin
  * ranges/comparisons helpers (coerceIn, compareValues). Each member hands on to the real one.
  */
 package C;
@@ -55,6 +55,11 @@ public final class e_2 {
     /** ColorKt.Color(argb), packed. */
     public static long U(int argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** ColorKt.toArgb(color) of the packed Color. */
+    public static int V(long color) {
+        return ComposeUnitsJavaKt.toArgb(color);
     }
 
     /** BorderStrokeKt.BorderStroke(width, color), the width in dp, through the helper in X/JavaBorderStroke.kt. */

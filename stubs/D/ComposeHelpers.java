@@ -17,9 +17,24 @@ public final class ComposeHelpers {
         return g_2.p(J0.q_2.of(modifier.real()), L2.i.of(shape));
     }
 
+    /** ComposeHelpers.formatShortDate(date, today, locale): "d MMM", with the year when it is not today's. */
+    public static String formatShortDate(LocalDate date, LocalDate today, java.util.Locale locale) {
+        return app.ui2.ComposeHelpersKt.formatShortDate(date, today, locale);
+    }
+
+    /** StringResources_androidKt.stringResource(id, vararg formatArgs), through D.g_2.Q. */
+    public static String formatStringResource(int id, Object[] formatArgs, x0.p_2 composer) {
+        return g_2.Q(id, formatArgs, composer);
+    }
+
     /** TextRangeKt.TextRange(start, end), packed. */
     public static long packTextRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** ComposeHelpers.parseLocalDate, through D.g_2.I. */
+    public static LocalDate parseDate(String value) {
+        return g_2.I(value);
     }
 
     /** ComposeHelpers.parseInstant, through D.g_2.J. */

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the R8 name t0.L1_2: androidx.compose.material3's NavigationBarItemDefaults, merged by R8 into one
- * class with other material3 members (RadioButtonDefaults.colors, ProgressIndicatorKt's
+ * class with other material3 members (RadioButtonDefaults.colors, CheckboxDefaults.colors, ProgressIndicatorKt's
  * CircularProgressIndicator, AlertDialog, IconButton and TextButton), each through a Kotlin helper
- * (JavaRadioButtonColors.kt, JavaProgressIndicator.kt, JavaDialogButtons.kt) as their real names are mangled for
- * their Color and Dp parameters.
+ * (JavaRadioButtonColors.kt, JavaCheckbox.kt, JavaProgressIndicator.kt, JavaDialogButtons.kt) as their real names
+ * are mangled for their Color and Dp parameters.
  */
 package t0;
 
@@ -68,6 +68,12 @@ public final class L1_2 {
                 (defaults & 4) != 0 || enabled, shape == null ? null : shape.real(),
                 colors == null ? null : colors.real(), (kotlin.jvm.functions.Function2) content.real(), composer.real(),
                 0);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), through the helper in JavaCheckbox.kt. */
+    public static androidx.compose.material3.CheckboxColors k(long checkedColor, long uncheckedColor, long checkmarkColor,
+            x0.p_2 composer) {
+        return JavaCheckboxKt.checkboxColors(checkedColor, uncheckedColor, checkmarkColor, composer.real(), 0);
     }
 
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor), through the helper in JavaRadioButtonColors.kt. */

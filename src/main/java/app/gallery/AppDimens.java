@@ -89,6 +89,9 @@ public final class AppDimens {
     /** The support screens' extra-small gap (the spacing scale's extra-small gap). */
     public static final float spacingXs = AppSpacing.extraSmall;
 
+    /** The gap between a form's items, the lead sheet's message form (the spacing scale's medium gap). */
+    public static final float formSpacing = AppSpacing.medium;
+
     /** The guide blocks' padding inside a boxed block (the spacing scale's medium gap). */
     public static final float BOX_PADDING = AppSpacing.medium;
 

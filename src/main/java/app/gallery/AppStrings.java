@@ -82,6 +82,21 @@ public final class AppStrings {
     public static final long urgentAccent = AppColors.ErrorColor;
     public static final long urgentBackground = AppColors.accentContainer;
 
+    /** BurnThemes' base colour: the default hero background and accent, mixed into derived hero backgrounds (AppColors.textPrimary). */
+    public static final long base = AppColors.textPrimary;
+
+    /** Text on the base colour (AppColors.onAccent). */
+    public static final long baseText = AppColors.onAccent;
+
+    /** The default theme's accent text (AppColors.accent). */
+    public static final long accentColor = AppColors.accent;
+
+    /** The default theme's muted hero text on the base colour (AppColors.divider). */
+    public static final long heroColor = AppColors.divider;
+
+    /** The page colour themed text must read against (AppColors.background). */
+    public static final long primaryColor = AppColors.background;
+
     private AppStrings() {
     }
 }

@@ -57,4 +57,9 @@ public final class a_2 {
         return J0.q_2.of(PaddingJavaKt.paddingSides(modifier.real(), (defaults & 1) != 0 ? 0.0F : start,
                 (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
+
+    /** The same padding on a real Modifier (a layout weight element, say). */
+    public static J0.q_2 o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return o(J0.q_2.of(modifier), start, top, end, bottom, defaults);
+    }
 }

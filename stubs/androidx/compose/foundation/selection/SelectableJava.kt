@@ -16,3 +16,13 @@ fun selectableJava(
     role: o1.h_2?,
     onClick: () -> Any?,
 ): Modifier = modifier.selectable(selected, enabled, role?.real()) { onClick() }
+
+/** Modifier.toggleable(value, enabled, role, onValueChange) under the JVM name "toggleable". */
+@JvmName("toggleable")
+fun toggleableJava(
+    modifier: Modifier,
+    value: Boolean,
+    enabled: Boolean,
+    role: o1.h_2?,
+    onValueChange: (Boolean) -> Any?,
+): Modifier = modifier.toggleable(value, enabled, role?.real()) { onValueChange(it) }

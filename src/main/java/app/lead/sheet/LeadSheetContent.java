@@ -22,15 +22,15 @@ import c0.o0;
 import camp.StateUpdater;
 
 import app.gallery.AppColors;
-import design.AppDimens;
-import design.AppShapes;
-import design.AppSizes;
-import design.AppTypography;
-import design.Buttons;
+import app.gallery.AppDimens;
+import app.gallery.AppShapes;
+import app.gallery.AppPaddings;
+import app.gallery.AppTypography;
+import app.gallery.ActionButtonRow;
 import app.gallery.EmailState;
 import app.gallery.HelpDeskComposableLambda;
 
-import email.EmailContentKt;
+import app.results.ResultViews;
 
 import events.fyb.app.core.api.HelpThread;
 import events.fyb.app.core.api.LeadChoice;
@@ -43,7 +43,7 @@ import app.gate.SemanticsLambda;
 
 import java.time.LocalDate;
 
-import nortavo.ContactInfo;
+import app.nortavo.ui.RecordKind;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.NortaVoScreenKt;
 
@@ -57,11 +57,10 @@ import t0.L1_2;
 import t0.j4;
 import t0.o4_2;
 
-import timer.TimerTickCallback;
 
 import app.ui.StateSetterAction;
 
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
 import x0.V_2;
 import x0.f0_2;
@@ -102,7 +101,7 @@ public final class LeadSheetContent implements U5.f_2 {
      * The confirm callback, cast by mode: U5.f_2 save for tasks, U5.c_2 change action for
      * messages, U5.e_2 submit for lead choices.
      */
-    public final H5.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * Second state: task description, message-related state passed on to HelpDeskComposableLambda,
      * or the Boolean checked state of the lead opt-in.
@@ -134,7 +133,7 @@ public final class LeadSheetContent implements U5.f_2 {
      * Lead-choice mode: the parameter order differs from the field order. noteArg goes to extra,
      * onSubmit to callback and contact to context.
      */
-    public LeadSheetContent(LeadChoice choice, LeadDecision decision, boolean readOnly, V_2 noteState, V_2 checkedState, String noteArg, U5.e_2 onSubmit, ContactInfo contact) {
+    public LeadSheetContent(LeadChoice choice, LeadDecision decision, boolean readOnly, V_2 noteState, V_2 checkedState, String noteArg, U5.e_2 onSubmit, RecordKind contact) {
         this.kind = 2;
         this.subject = choice;
         this.detail = decision;
@@ -169,8 +168,8 @@ public final class LeadSheetContent implements U5.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        H5.C_2 unit = H5.C_2.a;
-        H5.e_2 action = callback;
+        kotlin.Unit unit = H5.C_2.a;
+        kotlin.Function action = callback;
         Object extraValue = extra;
         Object contextValue = context;
         // Cached values read through composer.K() are compared with this object. A match means
@@ -246,7 +245,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         // No key is checked here, so the semantics block is built once and then
                         // reused on every later pass.
                         if (semantics == emptyValue) {
-                            semantics = new SheetSemantics(2);
+                            semantics = new SemanticsLambda(22);
                             composer.e0(semantics);
                         }
                         U5.c_2 semanticsBlock = (U5.c_2) semantics;
@@ -354,7 +353,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Buttons.PickerButton(0, 8, new LayoutWeightElement(1.0F, true), onPickDate, dateLabel, composer, false);
+                        ActionButtonRow.PickerButton(0, 8, new LayoutWeightElement(1.0F, true), onPickDate, dateLabel, composer, false);
                         composer.U(852441976);
                         // The clear button appears only while the date string is non-null, and its
                         // action is a StateSetterAction on dateState.
@@ -369,7 +368,7 @@ public final class LeadSheetContent implements U5.f_2 {
                             }
                             U5.a_2 onClearDate = (U5.a_2) clearDate;
                             composer.p(false);
-                            Buttons.SecondaryButton(0, 12, null, onClearDate, clearLabel, composer, false);
+                            ActionButtonRow.SecondaryButton(0, 12, null, onClearDate, clearLabel, composer, false);
                         }
                         s0_2.r(composer, false, true, 284524777);
                         // Read-only mode adds a secondary-colour caption below the date row in
@@ -400,7 +399,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         composer.p(false);
                         // The primary button is enabled only when d6.k_2.y0 returns false for the
                         // current title.
-                        Buttons.PrimaryButton(confirmLabel, onConfirm, null, !d6.k_2.y0((String) titleState.getValue()), false, composer, 0, 20);
+                        ActionButtonRow.PrimaryButton(confirmLabel, onConfirm, null, !d6.k_2.y0((String) titleState.getValue()), false, composer, 0, 20);
                         composer.p(true);
                     }
                     return unit;
@@ -469,7 +468,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         F0.b_2 content = F0.c_2.b(-852854404, new HelpDeskComposableLambda(textState, thread, readOnly, changeAction, secondState, sendAction), composer);
                         // The email state and email action come from subject and detail. The 27648
                         // mask passed with them is a fixed value.
-                        EmailContentKt.EmailContent((EmailState) subjectValue, (U5.a_2) detailValue, hint, editorModifier, content, composer, 27648, 0);
+                        ResultViews.ResultContent((EmailState) subjectValue, (U5.a_2) detailValue, hint, editorModifier, content, composer, 27648, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -532,7 +531,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         composer.U(-611195440);
                         Object semantics = composer.K();
                         if (semantics == emptyValue) {
-                            semantics = new TimerTickCallback(12);
+                            semantics = new SemanticsLambda(22);
                             composer.e0(semantics);
                         }
                         U5.c_2 semanticsBlock = (U5.c_2) semantics;
@@ -540,7 +539,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         o4_2.b(prompt, o1.m_2.b(baseModifier, false, semanticsBlock), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 384, 1572864, 65528);
                         composer.U(-611193365);
-                        String noteMode = choice.noteMode;
+                        String noteMode = choice.note;
                         // The note field is hidden only when noteMode matches "none". Any other
                         // value, including null, shows it.
                         boolean noNote = V5.j_2.a(noteMode, "none");
@@ -572,7 +571,7 @@ public final class LeadSheetContent implements U5.f_2 {
                                     905969664, 1310608);
                         }
                         composer.p(false);
-                        String optInMode = choice.optInMode;
+                        String optInMode = choice.confirmation;
                         // optInMode picks one of three layouts: "optional" shows a toggleable
                         // checkbox row, "always" shows a fixed caption, and any other value shows
                         // nothing.
@@ -582,7 +581,7 @@ public final class LeadSheetContent implements U5.f_2 {
                             composer.U(-1766286455);
                             J0.h_2 centerVertically = J0.b_2.U;
                             J0.q_2 rowBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(baseModifier,
-                                    1.0F), AppSizes.minRowHeight, 0.0F, 2);
+                                    1.0F), AppPaddings.minRowHeight, 0.0F, 2);
                             // checkedState must hold a non-null Boolean, because the value is
                             // unboxed here and again for the checkbox.
                             boolean checked = (Boolean) checkedState.getValue();
@@ -646,7 +645,7 @@ public final class LeadSheetContent implements U5.f_2 {
                             String itemName = item.name;
                             // The banner shows the ContactInfo from context together with the
                             // queue item's name, followed by a caption in secondary colour.
-                            NortaVoScreenKt.ContactBanner((ContactInfo) contextValue, itemName, composer, 0);
+                            NortaVoScreenKt.ContactBanner((RecordKind) contextValue, itemName, composer, 0);
                             o4_2.b(ComposeHelpers.stringResource(2131755229, composer), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, AppTypography.caption, composer, 384, 1572864, 65530);
                             s0_2.s(composer, true, true, false);
@@ -685,7 +684,7 @@ public final class LeadSheetContent implements U5.f_2 {
                         boolean canSubmit = !readOnly && (!V5.j_2.a(noteMode, "required") || !d6.k_2.y0((String) noteState.getValue()));
                         // The button shows the choice label, so its text is the same as the label
                         // used in the fallback prompt.
-                        Buttons.PrimaryButton(choice.label, onConfirm, null, canSubmit, readOnly, composer, 0, 4);
+                        ActionButtonRow.PrimaryButton(choice.label, onConfirm, null, canSubmit, readOnly, composer, 0, 4);
                         composer.p(true);
                     }
                     return unit;

@@ -1,0 +1,49 @@
+/*
+ * The one-argument callbacks that write what a screen hands them into a remembered state: a text field's new text
+ * (the account code, the support person's query/role/display name, the task title and description, the section
+ * form field, the admin search query), the picture viewer's index; and the photo picker's results handed to the
+ * latest onPicked handler held in an updated state (kind 17: one picked picture or none, kind 18: the picked list).
+ */
+package app.ui.button;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FocusCallback implements U5.c_2 {
+    /** The state the callback writes (or, for kinds 17 and 18, the state holding the onPicked handler). */
+    public final x0.V_2 state;
+    public final int kind;
+
+    public FocusCallback(x0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (kind) {
+            case 17: {
+                // A single pick gives one picture or null (nothing picked).
+                List picked = value == null ? Collections.emptyList() : Collections.singletonList(value);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(picked);
+                return H5.C_2.a;
+            }
+            case 18:
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke((List) value);
+                return H5.C_2.a;
+            case 2:
+            case 6:
+            case 7:
+            case 8:
+            case 11:
+            case 12:
+            case 14:
+            case 16:
+            case 22:
+                state.setValue(value);
+                return H5.C_2.a;
+            default:
+                throw new IllegalStateException("FocusCallback has no kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Form helpers of the lead sheet under the name it calls them by: rememberFocusHandle gives the colours of the
+ * app's outlined text fields (app.gallery.FieldColors.kt), which the sheet hands to each field.
+ */
+package focus;
+
+public final class FocusManagerRef {
+    private FocusManagerRef() {
+    }
+
+    /** The app's outlined text field colours, for the composition of composer. */
+    public static t0.j4 rememberFocusHandle(x0.p_2 composer) {
+        return t0.j4.of(app.gallery.FieldColorsKt.appTextFieldColors(composer.real(), 0));
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the R8 name t0.H2_2: material3 OutlinedTextFieldKt, its OutlinedTextField(value, onValueChange,
+ * modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+ * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). Hands on
+ * to the real one through JavaOutlinedTextField.kt.
+ */
+package t0;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function2;
+
+public final class H2_2 {
+    private H2_2() {
+    }
+
+    /**
+     * OutlinedTextFieldKt.OutlinedTextField. Bit 8 of defaults marks enabled as omitted (true); a maxLines or
+     * minLines of 0 is the real default (Int.MAX_VALUE or 1 when singleLine; 1); the slot contents (label ...
+     * supportingText) are composable lambdas or null; visualTransformation, keyboardOptions and keyboardActions
+     * are the real objects, or null for the real defaults.
+     */
+    public static void a(String value, U5.c_2 onValueChange, J0.q_2 modifier, boolean enabled, q1.K_2 textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, L2.i shape, j4 colors, x0.p_2 composer, int changed,
+            int changed1, int defaults) {
+        JavaOutlinedTextFieldKt.outlinedTextField(value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, (modifier == null ? J0.n_2.K : modifier).real(), (defaults & 8) != 0 || enabled, textStyle.real(),
+                slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(supportingText), isError,
+                visualTransformation instanceof VisualTransformation ? (VisualTransformation) visualTransformation
+                        : VisualTransformation.Companion.getNone(),
+                keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions
+                        : KeyboardOptions.Companion.getDefault(),
+                keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions
+                        : KeyboardActions.Companion.getDefault(),
+                singleLine, maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, minLines > 0 ? minLines : 1,
+                shape.real(), colors.real(), composer.real(), 0, 0);
+    }
+
+    // A slot's composable lambda as the real composable function (a Function2 of Composer and changed).
+    private static Function2 slot(Object content) {
+        return content instanceof F0.b_2 ? (Function2) ((F0.b_2) content).real() : (Function2) content;
+    }
+}
