@@ -23,6 +23,14 @@ public final class AppSpacing {
     public static final float c = medium;
     /** Large spacing around a dialog's content. */
     public static final float k = 24.0F;
+    /** Padding inside a ticket card (the same as section, Dimens.cardPadding). */
+    public static final float CardPadding = section;
+    /** Gap between the chips and texts of a ticket card's rows (the same as small, Dimens.itemGap). */
+    public static final float ItemGap = small;
+    /** Horizontal padding of the ticket screen's content (the same as screenHorizontal). */
+    public static final float ScreenHorizontal = screenHorizontal;
+    /** Gap under the ticket screen's section title (the same as small). */
+    public static final float TitleBottom = small;
     /** Size of an icon button, such as a support message's edit button (the material icon button size). */
     public static final float iconButtonSize = 40.0F;
 

@@ -50,6 +50,8 @@ public final class AppTypography {
     public static final q1.K_2 emphasis = labelStyle;
     /** Small text of the support screens: captions and values, message bodies (the same as optionLabel). */
     public static final q1.K_2 small = optionLabel;
+    /** Small text of the ticket cards: the event notice (the same as small). */
+    public static final q1.K_2 Small = small;
 
     private AppTypography() {
     }

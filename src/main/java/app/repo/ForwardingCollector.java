@@ -2,7 +2,7 @@
  * Passes each value of a flow on to the downstream collector after turning it into one part of it, picked
  * by mode. Over the burn selection (a Viewing, or null while the profile is not loaded): mode 6 hands on
  * the selected burn and event, mode 7 the selected burn's id, mode 17 the home's timer state (a TimerState of the
- * selected burn and event; null while none is selected).
+ * selected burn and event; null while none is selected), mode 0 the ticket screen's TicketMeta of them.
  */
 package app.repo;
 
@@ -31,6 +31,11 @@ public final class ForwardingCollector implements FlowCollector {
 
     private Object part(Object value) {
         switch (this.mode) {
+            case 0: {
+                // The ticket screen's meta (TicketListViewModel.meta) of the selected burn and event.
+                SelectedEvent selected = value == null ? null : ((Viewing) value).selected();
+                return selected == null ? null : TicketMeta.of(selected);
+            }
             case 6:
                 return value == null ? null : ((Viewing) value).selected();
             case 7: {

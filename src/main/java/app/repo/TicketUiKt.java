@@ -22,9 +22,9 @@ import app.support.SemanticsAction;
 import app.tickets.TicketContainerUpdate;
 import app.tickets.TicketListContent;
 import app.gallery.AppColors;
-import app.ui.AppShapes;
-import app.ui.AppSpacing;
-import app.ui.AppTypography;
+import app.gallery.AppShapes;
+import app.gallery.AppSpacing;
+import app.gallery.AppTypography;
 import app.gallery.BurnTheme;
 import app.gallery.BurnThemes;
 import app.ui.FormattedName;
@@ -120,7 +120,7 @@ public abstract class TicketUiKt {
                 }
                 return;
             }
-            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalTheme);
+            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
             boolean reduceMotion = S2.s_2.U(composer);
             composer.U(1281905602);
             Object next = composer.K();
@@ -194,7 +194,7 @@ public abstract class TicketUiKt {
             // The Activity is derived from the composition's Context, so this composable is
             // expected to run inside an Activity-hosted composition.
             Activity activity = z.c_2.t((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            boolean secure = ((AppContainer) composer.k(AppDefaults.LocalContainer)).secure;
+            boolean secure = ((AppContainer) composer.k(AppDefaults.defaults)).secure;
             Boolean secureBox = secure;
             composer.U(-134690589);
             boolean changed = composer.g(secure) | composer.h(activity);
@@ -228,7 +228,7 @@ public abstract class TicketUiKt {
                 & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalTheme);
+            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
             d6.i pattern = NameFormats.PATTERN;
             FormattedName formattedName = NameFormats.parse(ticket.nameMarkup);
             composer.U(-1722329321);
@@ -278,7 +278,7 @@ public abstract class TicketUiKt {
 
             J0.q_2 turnMod2 = androidx.compose.ui.graphics.a_2.a(fillMod, turnAction);
             J0.q_2 stageMod = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.ui.layout.a_2.b(turnMod2, new ModifierFactory(2.2F)),
-                    AppShapes.Card), theme.surface, J_2.a);
+                    AppShapes.card), theme.surface, J_2.a);
 
             J0.q_2 pressMod;
             // Without a photo the press modifier is the bare base modifier, so onAction can never
@@ -534,7 +534,7 @@ public abstract class TicketUiKt {
             String name = ticketName == null ? D.g_2.P(2131756359, composer) : ticketName;
             composer.p(false);
             long background = AppColors.CardBackground;
-            i0.d_2 shape = AppShapes.Card;
+            i0.d_2 shape = AppShapes.card;
             X.v_2 border = C.e_2.a(1, AppColors.CardBorder);
             N3_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.K, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     F0.c_2.b(-742796751, new TicketRowContent(formattedName, name, ticket, decoded, onAction, 0), composer), composer, 14156214, 56);
@@ -622,7 +622,7 @@ public abstract class TicketUiKt {
             composer.O();
         } else {
             composer.U(-824925493);
-            AppContainer container = (AppContainer) composer.k(AppDefaults.LocalContainer);
+            AppContainer container = (AppContainer) composer.k(AppDefaults.defaults);
             R2.h_2 builder = new R2.h_2(2);
             // The factory registers one initializer for TicketListViewModel built from the
             // container, so the view model is constructed with the app's shared dependencies.
@@ -645,7 +645,7 @@ public abstract class TicketUiKt {
             TicketListViewModel vm = (TicketListViewModel) next;
             N0_2 ticketState = r0.a_2.h(vm.uiState, composer);
             x0.V_2 selectedState = r0.a_2.h(vm.meta, composer);
-            U5.c_2 clearAction = (U5.c_2) composer.k(ErrorBanner.LocalHandler);
+            U5.c_2 clearAction = (U5.c_2) composer.k(ErrorBanner.local);
             composer.U(-1566374132);
             Object next2 = composer.K();
             P_2 empty = x0.l_2.a;
@@ -808,7 +808,7 @@ public abstract class TicketUiKt {
                     } catch (Throwable th) {
                         first = a.a_2.u(th);
                     }
-                    if (!(first instanceof H5.n_2)) {
+                    if (!(first instanceof kotlin.Result.Failure)) {
                         next = first;
                     }
                 }
