@@ -389,7 +389,7 @@ public final class ActionHandler implements Function1 {
                 boolean enriching = (Boolean) arg;
                 LeadModeState leadModeState = (LeadModeState) this.first;
                 if (leadModeState != null) {
-                    String burnId = leadModeState.burnId;
+                    String burnId = leadModeState.burnId();
                     if (burnId != null) {
                         AppContainer container = (AppContainer) this.third;
                         BurnSyncContinuation burnSyncContinuation = new BurnSyncContinuation(container, burnId, enriching, null);

@@ -287,7 +287,7 @@ public final class DispatchingTask implements ValueSupplier {
                 case 5:
                     // A null target gives false, and a non-null LeadModeState copies its on flag
                     // into the shared DebugSettings instance.
-                    DebugSettings.INSTANCE.enabled = (LeadModeState) this.target != null && ((LeadModeState) this.target).on;
+                    DebugSettings.INSTANCE.enabled = (LeadModeState) this.target != null && ((LeadModeState) this.target).on();
                     return UnitValue.INSTANCE;
                 case 6:
                     ApiClient apiClient = (ApiClient) this.target;
