@@ -99,8 +99,8 @@ public final class ActionTask implements U5.a_2 {
                 // handler receives the chosen status only when V5.j_2.a returns false for the
                 // chosen and current statuses. Picking the thread's existing status therefore
                 // sends no update.
-                if (!V5.j_2.a(supportStatusChoice.status, ((SupportThread) this.related).status)) {
-                    ((U5.c_2) this.handler).l(supportStatusChoice.status);
+                if (!V5.j_2.a(supportStatusChoice.value, ((SupportThread) this.related).status)) {
+                    ((U5.c_2) this.handler).l(supportStatusChoice.value);
                 }
                 return H5.C_2.a;
             case 1:

@@ -59,7 +59,7 @@ public final class DeferredAction implements U5.a_2 {
             case 1:
                 Vibe vibe = (Vibe) this.$viewModel;
                 x0.V_2 selectedVibes = (x0.V_2) this.$name;
-                String vibeId = vibe.id;
+                String vibeId = vibe.key;
                 // The held list is replaced, not edited in place. With $last true it becomes
                 // I5.n_2.c1 of the current list and the vibe id; with $last false it becomes
                 // I5.n_2.f1 of them.

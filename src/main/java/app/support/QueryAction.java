@@ -48,10 +48,10 @@ public final class QueryAction implements U5.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         // The second argument of j is never read, and kind values above 3 all reach
-        // showApplicationScreen.
+        // RoleDetailScreen.
         switch (this.kind) {
             case 0: {
-                x0.p_2 composer = (x0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int updatedFlags = x0.d_2.b0(1);
                 // Arguments go out as flags, action, content, state, tag, label, composer, unlike
                 // the field order.
@@ -79,7 +79,7 @@ public final class QueryAction implements U5.e_2 {
             default: {
                 x0.p_2 composer = (x0.p_2) composerArg;
                 int updatedFlags = x0.d_2.b0(1);
-                RoleScreensKt.showApplicationScreen(updatedFlags, this.action, this.content, this.state, this.tag, this.label, composer);
+                RoleScreensKt.RoleDetailScreen(updatedFlags, this.action, this.content, this.state, this.tag, this.label, composer);
                 return H5.C_2.a;
             }
         }

@@ -17,7 +17,7 @@ import app.guide.GuideHolder;
 import app.nortavo.ui.RecordKind;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.NortaVoScreenKt;
-import voting.RefusalReason;
+import app.meeting.request.BallotState;
 import app.widgets.ImageSource;
 import functions.SuspendAction;
 import functions.ValueAction;
@@ -67,7 +67,7 @@ public final class SupportCallback implements U5.e_2 {
      * Kinds 7 and 8 both take a ballot and a refusal reason but store the reason in different
      * fields: extra here, detail in kind 8. Each must stay paired with its own branch in invoke.
      */
-    public SupportCallback(OpenBallot openBallot, String str, RefusalReason refusalReason, boolean flag, ValueAction valueAction, int mask) {
+    public SupportCallback(OpenBallot openBallot, String str, BallotState refusalReason, boolean flag, ValueAction valueAction, int mask) {
         this.kind = 7;
         this.subject = openBallot;
         this.detail = str;
@@ -76,7 +76,7 @@ public final class SupportCallback implements U5.e_2 {
         this.action = valueAction;
     }
 
-    public SupportCallback(OpenBallot openBallot, RefusalReason refusalReason, boolean flag, List list, ValueAction valueAction, int mask) {
+    public SupportCallback(OpenBallot openBallot, BallotState refusalReason, boolean flag, List list, ValueAction valueAction, int mask) {
         this.kind = 8;
         this.subject = openBallot;
         this.detail = refusalReason;
@@ -229,7 +229,7 @@ public final class SupportCallback implements U5.e_2 {
                 Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
                 int changed8 = ComposeUtils.changedFlags(1);
-                BallotComposables.voteChoices((OpenBallot) this.subject, (String) this.detail, (RefusalReason) this.extra, this.flag, (U5.c_2) this.action, composer8, changed8);
+                BallotComposables.voteChoices((OpenBallot) this.subject, (String) this.detail, (BallotState) this.extra, this.flag, (U5.c_2) this.action, composer8, changed8);
                 return Unit.INSTANCE;
             // Reached for kind 8 and for any unrecognised kind. A wrong kind code may therefore
             // surface as a ClassCastException here rather than as an unhandled case.
@@ -237,7 +237,7 @@ public final class SupportCallback implements U5.e_2 {
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 int changed9 = ComposeUtils.changedFlags(1);
-                BallotComposables.rankingList((OpenBallot) this.subject, (RefusalReason) this.detail, this.flag, (List) this.extra, (U5.c_2) this.action, composer9, changed9);
+                BallotComposables.rankingList((OpenBallot) this.subject, (BallotState) this.detail, this.flag, (List) this.extra, (U5.c_2) this.action, composer9, changed9);
                 return Unit.INSTANCE;
         }
     }

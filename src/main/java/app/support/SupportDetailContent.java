@@ -146,7 +146,7 @@ public final class SupportDetailContent implements U5.e_2 {
                             // differently cased Resolved, gives Neutral.
                             StatusTone tone = status.equals("resolved") ? StatusTone.Done
                                     : status.equals("waiting") ? StatusTone.Waiting : StatusTone.Neutral;
-                            AccountScreensKt.ToneText(row.statusLabel, tone, null, composer, 0, 4);
+                            AccountScreensKt.toneText(row.statusLabel, tone, null, composer, 0, 4);
                         }
                     }
                     return unit;
@@ -175,7 +175,7 @@ public final class SupportDetailContent implements U5.e_2 {
                             // Calls whose text comes from D.g_2.P pass 48 in this slot, while
                             // calls whose text comes from a field or from
                             // FocusManagerRef.statusLabel pass 0.
-                            AccountScreensKt.ToneText(D.g_2.P(2131756346, composer), StatusTone.Waiting, null, composer,
+                            AccountScreensKt.toneText(D.g_2.P(2131756346, composer), StatusTone.Waiting, null, composer,
                                     48, 4);
                         }
                     }
@@ -223,7 +223,7 @@ public final class SupportDetailContent implements U5.e_2 {
                         // Text and tone come from two different fields. statusLabel is shown as
                         // written, and row.status alone goes through AdminScreens.statusCategory
                         // to pick the tone.
-                        AccountScreensKt.ToneText(row.statusLabel, AdminScreens.statusCategory(row.status), null,
+                        AccountScreensKt.toneText(row.statusLabel, AdminScreens.statusCategory(row.status), null,
                                 composer, 0, 4);
                     }
                     return unit;
@@ -240,7 +240,7 @@ public final class SupportDetailContent implements U5.e_2 {
                         // ToneMapper.toneFor. The else branch of case 20 uses the same pair.
                         String label = FocusManagerRef.statusLabel(advice.status, composer);
                         Set tones = ToneMapper.tones;
-                        AccountScreensKt.ToneText(label, ToneMapper.toneFor(advice.status), null, composer, 0, 4);
+                        AccountScreensKt.toneText(label, ToneMapper.toneFor(advice.status), null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -306,12 +306,12 @@ public final class SupportDetailContent implements U5.e_2 {
                         // holds, the else branch still issues its own U/p pair and draws nothing.
                         if (application.review.pendingRequest != null) {
                             composer.U(-1084863641);
-                            AccountScreensKt.ToneText(D.g_2.P(2131755231, composer), StatusTone.Waiting, null, composer,
+                            AccountScreensKt.toneText(D.g_2.P(2131755231, composer), StatusTone.Waiting, null, composer,
                                     48, 4);
                             composer.p(false);
                         } else if (V5.j_2.a(application.status, "changes_requested")) {
                             composer.U(-1084859219);
-                            AccountScreensKt.ToneText(D.g_2.P(2131755208, composer), StatusTone.Neutral, null, composer,
+                            AccountScreensKt.toneText(D.g_2.P(2131755208, composer), StatusTone.Neutral, null, composer,
                                     48, 4);
                             composer.p(false);
                         } else {
@@ -354,7 +354,7 @@ public final class SupportDetailContent implements U5.e_2 {
                         // Falls back to the title when d6.k_2.y0 is true for label. The tone
                         // depends only on paid, e.g. paid = true gives Done whatever text is
                         // shown.
-                        AccountScreensKt.ToneText(d6.k_2.y0(label) ? dues.title : label,
+                        AccountScreensKt.toneText(d6.k_2.y0(label) ? dues.title : label,
                                 dues.paid ? StatusTone.Done : StatusTone.Waiting, null, composer, 0, 4);
                     }
                     return unit;
@@ -371,7 +371,7 @@ public final class SupportDetailContent implements U5.e_2 {
                         // Waiting and missing to Neutral; any other status value maps to Done.
                         boolean blank = d6.k_2.y0(label);
                         String status = line.status;
-                        AccountScreensKt.ToneText(blank ? status : label,
+                        AccountScreensKt.toneText(blank ? status : label,
                                 V5.j_2.a(status, "planned") ? StatusTone.Waiting
                                 : V5.j_2.a(status, "missing") ? StatusTone.Neutral : StatusTone.Done, null, composer, 0,
                                 4);
@@ -418,12 +418,12 @@ public final class SupportDetailContent implements U5.e_2 {
                         // opens and closes its own key.
                         if (summary.hasVoted) {
                             composer.U(527694941);
-                            AccountScreensKt.ToneText(D.g_2.P(2131756310, composer), StatusTone.Done, null, composer, 48,
+                            AccountScreensKt.toneText(D.g_2.P(2131756310, composer), StatusTone.Done, null, composer, 48,
                                     4);
                             composer.p(false);
                         } else if (summary.needsVote) {
                             composer.U(527698143);
-                            AccountScreensKt.ToneText(D.g_2.P(2131756312, composer), StatusTone.Waiting, null, composer,
+                            AccountScreensKt.toneText(D.g_2.P(2131756312, composer), StatusTone.Waiting, null, composer,
                                     48, 4);
                             composer.p(false);
                         } else {
@@ -445,13 +445,13 @@ public final class SupportDetailContent implements U5.e_2 {
                         // shows the status-derived label and tone.
                         if (summary.requested && !summary.answered) {
                             composer.U(-913928622);
-                            AccountScreensKt.ToneText(D.g_2.P(2131756309, composer), StatusTone.Waiting, null, composer,
+                            AccountScreensKt.toneText(D.g_2.P(2131756309, composer), StatusTone.Waiting, null, composer,
                                     48, 4);
                             composer.p(false);
                         } else {
                             composer.U(-913820091);
                             String status = summary.status;
-                            AccountScreensKt.ToneText(FocusManagerRef.statusLabel(status, composer),
+                            AccountScreensKt.toneText(FocusManagerRef.statusLabel(status, composer),
                                     ToneMapper.toneFor(status), null, composer, 0, 4);
                             composer.p(false);
                         }
@@ -471,24 +471,24 @@ public final class SupportDetailContent implements U5.e_2 {
                         // label uses the same resource id as the voted label in case 19.
                         if (V5.j_2.a(summary.status, "open") && summary.needsVote) {
                             composer.U(1960574476);
-                            AccountScreensKt.ToneText(D.g_2.P(2131755474, composer), StatusTone.Waiting, null, composer,
+                            AccountScreensKt.toneText(D.g_2.P(2131755474, composer), StatusTone.Waiting, null, composer,
                                     48, 4);
                             composer.p(false);
                         } else {
                             String status = summary.status;
                             if (V5.j_2.a(status, "open") && summary.hasVoted) {
                                 composer.U(1960579452);
-                                AccountScreensKt.ToneText(D.g_2.P(2131756310, composer), StatusTone.Done, null,
+                                AccountScreensKt.toneText(D.g_2.P(2131756310, composer), StatusTone.Done, null,
                                         composer, 48, 4);
                                 composer.p(false);
                             } else if (V5.j_2.a(status, "decided")) {
                                 composer.U(1960583399);
-                                AccountScreensKt.ToneText(D.g_2.P(2131755481, composer), StatusTone.Done, null,
+                                AccountScreensKt.toneText(D.g_2.P(2131755481, composer), StatusTone.Done, null,
                                         composer, 48, 4);
                                 composer.p(false);
                             } else if (V5.j_2.a(status, "cancelled")) {
                                 composer.U(1960587746);
-                                AccountScreensKt.ToneText(D.g_2.P(2131755495, composer), StatusTone.Neutral, null,
+                                AccountScreensKt.toneText(D.g_2.P(2131755495, composer), StatusTone.Neutral, null,
                                         composer, 48, 4);
                                 composer.p(false);
                             } else {
