@@ -5,7 +5,6 @@
  */
 package app.repo;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import app.gallery.Loading;
@@ -23,7 +22,7 @@ import j6.f0_2;
 
 import V5.Intrinsics;
 
-public final class TicketListViewModel extends ViewModel {
+public final class TicketListViewModel extends androidx.lifecycle.f0_2 {
     /**
      * reloadTrigger starts at 0 and is the second input next to currentBurn.
      */

@@ -34,7 +34,8 @@ import app.ui.NameFormats;
 import app.ui.Notice;
 import app.ui.PhotoHint;
 import app.gallery.StatusTone;
-import app.ui.TicketUiState;
+import app.gallery.EmailState;
+import app.results.ResultViews;
 import app.route.ErrorBanner;
 import app.ui.button.BorderedButton;
 import app.widgets.ScreenHeaders;
@@ -143,7 +144,7 @@ public abstract class TicketUiKt {
                 next2 = scopeHolder;
             }
             l6.d_2 coroutineScope = ((w_2) next2).K;
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             composer.U(1281908698);
             // 0x380 isolates hasArtwork's slot, and it equals 256 exactly when hasArtwork was
             // reported changed. The effect is also rebuilt when reduceMotion or the progress
@@ -245,8 +246,8 @@ public abstract class TicketUiKt {
             // With no event on the meta, dateText is null and the subtitle is built from the
             // category alone.
             if (event != null) {
-                LocalDate date = a.a_2.I(event);
-                LocalDate date1 = a.a_2.x(event);
+                LocalDate date = ResultViews.startDate(event);
+                LocalDate date1 = ResultViews.endDate(event);
                 Locale locale = Locale.getDefault();
                 V5.j_2.e(locale, "getDefault(...)");
                 dateText = D.g_2.u(date, date1, locale, true);
@@ -278,7 +279,7 @@ public abstract class TicketUiKt {
 
             J0.q_2 turnMod2 = androidx.compose.ui.graphics.a_2.a(fillMod, turnAction);
             J0.q_2 stageMod = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.ui.layout.a_2.b(turnMod2, new ModifierFactory(2.2F)),
-                    AppShapes.card), theme.surface, J_2.a);
+                    AppShapes.card), theme.heroBackground, J_2.a);
 
             J0.q_2 pressMod;
             // Without a photo the press modifier is the bare base modifier, so onAction can never
@@ -335,7 +336,7 @@ public abstract class TicketUiKt {
             // Artwork is drawn first inside the box, so the text column placed later sits on top
             // of it.
             if (artwork != null) {
-                F6.l_2.o(artwork, theme.surface, composer, 6);
+                F6.l_2.o(artwork, theme.heroBackground, composer, 6);
             }
             composer.p(false);
 
@@ -436,7 +437,7 @@ public abstract class TicketUiKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                FormattedNameText.Render(formattedName, name, new LayoutWeightElement(1.0F, false), composer, 0);
+                FormattedNameText.Render(formattedName, name, J0.q_2.of(new LayoutWeightElement(1.0F, false)), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-527402387);
@@ -446,13 +447,13 @@ public abstract class TicketUiKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                o4_2.b(name, new LayoutWeightElement(1.0F, false), accent, 0L, null, bold, 0L, null, null, 0L, 2, false, 1, 0,
+                o4_2.b(name, J0.q_2.of(new LayoutWeightElement(1.0F, false)), accent, 0L, null, bold, 0L, null, null, 0L, 2, false, 1, 0,
                         null, textStyle, composer, 196992, 1575984, 55256);
                 composer.p(false);
             }
             K_2 labelStyle = AppTypography.Body;
             J0.q_2 labelMod = androidx.compose.foundation.layout.d_2.s(base, 120);
-            o4_2.b(meta.label, labelMod, theme.onSurfaceMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 1575984,
+            o4_2.b(meta.label, labelMod, theme.heroMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 1575984,
                     55288);
             composer.p(true);
 
@@ -690,7 +691,7 @@ public abstract class TicketUiKt {
             ScreenHeaders.SectionTitle(48, 0,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(baseMod, AppSpacing.ScreenHorizontal, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, AppSpacing.TitleBottom, 7), topInset, composer);
-            TicketUiState value = (TicketUiState) ticketState.getValue();
+            EmailState value = (EmailState) ticketState.getValue();
             composer.U(-990219791);
             boolean changed = composer.h(vm);
             Object next3 = composer.K();
@@ -709,7 +710,7 @@ public abstract class TicketUiKt {
             N0_2 metaState = selectedState;
             // The current UI state is rendered with a retry action and label, and the list content
             // is passed as a composable lambda.
-            a.a_2.g(value, retryAction, retryLabel, null, listContent, composer, 24576, 8);
+            ResultViews.ResultContent(value, retryAction, retryLabel, null, listContent, composer, 24576, 8);
             composer.p(true);
             Ticket ticket = (Ticket) selectedRef.getValue();
             if (ticket != null) {
@@ -740,9 +741,9 @@ public abstract class TicketUiKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            // TicketScreenContent receives the original changedFlags and tag 6, not the computed
+            // TicketScreenRestart receives the original changedFlags, not the computed
             // dirty mask.
-            scope.d = new TicketScreenContent(contentPadding, parent, onBack, changedFlags, 6);
+            scope.d = new TicketScreenRestart(contentPadding, parent, onBack, changedFlags);
         }
     }
 

@@ -24,3 +24,8 @@ fun heightInJava(modifier: Modifier, min: Float, max: Float): Modifier =
 /** Modifier.width(width). */
 @JvmName("width")
 fun widthJava(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.widthIn(min, max); Float.NaN stands for Dp.Unspecified. */
+@JvmName("widthIn")
+fun widthInJava(modifier: Modifier, min: Float, max: Float): Modifier =
+    modifier.widthIn(min = if (min.isNaN()) Dp.Unspecified else min.dp, max = if (max.isNaN()) Dp.Unspecified else max.dp)

@@ -55,4 +55,9 @@ public final class d_2 {
     public static J0.q_2 r(ui.Modifier modifier, float width) {
         return J0.q_2.of(SizeJavaKt.width(modifier.real(), width));
     }
+
+    /** SizeKt.widthIn(modifier, max = max): at most max dp wide (min left unspecified, R8's default form). */
+    public static J0.q_2 s(ui.Modifier modifier, float max) {
+        return J0.q_2.of(SizeJavaKt.widthIn(modifier.real(), Float.NaN, max));
+    }
 }

@@ -19,4 +19,6 @@ data class Event(
     @JvmField val date: String = "",
     /** The key the event lists order events of one day by. */
     @JvmField val sortKey: String = "",
+    /** A notice about the event shown on its tickets (e.g. what to bring), null when there is none. */
+    @JvmField val notice: String? = null,
 )
