@@ -12,6 +12,11 @@ public interface q_2 extends ui.Modifier, app.modifier.Modifier {
         return of(real().then(other.real()));
     }
 
+    /** Modifier.then(other), on a real modifier element the decompiled code builds itself (a ZIndexElement). */
+    default q_2 k(Modifier other) {
+        return of(real().then(other));
+    }
+
     /** The real Modifier. */
     Modifier real();
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the R8 name Q0.J_2: androidx.compose.ui.graphics.RectHelper_androidKt, conversions between Compose
- * and Android rectangles, merged by R8 with RectangleShapeKt (a, RectangleShape) and ColorKt (d, Color of a long).
+ * and Android rectangles, merged by R8 with RectangleShapeKt (a, RectangleShape) and ColorKt (d, Color of a long;
+ * w, toArgb through JavaColorArgb.kt).
  */
 package Q0;
 
@@ -23,5 +24,10 @@ public final class J_2 {
     /** RectHelper_androidKt.toAndroidRect(geometry Rect). */
     public static Rect u(P0.d_2 rect) {
         return RectHelper_androidKt.toAndroidRect(rect.real());
+    }
+
+    /** ColorKt.toArgb(color): the 0xAARRGGBB int of a packed colour. */
+    public static int w(long color) {
+        return JavaColorArgbKt.toArgb(color);
     }
 }

@@ -80,6 +80,11 @@ public final class a_2 {
                 });
     }
 
+    /** kotlin.math.MathKt.roundToInt(value). */
+    public static int g0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * An icon (material3 Icon of the "open in new" arrow, through JavaIconKt.openInNewIcon) with an optional
      * modifier: bit 0 of defaults leaves the modifier out.

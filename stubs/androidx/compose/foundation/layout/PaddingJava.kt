@@ -1,7 +1,7 @@
 /*
  * Kotlin helpers for the stand-in androidx.compose.foundation.layout.a_2: the padding modifiers take Dp values,
  * so their JVM names are mangled; these functions take the dp values as floats under plain JVM names and hand them
- * on to the real padding modifiers.
+ * on to the real padding modifiers (and the offset modifier, likewise).
  */
 package androidx.compose.foundation.layout
 
@@ -26,3 +26,7 @@ fun paddingSidesJava(modifier: Modifier, start: Float, top: Float, end: Float, b
 @JvmName("paddingValues")
 fun paddingValuesJava(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+/** OffsetKt.offset(modifier, x.dp, y.dp). */
+@JvmName("offset")
+fun offsetJava(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name androidx.compose.foundation.layout.a_2: androidx.compose.foundation.layout.PaddingKt
- * (the padding modifiers). Dp values come as floats; each member hands on to the real modifier, through the Kotlin
+ * (the padding modifiers), merged by R8 with OffsetKt's offset (i). Dp values come as floats; each member hands on to the real modifier, through the Kotlin
  * helpers in PaddingJava.kt where the real one takes Dp values.
  */
 package androidx.compose.foundation.layout;
@@ -21,6 +21,11 @@ public final class a_2 {
     /** IntrinsicKt.height(Modifier, IntrinsicSize.Min): as tall as the content's smallest intrinsic height. */
     public static J0.q_2 g() {
         return J0.q_2.of(IntrinsicKt.height(androidx.compose.ui.Modifier.Companion, IntrinsicSize.Min));
+    }
+
+    /** OffsetKt.offset(modifier, x, y), in dp. */
+    public static J0.q_2 i(ui.Modifier modifier, float x, float y) {
+        return J0.q_2.of(PaddingJavaKt.offset(modifier.real(), x, y));
     }
 
     /** PaddingKt.padding(modifier, paddingValues). */

@@ -94,7 +94,7 @@ public final class BallotViewModel extends SessionViewModel {
       Object value = uiState.getValue();
       ChoicesSuccess success = value instanceof ChoicesSuccess ? (ChoicesSuccess) value : null;
       if (success != null) {
-         return (GeneralMeeting) success.value;
+         return (GeneralMeeting) success.data;
       }
       return null;
    }

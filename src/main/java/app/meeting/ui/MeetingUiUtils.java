@@ -72,7 +72,7 @@ import app.meeting.request.AgendaRow;
 import app.meeting.request.DefaultStateProvider;
 import app.meeting.request.MeetingContentRenderer;
 
-import app.locals.AppLocals;
+import app.route.ErrorBanner;
 
 import x0.P_2;
 import x0.V_2;
@@ -347,7 +347,7 @@ public abstract class MeetingUiUtils {
         if (($dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            U5.c_2 valueAction = (U5.c_2) composer.k(AppLocals.actionHandler);
+            U5.c_2 valueAction = (U5.c_2) composer.k(ErrorBanner.local);
             S_2 start = c0.j_2.a;
             float spacing = Dimens.large;
             c0.g_2 spacerDp = new c0.g_2(spacing);
