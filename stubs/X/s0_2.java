@@ -50,6 +50,15 @@ public final class s0_2 {
     }
 
     /**
+     * The content of a Box and the close of its node: content(BoxScopeInstance, composer, changed), then
+     * composer.p(end) (endNode).
+     */
+    public static void p(int changed, F0.b_2 content, x0.p_2 composer, boolean end) {
+        content.h(androidx.compose.foundation.layout.b_2.a, composer, changed);
+        composer.p(end);
+    }
+
+    /**
      * Closes a replace group and a layout node, then opens the next replace group: composer.endReplaceGroup()
      * (p(first)), composer.p(second) (the node), composer.startReplaceGroup(key).
      */

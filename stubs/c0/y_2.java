@@ -11,6 +11,11 @@ public final class y_2 implements layout.RowGroupScope {
     /** ColumnScopeInstance. */
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
 
+    /** ColumnScopeInstance.weight(Modifier, 1f, true): the rest of the column's height (an R8 outline). */
+    public static J0.q_2 b() {
+        return J0.q_2.of(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+    }
+
     private final ColumnScope real;
 
     private y_2(ColumnScope real) {

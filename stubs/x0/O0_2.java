@@ -6,6 +6,7 @@ package x0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class O0_2 {
     private final ProvidableCompositionLocal<Object> real;
@@ -13,6 +14,11 @@ public final class O0_2 {
     /** CompositionLocalKt.staticCompositionLocalOf(defaultFactory). */
     public O0_2(U5.a_2 defaultFactory) {
         this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** ProvidableCompositionLocal.provides(value). */
+    public ProvidedValue<Object> a(Object value) {
+        return real.provides(value);
     }
 
     /** The real ProvidableCompositionLocal. */

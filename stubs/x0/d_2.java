@@ -6,6 +6,8 @@
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,6 +18,12 @@ import java.util.Objects;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(value, content): content with value provided. */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> value, F0.b_2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) content.real(), composer.real(), changed);
     }
 
     /** PrimitiveSnapshotStateKt.mutableFloatStateOf(value). */

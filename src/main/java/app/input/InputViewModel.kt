@@ -1,12 +1,33 @@
 /*
  * The model behind the event picker of the home tab (job 3.5): picking an event remembers its id
  * as the selected event (pref selected_event_id), from which the app's session load then shows
- * that event and its burn.
+ * that event and its burn. Its state is what the tab screens (InboxTabs.TabsScreen) show: Loading
+ * until the session load gives a Viewing, then a ChoicesSuccess of it.
  */
 package app.input
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.gallery.ChoicesSuccess
+import app.gallery.Loading
 import app.sync.SessionMemory
+import app.tickets.Viewing
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
-/** Remembers the picked event in [memory] (the app's preferences). */
-class InputViewModel(internal val memory: SessionMemory) : ViewModel()
+/** Remembers the picked event in [memory] (the app's preferences); [viewing] is the session's burn and event. */
+class InputViewModel @JvmOverloads constructor(
+    internal val memory: SessionMemory,
+    viewing: Flow<Viewing?> = emptyFlow(),
+) : ViewModel() {
+
+    /** Loading, or a ChoicesSuccess of the Viewing the session load gives. */
+    @JvmField
+    val state: StateFlow<Any?> = viewing
+        .map { if (it == null) Loading else ChoicesSuccess(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Loading)
+}

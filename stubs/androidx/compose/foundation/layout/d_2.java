@@ -46,6 +46,15 @@ public final class d_2 {
                 (defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    /**
+     * SizeKt.heightIn(modifier, min, max) on a real modifier element (InboxTabs hands it a LayoutWeightElement), with
+     * the same default mask.
+     */
+    public static J0.q_2 h(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return J0.q_2.of(SizeJavaKt.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
     /** SizeKt.size(modifier, size): a square of size dp. */
     public static J0.q_2 n(ui.Modifier modifier, float size) {
         return J0.q_2.of(SizeJavaKt.sizeSquare(modifier.real(), size));

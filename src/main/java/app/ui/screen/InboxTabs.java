@@ -14,7 +14,7 @@ package app.ui.screen;
 
 import app.callbacks.SemanticsBlock;
 import app.core.AppContainer;
-import app.core.AppLocals;
+import app.core.LocalAppContainerKt;
 import app.gallery.AppColors;
 import app.gallery.AppDimens;
 import app.gallery.AppShapes;
@@ -22,10 +22,11 @@ import app.gallery.AppTypography;
 import app.gallery.BurnTheme;
 import app.gallery.BurnThemes;
 import app.gallery.ChoicesSuccess;
-import app.gallery.ConnectedState;
-import app.gallery.EmptyState2;
-import app.gallery.EventState;
+import app.gallery.ChoicesEmpty;
+import app.gallery.EmailState;
+import app.gallery.Loading;
 import app.gallery.ModalContent;
+import app.input.InputViewModel;
 import app.gallery.RetryState;
 import app.gallery.SendingState;
 import app.tickets.LeadModeState;
@@ -475,7 +476,7 @@ public abstract class InboxTabs {
                 // When neither the event nor the burn has a theme, BurnThemes.create receives
                 // three nulls. Otherwise the theme's colors, nightColors and fonts are passed
                 // separately.
-                rememberedTheme = BurnThemes.create(theme != null ? theme.colors : null,
+                rememberedTheme = BurnThemes.themeFor(theme != null ? theme.colors : null,
                         theme != null ? theme.nightColors : null, theme != null ? theme.fonts : null);
                 composer.e0(rememberedTheme);
             }
@@ -483,8 +484,8 @@ public abstract class InboxTabs {
             composer.p(false);
             // ThemedEventBody receives every argument of this function except the composer and
             // flags, plus changeToastState, and runs with the value from
-            // BurnThemes.LocalBurnTheme.a(burnTheme).
-            x0.d_2.a(BurnThemes.LocalBurnTheme.a(burnTheme),
+            // BurnThemes.localTheme.a(burnTheme).
+            x0.d_2.a(BurnThemes.localTheme.a(burnTheme),
                     F0.c_2.b(665651238, new ThemedEventBody(events, selectedEvent, onSelectEvent, changeToastState,
                             content, protectedMode, leadModeState, onModeSelected, pendingCount, onOpenInbox, tabs,
                             selectedTab, onTabSelected), composer), composer, 56);
@@ -524,30 +525,30 @@ public abstract class InboxTabs {
             composer.U(-824925493);
             // The factory registers a ViewModelInitializer over the AppContainer for EventKey, and
             // that class is the one requested from r3.c_2.k.
-            AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer());
             R2.h_2 factoryBuilder = new R2.h_2(2);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 1);
-            factoryBuilder.a(V5.w_2.a(EventKey.class), initializer);
+            factoryBuilder.a(V5.w_2.a(InputViewModel.class), initializer);
             y2.d_2 factory = factoryBuilder.b();
             composer.V(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = z2.b_2.a(composer);
+            androidx.lifecycle.l0_2 viewModelStoreOwner = z2.b_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // An owner implementing HasDefaultViewModelProviderFactory supplies extras through
             // a(); any other owner falls back to y2.a_2.b.
-            y2.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a()
+            y2.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) viewModelStoreOwner).a()
                     : y2.a_2.b;
-            ViewModel viewModel = r3.c_2.k(V5.w_2.a(EventKey.class), viewModelStoreOwner, null, factory,
+            ViewModel viewModel = r3.c_2.k(V5.w_2.a(InputViewModel.class), viewModelStoreOwner, null, factory,
                     creationExtras, composer);
             composer.p(false);
             composer.p(false);
-            EventKey eventViewModel = (EventKey) viewModel;
-            EventState state = (EventState) r0.a_2.h(eventViewModel.state, composer).getValue();
+            InputViewModel eventViewModel = (InputViewModel) viewModel;
+            EmailState state = (EmailState) r0.a_2.h(eventViewModel.state, composer).getValue();
             // ConnectedState and EmptyState2 both end in the last else branch, which shows TopBar
             // with InboxTabsSingletons.placeholder.
-            if (!V5.j_2.a(state, ConnectedState.INSTANCE) && !V5.j_2.a(state, EmptyState2.INSTANCE)) {
+            if (!V5.j_2.a(state, Loading.INSTANCE) && !V5.j_2.a(state, ChoicesEmpty.INSTANCE)) {
                 if (V5.j_2.a(state, RetryState.INSTANCE)) {
                     composer.U(300739798);
                     // RetryState shows TopBar around an EmptyStateBody holding eventViewModel.
@@ -568,7 +569,7 @@ public abstract class InboxTabs {
                     ChoicesSuccess success = (ChoicesSuccess) state;
                     // A ChoicesSuccess is expected to carry Viewing data; any other type makes
                     // this cast throw ClassCastException.
-                    SelectedEvent selectedEvent = ((Viewing) success.data).selectedEvent;
+                    SelectedEvent selectedEvent = ((Viewing) success.data).selected();
                     // With no selected event, TopBar shows a ScreenContentLambda built from the
                     // success state, 2 and eventViewModel.
                     if (selectedEvent == null) {
@@ -578,14 +579,14 @@ public abstract class InboxTabs {
                         composer.p(false);
                     } else {
                         composer.U(733837171);
-                        List events = ((Viewing) success.data).content.events;
+                        List events = selectedEvent.burn.events;
                         composer.U(300782662);
                         boolean viewModelChanged = composer.h(eventViewModel);
                         Object rememberedSelect = composer.K();
                         // The ActionHandler2 binds eventViewModel's selectEvent(String) and is
                         // rebuilt only when eventViewModel changes, so onSelectEvent stays stable.
                         if (viewModelChanged || rememberedSelect == x0.l_2.a) {
-                            rememberedSelect = new ActionHandler2(1, eventViewModel, EventKey.class, "selectEvent",
+                            rememberedSelect = new ActionHandler2(1, eventViewModel, InputViewModel.class, "selectEvent",
                                     "selectEvent(Ljava/lang/String;)V", 0, 1);
                             composer.e0(rememberedSelect);
                         }
@@ -612,7 +613,7 @@ public abstract class InboxTabs {
         j0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // JoinFlowState receives all nine inputs and the original changed value.
-            endRestartGroup.d = new JoinFlowState(tabs, selectedTab, protectedMode, inboxState, pendingCount,
+            endRestartGroup.d = new TabsScreenUpdate(tabs, selectedTab, protectedMode, inboxState, pendingCount,
                     onTabSelected, onModeSelected, onOpenInbox, content, changed);
         }
     }
@@ -669,7 +670,7 @@ public abstract class InboxTabs {
                 | (composer.h(onTabSelected) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             C1.b_2 density = (C1.b_2) composer.k(m0_2.f);
             I_2 textMeasurer = C.e_2.Q(composer);
             composer.U(-1420471243);
@@ -678,7 +679,7 @@ public abstract class InboxTabs {
             ArrayList labels = new ArrayList<>(I5.p_2.I0(tabs, 10));
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                labels.add(D.g_2.P(((Tab) iterator.next()).titleRes, composer));
+                labels.add(D.g_2.P(((app.nav.TabItem) iterator.next()).getLabel(), composer));
             }
             composer.p(false);
             float fontScale = configuration.fontScale;

@@ -14,4 +14,6 @@ data class Burn @JvmOverloads constructor(
     @JvmField val active: Boolean = false,
     @JvmField val events: List<Event> = emptyList(),
     @JvmField val canEdit: Boolean? = null,
+    /** The burn's theme for the tab screens (null: the app's default theme). */
+    @JvmField val theme: Theme? = null,
 )

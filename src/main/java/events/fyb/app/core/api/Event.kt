@@ -21,4 +21,6 @@ data class Event(
     @JvmField val sortKey: String = "",
     /** A notice about the event shown on its tickets (e.g. what to bring), null when there is none. */
     @JvmField val notice: String? = null,
+    /** The event's own theme, which the tab screens use in place of its burn's (null: the burn's). */
+    @JvmField val theme: Theme? = null,
 )
