@@ -1,7 +1,7 @@
 /*
- * One-argument lambdas of the profile screens (EventScreens), chosen by kind: 17 turns a name's word into its
- * initial, 18 is the avatar initials' semantics (the text itself is hidden from accessibility), 19 to 21 mark
- * the profile's section titles as headings.
+ * One-argument lambdas of the profile screens (EventScreens) and the home tab (HomeScreenKt), chosen by kind: 4
+ * and 17 turn a name's word into its initial, 2, 3 and 18 are avatar semantics (the avatar's text or image itself
+ * is hidden from accessibility), 19 to 21 mark the profile's section titles as headings.
  */
 package timer;
 
@@ -15,12 +15,15 @@ public final class SharedLambdas implements U5.c_2 {
     @Override
     public final Object l(Object arg) {
         switch (this.kind) {
+            case 4:
             case 17: {
                 // The word's first character, upper-cased: "ada" gives "A".
                 String word = (String) arg;
                 V5.Intrinsics.checkNotNullParameter(word, "it");
                 return word.isEmpty() ? "" : word.substring(0, Character.charCount(word.codePointAt(0))).toUpperCase();
             }
+            case 2:
+            case 3:
             case 18:
                 V5.Intrinsics.checkNotNullParameter(arg, "$this$clearAndSetSemantics");
                 return H5.C_2.a;

@@ -52,7 +52,7 @@ import app.notifications.NotificationBlock;
 import app.notifications.NotificationsViewModel;
 import app.notifications.ScrollToLatestEffect;
 
-import app.teams.TeamFilterAction;
+import app.leads.ui.LeadDeskActionsLambda;
 
 import app.rows.ShiftIconContent;
 
@@ -84,10 +84,11 @@ import app.components.RowComponentsKt;
 
 import app.badges.Badges;
 
+import timer.SharedLambdas;
+
 import app.tickets.Inbox;
 import app.tickets.SessionViewModel;
 
-import app.meeting.timer.AvatarLambdas;
 import app.meeting.timer.ClockLambda;
 import app.meeting.timer.EventTimeBlock;
 import app.meeting.timer.MeetingCardContent;
@@ -104,10 +105,10 @@ import app.meeting.timer.TimerDefaults;
 import app.meeting.timer.WaitingItemContent;
 
 import app.callbacks.ContentDescriptionLambda;
-import app.callbacks.HeadingSemantics;
+import meetings.HeadingSemantics;
 import app.callbacks.HomeContentRestart;
 import app.callbacks.RetryReference;
-import app.callbacks.StateToggle;
+import meetings.StateToggle;
 
 import app.gallery.ActionButtonRow;
 import app.gallery.AppShapes;
@@ -235,9 +236,9 @@ public abstract class HomeScreenKt {
     public static final String shiftStatusLabel(Shifts shifts, p_2 composer) {
         composer.U(789245435);
         String label;
-        if (!shifts.open) {
+        if (!shifts.signupsOpen) {
             composer.U(1338567244);
-            String reason = shifts.closedReason;
+            String reason = shifts.closedBecause;
             // A closed list chooses among three texts by closedReason: "over", "off", or anything
             // else, where a null reason also falls to the third id.
             label = D.g_2.P(j_2.a(reason, "over") ? 2131756142 : j_2.a(reason, "off") ? 2131756141 : 2131756140, composer);
@@ -275,7 +276,7 @@ public abstract class HomeScreenKt {
             Object semanticsValue = composer.K();
             P_2 empty = l_2.a;
             if (semanticsValue == empty) {
-                semanticsValue = new AvatarLambdas(3);
+                semanticsValue = new SharedLambdas(3);
                 composer.e0(semanticsValue);
             }
             U5.c_2 semantics = (U5.c_2) semanticsValue;
@@ -347,7 +348,7 @@ public abstract class HomeScreenKt {
             composer.U(-1882585064);
             Object transformValue = composer.K();
             if (transformValue == empty) {
-                transformValue = new AvatarLambdas(4);
+                transformValue = new SharedLambdas(4);
                 composer.e0(transformValue);
             }
             U5.c_2 transform = (U5.c_2) transformValue;
@@ -1046,7 +1047,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             d0.y_2 listState = B_2.a(0, composer, 3);
-            Integer count = inbox.items.size();
+            Integer count = inbox.items().size();
             composer.U(1653357301);
             boolean stateChanged = composer.f(listState) | composer.h(inbox);
             int updateChanged = dirty & 0x70;
@@ -1061,7 +1062,7 @@ public abstract class HomeScreenKt {
             }
             U5.e_2 effect = (U5.e_2) effectValue;
             composer.p(false);
-            x0.d_2.h(listState, count, inbox.version, effect, composer);
+            x0.d_2.h(listState, count, inbox.nextOffset(), effect, composer);
             float gutter = Spacing.gutter;
             c0.j0_2 padding = androidx.compose.foundation.layout.a_2.c(gutter, 0.0F, gutter, Spacing.large, 2);
             q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1494,7 +1495,7 @@ public abstract class HomeScreenKt {
                 composer.U(939941308);
                 Object semanticsValue = composer.K();
                 if (semanticsValue == l_2.a) {
-                    semanticsValue = new AvatarLambdas(2);
+                    semanticsValue = new SharedLambdas(2);
                     composer.e0(semanticsValue);
                 }
                 U5.c_2 semantics = (U5.c_2) semanticsValue;
@@ -1862,7 +1863,7 @@ public abstract class HomeScreenKt {
                 boolean teamChanged = composer.h(team);
                 Object selectValue = composer.K();
                 if (teamChanged || selectValue == empty) {
-                    selectValue = new TeamFilterAction(team, 13, filterState);
+                    selectValue = new LeadDeskActionsLambda(team, 13, filterState);
                     composer.e0(selectValue);
                 }
                 U5.a_2 onSelect = (U5.a_2) selectValue;
@@ -2113,17 +2114,17 @@ public abstract class HomeScreenKt {
             // "apply" team yields Full. Capacity 0 never counts as full.
             if (shift.status != null) {
                 action = ShiftAction.Withdraw;
-            } else if (!shifts.open) {
+            } else if (!shifts.signupsOpen) {
                 action = ShiftAction.Closed;
             } else if (shifts.needsTicket) {
                 action = ShiftAction.NeedsTicket;
-            } else if (j_2.a(team != null ? team.signupMode : null, "locked")) {
+            } else if (j_2.a(team != null ? team.mode : null, "locked")) {
                 action = ShiftAction.Locked;
             } else {
                 int capacity = shift.capacity;
                 if (capacity > 0 && shift.signedUp >= capacity) {
                     action = ShiftAction.Full;
-                } else if (j_2.a(team != null ? team.signupMode : null, "apply")) {
+                } else if (j_2.a(team != null ? team.mode : null, "apply")) {
                     action = ShiftAction.Apply;
                 } else {
                     action = ShiftAction.SignUp;
