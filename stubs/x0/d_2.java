@@ -26,6 +26,15 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) content.real(), composer.real(), changed);
     }
 
+    /**
+     * rememberCoroutineScope's call outside the remember: EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext),
+     * under the stand-in l6.d_2 (the caller keeps it in an x0.w_2).
+     */
+    public static l6.d_2 A(p_2 composer) {
+        return l6.d_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer.real()));
+    }
+
     /** PrimitiveSnapshotStateKt.mutableFloatStateOf(value). */
     public static Y_2 L(float value) {
         return new Y_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));

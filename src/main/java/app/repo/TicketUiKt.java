@@ -67,7 +67,6 @@ import events.fyb.app.core.api.Ticket;
 
 import f1.H_2;
 
-import i1.m0_2;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -173,7 +172,7 @@ public abstract class TicketUiKt {
             composer.p(false);
             // Density is read here and passed into TicketPhotoContent along with reduceMotion,
             // progress, theme and the decoded photo.
-            float density = ((C1.b_2) composer.k(m0_2.f)).b();
+            float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
             F6.d_2.j(dismiss, new G1.w_2(3), F0.c_2.b(-520726247, new TicketPhotoContent(ticket, reduceMotion, progress, density, theme, dismiss, meta, photo), composer), composer,
                     432);
         }
@@ -194,7 +193,7 @@ public abstract class TicketUiKt {
         if (flags != 0 || !composer.B()) {
             // The Activity is derived from the composition's Context, so this composable is
             // expected to run inside an Activity-hosted composition.
-            Activity activity = z.c_2.t((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            Activity activity = z.c_2.t((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             boolean secure = ((AppContainer) composer.k(AppDefaults.defaults)).secure;
             Boolean secureBox = secure;
             composer.U(-134690589);
@@ -254,7 +253,7 @@ public abstract class TicketUiKt {
             } else {
                 dateText = null;
             }
-            float density = ((C1.b_2) composer.k(m0_2.f)).b();
+            float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
 
             // The photo is decoded only to learn whether one exists. decodeImage caches per call
             // site, keyed on the photo string.
