@@ -1,6 +1,7 @@
 /*
  * Session view model bound to the static openKey, loading through LoadSupportLambda with the given
- * ApiGateway; openFlow refers to that same static instance.
+ * ApiGateway; openFlow refers to that same static instance. It is the support request list's view model: its
+ * uiState is the loaded list, openFlow the status filter, and retry() loads again after a failure.
  */
 package app.support;
 
@@ -14,5 +15,10 @@ public final class OpenPageViewModel extends SessionViewModel {
     public OpenPageViewModel(ApiGateway api) {
         super(openKey, null, new LoadSupportLambda(api, null));
         this.openFlow = openKey;
+    }
+
+    /** Loads the list again (the load state's retry button): back to Loading unless a list is shown. */
+    public final void retry() {
+        this.controller.reload(false);
     }
 }

@@ -24,4 +24,9 @@ public final class PersonViewModel extends SessionViewModel {
         // state is the same flow object as mutableState, and it is the one PersonDetail collects.
         this.state = this.mutableState;
     }
+
+    /** Loads the team again (the load state's retry button): back to Loading unless a team is shown. */
+    public final void retry() {
+        this.controller.reload(false);
+    }
 }

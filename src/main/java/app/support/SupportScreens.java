@@ -977,11 +977,11 @@ public abstract class SupportScreens {
         } else {
             composer.startReplaceGroup(-824925493);
             AppContainer container = (AppContainer) composer.consume(AppDefaults.defaults);
-            // The factory has a single initializer, which builds SupportViewModelX from the app
+            // The factory has a single initializer, which builds OpenPageViewModel from the app
             // container read from the composition local.
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(2);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 4);
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(SupportViewModelX.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(OpenPageViewModel.class), initializer);
             InitializerFactory factory = builder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -994,15 +994,15 @@ public abstract class SupportScreens {
             // empty extras are used.
             Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? Extras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
-            // No key is passed, so every call under the same owner gets the same SupportViewModelX
+            // No key is passed, so every call under the same owner gets the same OpenPageViewModel
             // instance.
-            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SupportViewModelX.class), owner, null, factory, extras,
+            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(OpenPageViewModel.class), owner, null, factory, extras,
                     composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            SupportViewModelX listViewModel = (SupportViewModelX) viewModel;
-            CollectedState requestsState = StateCollector.collect(listViewModel.requests, composer);
-            CollectedState filterState = StateCollector.collect(listViewModel.filter, composer);
+            OpenPageViewModel listViewModel = (OpenPageViewModel) viewModel;
+            CollectedState requestsState = StateCollector.collect(listViewModel.uiState, composer);
+            CollectedState filterState = StateCollector.collect(listViewModel.openFlow, composer);
             composer.startReplaceGroup(-876633390);
             boolean viewModelChanged = composer.changedInstance(listViewModel);
             Object remembered = composer.rememberedValue();
@@ -1033,7 +1033,7 @@ public abstract class SupportScreens {
             SupportView overview = (SupportView) LoadStates.dataOrNull((EmailState) requestsState.getValue());
             Support support;
             if (overview != null) {
-                support = overview.support;
+                support = overview.desk;
             } else {
                 support = null;
             }
@@ -1178,7 +1178,7 @@ public abstract class SupportScreens {
                 // Retry is a function reference to retry() on this view model. It is remembered
                 // until the view model instance changes, so the loading content gets the same
                 // callback object on later passes.
-                FlagSource retry = new FlagSource(0, listViewModel, SupportViewModelX.class, "retry", "retry()V", 0, 12);
+                FlagSource retry = new FlagSource(0, listViewModel, OpenPageViewModel.class, "retry", "retry()V", 0, 12);
                 composer.updateRememberedValue(retry);
                 rememberedRetry = retry;
             }

@@ -1,17 +1,20 @@
 /*
  * A bound function reference to a no-argument function, merged by kind: AppContainer's kind 20 is
  * NotificationHelper::allowed (whether the user lets the app post notifications), which the push sync reads
- * as its flag through value().
+ * as its flag through value(). Kinds 12 and 14 are the retry() of the support list's and the support team's view
+ * models (OpenPageViewModel, PersonViewModel), which their screens hand on as a functions.ValueSupplier.
  */
 package app.ui;
 
 import app.notifications.NotificationHelper;
+import app.support.OpenPageViewModel;
+import app.support.PersonViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public final class FlagSource<R> extends FunctionReferenceImpl implements Function0 {
+public final class FlagSource<R> extends FunctionReferenceImpl implements Function0, functions.ValueSupplier {
     /** Which referenced function this instance calls. */
     public final int kind;
 
@@ -24,6 +27,12 @@ public final class FlagSource<R> extends FunctionReferenceImpl implements Functi
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 12:
+                ((OpenPageViewModel) this.receiver).retry();
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ((PersonViewModel) this.receiver).retry();
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return ((NotificationHelper) this.receiver).allowed();
             default:
