@@ -90,6 +90,7 @@ import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.ProposalsBody
 import events.fyb.app.core.api.Role
+import events.fyb.app.core.api.RoleApplication
 import events.fyb.app.core.api.Roles
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.ReadBody
@@ -379,6 +380,9 @@ class BackendServer(
     private val accessTokens = ConcurrentHashMap<String, String>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
 
+    /** Role applications sent or withdrawn here, by "burn role member": one application, or none once withdrawn. */
+    private val roleApplications = ConcurrentHashMap<String, List<RoleApplication>>()
+
     private var server: HttpServer? = null
 
     private class PendingCode(val email: String, val code: String, val expiresAtMillis: Long)
@@ -480,8 +484,12 @@ class BackendServer(
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "roles" ->
                 encode(Roles.serializer(), seed.roles[burnOf(member(token), segments[1])] ?: Roles())
             method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "roles" ->
-                encode(Role.serializer(), seed.roleDetails[burnOf(member(token), segments[1])]?.firstOrNull { it.id == segments[3] }
-                    ?: throw BackendError(404, ErrorCode.NotFound, "That role is gone."))
+                encode(Role.serializer(), role(member(token), segments[1], segments[3]))
+            // job 7.2: apply to a role with the answers to its questions, or withdraw the application (guessed paths)
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "roles" && segments[4] == "application" ->
+                encode(Role.serializer(), applyToRole(member(token), segments[1], segments[3], body))
+            method == "DELETE" && segments.size == 5 && segments[0] == "burns" && segments[2] == "roles" && segments[4] == "application" ->
+                encode(Role.serializer(), withdrawFromRole(member(token), segments[1], segments[3]))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
                 encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
@@ -1014,6 +1022,45 @@ class BackendServer(
         if (choice !in advice(member, burn, id).choices) throw BackendError(400, ErrorCode.InvalidRequest, "That isn't one of the poll's choices.")
         adviceVotes["$burn $id ${member.id}"] = choice
         return advice(member, burn, id)
+    }
+
+    /** Role [id] of [burn] as [member] sees it: the seed's role, with the application sent or withdrawn here. */
+    private fun role(member: Me, burn: String, id: String): Role {
+        val seeded = seed.roleDetails[burnOf(member, burn)]?.firstOrNull { it.id == id }
+            ?: throw BackendError(404, ErrorCode.NotFound, "That role is gone.")
+        val own = roleApplications["$burn $id ${member.id}"] ?: return seeded
+        return seeded.copy(application = own.firstOrNull())
+    }
+
+    /**
+     * Applies [member] to role [id]: {answers: [{questionId, values}]}; every required question needs a value that is
+     * not blank. Answers the role with the new application.
+     */
+    private fun applyToRole(member: Me, burn: String, id: String, body: String): Role {
+        val role = role(member, burn, id)
+        if (role.application != null || role.blocker != null) throw BackendError(400, ErrorCode.InvalidRequest, "You can't apply to that role.")
+        val answers = try {
+            ((json.parseToJsonElement(body) as? JsonObject)?.get("answers") as? JsonArray).orEmpty()
+                .mapNotNull { it as? JsonObject }
+                .associate { answer ->
+                    (answer["questionId"] as? JsonPrimitive)?.contentOrNull to
+                        (answer["values"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+                }
+        } catch (e: IllegalArgumentException) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        if (role.questions.any { it.required && answers[it.id].orEmpty().none { value -> value.isNotBlank() } }) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Please answer every required question.")
+        }
+        roleApplications["$burn $id ${member.id}"] = listOf(RoleApplication("submitted", "Submitted"))
+        return role(member, burn, id)
+    }
+
+    /** Withdraws [member]'s application to role [id]; answers the role without it. */
+    private fun withdrawFromRole(member: Me, burn: String, id: String): Role {
+        if (role(member, burn, id).application == null) throw BackendError(404, ErrorCode.NotFound, "There is no application to withdraw.")
+        roleApplications["$burn $id ${member.id}"] = emptyList()
+        return role(member, burn, id)
     }
 
     /** Keeps [member]'s like of comment [commentId] on proposal [id]; liking again changes nothing. */

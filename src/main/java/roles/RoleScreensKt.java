@@ -32,7 +32,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
 
 import app.account.AccountScreensKt;
-import app.answers.AnswerValue;
+import events.fyb.app.core.api.Answer;
 import app.components.FybComponentsKt;
 import app.components.RowComponentsKt;
 import app.core.AppContainer;
@@ -754,7 +754,7 @@ public abstract class RoleScreensKt {
                                     break allAnswered;
                                 }
                                 question = (Question) iterator.next();
-                            } while (!question.required || AnswerRules.isAnswered(question, (AnswerValue) values.get(question.id)));
+                            } while (!question.required || AnswerRules.isAnswered(question, (Answer) values.get(question.id)));
                             complete = false;
                             break checked;
                         }
