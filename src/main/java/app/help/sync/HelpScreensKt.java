@@ -13,6 +13,7 @@
 package app.help.sync;
 
 import app.account.AccountScreensKt;
+import app.components.FybComponentsKt;
 import app.admin.AdminLambda;
 import app.callbacks.CallbackLambda;
 import app.camp.CampLambda;
@@ -35,16 +36,16 @@ import app.gate.DispatchAction;
 import app.gate.FlagSetter;
 import app.gate.GateStateUpdate;
 import app.gate.SemanticsLambda;
-import app.header.DependencyRecorder;
+import app.layout.DependencyRecorder;
 import app.lead.sheet.LeadSheetContent;
 import app.requests.UploadProgress;
-import app.state.CoroutineUtils;
+import app.results.ResultViews;
 import app.support.ResultFlowContent;
 import app.support.SupportCountFormatter;
 import app.support.SupportFlagAction;
 import app.support.SupportThreadContent;
 import app.support.ViewModelInitializer;
-import app.time.TimeFormatsKt;
+import app.time.TimeFormat;
 import app.ui.ActionInvoker;
 import app.ui.DialogContentLambda;
 import app.ui.DispatchLambda;
@@ -58,6 +59,7 @@ import app.ui.screen.ScreenLambda;
 import app.ui.screen.ThreadHeaderLambda;
 import ixnevik.ParkedDraft;
 import ixnevik.PictureSizing;
+import prefs.PrefHelpers;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -436,7 +438,7 @@ public abstract class HelpScreensKt {
             o4_2.b(author, null, contentColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 196992, 1572864, 65498);
             // sentAt goes through TimeFormatsKt.formatTimestamp, so how it is parsed and what text
             // results are decided there.
-            o4_2.b(TimeFormatsKt.formatTimestamp(helpMessage.sentAt, null, composer, 2), null, AppColors.TextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o4_2.b(TimeFormat.formatInstant(helpMessage.sentAt, null, composer, 2), null, AppColors.TextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 384, 1572864, 65530);
             composer.U(1084051941);
             // The note tag's group is opened and closed even when isNote is false, which keeps the
@@ -697,7 +699,7 @@ public abstract class HelpScreensKt {
             x0.d_2.X(setModifier, materialized2, composer);
             // dirty >> 6 & 0x7e moves parent's bits (7 to 9) and onBack's bits (10 to 12) into
             // HeaderBar's first two slots, so HeaderBar reuses the checks already made here.
-            DependencyRecorder.HeaderBar(parent, onBack, null, composer, dirty >> 6 & 0x7e);
+            DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 6 & 0x7e);
             EmailState emailState = (EmailState) screenState.getValue();
             composer.U(1470535129);
             boolean viewModelChanged2 = composer.h(threadViewModel);
@@ -714,13 +716,13 @@ public abstract class HelpScreensKt {
             // ErrorScreen gets the current EmailState, the retry reference and a resource string.
             // The content lambda carries the view model, onBack and the sending state, and flag
             // 24576 marks that content argument.
-            CoroutineUtils.ErrorScreen(emailState, (U5.a_2) retryRef, D.g_2.P(2131755734, composer), null,
+            ResultViews.ResultContent(emailState, (U5.a_2) retryRef, D.g_2.P(2131755734, composer), null,
                     F0.c_2.b(916281739, new ResultFlowContent(threadViewModel, onBack, sendingState, 16), composer), composer, 24576, 8);
             composer.p(true);
             // The progress bar is emitted after the column closes, as a second child of the box,
             // aligned with J0.b_2.R and fed from threadViewModel.snackbar.
             J0.q_2 bottomAligned = boxScope.a(modifier, J0.b_2.R);
-            CoroutineUtils.ProgressBar(threadViewModel.snackbar, bottomAligned, composer, 0);
+            ResultViews.MessageHost(threadViewModel.snackbar, bottomAligned, composer, 0);
             composer.p(true);
         }
         j0_2 scope = composer.t();
@@ -919,7 +921,7 @@ public abstract class HelpScreensKt {
             x0.d_2.X(setModifier, materialized3, composer);
             // The header column holds the thread name, the info line and the subtitle label,
             // separated by SpacerMedium.
-            DependencyRecorder.ThreadHeader(0, 2, null, helpThread.name, composer);
+            FybComponentsKt.headingText(0, 2, null, helpThread.name, composer);
             String topic = helpThread.topic;
             // A topic that fails the y0 check becomes null and so drops out of the info line.
             // subtopic is also checked for null first, because it may be null.
@@ -949,7 +951,7 @@ public abstract class HelpScreensKt {
             } else {
                 LocalDate today = LocalDate.now();
                 V5.j_2.e(today, "now(...)");
-                dateText = D.g_2.v(createdDate, today, TimeFormatsKt.currentLocale(composer));
+                dateText = D.g_2.v(createdDate, today, PrefHelpers.currentLocale(composer));
             }
             composer.p(false);
             String subtitle = helpThread.subtitle;
