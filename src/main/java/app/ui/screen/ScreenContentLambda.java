@@ -56,6 +56,7 @@ import app.gallery.AppColors;
 import app.gallery.AppStrings;
 import app.gallery.BurnTheme;
 import app.gallery.ChoicesSuccess;
+import app.input.InputViewModel;
 import app.gallery.Spacing;
 import gallery.StateLambda;
 import app.gallery.StatusTone;
@@ -86,7 +87,7 @@ import meeting.DelegatedStateHolder;
 import app.meeting.request.MeetingScreensKt;
 import app.meeting.request.MeetingState;
 
-import overview.ViewState;
+import app.tickets.Viewing;
 
 import progress.ProgressIndicator;
 
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.B()) {
                     c.O();
                 } else {
-                    final EventKey model = (EventKey) captured;
+                    final InputViewModel model = (InputViewModel) captured;
                     final TabLabelColor tabColors = (TabLabelColor) capturedExtra;
                     // The c.U call with a fixed key and the c.p(false) below bracket the
                     // remembered value. Every such pair in this class must stay balanced on every
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // the same.
                     if (rememberChanged || rememberedValue == x0.l_2.a) {
                         rememberedValue =
-                                new FlagSource(0, model, EventKey.class, "signOut", "signOut()V", 0, 6);
+                                new FlagSource(0, model, InputViewModel.class, "signOut", "signOut()V", 0, 6);
                         c.e0(rememberedValue);
                     }
                     final V5.h_2 onSignOut = (V5.h_2) rememberedValue;
@@ -211,8 +212,8 @@ public final class ScreenContentLambda implements U5.e_2 {
                 } else {
                     // captured must be a ChoicesSuccess whose data is a ViewState. Any other
                     // payload type fails at this cast.
-                    final ViewState state = (ViewState) ((ChoicesSuccess) captured).data;
-                    final List<Burn> held = state.content.burns;
+                    final Viewing state = (Viewing) ((ChoicesSuccess) captured).data;
+                    final List<Burn> held = state.me().burns;
                     // The resource id starts at the first value and switches to the second as soon
                     // as any burn is flagged. An empty list, or a list with no flagged burn, keeps
                     // the first id. For example, [unflagged, flagged, unflagged] stops on the
@@ -234,7 +235,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                             null,
                             F0.c_2.b(
                                     -1957241784,
-                                    new EventKeyLambda((EventKey) capturedExtra, 1),
+                                    new EventKeyLambda((InputViewModel) capturedExtra, 1),
                                     c),
                             c,
                             384,

@@ -14,6 +14,10 @@ data class Burn @JvmOverloads constructor(
     @JvmField val active: Boolean = false,
     @JvmField val events: List<Event> = emptyList(),
     @JvmField val canEdit: Boolean? = null,
+    /** Whether the burn is flagged for the member (the tab screens then show the flagged-burn message). */
+    @JvmField val flagged: Boolean = false,
+    /** The burn's hero images (null: none). */
+    @JvmField val heroImages: HeroImages? = null,
     /** The burn's theme for the tab screens (null: the app's default theme). */
     @JvmField val theme: Theme? = null,
 )
