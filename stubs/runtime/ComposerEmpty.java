@@ -6,6 +6,8 @@
 package runtime;
 
 public final class ComposerEmpty {
+    /** Composer.Empty (ComposerConstants.EMPTY), under the person screens' upper-case name. */
+    public static final RuntimeMarker EMPTY = ComposerConstants.EMPTY;
     /** Composer.Empty (ComposerConstants.EMPTY). */
     public static final RuntimeMarker empty = ComposerConstants.EMPTY;
 

@@ -10,9 +10,6 @@
 package app.support;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +29,7 @@ import app.ui.StateSetterAction;
 import app.ui.TaskActionInvoker;
 import app.ui.ViewModelInitializer;
 import app.ui.button.ContentLambda;
-import app.ui.event.StateCollector;
+import flows.StateCollector;
 import app.ui.screen.ScreenLambda;
 import app.ui2.ComposeHelpers;
 
@@ -41,10 +38,7 @@ import collections.CollectionsMapper;
 
 import events.fyb.app.core.api.SupportMember;
 
-import extras.NoExtras;
-import extras.ViewModelExtras;
-import extras.ViewModelFactoryDef;
-import factory.ModuleBuilder;
+import factory.ViewModelFactoryBuilder;
 import functions.SuspendAction;
 import functions.ValueAction;
 import functions.ValueSupplier;
@@ -53,10 +47,11 @@ import helpers.NodeInitializer;
 import input.FocusManagerRef;
 import internal.DismissCallback;
 import internal.Intrinsics;
-import internal.Reflection;
+import jvm.Reflection;
+import lookup.ViewModelLookup;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import layout.Binding;
+import layout.ContentPadding;
 import layout.BorderBox;
 import layout.ColumnAlignment;
 import layout.ColumnLayout;
@@ -69,22 +64,25 @@ import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import owner.LocalViewModelStore;
+import owner.ViewModelOwners;
 import runtime.ComposeNode;
 import runtime.ComposeUtils;
+import runtime.LocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
+import runtime.RuntimeMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.StateValue;
 import saveable.AlertHost;
 import shape.CornerShape;
 import status.StatusViews;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import ui.EmptyModifier;
+import viewmodel.EmptyExtras;
+import viewmodel.Extras;
+import viewmodel.InitializerFactory;
 import ui.ModifierFactory;
 
 import java.util.ArrayList;
@@ -104,7 +102,7 @@ public abstract class PersonScreens {
      * The two saveable states captured by the content lambda control the detail dialog. The
      * changed argument carries the caller's flags for the three parameters.
      */
-    public static final void PersonScreen(final Binding contentPadding, final String parent, final ValueSupplier onBack, Composer $composer, final int changed) {
+    public static final void PersonScreen(final ContentPadding contentPadding, final String parent, final ValueSupplier onBack, Composer $composer, final int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -124,12 +122,12 @@ public abstract class PersonScreens {
             // Registers one initializer for PersonViewModel. The initializer captures the
             // AppContainer read from the AppDefaults local, so the ViewModel's dependencies come
             // from the composition.
-            ModuleBuilder factory = new ModuleBuilder(2);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder(2);
             ViewModelInitializer viewModelInitializer = new ViewModelInitializer(container, 5);
-            factory.add(Reflection.getOrCreateKotlinClass(PersonViewModel.class), viewModelInitializer);
-            ViewModelFactoryDef andExtras = factory.build();
+            factory.addInitializer(Reflection.getOrCreateKotlinClass(PersonViewModel.class), viewModelInitializer);
+            InitializerFactory andExtras = factory.build();
             $composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner local = LocalViewModelStore.current($composer);
+            ViewModelStoreOwner local = ViewModelOwners.current($composer);
             // With no store owner in scope there is nowhere to keep the ViewModel, so composition
             // stops with an exception.
             if (local == null) {
@@ -137,21 +135,21 @@ public abstract class PersonScreens {
             }
             // An owner that supplies default creation extras passes them through; any other owner
             // gets NoExtras.instance.
-            ViewModelExtras defaultViewModelCreationExtras$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : NoExtras.instance;
-            ViewModel viewModel$iv = ViewModelResolver.get(Reflection.getOrCreateKotlinClass(PersonViewModel.class), local, null, andExtras, defaultViewModelCreationExtras$iv, $composer);
+            Extras defaultViewModelCreationExtras$iv = local instanceof HasDefaultViewModelProviderFactory ? Extras.of(((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()) : EmptyExtras.INSTANCE;
+            ViewModel viewModel$iv = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(PersonViewModel.class), local, null, andExtras, defaultViewModelCreationExtras$iv, $composer);
             // These two ends close the inner replaceable group and the outer replace group opened
             // for the lookup. Dropping either would leave the group stack unbalanced.
             $composer.end(false);
             $composer.end(false);
             PersonViewModel viewModel = (PersonViewModel) viewModel$iv;
-            StateValue uiState$iv = StateCollector.collect(viewModel.uiState, $composer);
+            x0.V_2 uiState$iv = StateCollector.collect(viewModel.uiState, $composer);
             // busy is also handed to the content lambda, and in the detail branch its value
             // becomes PersonDetail's isAdmin argument.
-            StateValue state$iv = StateCollector.collect(viewModel.busy, $composer);
+            x0.V_2 state$iv = StateCollector.collect(viewModel.uiEvents, $composer);
             Object[] inputs = new Object[0];
             $composer.startReplaceGroup(-2136839370);
             Object cached = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            RuntimeMarker empty = ComposerEmpty.EMPTY;
             // This remembered-value pattern recurs throughout: EMPTY means the slot was never
             // written, so the provider is created on the first pass and reused on every later one.
             if (cached == empty) {
@@ -171,14 +169,14 @@ public abstract class PersonScreens {
             // Although named for email, this state's value is read below as a Boolean that opens
             // the detail dialog.
             MutableState email$delegate = (MutableState) AlertHost.rememberSaved(inputs2, null, (ValueSupplier) cached2, $composer, 3072, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement modifier = SizeKt.c;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.c;
             // Only the outer box gets contentPadding. The inner column reuses the unpadded fill
             // modifier, so it fills the padded box instead of padding twice.
-            Modifier modifier2 = PaddingKt.padding(modifier, contentPadding);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding);
             MeasurePolicy measurePolicy = BorderBox.measurePolicy(AlignmentCompanion.topStart, false);
             int $changed$iv$iv$iv = $composer.compoundKeyHash;
-            ComposeNode composeNode = $composer.getCurrentCompositionLocalMap();
+            LocalMap composeNode = $composer.currentCompositionLocalMap();
             Modifier materialized$iv$iv$iv$iv = ModifierFactory.materialize(modifier2, $composer);
             NodeFactory set$iv$iv = ComposeNodes.constructor;
             $composer.startReusableNode();
@@ -204,7 +202,7 @@ public abstract class PersonScreens {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ColumnAlignment.top, AlignmentCompanion.start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
-            ComposeNode composeNode2 = $composer.getCurrentCompositionLocalMap();
+            LocalMap composeNode2 = $composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierFactory.materialize(modifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -324,7 +322,7 @@ public abstract class PersonScreens {
             }
             $composer.end(false);
             MutableState admin$iv = (MutableState) AlertHost.rememberSaved(emptyArray4, null, (ValueSupplier) cached4, $composer, 3072, 6);
-            StateValue state$iv = StateCollector.collect(viewModel2.state, $composer);
+            x0.V_2 state$iv = StateCollector.collect(viewModel2.state, $composer);
             String name = (String) name$iv.getValue();
             $composer.startReplaceGroup(1917524558);
             // The bitwise OR evaluates both change checks, so both slots are recorded even when
@@ -447,7 +445,7 @@ public abstract class PersonScreens {
             TextStyle it$iv2 = TextStyle.copy(AppColors.body, AppStrings.content, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             CornerShape shape = AppShapes.fieldShape;
             FocusHandle focusHandle = FocusManagerRef.current($composer);
-            Modifier matchParentSize = SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier matchParentSize = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f);
             $composer.startReplaceGroup(-695587792);
             // 7168 masks onTitleChange's slot (bits 10-12); 2048 means it changed, so the
             // forwarder that wraps it is rebuilt.

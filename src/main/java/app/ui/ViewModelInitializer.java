@@ -3,12 +3,14 @@
  * the view model of its kind from the AppContainer's parts. Kind 22 is the home tab's
  * MeetingViewModel (HomeScreenKt.showHomeScreen): the member's session, the burn selection, the
  * loader that fetches the home and the guides. Kind 27 is the me tab's EventViewModel (EventScreens.eventScreen):
- * the member's session and the outbox.
+ * the member's session and the outbox. Kind 5 is the support team's PersonViewModel (PersonScreens.PersonScreen)
+ * over the container's API gateway.
  */
 package app.ui;
 
 import app.core.AppContainer;
 import app.meeting.timer.MeetingViewModel;
+import app.support.PersonViewModel;
 
 import eventdetail.EventViewModel;
 
@@ -26,6 +28,8 @@ public final class ViewModelInitializer implements U5.c_2 {
     @Override
     public final Object l(Object extras) {
         switch (this.kind) {
+            case 5:
+                return new PersonViewModel(this.container.api);
             case 22:
                 return new MeetingViewModel(this.container.syncRepository, this.container.pushConfig,
                         this.container.loader, this.container.guides);
