@@ -1,11 +1,17 @@
 /*
  * Form helpers of the lead sheet under the name it calls them by: rememberFocusHandle gives the colours of the
- * app's outlined text fields (app.gallery.FieldColors.kt), which the sheet hands to each field.
+ * app's outlined text fields (app.gallery.FieldColors.kt), which the sheet hands to each field; bind draws the
+ * action bar's close button (CloseButton.kt) for the action it is given.
  */
 package focus;
 
 public final class FocusManagerRef {
     private FocusManagerRef() {
+    }
+
+    /** The close button running onClose (the changed flags are not handed on). */
+    public static void bind(functions.ValueSupplier onClose, x0.p_2 composer, int changed) {
+        CloseButtonKt.CloseButton(onClose::invoke, composer.real(), 0);
     }
 
     /** The app's outlined text field colours, for the composition of composer. */

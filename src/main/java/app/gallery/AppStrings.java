@@ -97,6 +97,15 @@ public final class AppStrings {
     /** The page colour themed text must read against (AppColors.background). */
     public static final long primaryColor = AppColors.background;
 
+    /** The action bar's flashlight icon tint (AppColors.textPrimary). */
+    public static final long flashlightTint = AppColors.textPrimary;
+
+    /** The expand/collapse toggle icon tint of a row (AppColors.textSecondary). */
+    public static final long toggleTint = AppColors.textSecondary;
+
+    /** The content colour of a dialog's dismiss button (AppColors.accent). */
+    public static final long buttonContentColor = AppColors.accent;
+
     private AppStrings() {
     }
 }

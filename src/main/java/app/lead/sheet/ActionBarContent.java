@@ -29,7 +29,7 @@ public final class ActionBarContent implements functions.SuspendAction {
 
     @Override // functions.SuspendAction
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.state;
         // Indexes 0 to 8 have explicit branches. Any other value, including negatives, falls into
         // default, which renders like branch 0 but with a RequestStateAction callback.
@@ -44,7 +44,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                 } else {
                     // The label is looked up on every pass that is not skipped; only the callback
                     // is cached.
-                    String stringResource = app.ui2.ComposeHelpers.stringResource(2131755393, composer);
+                    String stringResource = D.ComposeHelpers.stringResource(2131755393, composer);
                     // The group key is unique to this call site and must be closed by the endGroup
                     // below, or the composer's group structure goes out of balance.
                     composer.startGroup(1890039785);
@@ -58,7 +58,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                     // ComposerEmpty.empty, so a StateSetterAction with argument 27 is created and
                     // stored.
                     if (changed || rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new app.ui.StateSetterAction(mutableState, 27);
+                        rememberedValue = new app.ui.StateSetterAction((x0.V_2) mutableState, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -72,7 +72,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skip();
                 } else {
-                    String stringResource2 = app.ui2.ComposeHelpers.stringResource(2131755393, composer2);
+                    String stringResource2 = D.ComposeHelpers.stringResource(2131755393, composer2);
                     composer2.startGroup(2076187186);
                     boolean changed2 = composer2.changed(mutableState);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -97,7 +97,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                     // first composition even if a different one arrives later.
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == runtime.ComposerEmpty.empty) {
-                        rememberedValue3 = new app.gate.FlagSetter(mutableState, 1);
+                        rememberedValue3 = new app.gate.FlagSetter((x0.V_2) mutableState, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endGroup(false);
@@ -114,7 +114,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == runtime.ComposerEmpty.empty) {
                         // Same as branch 2, with its own group key and FlagSetter argument 2.
-                        rememberedValue4 = new app.gate.FlagSetter(mutableState, 2);
+                        rememberedValue4 = new app.gate.FlagSetter((x0.V_2) mutableState, 2);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endGroup(false);
@@ -253,7 +253,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                     // The state is read again here to pick the label resource, so icon and label
                     // follow the same Boolean within one pass. The value 3072 is passed as the
                     // flags argument.
-                    widgets.AppBarHost.render(icon, app.ui2.ComposeHelpers.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131755593 : 2131755594, composer5), null, app.gallery.AppStrings.flashlightTint, composer5, 3072, 4);
+                    widgets.AppBarHost.render(icon, D.ComposeHelpers.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131755593 : 2131755594, composer5), null, app.gallery.AppStrings.flashlightTint, composer5, 3072, 4);
                 }
                 return unit;
             case 5:
@@ -261,14 +261,14 @@ public final class ActionBarContent implements functions.SuspendAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
                     composer6.skip();
                 } else {
-                    String stringResource3 = app.ui2.ComposeHelpers.stringResource(2131755393, composer6);
+                    String stringResource3 = D.ComposeHelpers.stringResource(2131755393, composer6);
                     composer6.startGroup(1047094010);
                     boolean changed3 = composer6.changed(mutableState);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (changed3 || rememberedValue5 == runtime.ComposerEmpty.empty) {
                         // Like branch 0, the callback is rebuilt when the state changes. The
                         // callback here is a FlagSetter with argument 8.
-                        rememberedValue5 = new app.gate.FlagSetter(mutableState, 8);
+                        rememberedValue5 = new app.gate.FlagSetter((x0.V_2) mutableState, 8);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     composer6.endGroup(false);
@@ -280,13 +280,13 @@ public final class ActionBarContent implements functions.SuspendAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.canSkip()) {
                     composer7.skip();
                 } else {
-                    String stringResource4 = app.ui2.ComposeHelpers.stringResource(2131755393, composer7);
+                    String stringResource4 = D.ComposeHelpers.stringResource(2131755393, composer7);
                     composer7.startGroup(160085173);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (rememberedValue6 == runtime.ComposerEmpty.empty) {
                         // As in branches 2 and 3, the callback is created once per slot, with no
                         // changed check.
-                        rememberedValue6 = new app.gate.FlagSetter(mutableState, 23);
+                        rememberedValue6 = new app.gate.FlagSetter((x0.V_2) mutableState, 23);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endGroup(false);
@@ -339,7 +339,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.canSkip()) {
                     composer10.skip();
                 } else {
-                    String stringResource5 = app.ui2.ComposeHelpers.stringResource(2131755393, composer10);
+                    String stringResource5 = D.ComposeHelpers.stringResource(2131755393, composer10);
                     composer10.startGroup(-1084857069);
                     boolean changed5 = composer10.changed(mutableState);
                     Object rememberedValue8 = composer10.rememberedValue();

@@ -85,7 +85,7 @@ import app.ui.event.StatusHelper;
 
 import references.TapRsvpReference;
 
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
 import roles.RoleScreensKt;
 
