@@ -21,6 +21,7 @@ import app.callbacks2.ActionHandler;
 import app.callbacks2.BehindDrawer;
 import app.camp.CampAction;
 import app.camp.CampPanelUpdate;
+import app.components.CardComponents;
 import app.components.FybComponentsKt;
 import app.core.AppContainer;
 import app.core.AppDefaults;
@@ -142,7 +143,7 @@ public abstract class MeetingScreensKt {
                 // The early return repeats the group close and the scope.d store of the normal
                 // path, with tag 0 instead of 1, so both exits leave the $composer in the same
                 // state.
-                FybComponentsKt.emptyState(0, 2, null, D.g_2.P(2131755890, $composer), $composer);
+                FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755890, $composer), $composer);
                 $composer.p(false);
                 x0.j0_2 scope = $composer.t();
                 if (scope != null) {
@@ -155,7 +156,7 @@ public abstract class MeetingScreensKt {
             // The rows card is independent of the items block below; a meeting with both shows two
             // cards, rows first.
             if (!agendaData.rows.isEmpty()) {
-                FybComponentsKt.card(null,
+                CardComponents.appCard(null,
                         F0.c_2.b(-425887511, new SectionRenderer(3, onRefreshLink, agendaData), $composer), $composer,
                         48, 1);
             }
@@ -203,12 +204,12 @@ public abstract class MeetingScreensKt {
                 $composer.p(false);
                 // The header gets headerSemantics through o1.m_2.b with false, whereas
                 // MinutesEntryItem and MinutesSection pass true for their own semantics modifiers.
-                FybComponentsKt.sectionHeader(0, 0, o1.m_2.b(modifierCompanion, false, headerSemantics), header,
+                FybComponentsKt.headingText(0, 0, o1.m_2.b(modifierCompanion, false, headerSemantics), header,
                         $composer);
                 // Unlike the rows card, the items card receives the whole agendaData through
                 // PageContentLambda(17, ...), not the onRefreshLink callback, so items here have
                 // no click wiring from this method.
-                FybComponentsKt.card(null, F0.c_2.b(481835666, new PageContentLambda(17, agendaData), $composer),
+                CardComponents.appCard(null, F0.c_2.b(481835666, new PageContentLambda(17, agendaData), $composer),
                         $composer, 48, 1);
                 $composer.p(true);
             }
@@ -1463,13 +1464,13 @@ public abstract class MeetingScreensKt {
                 // the minutes link opener.
                 if (meeting.minutesUrl != null) {
                     $composer.U(504874511);
-                    FybComponentsKt.card(null,
+                    CardComponents.appCard(null,
                             F0.c_2.b(538519083, new SectionRenderer(onRefreshLink, 5, meeting), $composer), $composer,
                             48, 1);
                     $composer.p(false);
                 } else {
                     $composer.U(505219324);
-                    FybComponentsKt.emptyState(0, 2, null, D.g_2.P(2131755891, $composer), $composer);
+                    FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755891, $composer), $composer);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -1485,7 +1486,7 @@ public abstract class MeetingScreensKt {
             // with no important items, or entries only for unimportant items that are absent from
             // the map.
             if (sectionList.isEmpty()) {
-                FybComponentsKt.emptyState(0, 2, null, D.g_2.P(2131755888, $composer), $composer);
+                FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755888, $composer), $composer);
                 $composer.p(false);
                 x0.j0_2 scope = $composer.t();
                 if (scope != null) {

@@ -91,13 +91,14 @@ import app.support.EventDispatcher;
 import app.support.ViewModelInitializer;
 
 import app.ui.ScreenCallbacks;
-import app.ui.ScreenRecompose;
+import app.shared.DetailScreenRestarter;
 
 import app.ui.screen.ActionRowContent;
 import app.ui.screen.CandidateRowContent;
 import app.ui.screen.ContentBoxContent;
 
-import app.widgets.ListItemContent;
+import app.components.CardComponents;
+import app.components.FybComponentsKt;
 
 import I5.o_2;
 import I5.w_2;
@@ -615,7 +616,7 @@ public abstract class MeetingScreensKt {
             }
             composer.p(false);
             F0.b_2 headline = F0.c_2.b(-1414808184, new AgendaItemContent(item, 2), composer);
-            ListItemContent.listItem(item.title, itemModifier, null, note, null, headline, expandIcon, trailing, onClick, null, null, false, 0, 0, false, false, false, composer,
+            FybComponentsKt.FybListItem(item.title, itemModifier, null, note, null, headline, expandIcon, trailing, onClick, null, null, false, 0, 0, false, false, false, composer,
                     196608, 0, 130580);
             // The detail column is padded by itemHorizontal on both sides and by itemBottom below,
             // and its blocks appear in a fixed order: description, summary, papers.
@@ -751,7 +752,7 @@ public abstract class MeetingScreensKt {
                         // that follows it.
                         o4_2.b(title, c0.q0.a.a(J0.n_2.K, true), linkColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, composer, 384, 1572864, 65528);
-                        ListItemContent.chevron(0, 1, null, composer);
+                        FybComponentsKt.FybTrailingIcon(0, 1, null, composer);
                         composer.p(true);
                     }
                 }
@@ -813,12 +814,12 @@ public abstract class MeetingScreensKt {
             composer.U(-1909359907);
             // dirty >> 3 & 0xe moves the heading's bits (0x70) down into sectionHeader's first
             // slot, so the header can skip when the heading is unchanged.
-            ListItemContent.sectionHeader(dirty >> 3 & 0xe, 2, null, heading, composer);
+            FybComponentsKt.headingText(dirty >> 3 & 0xe, 2, null, heading, composer);
             composer.U(1185334745);
             // An empty agenda shows only the header and the empty text, and then leaves early with
             // MeetingFlagsFunction tag 0.
             if (meeting.agenda.isEmpty()) {
-                ListItemContent.emptyText(0, 2, null, D.g_2.P(2131755616, composer), composer);
+                FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755616, composer), composer);
                 // Close every group opened since entry before returning early.
                 if (groupDepth < 0) {
                     // On the inserting side the loop closes groups until composer.H.v is back at
@@ -860,7 +861,7 @@ public abstract class MeetingScreensKt {
             }
             composer.p(false);
             // The card content receives meeting and state, and 48 is passed as its changed value.
-            ListItemContent.card(null, F0.c_2.b(-619041593, new AgendaListContent(meeting, 2, state), composer), composer, 48, 1);
+            CardComponents.appCard(null, F0.c_2.b(-619041593, new AgendaListContent(meeting, 2, state), composer), composer, 48, 1);
             composer.p(false);
             composer.p(true);
         }
@@ -979,7 +980,7 @@ public abstract class MeetingScreensKt {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
-            ListItemContent.sectionHeader(0, 2, null, D.g_2.P(2131755624, composer), composer);
+            FybComponentsKt.headingText(0, 2, null, D.g_2.P(2131755624, composer), composer);
             composer.U(-836097490);
             // With seats null the seats line is omitted. Otherwise D.g_2.L gets seats.intValue()
             // both as its count and as the first format argument, with the organisation as the
@@ -1408,7 +1409,7 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(meetingId, contentPadding, parent, onBack, changed, 9);
+            scope.d = new DetailScreenRestarter(meetingId, contentPadding, parent, onBack, changed, 9);
         }
     }
 
@@ -1757,7 +1758,7 @@ public abstract class MeetingScreensKt {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
-            ListItemContent.sectionHeader(0, 2, null, title, composer);
+            FybComponentsKt.headingText(0, 2, null, title, composer);
             long surfaceColor = AppColors.surface;
             i0.d_2 shape = AppShapes.medium;
             X.v_2 border = C.e_2.a(1, AppColors.border);
