@@ -52,6 +52,11 @@ public final class ComposeHelpers {
         return g_2.L(id, count, formatArgs, composer);
     }
 
+    /** The outline A.k_2.o: remembers hash and applies setter (ComposeUiNode.SetCompositeKeyHash) with value. */
+    public static void setCompositeKeyHash(int hash, x0.p_2 composer, int value, node.NodeSetter setter) {
+        A.k_2.o(hash, composer, value, setter.real());
+    }
+
     /** StringResources_androidKt.stringResource(id), through D.g_2.P. */
     public static String string(int id, x0.p_2 composer) {
         return g_2.P(id, composer);

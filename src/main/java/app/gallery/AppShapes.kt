@@ -9,6 +9,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object AppShapes {
+    /** A card of the guide (the same as card). */
+    @JvmField val CARD: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
     /** A text field of a form (the lead sheet's title, description and note). */
     @JvmField val field: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
 

@@ -9,6 +9,8 @@ public final class AppSizes {
     public static final float c = ui.Sizes.minHeight;
     /** Minimum height of a list item row (a stopped burn). */
     public static final float itemMinSize = ui.Sizes.minHeight;
+    /** Minimum height of the guide's expandable header row (one touch target). */
+    public static final float ROW_SIZE = ui.Sizes.minHeight;
 
     private AppSizes() {
     }

@@ -52,6 +52,12 @@ public final class AppTypography {
     public static final q1.K_2 small = optionLabel;
     /** Small text of the ticket cards: the event notice (the same as small). */
     public static final q1.K_2 Small = small;
+    /** The guide's titles (the same as title). */
+    public static final q1.K_2 TITLE = title;
+    /** The guide's section headings (the same as title). */
+    public static final q1.K_2 HEADING = title;
+    /** The guide's captions (the same as caption). */
+    public static final q1.K_2 CAPTION = caption;
 
     private AppTypography() {
     }

@@ -86,4 +86,18 @@ public final class StringFormatKt {
         composer.U(key);
         return composer.f(value);
     }
+
+    /** Ends three groups in a row (the item group, the layout node and the branch group), each with its flag. */
+    public static void endLayoutGroup(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment): a column policy with gap between items. */
+    public static layout.ColumnMeasurePolicy rememberColumnPolicy(float gap, ui.HorizontalAlignment alignment,
+            runtime.Composer composer, int changed) {
+        c0.x policy = c0.v_2.a(new c0.g_2(gap), alignment, composer, changed);
+        return policy::real;
+    }
 }

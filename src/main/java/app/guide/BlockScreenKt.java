@@ -55,7 +55,7 @@ import app.ui.PageContentLambda;
 import app.ui.screen.ItemContent;
 import app.ui.screen.RecomposeCallback;
 
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
 import checks.Checks;
 
