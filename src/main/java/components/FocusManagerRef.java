@@ -2,7 +2,8 @@
  * Small text composables of the app's shared components, called from app/gallery's restart lambdas
  * (TextBlockAction, TextLineAction): a title drawn in a given colour, as a wrapping block or as one line.
  * The callers name the long argument "duration"; a long handed to a composable with a title is the packed
- * Compose Color, and it is drawn as the text's colour. Also the flag setters' outlined Boolean-state write.
+ * Compose Color, and it is drawn as the text's colour. Also the flag setters' outlined Boolean-state write and the
+ * ticket detail card's photo (TicketImage).
  */
 package components;
 
@@ -52,5 +53,11 @@ public final class FocusManagerRef {
     /** Writes value into the Boolean state: the flag setters' write, outlined under this name. */
     public static final void setFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The ticket photo (TicketImageView): the image fitted into the modifier's space, with its description. */
+    public static final void TicketImage(Q0.f_2 image, String description, J0.q_2 modifier, x0.p_2 composer,
+            int changed) {
+        TicketImageViewKt.TicketImageView(image.real(), description, modifier.real(), composer.real(), 0);
     }
 }

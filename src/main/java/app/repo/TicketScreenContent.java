@@ -33,7 +33,7 @@ import app.lead.sheet.ActionLambda;
 import app.ui.event.EventStatusKt;
 import app.ui.event.EventTiming;
 
-import app.widgets.FocusManagerRef;
+import components.FocusManagerRef;
 import app.widgets.ProgressIndicator;
 
 import c0.n0_2;
@@ -257,8 +257,8 @@ public final class TicketScreenContent implements Function2 {
                         // empty, the caption call is skipped entirely.
                         String[] labels = new String[2];
                         Ticket ticket = (Ticket) thirdValue;
-                        labels[0] = ticket.primaryLabel;
-                        labels[1] = ticket.secondaryLabel;
+                        labels[0] = ticket.label;
+                        labels[1] = ticket.note;
                         String joinToString = I5.n_2.Y0(I5.l_2.v0(labels), " \u00b7 ", null, null, null, 62);
                         composer.U(-1595036534);
                         if (joinToString.length() > 0) {
@@ -303,7 +303,7 @@ public final class TicketScreenContent implements Function2 {
                             // o1.h_2(0), after the full-width and AppStrings.highlight steps.
                             // Dimens.cardPadding is applied last.
                             J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierFactory,
-                                    1.0F), AppColors.highlight, J_2.a), false, D.g_2.P(2131756383, composer), new o1.h_2(0), (Function0) fifthValue, 1),
+                                    1.0F), AppColors.highlight, J_2.a), false, D.g_2.P(2131756383, composer), new o1.h_2(0), ((Function0) fifthValue)::invoke, 1),
                                     Dimens.cardPadding);
                             H_2 boxPolicy = c0.p_2.e(topStart, false);
                             int boxHash = composer.P;
@@ -341,7 +341,7 @@ public final class TicketScreenContent implements Function2 {
                             // Without an image, the footer shows only the text that
                             // TicketUiKt.ticketStatusText returns for ticket.validity, in
                             // bodyStyle and primaryText colour.
-                            String validityText = TicketUiKt.ticketStatusText(ticket.validity, composer);
+                            String validityText = TicketUiKt.statusLabel(ticket.reason, composer);
                             K_2 callback = AppColors.bodyStyle;
                             o4_2.b(validityText, null, AppStrings.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, callback, composer,
                                     384, 1572864, 65530);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name androidx.compose.foundation.layout.a_2: androidx.compose.foundation.layout.PaddingKt
- * (the padding modifiers), merged by R8 with OffsetKt's offset (i). Dp values come as floats; each member hands on to the real modifier, through the Kotlin
+ * (the padding modifiers), merged by R8 with OffsetKt's offset (i) and AspectRatioKt's aspectRatio (d). Dp values come as floats; each member hands on to the real modifier, through the Kotlin
  * helpers in PaddingJava.kt where the real one takes Dp values.
  */
 package androidx.compose.foundation.layout;
@@ -16,6 +16,11 @@ public final class a_2 {
     public static c0.j0_2 c(float start, float top, float end, float bottom, int defaults) {
         return new c0.j0_2(PaddingJavaKt.paddingValues((defaults & 1) != 0 ? 0.0F : start,
                 (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** AspectRatioKt.aspectRatio(modifier, ratio) with its default (matchHeightConstraintsFirst false): width / height = ratio. */
+    public static J0.q_2 d(ui.Modifier modifier, float ratio) {
+        return J0.q_2.of(AspectRatioKt.aspectRatio(modifier.real(), ratio, false));
     }
 
     /** IntrinsicKt.height(Modifier, IntrinsicSize.Min): as tall as the content's smallest intrinsic height. */
