@@ -73,6 +73,11 @@ public final class n_2 {
         return CollectionsKt.take(elements, n);
     }
 
+    /** CollectionsKt.takeLast(list, 1): the last element as a list (R8 kept the one count its only caller passes). */
+    public static <T> List<T> m1(List<? extends T> list) {
+        return CollectionsKt.takeLast(list, 1);
+    }
+
     /** CollectionsKt.toList(elements): a new list of the elements, in iteration order. */
     public static <T> List<T> p1(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);

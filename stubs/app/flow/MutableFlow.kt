@@ -14,4 +14,7 @@ interface MutableFlow<T> : MutableStateFlow<T> {
     /** kotlinx.coroutines.flow.StateFlowImpl.updateState(expectedState, newState): a null expect sets the value outright. */
     fun set(expect: T?, update: T): Boolean =
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    /** kotlinx.coroutines.flow.StateFlowImpl.updateState(expectedState, newState), under its own name (as set). */
+    fun updateState(expect: T?, update: T): Boolean = set(expect, update)
 }

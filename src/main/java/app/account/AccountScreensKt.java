@@ -57,7 +57,7 @@ import app.callbacks.SemanticsBlock;
 import app.callbacks2.ActionHandler;
 import app.collections.CollectionsChecks;
 import app.collections.CollectionsMapper;
-import app.common.ContentDescriptionLambda;
+import app.callbacks.ContentDescriptionLambda;
 import app.components.CardComponents;
 import app.components.FybComponentsKt;
 import app.components.RowComponentsKt;
@@ -119,7 +119,7 @@ import app.guide.Quote;
 import app.held.ClaimItem;
 import app.held.HeldIcons;
 import app.held.HeldItem;
-import app.images.ImageSource;
+import app.time.TimeFormat;
 import app.intent.PickerSpec;
 import app.lambdas.ComposableLambda2;
 import app.lambdas.FunctionReferenceAction;
@@ -266,7 +266,6 @@ import events.fyb.app.core.api.Under18;
 
 import f1.H_2;
 
-import format.Formats;
 
 
 import ixnevik.DraftPicture;
@@ -1701,7 +1700,7 @@ public abstract class AccountScreensKt {
         }
         $dirty |= material3;
         if ((19 & $dirty) != 18 || !composer.B()) {
-            final String status = ImageSource.describe(application.submittedAt, null, composer, 2);
+            final String status = TimeFormat.formatInstant(application.submittedAt, null, composer, 2);
             final String title = application.applicant.name;
             // A blank status is left out of the subtitle
             final String shownStatus = !d6.k_2.y0(status) ? status : null;
@@ -1865,7 +1864,7 @@ public abstract class AccountScreensKt {
                     65530);
             // Formats.format renders submittedAt, and the result fills the submitted-at string
             // resource shown in the muted caption style.
-            String submittedText = D.g_2.Q(2131755227, new Object[]{Formats.format(application.submittedAt, null, composer, 2)}, composer);
+            String submittedText = D.g_2.Q(2131755227, new Object[]{TimeFormat.formatInstant(application.submittedAt, null, composer, 2)}, composer);
             K_2 caption = Typography.caption;
             long mutedColor = AppColors.textMuted;
             o4_2.b(submittedText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 1572864, 65530);
@@ -2834,7 +2833,7 @@ public abstract class AccountScreensKt {
             Object[] formatArgs = new Object[2];
             // The label is computed once and used both as the first format argument and as a
             // separate banner argument, so both places show the same text.
-            String choiceLabel = notificationChoiceLabel(choice, pickOptions.title, composer);
+            String choiceLabel = notificationChoiceLabel(choice, pickOptions.current, composer);
             formatArgs[0] = choiceLabel;
             formatArgs[1] = choice.detail;
             String description = D.g_2.Q(2131755935, formatArgs, composer);
@@ -3165,7 +3164,7 @@ public abstract class AccountScreensKt {
             long borderColor = AppColors.q;
             Q0.Q_2 borderBrush = new Q0.Q_2(borderColor);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), AppSpacing.b, borderWidth);
+                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape)), AppSpacing.b, borderWidth);
             composer.U(-325416724);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
@@ -3219,7 +3218,7 @@ public abstract class AccountScreensKt {
             long borderColor = AppColors.t;
             Q0.Q_2 borderBrush = new Q0.Q_2(borderColor);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), AppSpacing.b, borderWidth);
+                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape)), AppSpacing.b, borderWidth);
             composer.U(-1141363194);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();

@@ -1,6 +1,7 @@
 /*
  * Semantics block that gives a node one content description: the countdown row of
- * HomeScreenKt.showEventTime reads its days, hours and minutes as one text through it (kind 20).
+ * HomeScreenKt.showEventTime reads its days, hours and minutes as one text through it (kind 20), and
+ * AccountScreensKt's bordered badges read their label through it (kinds 20 and 21).
  */
 package app.callbacks;
 

@@ -46,6 +46,14 @@ public final class ActionButtonRow {
     }
 
 
+    /** A button whose action needs confirming in a dialog: design.ConfirmAction.confirmButton. */
+    public static final void ConfirmButton(String label, String title, String message, String confirmLabel,
+            String dismissLabel, U5.a_2 onConfirm, J0.q_2 modifier, boolean enabled, x0.p_2 composer, int changed,
+            int defaults) {
+        design.ConfirmAction.confirmButton(label, title, message, confirmLabel, dismissLabel, onConfirm, modifier, enabled,
+                composer, changed, defaults);
+    }
+
     /** The text button (see the class comment). */
     public static final void Content(int changed, int defaults, J0.q_2 modifier, functions.ValueSupplier onClick, String text,
             x0.p_2 composer, boolean enabled) {

@@ -10,7 +10,7 @@ import app.gallery.DebugSettings;
 import app.gallery.VoteKind;
 import android.content.res.Resources;
 import callbacks.IndexedCallback;
-import app.lead.sheet.ActionLambda;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import drafts.AddPictureTask;
 import drafts.AddPicturesTask;
@@ -77,7 +77,7 @@ public final class RequestAction implements Function1 {
                 ActionHandler actionHandler = new ActionHandler((Function1) this.target, (Resources) this.extra, pictureRules, 9);
                 DraftState draftState = (DraftState) this.subject;
                 if (this.flag) {
-                    String str2 = (String) ActionLambda.firstOrNull(list);
+                    String str2 = (String) CollectionsKt.firstOrNull(list);
                     // An empty source list gives a null first element, so nothing happens and the
                     // handler is not called.
                     if (str2 != null) {
@@ -85,8 +85,8 @@ public final class RequestAction implements Function1 {
                         // All of the following must hold: rules are present, sizing is enabled,
                         // the draft is not closed, and it is not already busy. Otherwise the call
                         // returns quietly without notifying the handler.
-                        if (pictureRules != null && PictureSizing.isEnabled(pictureRules) && !draftState.closed && !((Boolean) draftState.busy.getValue())) {
-                            long maxSize = PictureSizing.maxSize(pictureRules);
+                        if (pictureRules != null && PictureSizing.isCompressible(pictureRules) && !draftState.closed && !((Boolean) draftState.busy.getValue())) {
+                            long maxSize = PictureSizing.maxFileBytes(pictureRules);
                             MutableFlow busy = draftState.busy;
                             // busy is set to true before the task is launched. A second invocation
                             // arriving in the meantime therefore fails the busy check and is
@@ -100,17 +100,17 @@ public final class RequestAction implements Function1 {
                     // Unlike single mode, this guard does not require sizing to be enabled.
                     // Disabled sizing instead yields zero free slots below.
                     if (!list.isEmpty() && pictureRules != null && !draftState.closed && !((Boolean) draftState.busy.getValue())) {
-                        List list2 = PictureSizing.resizeSteps;
+                        List list2 = PictureSizing.STEPS;
                         int size = ((List) draftState.pictures.getValue()).size();
                         int free;
                         // Free slots are maxPictures minus the current picture count. The value is
                         // forced to 0 when sizing is disabled or the result would be negative. For
                         // example, maxPictures 10 with 8 pictures gives 2 free slots, while 12
                         // pictures gives 0.
-                        if (!PictureSizing.isEnabled(pictureRules) || (free = pictureRules.maxPictures - size) < 0) {
+                        if (!PictureSizing.isCompressible(pictureRules) || (free = pictureRules.maxPictures - size) < 0) {
                             free = 0;
                         }
-                        List accepted = ActionLambda.take(list, free);
+                        List accepted = CollectionsKt.take(list, free);
                         // size2 is the number of sources left out. For example, 5 sources with 2
                         // accepted leave 3 rejected, and that count is passed on to the result.
                         int size2 = list.size() - accepted.size();
@@ -119,7 +119,7 @@ public final class RequestAction implements Function1 {
                             // rejected count, and no task is launched or marked busy.
                             actionHandler.invoke(new PicturesAddedResult(0, 0, size2));
                         } else {
-                            long maxSize2 = PictureSizing.maxSize(pictureRules);
+                            long maxSize2 = PictureSizing.maxFileBytes(pictureRules);
                             MutableFlow busy2 = draftState.busy;
                             busy2.updateState(null, Boolean.TRUE);
                             CoroutineLauncher.launch(draftState.scope, null, null, new AddPicturesTask(accepted, draftState, maxSize2, actionHandler, size2, null), 3);

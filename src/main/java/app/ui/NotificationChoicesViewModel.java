@@ -29,6 +29,8 @@ public final class NotificationChoicesViewModel extends androidx.lifecycle.f0_2 
      */
     public final j6.f0_2 choicesState;
     public final j6.f0_2 choicesFlow;
+    /** The choices' load state under the name the settings screen reads it by (the same flow as choicesState). */
+    public final j6.f0_2 choices;
     public t0_2 saveJob;
     public final j6.f0_2 submittingState;
     public final j6.f0_2 savingState;
@@ -55,6 +57,7 @@ public final class NotificationChoicesViewModel extends androidx.lifecycle.f0_2 
         j6.f0_2 stateFlow = app.flow.S_2.b(Loading.INSTANCE);
         this.choicesState = stateFlow;
         this.choicesFlow = stateFlow;
+        this.choices = stateFlow;
         j6.f0_2 savingFlow = app.flow.S_2.b(Boolean.FALSE);
         this.submittingState = savingFlow;
         this.submitting = savingFlow;
