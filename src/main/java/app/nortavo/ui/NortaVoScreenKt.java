@@ -17,7 +17,7 @@ import app.admin.ViewModelInitializer;
 
 import app.repo.ScreenLambda;
 
-import app.common.FlowStates;
+import app.ui.event.FlowStates;
 import app.common.Labels;
 
 import app.core.AppContainer;
@@ -50,7 +50,6 @@ import V5.w_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -203,7 +202,7 @@ public abstract class NortaVoScreenKt {
             N0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             N0_2 busyState = FlowStates.collectAsState(viewModel.busy, composer);
             N0_2 heldState = FlowStates.collectAsState(viewModel.held, composer);
-            U5.c_2 showMessage = (U5.c_2) composer.k(ErrorBanner.handler);
+            U5.c_2 showMessage = (U5.c_2) composer.k(ErrorBanner.local);
             composer.U(-1874274570);
             Object pendingCached = composer.K();
             P_2 empty = x0.l_2.a;
@@ -272,7 +271,7 @@ public abstract class NortaVoScreenKt {
             U5.e_2 onChoice = (U5.e_2) choiceCached;
             composer.p(false);
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The box modifier combines fillMaxSize with contentPadding, while the column reuses
             // fillMaxSize alone, so only the box applies the padding.
             J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);

@@ -18,6 +18,8 @@ import j6.f0_2;
 
 public final class NortaVoViewModel extends SessionViewModel {
     public final ApiGateway api;
+    /** Whether a decision is being sent: the refreshing flag of the base's controller (uiEvents). */
+    public final app.flow.f0_2 busy;
     public final f0_2 heldState;
     public final f0_2 held;
     public final i6.e_2 messageChannel;
@@ -30,6 +32,7 @@ public final class NortaVoViewModel extends SessionViewModel {
         super(new j6.H_2((j6.g_2) requireArguments(selection, api).flow, eventSlug, base), sessionManager,
                 new FetchQueueLambda(api, null));
         this.api = api;
+        busy = uiEvents;
         heldState = S_2.b(null);
         held = heldState;
         messageChannel = F6.l_2.j(-2, 6, null);
