@@ -63,7 +63,7 @@ import collapse.CollapseIcon;
 
 import collections.IndexChecks;
 
-import components.GuideComponents;
+import app.components.CardComponents;
 
 import expand.ExpandIcon;
 
@@ -649,7 +649,7 @@ public abstract class BlockScreenKt {
                         composer.startReplaceableGroup(1558987121);
                         // The wrapper block is drawn inside a card whose content lambda is
                         // remembered under a fixed key and built from the block itself.
-                        GuideComponents.card(null, ComposableLambdas.remember(-496162944, new PageContentLambda(7, block), composer), composer, 48, 1);
+                        CardComponents.appCard(null, ComposableLambdas.remember(-496162944, new PageContentLambda(7, block), composer), composer, 48, 1);
                         composer.end(false);
                     } else {
                         // Any block type not handled above reaches here. ToolsBlock is the last
@@ -718,7 +718,7 @@ public abstract class BlockScreenKt {
             }
             // The pairs and actions go into a remembered content lambda shown inside a card.
             // GuidePeopleContent is built with 0 here and with 1 in renderTools.
-            GuideComponents.card(null, ComposableLambdas.remember(958580217, new GuidePeopleContent(list, actions, 0), composer), composer, 48, 1);
+            CardComponents.appCard(null, ComposableLambdas.remember(958580217, new GuidePeopleContent(list, actions, 0), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -846,7 +846,7 @@ public abstract class BlockScreenKt {
             }
             // The content is a GuidePeopleContent built with 1, the same class renderPeopleList
             // builds with 0.
-            GuideComponents.card(null, ComposableLambdas.remember(-357815367, new GuidePeopleContent(list, actions, 1), composer), composer, 48, 1);
+            CardComponents.appCard(null, ComposableLambdas.remember(-357815367, new GuidePeopleContent(list, actions, 1), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
