@@ -106,6 +106,17 @@ public final class AppStrings {
     /** The content colour of a dialog's dismiss button (AppColors.accent). */
     public static final long buttonContentColor = AppColors.accent;
 
+    /** The person screens' names: muted label text, the sheet's content and container colours. */
+    public static final long muted = AppColors.textMuted;
+    public static final long content = AppColors.sheetContent;
+    public static final long background = AppColors.sheetContainer;
+    /** SupportPersonSection's field text colour (the sheet's content colour). */
+    public static final long contentColor = AppColors.sheetContent;
+    /** SupportDetailContent's plain, subtle and border colours. */
+    public static final long textColor = AppColors.textPrimary;
+    public static final long subtleColor = AppColors.textMuted;
+    public static final long borderColor = AppColors.outline;
+
     private AppStrings() {
     }
 }

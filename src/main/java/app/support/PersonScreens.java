@@ -31,10 +31,10 @@ import app.ui.ViewModelInitializer;
 import app.ui.button.ContentLambda;
 import flows.StateCollector;
 import app.ui.screen.ScreenLambda;
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
-import collections.ArrayHelpers;
-import collections.CollectionsMapper;
+import app.collections.CollectionsMapper;
+import collections.Lists;
 
 import events.fyb.app.core.api.SupportMember;
 
@@ -42,25 +42,24 @@ import factory.ViewModelFactoryBuilder;
 import functions.SuspendAction;
 import functions.ValueAction;
 import functions.ValueSupplier;
-import header.DependencyRecorder;
-import helpers.NodeInitializer;
+import app.layout.DependencyRecorder;
+import common.NodeInitializer;
 import input.FocusManagerRef;
-import internal.DismissCallback;
 import internal.Intrinsics;
 import jvm.Reflection;
 import lookup.ViewModelLookup;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import layout.ContentPadding;
-import layout.BorderBox;
-import layout.ColumnAlignment;
+import layout.BoxLayout;
+import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import material.DialogHost;
 import material.FocusHandle;
 import material.TextFieldBox;
 import material.TextLabel;
-import measure.MeasurePolicy;
+import measure.BoxPolicy;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -95,7 +94,7 @@ import java.util.List;
 public abstract class PersonScreens {
 
     // Role keys offered by the role selector.
-    public static final List<String> roles = ArrayHelpers.toList(new String[]{"agent", "lead"});
+    public static final List<String> roles = Lists.listOf(new String[]{"agent", "lead"});
 
     /**
      * The ViewModel drives a status view, with a retry action and content, and a message strip.
@@ -174,7 +173,7 @@ public abstract class PersonScreens {
             // Only the outer box gets contentPadding. The inner column reuses the unpadded fill
             // modifier, so it fills the padded box instead of padding twice.
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding);
-            MeasurePolicy measurePolicy = BorderBox.measurePolicy(AlignmentCompanion.topStart, false);
+            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int $changed$iv$iv$iv = $composer.compoundKeyHash;
             LocalMap composeNode = $composer.currentCompositionLocalMap();
             Modifier materialized$iv$iv$iv$iv = ModifierFactory.materialize(modifier2, $composer);
@@ -195,12 +194,12 @@ public abstract class PersonScreens {
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant write on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
-                NodeInitializer.applyKeyHash($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, set4$iv$iv);
+                NodeInitializer.updateCompositeKey($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, set4$iv$iv);
             }
             NodeSetter set5$iv$iv = ComposeNodes.setModifier;
             ComposeUtils.set(set5$iv$iv, materialized$iv$iv$iv$iv, $composer);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ColumnAlignment.top, AlignmentCompanion.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, AlignmentCompanion.start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
             LocalMap composeNode2 = $composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierFactory.materialize(modifier, $composer);
@@ -213,13 +212,13 @@ public abstract class PersonScreens {
             ComposeUtils.set(set2$iv$iv, columnPolicy, $composer);
             ComposeUtils.set(set3$iv$iv, composeNode2, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                NodeInitializer.applyKeyHash($changed$iv, $composer, $changed$iv, set4$iv$iv);
+                NodeInitializer.updateCompositeKey($changed$iv, $composer, $changed$iv, set4$iv$iv);
             }
             ComposeUtils.set(set5$iv$iv, modifier3, $composer);
             // Shifting by 3 moves the parent and onBack slots (bits 4-9) down to bits 1-6, and 126
             // keeps exactly those bits. DependencyRecorder therefore gets their flags as its first
             // two parameters; for example, 146 becomes 18, meaning both unchanged.
-            DependencyRecorder.render(parent, onBack, null, $composer, ($dirty >> 3) & 126);
+            DependencyRecorder.backHeader(parent, (U5.a_2) onBack, null, $composer, ($dirty >> 3) & 126);
             EmailState state = (EmailState) uiState$iv.getValue();
             $composer.startReplaceGroup(-371344093);
             boolean changed$iv = $composer.changedInstance(viewModel);
@@ -231,7 +230,7 @@ public abstract class PersonScreens {
                 $composer.updateRememberedValue(flagSource);
                 cached3 = flagSource;
             }
-            DismissCallback dismissCallback$iv = (DismissCallback) cached3;
+            ValueSupplier dismissCallback$iv = (ValueSupplier) cached3;
             $composer.end(false);
             // Status content receives the UI state, the retry callback and a string resource. Its
             // body is a remembered ScreenLambda that captures both saveable states, the busy state
@@ -336,7 +335,7 @@ public abstract class PersonScreens {
             $composer.end(false);
             // The effect is keyed on the current name text, so a new text value restarts it with
             // the remembered SearchDebounce.
-            ComposeUtils.launchedEffect((SuspendAction) it$iv, name, $composer);
+            ComposeUtils.LaunchedEffect((functions.ValueEffect) it$iv, name, $composer);
             ComposableLambda surface$iv = ComposableLambda2.remember(-1644469524, new SupportPersonSection(name$iv, role$iv, admin$iv, isAdmin, viewModel2, onBack2, state$iv, phone$iv), $composer);
             // onBack sits at bits 7-9; shifting by 6 and masking with 14 moves its flags into
             // TopBar's first slot. 48 fills TopBar's second slot, so TopBar keeps that value
@@ -409,7 +408,7 @@ public abstract class PersonScreens {
         } else {
             $composer.startReplaceGroup(-695600096);
             List list2 = roles;
-            ArrayList arrayList = new ArrayList<>(CollectionsMapper.sizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsMapper.collectionSizeOrDefault(list2, 10));
             for (Object item$iv$iv : list2) {
                 String item = (String) item$iv$iv;
                 $composer.startReplaceGroup(814553654);
