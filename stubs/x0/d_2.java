@@ -35,6 +35,17 @@ public final class d_2 {
                 composer.real()));
     }
 
+    /**
+     * EffectsKt.DisposableEffect(key1, key2, effect): effect runs (on the real DisposableEffectScope) when a key
+     * changes and returns the DisposableEffectResult that is disposed before the next run or on leaving.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key1, Object key2, U5.c_2 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
+                        androidx.compose.runtime.DisposableEffectResult>) (Object) effect, composer.real(), 0);
+    }
+
     /** PrimitiveSnapshotStateKt.mutableFloatStateOf(value). */
     public static Y_2 L(float value) {
         return new Y_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
