@@ -3,7 +3,8 @@
  * .HeartBeatInfoStorage (DataStore form): the heartbeat dates stored per user agent, a heartbeat count, the last
  * stored date and the global heartbeat time. The keys are the library's; find and remove are its private helpers
  * getStoredUserAgentString and removeStoredDate, which no public member exposes, written over the public
- * MutablePreferences API (through prefs.StoreEditor) as the library does.
+ * MutablePreferences API (through prefs.StoreEditor) as the library does. D4.CallbackKeys is the same class under
+ * another decompiler's name.
  */
 package app.callbacks2;
 

@@ -304,7 +304,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(stepId, "stepId");
                 String eventId = state.eventId;
                 if (eventId != null) {
-                    String taskKey = task.key;
+                    String taskKey = task.id;
                     if (taskKey != null) {
                         // Runs in the view model's scope, so the work is cancelled together with
                         // that view model.
@@ -322,7 +322,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(status, "status");
                 String eventId = state.eventId;
                 if (eventId != null) {
-                    String taskKey = task.key;
+                    String taskKey = task.id;
                     if (taskKey != null) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(state), null, null, new CompleteStatusCall(state, eventId, taskKey, status, null), 3);
                     }
@@ -340,7 +340,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(subtaskId, "subtaskId");
                 String eventId = state2.eventId;
                 if (eventId != null) {
-                    String taskKey = task.key;
+                    String taskKey = task.id;
                     if (taskKey != null) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(state2), null, null, new SetSubtaskDone(state2, eventId, taskKey, subtaskId, done, null), 3);
                     }
