@@ -93,7 +93,7 @@ import app.gallery.EmailState;
 import app.gallery.LabeledIconAction;
 import app.gallery.Loading;
 import app.gallery.MessageStatusBanner;
-import app.gallery.NameWordsSlot;
+import app.gallery.AsyncImageContent;
 import app.gallery.NameWordsUpdate;
 import app.gallery.NoStatusBanner;
 import app.gallery.PhotoComponentsKt;
@@ -3100,8 +3100,8 @@ public abstract class AccountScreensKt {
                 // Two NameWordsSlot lambdas, variants 0 and 1, are built from name and size and go
                 // to f3.v_2.d with the image; flags >> 3 & 0xe moves imageUrl's bits from 32/16 to
                 // 4/2, the first-argument slot.
-                f3.v_2.d(imageUrl, null, labelModifier, F0.c_2.b(1011422895, new NameWordsSlot(name, size, 0), composer),
-                        F0.c_2.b(-1096466119, new NameWordsSlot(name, size, 1), composer), contentScale, composer,
+                f3.v_2.d(imageUrl, null, labelModifier, F0.c_2.b(1011422895, new AsyncImageContent(name, size, 0), composer),
+                        F0.c_2.b(-1096466119, new AsyncImageContent(name, size, 1), composer), contentScale, composer,
                         flags >> 3 & 0xe | 0x186030, 128936);
                 composer.p(false);
             } else {
@@ -3164,7 +3164,7 @@ public abstract class AccountScreensKt {
             long borderColor = AppColors.q;
             Q0.Q_2 borderBrush = new Q0.Q_2(borderColor);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape)), AppSpacing.b, borderWidth);
+                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape.real())), AppSpacing.b, borderWidth);
             composer.U(-325416724);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
@@ -3218,7 +3218,7 @@ public abstract class AccountScreensKt {
             long borderColor = AppColors.t;
             Q0.Q_2 borderBrush = new Q0.Q_2(borderColor);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape)), AppSpacing.b, borderWidth);
+                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape.real())), AppSpacing.b, borderWidth);
             composer.U(-1141363194);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
@@ -4551,7 +4551,7 @@ public abstract class AccountScreensKt {
                 rememberedDone = new SupportBusyCoroutine(onDone, uiState, null);
                 composer.e0(rememberedDone);
             }
-            Function2 doneEffect = (Function2) rememberedDone;
+            U5.e_2 doneEffect = (U5.e_2) rememberedDone;
             composer.p(false);
             // The effect is keyed on done, a Boolean that may be null, and runs the cached
             // SupportBusyCoroutine holding onDone and uiState.
@@ -4637,7 +4637,7 @@ public abstract class AccountScreensKt {
                     rememberedAction = new BoundCallback(externalAction, 4);
                     composer.e0(rememberedAction);
                 }
-                Function0 onButton = (Function0) rememberedAction;
+                U5.a_2 onButton = (U5.a_2) rememberedAction;
                 composer.p(false);
                 ActionButtonRow.render(buttonText, onButton, null, false, false, composer, 0, 28);
                 composer.p(false);
@@ -4653,7 +4653,7 @@ public abstract class AccountScreensKt {
                     rememberedInitial = new DefaultValueProvider(3);
                     composer.e0(rememberedInitial);
                 }
-                Function0 initialCode = (Function0) rememberedInitial;
+                U5.a_2 initialCode = (U5.a_2) rememberedInitial;
                 composer.p(false);
                 x0.V_2 code = (x0.V_2) C.e_2.O(noInputs, null, initialCode, composer, 3072, 6);
                 composer.U(-1329849536);
@@ -4673,7 +4673,7 @@ public abstract class AccountScreensKt {
                     rememberedEffect = new SupportCleanupCoroutine(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
-                Function2 focusEffect = (Function2) rememberedEffect;
+                U5.e_2 focusEffect = (U5.e_2) rememberedEffect;
                 composer.p(false);
                 // Unit.INSTANCE never changes, so this effect has a constant key, and the cached
                 // SupportCleanupCoroutine is never replaced.
@@ -4791,7 +4791,7 @@ public abstract class AccountScreensKt {
                     rememberedSubmit = new app.ui.ActionHandler3(supportCodeViewModel, 8, codeState);
                     composer.e0(rememberedSubmit);
                 }
-                Function0 onSubmit = (Function0) rememberedSubmit;
+                U5.a_2 onSubmit = (U5.a_2) rememberedSubmit;
                 composer.p(false);
                 String enteredCode = (String) codeState.getValue();
                 // The submit button is enabled once exactly six digits have been entered.
@@ -4879,7 +4879,7 @@ public abstract class AccountScreensKt {
                 rememberedEffect = new FlipLambda(active, turned, null);
                 composer.e0(rememberedEffect);
             }
-            Function2 flipEffect = (Function2) rememberedEffect;
+            U5.e_2 flipEffect = (U5.e_2) rememberedEffect;
             composer.p(false);
             // The effect is keyed on active, boxed as a Boolean, with the cached FlipLambda as its
             // body.
