@@ -75,7 +75,7 @@ public final class ActionHandler implements Function2 {
                 Function1 third = this.onThird;
                 c0.i0_2 scope = this.store;
                 String title = this.key;
-                SupportScreens.SupportScreen(changed, first, second, third, scope, title, composer);
+                SupportScreens.RequestListScreen(changed, (functions.ValueSupplier) first, (functions.ValueSupplier) second, (functions.ValueAction) third, (layout.ContentPadding) scope, title, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 0: {

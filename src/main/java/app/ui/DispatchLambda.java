@@ -41,7 +41,7 @@ public final class DispatchLambda implements U5.e_2 {
     /**
      * Stores the four values in order; arit is not kept.
      */
-    public DispatchLambda(Object p0, Object p1, Object p2, H5.e_2 p3, int arit, int caseIndex) {
+    public DispatchLambda(Object p0, Object p1, Object p2, Object p3, int arit, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = p0;this.secondary = p1;
         this.tertiary = p2;this.quaternary = p3;
@@ -70,7 +70,7 @@ public final class DispatchLambda implements U5.e_2 {
                 // Every composable case passes x0.d_2.b0(1) as its changed argument and does not
                 // read one from the caller.
                 int changed = x0.d_2.b0(1);
-                AccountScreensKt.ChoiceSelector((NotificationChoice) primary, (NotificationChoiceState) secondary, (U5.c_2) quaternary, (U5.a_2) tertiary, composer, changed);
+                AccountScreensKt.ChoiceSelector((NotificationChoice) primary, (PickOptions) secondary, (U5.c_2) quaternary, (U5.a_2) tertiary, composer, changed);
                 return H5.C_2.a;
             }
 

@@ -76,7 +76,7 @@ public final class TaskActionInvoker implements U5.e_2 {
                 return C_2.a;
             case 5:
                 int changed6 = d_2.b0(1);
-                PersonScreens.PersonScreen(this.controller, this.text, this.callback, composer, changed6);
+                PersonScreens.PersonScreen(this.controller, this.text, this.callback, (runtime.Composer) composer, changed6);
                 return C_2.a;
             case 6:
                 int changed7 = d_2.b0(1);

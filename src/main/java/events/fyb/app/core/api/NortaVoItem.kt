@@ -13,4 +13,8 @@ data class NortaVoItem(
     @JvmField val overline: String? = null,
     @JvmField val subtitle: String? = null,
     @JvmField val timestamp: String? = null,
+    /** The item's details text, shown in a collapsible section (empty: none). */
+    @JvmField val details: String = "",
+    /** The item's facts, each a label and a value. */
+    @JvmField val facts: List<NortaVoFact> = emptyList(),
 )
