@@ -100,7 +100,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
      */
     @Override
     public final Object h(Object first, Object second, Object third) {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         Object onSelectValue = this.onSelect;
         Object secondStateValue = this.secondState;
         Object callbackValue = this.callback;

@@ -477,7 +477,7 @@ public abstract class PhotoComponentsKt {
     public static final Object loadImageModel(String path, x0.p_2 composer) {
         Object model = path;
         composer.U(350148999);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(144646781);
         boolean pathChanged = composer.f(path);
         Object remembered = composer.K();

@@ -137,7 +137,7 @@ public abstract class NortaVoScreenKt {
             composer.p(false);
             V_2 detailInput = (V_2) AlertHost.rememberSaved(secondKeys, null, secondInitial, composer, 3072, 6);
             String noteLabel = Labels.roleLabel(recordKind, item.personRole);
-            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, AppShapes.sheet, AppColors.sheetContainer,
+            l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, AppShapes.sheet.real(), AppColors.sheetContainer,
                     AppColors.sheetContent, 0.0F, 0L, null, null, null,
                     F0.c_2.b(-1808817126, new LeadSheetContent(choice, decision, busy, noteInput, detailInput, noteLabel,
                             onConfirm, recordKind), composer),
@@ -482,7 +482,7 @@ public abstract class NortaVoScreenKt {
         if ((((composer.f(role) ? 4 : 2) | changed | (composer.f(id) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             I_2 typography = AlertHost.currentTypography(composer);
             q1.K_2 textStyle = AppTypography.bodyStyle;
             c0.b_2.a(androidx.compose.foundation.layout.d_2.d(J0.n_2.K, 1.0F), null, false,
