@@ -71,7 +71,6 @@ import J0.q_2;
 import V5.j_2;
 import V5.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m_2;
@@ -180,7 +179,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             V_2 answers = a_2.h(sessionViewModel.answers, composer);
             V_2 submitting = a_2.h(sessionViewModel.submitting, composer);
             n_2 modifier = n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the available size and applies contentPadding; the message host
             // is aligned inside this box later, so it sits over the column rather than inside it.
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -316,9 +315,9 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             // showConfirm is a state holder created with no save inputs; its Boolean value later
             // decides whether the confirm dialog is drawn.
             V_2 showConfirm = (V_2) C.e_2.O(saveInputs, null, initialValue, composer, 3072, 6);
-            boolean votingOpen = poll.votingOpen;
-            boolean singleVote = poll.singleVote;
-            boolean hasVoted = poll.hasVoted;
+            boolean votingOpen = poll.canRespond;
+            boolean singleVote = poll.secret;
+            boolean hasVoted = poll.hasResponded;
             // Answers can be given while voting is open, unless a single vote was already cast
             int canAnswer;
             // Worked cases: open, multi-vote, already voted gives 1; open, single vote, not voted
@@ -410,7 +409,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             String[] metaParts = new String[2];
             metaParts[0] = statusText;
             Object[] countArgs = new Object[1];
-            int responseCount = poll.responseCount;
+            int responseCount = poll.turnout;
             countArgs[0] = responseCount;
             metaParts[1] = D.g_2.L(2131623970, responseCount, countArgs, composer);
             // The caption is built from the status text and the pluralised response count with a
@@ -443,7 +442,7 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
             }
             composer.p(false);
             composer.U(1250751186);
-            String imageUrl = poll.imageUrl;
+            String imageUrl = poll.heroUrl;
             // The image is drawn only for a non-null URL, at full width and a height of 200,
             // clipped to the image shape.
             if (imageUrl != null) {
