@@ -13,7 +13,7 @@ import app.polls.PollViewModel;
 import app.polls.PostPollRequest;
 import roles.PostRoleRequest;
 import app.roles.ReloadAction;
-import app.roles.RoleApplicationViewModel;
+import roles.RoleListViewModel;
 import app.roles.RoleAssignmentViewModel;
 import app.roles.RoleViewModel;
 import app.settings.SettingsScope;
@@ -64,7 +64,7 @@ public final class MeetingActionHandler extends V5.h_2 implements Function0 {
             // otherwise the call returns and has no effect.
             ChoicesSuccess success = value instanceof ChoicesSuccess ? (ChoicesSuccess) value : null;
             if (success != null) {
-               Role role = (Role) success.value;
+               Role role = (Role) success.data;
                if (role != null) {
                   Map choices = (Map) roles.choices.getValue();
                   // The answers pair the role's options with the choices map as read here, so only
@@ -78,7 +78,7 @@ public final class MeetingActionHandler extends V5.h_2 implements Function0 {
             return Unit.INSTANCE;
          }
          case 5:
-            ((RoleApplicationViewModel) L).refresh();
+            ((RoleListViewModel) L).retry();
             return Unit.INSTANCE;
          case 6:
             ((RoleAssignmentViewModel) L).refresh();
@@ -94,7 +94,7 @@ public final class MeetingActionHandler extends V5.h_2 implements Function0 {
             // DescriptorBuilder 11 instead of 9.
             ChoicesSuccess success = value instanceof ChoicesSuccess ? (ChoicesSuccess) value : null;
             if (success != null) {
-               Poll poll = (Poll) success.value;
+               Poll poll = (Poll) success.data;
                if (poll != null) {
                   Map choices = (Map) polls.choices.getValue();
                   J5.f_2 answers = ChoiceMaps.build(poll.options, choices);

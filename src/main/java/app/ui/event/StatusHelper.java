@@ -1,0 +1,21 @@
+/*
+ * Small pieces of the event and profile screens as their Java callers call them: bioBurnItem, one burn of a member's
+ * bio (the bio's burn rows), a list row with the burn's name that hands the burn to onOpen when tapped.
+ */
+package app.ui.event;
+
+import app.components.FybComponentsKt;
+import events.fyb.app.core.api.BioBurn;
+import kotlin.jvm.functions.Function1;
+
+public final class StatusHelper {
+    private StatusHelper() {
+    }
+
+    /** A bio burn row: the burn's name as the headline; a tap calls onOpen(burn). */
+    public static final void bioBurnItem(BioBurn burn, Function1 onOpen, x0.p_2 composer, int changed) {
+        String name = burn.name == null ? "" : burn.name;
+        FybComponentsKt.FybListItem(name, null, null, null, null, null, null, null, () -> onOpen.invoke(burn), null,
+                null, false, 0, 0, false, false, false, composer, 0, 0, 130942);
+    }
+}
