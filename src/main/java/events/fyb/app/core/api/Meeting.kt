@@ -35,4 +35,6 @@ data class Meeting(
     @JvmField val agenda: List<AgendaItem> = emptyList(),
     @JvmField val minutes: Minutes? = null,
     @JvmField val minutesUrl: String? = null,
+    /** The meeting's web page, which its share action opens (SettingsAction kind 24). */
+    @JvmField val link: String? = null,
 )
