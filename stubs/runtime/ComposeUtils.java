@@ -17,6 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import node.NodeSetter;
 
 public final class ComposeUtils {
+    /** Composer.Empty (ComposerConstants.EMPTY), the sentinel of an empty remembered slot, as the guide screens read it. */
+    public static final RuntimeMarker EMPTY = ComposerConstants.EMPTY;
+
     private ComposeUtils() {
     }
 

@@ -70,6 +70,14 @@ public final class StringFormatKt {
     }
 
     /**
+     * missingBranch under the name the guide screens call, on the runtime.Composer stand-in: opens and closes the
+     * group keyed key and returns the NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException noWhenBranchMatched(runtime.Composer composer, int key, boolean flag) {
+        return missingBranch(composer, key, flag);
+    }
+
+    /**
      * The measure policy of a column whose children are spacing dp apart (Arrangement.spacedBy) and aligned by
      * alignment: ColumnKt.columnMeasurePolicy through the stand-in c0.v_2.
      */

@@ -155,7 +155,7 @@ public abstract class BlockScreenKt {
             // marker, that is, on the first composition. It is reused afterwards, so
             // rememberSaveable receives the same instance on every pass.
             Object factory = composer.rememberedValue();
-            ComposerEmpty empty = ComposeUtils.EMPTY;
+            Object empty = ComposeUtils.EMPTY;
             if (factory == empty) {
                 factory = new DefaultValueFactory(5);
                 composer.updateRememberedValue(factory);
@@ -331,7 +331,7 @@ public abstract class BlockScreenKt {
                 composer.end(false);
             } else {
                 boolean isText = block instanceof TextBlock;
-                ComposerEmpty empty = ComposeUtils.EMPTY;
+                Object empty = ComposeUtils.EMPTY;
                 ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                 if (isText) {
                     composer.startReplaceableGroup(1081628150);
