@@ -946,11 +946,11 @@ public abstract class MeetingScreensKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!V5.j_2.a(((NumberedAgendaItem) found).item.id, selectedId));
-                    cachedItem = (NumberedAgendaItem) found;
+                    } while (!V5.j_2.a(((AgendaRow) found).item.id, selectedId));
+                    cachedItem = (AgendaRow) found;
                     $composer.e0(cachedItem);
                 }
-                NumberedAgendaItem selectedItem = (NumberedAgendaItem) cachedItem;
+                AgendaRow selectedItem = (AgendaRow) cachedItem;
                 $composer.p(false);
                 $composer.U(966284585);
                 // When no row matches, for example when the item left the agenda after its id was
@@ -1375,7 +1375,7 @@ public abstract class MeetingScreensKt {
                     ArrayList numbered = new ArrayList<>(rowCount);
                     // Each row becomes a pair of its number and item; unnumbered items below get a
                     // pair with null as the number.
-                    for (NumberedAgendaItem row : (ArrayList<NumberedAgendaItem>) rows) {
+                    for (AgendaRow row : (ArrayList<AgendaRow>) rows) {
                         String rowNumber = row.number;
                         AgendaItem rowItem = row.item;
                         numbered.add(new H5.l_2(rowNumber, rowItem));

@@ -1,0 +1,35 @@
+/*
+ * The meeting screen's open/close clicks over one remembered state, chosen by kind: 6 opens the
+ * details dialog and 9 the request sheet (true), 10 closes the details dialog and 4 the request
+ * sheet (false), 5 dismisses the agenda item sheet (the selected item id becomes null).
+ */
+package app.meeting.request;
+
+public final class MutableStateAction implements U5.a_2 {
+    public final x0.V_2 state;
+    public final int kind;
+
+    public MutableStateAction(x0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6:
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return H5.C_2.a;
+            case 4:
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return H5.C_2.a;
+            case 5:
+                state.setValue(null);
+                return H5.C_2.a;
+            default:
+                throw new IllegalStateException("MutableStateAction has no kind " + kind);
+        }
+    }
+}
