@@ -197,6 +197,17 @@ public final class AppColors {
         return argb << 32;
     }
 
+    /** Gate ticket card tint for a Go status (the gate screens' R8 name; the same as toneOk). */
+    public static final long x = toneOk;
+    /** Gate ticket card tint for a Check status (the gate screens' R8 name; the same as toneWarn). */
+    public static final long y = toneWarn;
+    /** Helper and label text of the gate ticket (the same as textSecondary). */
+    public static final long e = textSecondary;
+    /** Border of the gate override-reason field (the same as outline). */
+    public static final long g = outline;
+    /** Title text of the gate check banner (the same as textPrimary). */
+    public static final long B = textPrimary;
+
     /** A copy of style in the accent colour (copy mask: every bit but color's). */
     private static q1.K_2 action(q1.K_2 style) {
         return q1.K_2.a(style, accent, 0L, null, null, null, 0L, 0, 0L, null, 0, 0xFFFFFE);

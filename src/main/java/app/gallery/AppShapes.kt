@@ -53,4 +53,13 @@ object AppShapes {
 
     /** A bottom sheet: its top corners rounded. */
     @JvmField val sheet: i0.d_2 = i0.d_2.of(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
+
+    /** The gate screens' R8 name for a text field or small icon clip (the same corners as field). */
+    @JvmField val a: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
+    /** The gate screens' R8 name for the ticket holder's photo clip (the same corners as imageShape). */
+    @JvmField val b: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
+
+    /** The gate screens' R8 name for the ticket card clip (the same corners as card). */
+    @JvmField val c: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
 }

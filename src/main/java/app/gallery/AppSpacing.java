@@ -34,6 +34,13 @@ public final class AppSpacing {
     /** Size of an icon button, such as a support message's edit button (the material icon button size). */
     public static final float iconButtonSize = 40.0F;
 
+    /** Common spacing of the gate ticket card: top bar, body gaps, button padding (the same as section). */
+    public static final float d = section;
+    /** Vertical padding around the gate ticket's button box (the same as small). */
+    public static final float e = small;
+    /** Gap between the gate ticket's check rows (the same as small). */
+    public static final float j = small;
+
     private AppSpacing() {
     }
 }

@@ -67,6 +67,15 @@ public final class AppTypography {
         return body;
     }
 
+    /** Title of the gate check banner (the same as titleStyle). */
+    public static final q1.K_2 b = titleStyle;
+    /** Name of the ticket holder on the gate card (the same as bodyEmphasized). */
+    public static final q1.K_2 c = bodyEmphasized;
+    /** Values and details on the gate card (the same as body). */
+    public static final q1.K_2 d = body;
+    /** Labels and helper text on the gate card (the same as caption). */
+    public static final q1.K_2 f = caption;
+
     private static q1.K_2 style(int sizeSp, v1.x weight) {
         return q1.K_2.a(new q1.K_2(TextStyle.Companion.getDefault()), 0L, TextUnitKt.getSp(sizeSp), weight, null,
                 null, 0L, 0, 0L, null, 0, weight == null ? SIZE_ONLY : SIZE_AND_WEIGHT);

@@ -186,13 +186,13 @@ public abstract class TicketContent {
             // needs its own case here.
             switch ((donePhase ? ItemStatus.Go : result.c).ordinal()) {
                 case 0:
-                    background = app.gallery.N_2.x;
+                    background = app.gallery.AppColors.x;
                     break;
                 case 1:
-                    background = app.gallery.N_2.y;
+                    background = app.gallery.AppColors.y;
                     break;
                 case 2:
-                    background = app.gallery.N_2.o;
+                    background = app.gallery.AppColors.o;
                     break;
                 default:
                     throw new H5.f_2();
@@ -243,7 +243,7 @@ public abstract class TicketContent {
             // The card takes the remaining weight from c0.y_2.b() and full width, is clipped to
             // O_2.c, and is filled with N_2.a. It holds the top bar, the body and the button box.
             J0.q_2 cardModifier = androidx.compose.foundation.a_2.b(D.g_2.p(
-                    androidx.compose.foundation.layout.d_2.d(c0.y_2.b(), 1.0F), app.gallery.O_2.c), app.gallery.N_2.a, rectangleShape);
+                    androidx.compose.foundation.layout.d_2.d(c0.y_2.b(), 1.0F), app.gallery.AppShapes.c), app.gallery.AppColors.a, rectangleShape);
             c0.x cardColumn = c0.v_2.a(top, start, composer, 0);
             int cardKey = composer.P;
             x0.f0_2 cardLocals = composer.m();
@@ -262,7 +262,7 @@ public abstract class TicketContent {
             x0.d_2.X(setModifier, cardMaterialized, composer);
             // V_2.d is the common spacing for the top bar padding, the body's vertical gaps and
             // the button's horizontal and bottom padding.
-            float spacing = app.gallery.V_2.d;
+            float spacing = app.gallery.AppSpacing.d;
             J0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, spacing, spacing,
                     0.0F, 8);
             J0.i boxAlignment = J0.b_2.K;
@@ -293,13 +293,13 @@ public abstract class TicketContent {
             // the optional message, the checks and the reason field.
             c0.g_2 spacer = new c0.g_2(spacing);
             J0.q_2 weighted = c0.y_2.b();
-            float smallSpacing = app.gallery.V_2.c;
+            float smallSpacing = app.gallery.AppSpacing.c;
             // The body takes the remaining weight, gets smallSpacing on top, is wrapped by
             // S2.s_2.Z together with S2.s_2.V(composer), and then padded with spacing on its sides
             // and bottom and V_2.a on top.
             J0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.n(S2.s_2.Z(
                     androidx.compose.foundation.layout.a_2.o(weighted, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
-                    S2.s_2.V(composer)), spacing, app.gallery.V_2.a, spacing, spacing);
+                    S2.s_2.V(composer)), spacing, app.gallery.AppSpacing.a, spacing, spacing);
             c0.x bodyColumn = c0.v_2.a(spacer, start, composer, 6);
             int bodyKey = composer.P;
             x0.f0_2 bodyLocals = composer.m();
@@ -362,7 +362,7 @@ public abstract class TicketContent {
             // The checks list appears only when check-in is possible and result.a() is not empty,
             // so an empty check list adds no title and no gap.
             if (canCheckIn && !result.a().isEmpty()) {
-                c0.x checksColumn = X.s0_2.u(app.gallery.V_2.j, start, composer, 6);
+                c0.x checksColumn = X.s0_2.u(app.gallery.AppSpacing.j, start, composer, 6);
                 int checksKey = composer.P;
                 x0.f0_2 checksLocals = composer.m();
                 J0.q_2 checksMaterialized = J0.a_2.c(modifier, composer);
@@ -402,7 +402,7 @@ public abstract class TicketContent {
             // The reason field is tied to TooEarly check-ins only, so it appears only together
             // with the TooEarly button label below.
             if (canCheckIn && outcome == Outcome.TooEarly) {
-                c0.x reasonColumn = X.s0_2.u(app.gallery.V_2.b, start, composer, 6);
+                c0.x reasonColumn = X.s0_2.u(app.gallery.AppSpacing.b, start, composer, 6);
                 int reasonKey = composer.P;
                 x0.f0_2 reasonLocals = composer.m();
                 J0.q_2 reasonMaterialized = J0.a_2.c(modifier, composer);
@@ -421,21 +421,20 @@ public abstract class TicketContent {
                 }
                 x0.d_2.X(h1.j_2.d, reasonMaterialized, composer);
                 String reasonLabel = D.g_2.P(2131755558, composer);
-                app.gallery.X_2 typography = app.gallery.X_2.a;
-                q1.K_2 labelStyle = app.gallery.X_2.d;
-                long textColor = app.gallery.N_2.c;
+                q1.K_2 labelStyle = app.gallery.AppTypography.d;
+                long textColor = app.gallery.AppColors.c;
                 o4_2.b(reasonLabel, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 384, 1572864, 65530);
                 // This copies the X_2.e style with the label colour applied. The remaining
                 // arguments and the 16777214 mask leave the other attributes unchanged.
-                q1.K_2 text = q1.K_2.a(app.gallery.X_2.e, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+                q1.K_2 text = q1.K_2.a(app.gallery.AppTypography.e, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
                 j0.d0_2 keyboardOptions = new j0.d0_2(3, 0, 0, 126);
-                i0.d_2 fieldShape = app.gallery.O_2.a;
+                i0.d_2 fieldShape = app.gallery.AppShapes.a;
                 x2_2 fieldDefaults = x2_2.a;
-                long cursor = app.gallery.N_2.b;
+                long cursor = app.gallery.AppColors.b;
                 // Both cursor arguments use N_2.b, and both text colour arguments use the label
                 // colour textColor.
-                j4 fieldColors = x2_2.c(0L, cursor, cursor, 0L, textColor, textColor, app.gallery.N_2.g, 0L, 0L, composer,
+                j4 fieldColors = x2_2.c(0L, cursor, cursor, 0L, textColor, textColor, app.gallery.AppColors.g, 0L, 0L, composer,
                         2147477199);
                 J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composer.U(593300652);
@@ -467,8 +466,8 @@ public abstract class TicketContent {
                 H2_2.a(result.f, onValueChange, fieldModifier, false, text, null, null, null, null, null, false, null,
                         keyboardOptions, null, false, 0, 0, fieldShape, fieldColors, composer, 0, 196608, 2064344);
                 String reasonHelper = D.g_2.P(2131755559, composer);
-                q1.K_2 helperStyle = app.gallery.X_2.f;
-                o4_2.b(reasonHelper, null, app.gallery.N_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q1.K_2 helperStyle = app.gallery.AppTypography.f;
+                o4_2.b(reasonHelper, null, app.gallery.AppColors.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         helperStyle, composer, 384, 1572864, 65530);
                 composer.p(true);
             }
@@ -558,7 +557,7 @@ public abstract class TicketContent {
             // The draw lambda is applied before the V_2.k and V_2.e padding, so it covers the
             // padded area as well.
             J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), app.gallery.V_2.k, app.gallery.V_2.e);
+                    androidx.compose.ui.draw.a_2.a(fillWidth, onDraw), app.gallery.AppSpacing.k, app.gallery.AppSpacing.e);
             f1.H_2 box = c0.p_2.e(J0.b_2.K, false);
             int compositeKey = composer.P;
             x0.f0_2 locals = composer.m();
@@ -579,8 +578,8 @@ public abstract class TicketContent {
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
             String message = D.g_2.P(2131755555, composer);
-            q1.K_2 style = app.gallery.X_2.e;
-            o4_2.b(message, null, app.gallery.N_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            q1.K_2 style = app.gallery.AppTypography.e;
+            o4_2.b(message, null, app.gallery.AppColors.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 384, 1572864, 65530);
             composer.p(true);
         }
@@ -723,14 +722,14 @@ public abstract class TicketContent {
                         border, border, 0.0F, 8), ticketShape), bannerBlank, composer, 384, 0);
             }
             composer.p(false);
-            float spacing = app.gallery.V_2.d;
+            float spacing = app.gallery.AppSpacing.d;
             // The header row is padded horizontally by V_2.k, with spacing above and V_2.b below,
             // and its children are separated by spacing.
             c0.g_2 rowSpacer = new c0.g_2(spacing);
             J0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            float horizontalPadding = app.gallery.V_2.k;
+            float horizontalPadding = app.gallery.AppSpacing.k;
             J0.q_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowWidth, horizontalPadding, 0.0F, 2);
-            float smallSpacing = app.gallery.V_2.b;
+            float smallSpacing = app.gallery.AppSpacing.b;
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowPadded, 0.0F, spacing, 0.0F,
                     smallSpacing, 5);
             c0.o0 headerRow = c0.n0_2.b(rowSpacer, J0.b_2.T, composer, 6);
@@ -758,11 +757,11 @@ public abstract class TicketContent {
             if (photoUrl != null) {
                 f3.v_2.b((byte[]) photo.getValue(), D.g_2.Q(2131755571, new Object[]{name}, composer),
                         androidx.compose.foundation.a_2.b(D.g_2.p(
-                                androidx.compose.foundation.layout.d_2.n(modifier, photoSize), app.gallery.O_2.b),
-                                app.gallery.N_2.h, rectangleShape), crop, composer, 1573248, 4024);
+                                androidx.compose.foundation.layout.d_2.n(modifier, photoSize), app.gallery.AppShapes.b),
+                                app.gallery.AppColors.h, rectangleShape), crop, composer, 1573248, 4024);
             }
             composer.p(false);
-            float detailSpacing = app.gallery.V_2.c;
+            float detailSpacing = app.gallery.AppSpacing.c;
             c0.g_2 nameSpacer = new c0.g_2(detailSpacing);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -786,8 +785,8 @@ public abstract class TicketContent {
                 A.k_2.o(nameKey, composer, nameKey, setCompositeKey);
             }
             x0.d_2.X(setModifier, nameMaterialized, composer);
-            q1.K_2 nameStyle = app.gallery.X_2.c;
-            o4_2.b(name, null, app.gallery.N_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            q1.K_2 nameStyle = app.gallery.AppTypography.c;
+            o4_2.b(name, null, app.gallery.AppColors.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 384, 1572864, 65530);
             composer.U(1376312330);
             // A null ticket.u hides the badge. A count of 0 or less uses a fixed string, and a
@@ -928,7 +927,7 @@ public abstract class TicketContent {
                 composer.U(-325634012);
                 if (orderImage != null) {
                     f3.v_2.b(orderImage, null, androidx.compose.foundation.a_2.b(D.g_2.p(
-                            androidx.compose.foundation.layout.d_2.n(modifier, iconSize), app.gallery.O_2.a), app.gallery.N_2.h,
+                            androidx.compose.foundation.layout.d_2.n(modifier, iconSize), app.gallery.AppShapes.a), app.gallery.AppColors.h,
                             rectangleShape), crop, composer, 1573296, 4024);
                 }
                 composer.p(false);
@@ -1008,14 +1007,14 @@ public abstract class TicketContent {
                 A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
-            q1.K_2 labelStyle = app.gallery.X_2.f;
+            q1.K_2 labelStyle = app.gallery.AppTypography.f;
             // The label's 2 or 4 slot is passed to the text as is.
-            o4_2.b(label, null, app.gallery.N_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            o4_2.b(label, null, app.gallery.AppColors.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe | 0x180, 1572864, 65530);
-            q1.K_2 valueStyle = app.gallery.X_2.d;
+            q1.K_2 valueStyle = app.gallery.AppTypography.d;
             // The value's 16 or 32 shifted right by 3 becomes 2 or 4, which moves it into the
             // text's first parameter slot.
-            o4_2.b(value, null, app.gallery.N_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+            o4_2.b(value, null, app.gallery.AppColors.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe | 0x180, 1572864, 65530);
             composer.p(true);
         }
@@ -1189,11 +1188,11 @@ public abstract class TicketContent {
                 composer.p(false);
             }
             c0.S_2 arrangement = c0.j_2.a;
-            float gap = app.gallery.V_2.a;
+            float gap = app.gallery.AppSpacing.a;
             c0.g_2 spacer = new c0.g_2(gap);
             J0.n_2 modifier = J0.n_2.K;
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            float padding = app.gallery.V_2.c;
+            float padding = app.gallery.AppSpacing.c;
             // Padded by V_2.c on all sides. Title and detail are separated by V_2.a.
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
             composer.U(1614696856);
@@ -1225,8 +1224,8 @@ public abstract class TicketContent {
                 A.k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
-            q1.K_2 titleStyle = app.gallery.X_2.b;
-            long textColor = app.gallery.N_2.B;
+            q1.K_2 titleStyle = app.gallery.AppTypography.b;
+            long textColor = app.gallery.AppColors.B;
             composer.U(-21681989);
             Object cachedHeading = composer.K();
             if (cachedHeading == empty) {
@@ -1241,7 +1240,7 @@ public abstract class TicketContent {
                     0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65528);
             composer.U(-21680943);
             if (detail != null) {
-                o4_2.b(detail, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.gallery.X_2.d,
+                o4_2.b(detail, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.gallery.AppTypography.d,
                         composer, 384, 1572864, 65530);
             }
             composer.p(false);
@@ -1265,9 +1264,9 @@ public abstract class TicketContent {
         // The solid variant first fills the rounded rect with N_2.b, so the outline is drawn over
         // it. The dashed variant has no fill.
         if (!dashed) {
-            S0.d_2.f0(drawScope, app.gallery.N_2.b, 0L, 0L, cornerRadius, null, 246);
+            S0.d_2.f0(drawScope, app.gallery.AppColors.b, 0L, 0L, cornerRadius, null, 246);
         }
-        long color = app.gallery.N_2.g;
+        long color = app.gallery.AppColors.g;
         // The stroke is centred on the path. Insetting by half its width and shrinking the size by
         // the full width keeps it inside the draw bounds. For a width of 1, the rect starts at
         // (0.5, 0.5) and is 1 smaller in each dimension.
