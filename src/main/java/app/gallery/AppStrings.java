@@ -117,6 +117,18 @@ public final class AppStrings {
     public static final long subtleColor = AppColors.textMuted;
     public static final long borderColor = AppColors.outline;
 
+    /** An agenda row's border and background when highlighted (AppColors.accent, accentContainer). */
+    public static final long borderStartColor = AppColors.accent;
+    public static final long borderEndColor = AppColors.accentContainer;
+    /** An agenda row's border and background when active (AppColors.toneOk, PANEL). */
+    public static final long activeBorderStart = AppColors.toneOk;
+    public static final long activeBorderEnd = AppColors.PANEL;
+    /** A profile header's subtitle text (AppColors.textSecondary). */
+    public static final long subtitleColor = AppColors.textSecondary;
+    /** A checkbox's checked box and its check mark (AppColors.highlight, onAccent). */
+    public static final long highlight = AppColors.highlight;
+    public static final long onHighlight = AppColors.onAccent;
+
     private AppStrings() {
     }
 }

@@ -79,7 +79,7 @@ public final class ActionLambda implements U5.c_2 {
             case 6:
                 // The Task passed in is checked, and a copy of it with done set to true is returned.
                 V5.j_2.f((Task) obj, "it");
-                Task task = (Task) obj; return task.copy(task.id, task.steps, task.subtasks, task.label, task.ownerId, true, task.meetingAction);
+                Task task = (Task) obj; return task.copy(task.id, task.steps, task.subtasks, task.label, task.ownerId, true, task.meetingAction, task.kind, task.handoff, task.assignee);
             // Kinds 7 and 8 only check the argument and return; they change nothing.
             case 7:
                 V5.j_2.f((o1.k_2) obj, "$this$semantics");

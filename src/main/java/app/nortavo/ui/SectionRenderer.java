@@ -449,7 +449,7 @@ public final class SectionRenderer implements ContentSlot {
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     NodeUpdates.set(setModifier, modifierC, composer9);
                     Profile heroProfile = (Profile) this.payload;
-                    String imageUrl = heroProfile.imageUrl;
+                    String imageUrl = heroProfile.photo;
                     String str6 = (String) this.handler;
                     // The handler string and the payload's image URL are passed to NamedLabel as
                     // its first two arguments.
@@ -503,7 +503,7 @@ public final class SectionRenderer implements ContentSlot {
                     composer9.end(false);
                     // The text resource for the last line depends only on whether the profile has
                     // an image URL.
-                    TextLabel.render(ComposeHelpers.stringResource(heroProfile.imageUrl == null ? 2131756028 : 2131756029, composer9), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.subtitleStyle, composer9, 384, 1572864, 65530);
+                    TextLabel.render(ComposeHelpers.stringResource(heroProfile.photo == null ? 2131756028 : 2131756029, composer9), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.subtitleStyle, composer9, 384, 1572864, 65530);
                     // The first end(true) closes the inner column node and the second closes the
                     // outer node, matching the two startNode calls.
                     composer9.end(true);

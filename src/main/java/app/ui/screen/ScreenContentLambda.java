@@ -22,7 +22,6 @@ import app.ui.NavigateAction;
 import app.ui.ScreenCallbacks;
 import app.ui.SectionRenderer;
 
-import alerts.AlertHost;
 
 import app.ui.button.ContentLambda;
 
@@ -32,10 +31,8 @@ import ui.camps.CampScreens;
 
 import components.AppComponentsKt;
 
-import event.FollowingIcons;
 import app.ui.event.MeetingHelper;
 import app.ui.event.ValueEncoder;
-import event.Widgets;
 
 import events.fyb.app.core.api.AdviceComment;
 import events.fyb.app.core.api.AgendaItem;
@@ -89,7 +86,6 @@ import app.meeting.request.MeetingState;
 
 import app.tickets.Viewing;
 
-import progress.ProgressIndicator;
 
 import q1.K_2;
 
@@ -101,7 +97,6 @@ import t0.o4_2;
 
 import app.lead.sheet.TaskState;
 
-import tracking.DependencyRecorder;
 
 import app.ui2.ComposeHelpers;
 
@@ -165,7 +160,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                             ? null : main.url;
                     // The accent and onAccent colours come from the BurnTheme in capturedExtra,
                     // and the burn name is used as the banner text.
-                    ProgressIndicator.heroBanner(b.name, url, t.accent, t.onAccent, c, 0);
+                    ScreenContentViewsKt.HeroBanner(b.name, url, t.accent, t.onAccent, c.real(), 0);
                 }
                 return H5.C_2.a;
             }
@@ -308,7 +303,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                             case Todo:
                             case Card:
                             case Other: {
-                                icon = DependencyRecorder.assignmentIcon;
+                                icon = TaskIcons.assignmentIcon;
                                 if (icon != null) break;
                                 // This builder passes true for its boolean flag, as does the
                                 // EventNote one below. The other kinds here pass false.
@@ -367,13 +362,13 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 // this construction runs at most once until that field is cleared.
                                 V0.e_2.b(b, p.a, 0, fill, 14336);
                                 icon = b.c();
-                                DependencyRecorder.assignmentIcon = icon;
+                                TaskIcons.assignmentIcon = icon;
                                 break;
                             }
                             case Impact: {
-                                // Impact stores its icon in ComposeHelpers.pickerLauncherC.
+                                // Impact stores its icon in TaskIcons.impactIcon.
                                 // Whatever else writes to that field decides what is drawn here.
-                                icon = ComposeHelpers.pickerLauncherC;
+                                icon = TaskIcons.impactIcon;
                                 if (icon != null) break;
                                 final V0.e_2 b = new V0.e_2("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = G_2.a;
@@ -393,12 +388,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 p.a();
                                 V0.e_2.b(b, p.a, 0, fill, 14336);
                                 icon = b.c();
-                                ComposeHelpers.pickerLauncherC = icon;
+                                TaskIcons.impactIcon = icon;
                                 break;
                             }
                             case Blocked: {
-                                // Blocked is cached in AlertHost.blockedIcon.
-                                icon = AlertHost.blockedIcon;
+                                // Blocked is cached in TaskIcons.blockedIcon.
+                                icon = TaskIcons.blockedIcon;
                                 if (icon != null) break;
                                 final V0.e_2 b = new V0.e_2("Outlined.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = G_2.a;
@@ -424,12 +419,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 p.a();
                                 V0.e_2.b(b, p.a, 0, fill, 14336);
                                 icon = b.c();
-                                AlertHost.blockedIcon = icon;
+                                TaskIcons.blockedIcon = icon;
                                 break;
                             }
                             case Following: {
-                                // Following is cached in FollowingIcons.visibilityIcon.
-                                icon = FollowingIcons.visibilityIcon;
+                                // Following is cached in TaskIcons.visibilityIcon.
+                                icon = TaskIcons.visibilityIcon;
                                 if (icon != null) break;
                                 final V0.e_2 b = new V0.e_2("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = G_2.a;
@@ -459,7 +454,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 p.a();
                                 V0.e_2.b(b, p.a, 0, fill, 14336);
                                 icon = b.c();
-                                FollowingIcons.visibilityIcon = icon;
+                                TaskIcons.visibilityIcon = icon;
                                 break;
                             }
                             case Handed: {
@@ -529,8 +524,8 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 break;
                             }
                             case MeetingAction: {
-                                // MeetingAction is cached in CoroutineUtils.eventNoteIcon.
-                                icon = CoroutineUtils.eventNoteIcon;
+                                // MeetingAction is cached in TaskIcons.eventNoteIcon.
+                                icon = TaskIcons.eventNoteIcon;
                                 if (icon != null) break;
                                 final V0.e_2 b = new V0.e_2("AutoMirrored.Outlined.EventNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                                 int i = G_2.a;
@@ -578,7 +573,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                                 p.a();
                                 V0.e_2.b(b, p.a, 0, fill, 14336);
                                 icon = b.c();
-                                CoroutineUtils.eventNoteIcon = icon;
+                                TaskIcons.eventNoteIcon = icon;
                                 break;
                             }
                             default:
@@ -786,7 +781,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 } else {
                     // The progress indicator always comes first and the captured message follows
                     // it, in tertiary colour with a B1.i(3) argument.
-                    ProgressIndicator.circularProgress(112, null, 0.0F, true, c, 3078, 6);
+                    ScreenContentViewsKt.ProgressRing(112, c.real(), 0);
                     o4_2.b(
                             (String) captured,
                             null,
@@ -1011,9 +1006,9 @@ public final class ScreenContentLambda implements U5.e_2 {
             V0.f_2 icon;
             // The upvoted flag picks both the icon and, further down, the tint, so the two always
             // agree.
-            if (comment.upvoted) {
-                icon = AccountScreensKt.thumbUpFilled;
-                // The filled thumb is built once and cached in AccountScreensKt.thumbUpFilled.
+            if (comment.liked) {
+                icon = TaskIcons.thumbUpFilled;
+                // The filled thumb is built once and cached in TaskIcons.thumbUpFilled.
                 // Later calls draw the cached vector.
                 if (icon == null) {
                     final V0.e_2 b = new V0.e_2("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1045,12 +1040,12 @@ public final class ScreenContentLambda implements U5.e_2 {
                     p.a();
                     V0.e_2.b(b, p.a, 0, fill, 14336);
                     icon = b.c();
-                    AccountScreensKt.thumbUpFilled = icon;
+                    TaskIcons.thumbUpFilled = icon;
                 }
             } else {
-                // The outlined thumb is cached separately in Widgets.thumbUpIcon, so switching
+                // The outlined thumb is cached separately in TaskIcons.thumbUpIcon, so switching
                 // vote state never rebuilds either icon once both exist.
-                icon = Widgets.thumbUpIcon;
+                icon = TaskIcons.thumbUpIcon;
                 if (icon == null) {
                     final V0.e_2 b = new V0.e_2("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int i = G_2.a;
@@ -1089,11 +1084,11 @@ public final class ScreenContentLambda implements U5.e_2 {
                     p.a();
                     V0.e_2.b(b, p.a, 0, fill, 14336);
                     icon = b.c();
-                    Widgets.thumbUpIcon = icon;
+                    TaskIcons.thumbUpIcon = icon;
                 }
             }
             // The tint is AppStrings.primary when upvoted and AppStrings.secondary otherwise.
-            final long tint = comment.upvoted ? AppStrings.primary : AppStrings.secondary;
+            final long tint = comment.liked ? AppStrings.primary : AppStrings.secondary;
             final J0.q_2 base = J0.n_2.K;
             // The icon is sized to 20 through d_2.n, smaller than the 24.0F dimensions given to
             // its builder.

@@ -24,4 +24,6 @@ data class AgendaItem(
     @JvmField val waiting: Boolean = false,
     @JvmField val showsBorderedRow: Boolean = false,
     @JvmField val showsBorderedButton: Boolean = false,
+    /** The item takes no action from the row (no trailing action button). */
+    @JvmField val readOnly: Boolean = false,
 )

@@ -12,6 +12,8 @@ data class Profile(
     @JvmField val name: String = "",
     @JvmField val photo: String? = null,
     @JvmField val burns: List<ProfileBurn> = emptyList(),
+    /** A one-line subtitle shown under the name on the profile header (none: no subtitle). */
+    @JvmField val headline: String? = null,
 ) {
     /** One burn of the history and the member's years there. */
     @Serializable

@@ -20,6 +20,12 @@ data class Task(
     @JvmField val done: Boolean = false,
     /** The meeting action the task comes from (null for a task of no meeting). */
     @JvmField val meetingAction: MeetingActionRef? = null,
+    /** What the task is; the task row draws the kind's icon. */
+    @JvmField val kind: TaskKind = TaskKind.Other,
+    /** Set once the task was handed over (the row then shows a checkbox with the assignee instead of the icon). */
+    @JvmField val handoff: String? = null,
+    /** The name of the member the task was handed to (null when none). */
+    @JvmField val assignee: String? = null,
 )
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
