@@ -157,7 +157,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.RuntimeMarker;
 import app.results.ResultViews;
 import app.status.CoroutineUtils;
-import app.status.SignalStatus;
+import app.requests.ApiException;
 import app.strings.UrlTemplatesKt;
 import app.support.EventDispatcher;
 import app.support.FlowStepAction;
@@ -3125,9 +3125,9 @@ public abstract class AccountScreensKt {
      * NoSignal and Unavailable share the single NoStatusBanner.INSTANCE, MobileOff gets a fixed
      * message, and every other state shows status.message as is.
      */
-    public static final StatusBanner toStatusBanner(SignalStatus status) {
+    public static final StatusBanner toStatusBanner(ApiException status) {
         V5.j_2.f(status, "<this>");
-        switch (status.state) {
+        switch (status.code) {
             case NoSignal:
             case Unavailable:
                 return NoStatusBanner.INSTANCE;
