@@ -18,4 +18,10 @@ public final class BoxLayout {
         f1.H_2 policy = c0.p_2.e(alignment, propagateMinConstraints);
         return policy::real;
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as a measure.MeasurePolicy. */
+    public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        f1.H_2 policy = c0.p_2.e(alignment, propagateMinConstraints);
+        return policy::real;
+    }
 }

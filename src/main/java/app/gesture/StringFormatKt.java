@@ -95,6 +95,15 @@ public final class StringFormatKt {
         return composer.f(value);
     }
 
+    /**
+     * Opens the replaceable group keyed key (closed later by the caller's end) and returns the semantics Role of
+     * the given value (0 = Button) for a clickable in that group.
+     */
+    public static semantics.Role startRoleGroup(int role, runtime.Composer composer, int key) {
+        composer.U(key);
+        return new semantics.Role(role);
+    }
+
     /** Ends three groups in a row (the item group, the layout node and the branch group), each with its flag. */
     public static void endLayoutGroup(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
