@@ -158,33 +158,33 @@ public abstract class TicketContent {
             // The zone is derived from list.b by D.g_2.W and kept in the K()/e0 slot. It is
             // recomputed only when f(timeZoneId) reports a change or the slot still holds the
             // sentinel empty, so an unchanged list does not convert the id again on every pass.
-            String timeZoneId = list != null ? list.b : null;
+            String timeZoneId = list != null ? list.timeZoneId : null;
             composer.U(-1751255771);
             boolean zoneChanged = composer.f(timeZoneId);
             Object cachedZone = composer.K();
             if (zoneChanged || cachedZone == empty) {
-                cachedZone = D.g_2.W(list != null ? list.b : null);
+                cachedZone = D.g_2.W(list != null ? list.timeZoneId : null);
                 composer.e0(cachedZone);
             }
             ZoneId zone = (ZoneId) cachedZone;
             composer.p(false);
             // result.a is the ticket (nullable), result.b the outcome, and result.j marks the
             // phase after check-in. All later branches read these local copies.
-            final Outcome outcome = result.b;
-            final GateTicket ticket = result.a;
-            final boolean donePhase = result.j;
+            final Outcome outcome = result.outcome;
+            final GateTicket ticket = result.ticket;
+            final boolean donePhase = result.done;
             // Check-in is offered only before the done phase, with a ticket present, and for
             // Valid, or for TooEarly when result.g is set. For example, TooEarly with g false
             // shows the next button, while TooEarly with g true shows the check-in button and the
             // reason field.
             final boolean canCheckIn = !donePhase && ticket != null
-                    && (outcome == Outcome.Valid || outcome == Outcome.TooEarly && result.g);
+                    && (outcome == Outcome.Valid || outcome == Outcome.TooEarly && result.canOverride);
             // Background tint follows the item status, or Go once checked in.
             long background;
             // The tint is chosen by ordinal: 0, 1 and 2 map to N_2.x, N_2.y and N_2.o. Any other
             // ordinal reaches the default branch and throws H5.f_2, so a new ItemStatus constant
             // needs its own case here.
-            switch ((donePhase ? ItemStatus.Go : result.c).ordinal()) {
+            switch ((donePhase ? ItemStatus.Go : result.tone).ordinal()) {
                 case 0:
                     background = app.gallery.AppColors.x;
                     break;
@@ -324,7 +324,7 @@ public abstract class TicketContent {
                 Duration duration = GateRules.a;
                 // A wristband tone is set only when some check item's a field is "wristband_on".
                 // The first such item decides the tone, and the loop stops there.
-                List checks = result.a();
+                List checks = result.getChecklist();
                 // The wristband tone is only shown when a wristband check is part of the result.
                 GateCallback wristbandTone = null;
                 for (Object check : checks) {
@@ -351,17 +351,17 @@ public abstract class TicketContent {
             composer.U(1720553384);
             // When result.m is set, F6.l_2.s receives the check-in instant result.l, the list name
             // or null, the resolved zone and onCancel.
-            if (result.m) {
+            if (result.mayKeyPaper) {
                 String listName = list != null ? list.c : null;
                 // onCancel's 268435456 or 536870912 shifted right by 18 becomes 1024 or 2048,
                 // which is the fourth parameter slot under mask 0x1c00.
-                F6.l_2.s(result.l, listName, zone, onCancel, composer, dirty >> 18 & 0x1c00);
+                F6.l_2.s(result.cameInAt, listName, zone, onCancel, composer, dirty >> 18 & 0x1c00);
             }
             composer.p(false);
             composer.U(1720557293);
             // The checks list appears only when check-in is possible and result.a() is not empty,
             // so an empty check list adds no title and no gap.
-            if (canCheckIn && !result.a().isEmpty()) {
+            if (canCheckIn && !result.getChecklist().isEmpty()) {
                 c0.x checksColumn = X.s0_2.u(app.gallery.AppSpacing.j, start, composer, 6);
                 int checksKey = composer.P;
                 x0.f0_2 checksLocals = composer.m();
@@ -463,7 +463,7 @@ public abstract class TicketContent {
                 composer.p(false);
                 // result.f supplies the current text, and every edit goes to onReason through the
                 // wrapper. The field shows only what result.f holds.
-                H2_2.a(result.f, onValueChange, fieldModifier, false, text, null, null, null, null, null, false, null,
+                H2_2.a(result.overrideReason, onValueChange, fieldModifier, false, text, null, null, null, null, null, false, null,
                         keyboardOptions, null, false, 0, 0, fieldShape, fieldColors, composer, 0, 196608, 2064344);
                 String reasonHelper = D.g_2.P(2131755559, composer);
                 q1.K_2 helperStyle = app.gallery.AppTypography.f;
@@ -504,14 +504,14 @@ public abstract class TicketContent {
                 // the fourth argument here, whereas the next button passes a constant false.
                 // onCheckIn's 4194304 or 8388608 shifted right by 18 becomes 16 or 32.
                 b5.m_2.a(D.g_2.P(outcome == Outcome.TooEarly ? 2131755549 : 2131755521, composer), onCheckIn,
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), result.h, false, composer,
+                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), result.mayCheckIn, false, composer,
                         dirty >> 18 & 0x70 | 0x180, 16);
                 composer.p(false);
             } else {
                 composer.U(1800295876);
                 // result.k selects between two label resources for the next action. onNext's
                 // 33554432 or 67108864 shifted right by 21 becomes 16 or 32 in mask 0x70.
-                b5.m_2.a(D.g_2.P(result.k ? 2131755579 : 2131755514, composer), onNext,
+                b5.m_2.a(D.g_2.P(result.fromScan ? 2131755579 : 2131755514, composer), onNext,
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, false, composer,
                         dirty >> 21 & 0x70 | 0x180, 24);
                 composer.p(false);
@@ -1047,12 +1047,12 @@ public abstract class TicketContent {
                 && composer.B()) {
             composer.O();
         } else {
-            GateTicket ticket = result.a;
+            GateTicket ticket = result.ticket;
             composer.U(1614614040);
             String detail = null;
             // The check-in instant becomes formatted text only when result.l is set. Every branch
             // below either joins it with other text or uses it as the detail.
-            Instant checkedInAt = result.l;
+            Instant checkedInAt = result.cameInAt;
             String checkedInText;
             if (checkedInAt == null) {
                 checkedInText = null;
@@ -1060,8 +1060,8 @@ public abstract class TicketContent {
                 checkedInText = D.g_2.Q(2131755561, new Object[]{S2.s_2.H(checkedInAt, zone)}, composer);
             }
             composer.p(false);
-            boolean donePhase = result.j;
-            boolean queued = result.i;
+            boolean donePhase = result.done;
+            boolean queued = result.waitingToSend;
             String title;
             if (donePhase) {
                 composer.U(-1486473017);
@@ -1079,7 +1079,7 @@ public abstract class TicketContent {
                 composer.U(-1486178424);
                 // Ordinals 0 to 6 each choose a title. An ordinal outside that range throws from
                 // the default branch.
-                switch (result.b.ordinal()) {
+                switch (result.outcome.ordinal()) {
                     case 0:
                         composer.U(-1486167140);
                         title = D.g_2.P(2131755600, composer);
