@@ -301,16 +301,16 @@ public final class ScreenCallbacks implements Function1 {
                 ResizeStep step = (ResizeStep) arg0;
                 Intrinsics.checkNotNullParameter(step, "step");
                 ((PictureCompressor) this.first).getClass();
-                List steps = PictureSizing.steps;
+                List steps = PictureSizing.STEPS;
                 Bitmap source = (Bitmap) this.second;
                 // The target size comes from PictureSizing.scaledSize, but the bitmap is rescaled
                 // only when its longer side exceeds step.maxSize; a 4000 by 3000 picture with
                 // maxSize 2000 is rescaled, while a 1600 by 1200 picture is used as it is.
-                Pair size = PictureSizing.scaledSize(source.getWidth(), source.getHeight(), step.maxSize);
+                Pair size = PictureSizing.targetSize(source.getWidth(), source.getHeight(), step.longEdge);
                 int width = ((Number) size.getFirst()).intValue();
                 int height = ((Number) size.getSecond()).intValue();
                 Bitmap scaled;
-                if (Math.max(source.getWidth(), source.getHeight()) > step.maxSize) {
+                if (Math.max(source.getWidth(), source.getHeight()) > step.longEdge) {
                     scaled = Bitmap.createScaledBitmap(source, width, height, true);
                 } else {
                     scaled = source;
@@ -351,7 +351,7 @@ public final class ScreenCallbacks implements Function1 {
                     state.getClass();
                     String id = picture.id;
                     // While the state is locked, nothing changes.
-                    if (!state.locked) {
+                    if (!state.saving) {
                         j6.f0_2 pictures = state.pictures;
                         Iterable current = (Iterable) pictures.getValue();
                         ArrayList matching = new ArrayList();

@@ -80,7 +80,6 @@ import nortavo.LeadSummary;
 import app.leads.ui.LeadDeskActionsLambda;
 
 import app.meeting.request.DelegatedState;
-import meeting.DelegatedStateHolder;
 import app.meeting.request.MeetingScreensKt;
 import app.meeting.request.MeetingState;
 
@@ -864,7 +863,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.B()) {
                     c.O();
                 } else {
-                    final Duration validity = GateRules.validity;
+                    final Duration validity = GateRules.GRACE_PERIOD;
                     // The time is fixed when this lambda is built, so checkTicket always judges
                     // the ticket against that captured Instant, even when redrawn later.
                     final Instant now = (Instant) capturedExtra;
@@ -1106,7 +1105,7 @@ public final class ScreenContentLambda implements U5.e_2 {
         final x0.p_2 c = (x0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && c.B()) {
             c.O();
-        } else if (((DelegatedState) (DelegatedStateHolder) captured).active) {
+        } else if (((DelegatedState) captured).canTakeBack) {
             // The label is a fixed string resource and does not depend on the meeting state.
             final String counterpartName = D.g_2.P(2131755693, c);
             final MeetingState state = (MeetingState) capturedExtra;
@@ -1116,10 +1115,10 @@ public final class ScreenContentLambda implements U5.e_2 {
                     0,
                     4,
                     null,
-                    state.onAction,
+                    state.onTakeBack,
                     counterpartName,
                     c,
-                    !state.inProgress);
+                    !state.busy);
         }
         return H5.C_2.a;
     }
