@@ -367,7 +367,7 @@ public final class SectionRenderer implements U5.f_2 {
         d0.y_2 listState = d0.B_2.a(0, composer, 3);
         int size = newsList.items.size();
         // hasMore is true only when the list carries a next cursor.
-        boolean hasMore = newsList.nextCursor != null;
+        boolean hasMore = newsList.nextBefore != null;
         composer.U(-87427849);
         // The effect is rebuilt when the list state, the list or the ContactModel changes.
         boolean changedState = composer.f(listState) | composer.h(newsList);
@@ -565,18 +565,18 @@ public final class SectionRenderer implements U5.f_2 {
             Inbox inbox = (Inbox) data;
             // The branches are tried in order, so an error wins over loading. Example: with an
             // error set and loading true, only the retry button shows.
-            if (inbox.error != null) {
+            if (inbox.moreFailed() != null) {
                 composer.U(-1328405659);
                 String retryLabel = D.g_2.P(2131756193, composer);
                 // The retry button calls the U5.a_2 held in extra.
                 ActionButtonRow.textButton(0, 12, null, (U5.a_2) extra, retryLabel, composer, false);
                 composer.p(false);
-            } else if (inbox.loading) {
+            } else if (inbox.loadingMore()) {
                 composer.U(1769209505);
                 String loadingText = D.g_2.P(2131755914, composer);
                 FybComponentsKt.emptyNotice(0, 2, null, loadingText, composer);
                 composer.p(false);
-            } else if (inbox.nextCursor == null) {
+            } else if (inbox.nextOffset() == null) {
                 composer.U(1769355050);
                 String endText = D.g_2.P(2131755913, composer);
                 FybComponentsKt.emptyNotice(0, 2, null, endText, composer);
