@@ -2,13 +2,13 @@
  * Runs one of eight click actions chosen by kind. Each action reads the shared state holder and
  * passes a value to setter through l. Cases 1 and 2 first call FilterActions.setFlag(state, false)
  * and then send the fixed strings open or spam, ignoring the state's current value. The other
- * cases forward getValue(), cast to String or, in case 5, to FilterValue.
+ * cases forward getValue(), cast to String or, in case 5, to CampDetailsForm.
  */
 package app.support;
 
 import java.util.List;
 
-import app.camp.FilterValue;
+import app.requests.CampDetailsForm;
 import app.help.sync.HelpScreensKt;
 
 // Click handlers that pass the current state value to the setter.
@@ -67,7 +67,7 @@ public final class StateSetterAction implements U5.a_2 {
                 }
             case 5:
                 {
-                    setter.l((FilterValue) state.getValue());
+                    setter.l((CampDetailsForm) state.getValue());
                     return unit;
                 }
             case 6:

@@ -9,10 +9,10 @@ package app.support;
 
 import java.io.IOException;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.account.AccountViewModel;
-import app.advice.AdviceViewModel;
-import app.camp.CampInfoModel;
-import app.camp.CampMembersModel;
+import app.camp.CampSession;
 import app.camp.JoinFormModel;
 import app.core.AppContainer;
 import app.feed.FeedViewModel;
@@ -22,7 +22,8 @@ import app.help.sync.NewHelpThreadViewModel;
 import app.help.sync.PictureDraftRef;
 import app.meeting.request.MeetingSelectionState;
 import app.news.paging.NewsViewModel;
-import app.schedule.ScheduleViewModel;
+import app.poll.PollViewModel;
+import app.selection.SessionStore;
 import app.ui.ActionHandler2;
 
 public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
@@ -66,26 +67,26 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
                 // Only kinds 0 and 9 read obj. It must be the y2.c_2 extras, from which
                 // androidx.lifecycle.Z_2.e derives the savedStateHandle given to the model; the
                 // other view-model kinds ignore obj.
-                androidx.lifecycle.W_2 savedStateHandle = androidx.lifecycle.Z_2.e(extras);
+                SavedStateHandle savedStateHandle = androidx.lifecycle.Z_2.e(extras);
                 AppContainer appContainer = (AppContainer) this.target;
                 // Kinds 0 and 8 pass ActionHandler2 with AppContainer's pictureDraft name and
                 // signature, while kind 9 passes the same name and signature through
                 // PictureDraftRef.
-                return new SupportViewModel((String) this.argument, appContainer.repository, appContainer.uploads, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 4), appContainer.notifier, savedStateHandle);
+                return new SupportViewModel((String) this.argument, appContainer.api, appContainer.scope, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 4), appContainer.outboxStore, savedStateHandle);
             }
             // Kinds 1 to 4, 6 and 10 to 13 all take the same four inputs: argument, sessionStore,
             // repository and localStore.
             case 1: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new AdviceViewModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new PollViewModel(appContainer.api, (String) this.argument, appContainer.pushConfig.getSelectedBurnId(), appContainer.syncRepository);
             }
             case 2: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new JoinFormModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new JoinFormModel(appContainer.api, (String) this.argument, appContainer.pushConfig.getCurrentBurn(), appContainer.syncRepository);
             }
             case 3: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new CampInfoModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new CampSession(appContainer.api, (String) this.argument, appContainer.pushConfig.getCurrentBurn(), appContainer.syncRepository);
             }
             case 4: {
                 AppContainer appContainer = (AppContainer) this.target;
@@ -95,7 +96,7 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
             // repository and localStore.
             case 5: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new NewsViewModel((String) this.argument, appContainer.sessionStore, appContainer.newsSource);
+                return new NewsViewModel((String) this.argument, new SessionStore(appContainer.pushConfig), appContainer.session);
             }
             case 6: {
                 AppContainer appContainer = (AppContainer) this.target;
@@ -103,33 +104,33 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
             }
             case 7: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new GuideViewModel((String) this.argument, appContainer.sessionStore, appContainer.guideRepository);
+                return new GuideViewModel((String) this.argument, appContainer.pushConfig, appContainer.guides);
             }
             case 8: {
                 AppContainer appContainer = (AppContainer) this.target;
                 // Kind 8 takes both threadsFlow and desksFlow from sessionStore, each cast to
                 // j6.g_2. Kind 9 takes only threadsFlow.
                 j6.g_2 threadsFlow = (j6.g_2) appContainer.sessionStore.threadsFlow;
-                return new NewHelpThreadViewModel((String) this.argument, threadsFlow, (j6.g_2) appContainer.sessionStore.desksFlow, appContainer.repository, appContainer.localStore, appContainer.uploads, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 29), appContainer.notifier);
+                return new NewHelpThreadViewModel((String) this.argument, threadsFlow, (j6.g_2) appContainer.sessionStore.desksFlow, appContainer.api, appContainer.syncRepository, appContainer.scope, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 29), appContainer.outboxStore);
             }
             case 9: {
                 y2.c_2 extras = (y2.c_2) obj;
-                androidx.lifecycle.W_2 savedStateHandle = androidx.lifecycle.Z_2.e(extras);
+                SavedStateHandle savedStateHandle = androidx.lifecycle.Z_2.e(extras);
                 AppContainer appContainer = (AppContainer) this.target;
                 j6.g_2 threadsFlow = (j6.g_2) appContainer.sessionStore.threadsFlow;
-                return new HelpThreadViewModel((String) this.argument, threadsFlow, appContainer.repository, appContainer.localStore, appContainer.uploads, new PictureDraftRef(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 0), appContainer.notifier, savedStateHandle);
+                return new HelpThreadViewModel((String) this.argument, threadsFlow, appContainer.api, appContainer.syncRepository, appContainer.scope, new PictureDraftRef(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 0), appContainer.outboxStore, savedStateHandle);
             }
             case 10: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new app.meeting.request.BallotViewModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new app.meeting.request.BallotViewModel((String) this.argument, new SessionStore(appContainer.pushConfig), appContainer.api, appContainer.syncRepository);
             }
             case 11: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new MeetingSelectionState((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new MeetingSelectionState((String) this.argument, new SessionStore(appContainer.pushConfig), appContainer.api, appContainer.syncRepository);
             }
             case 12: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new ScheduleViewModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new roles.JoinFlowState(appContainer.api, appContainer.pushConfig.getSelectedBurnId(), (String) this.argument, appContainer.syncRepository);
             }
             case 13: {
                 AppContainer appContainer = (AppContainer) this.target;
