@@ -31,6 +31,9 @@ import events.fyb.app.core.api.AdminTicket
 import events.fyb.app.core.api.AdminTicketRow
 import events.fyb.app.core.api.AdminTickets
 import events.fyb.app.core.api.AgendaItem
+import events.fyb.app.core.api.Application
+import events.fyb.app.core.api.ApplicationReview
+import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
@@ -160,6 +163,8 @@ class Seed(
     val secondFactorCodes: Map<String, String> = emptyMap(),
     /** Participate (area 7): each burn's roles in full, as GET /burns/{b}/roles/{r} answers them. */
     val roleDetails: Map<String, List<Role>> = emptyMap(),
+    /** Lead tools (job 11.3): each burn's recruitment applications, as GET /burns/{b}/applications answers them. */
+    val applications: Map<String, Applications> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -383,6 +388,9 @@ class BackendServer(
     /** Role applications sent or withdrawn here, by "burn role member": one application, or none once withdrawn. */
     private val roleApplications = ConcurrentHashMap<String, List<RoleApplication>>()
 
+    /** Recruitment applications as decided here (job 11.3), by "burn applicationId". */
+    private val decidedApplications = ConcurrentHashMap<String, Application>()
+
     private var server: HttpServer? = null
 
     private class PendingCode(val email: String, val code: String, val expiresAtMillis: Long)
@@ -490,6 +498,11 @@ class BackendServer(
                 encode(Role.serializer(), applyToRole(member(token), segments[1], segments[3], body))
             method == "DELETE" && segments.size == 5 && segments[0] == "burns" && segments[2] == "roles" && segments[4] == "application" ->
                 encode(Role.serializer(), withdrawFromRole(member(token), segments[1], segments[3]))
+            // job 11.3: the burn's recruitment applications, and a lead's decision on one (guessed path)
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "applications" ->
+                encode(Applications.serializer(), applications(member(token), segments[1]))
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "applications" && segments[4] == "decision" ->
+                encode(Application.serializer(), decideApplication(member(token), segments[1], segments[3], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
                 encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
@@ -1489,6 +1502,44 @@ class BackendServer(
     )
 
     /** [burnId] when [member] is part of that burn; otherwise forbidden. */
+    /** The burn's recruitment applications, with the decisions taken here. */
+    private fun applications(member: Me, burn: String): Applications {
+        val seeded = seed.applications[burnOf(member, burn)] ?: Applications()
+        return seeded.copy(items = seeded.items.map { decidedApplications["$burn ${it.id}"] ?: it })
+    }
+
+    /**
+     * A lead's decision on application [id]: {decision: approved|rejected|changes_requested, note, tell, confirmed}.
+     * While a change request is open, approving or rejecting is held back (409) until it comes again as confirmed.
+     * Answers the application as decided: its status the decision, a change request kept as the review's pending one.
+     */
+    private fun decideApplication(member: Me, burn: String, id: String, body: String): Application {
+        val application = applications(member, burn).items.firstOrNull { it.id == id }
+            ?: throw BackendError(404, ErrorCode.NotFound, "That application is gone.")
+        val fields = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val decision = (fields["decision"] as? JsonPrimitive)?.contentOrNull
+        if (decision !in setOf("approved", "rejected", "changes_requested")) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Pick a decision first.")
+        }
+        val note = (fields["note"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+        val confirmed = (fields["confirmed"] as? JsonPrimitive)?.contentOrNull == "true"
+        if (application.review.pendingRequest != null && decision != "changes_requested" && !confirmed) {
+            throw BackendError(409, ErrorCode.InvalidRequest, "Changes are still requested on this application. Decide anyway?")
+        }
+        val decided = application.copy(
+            status = decision!!,
+            pending = false,
+            note = note,
+            review = ApplicationReview(pendingRequest = if (decision == "changes_requested") note ?: "" else null),
+        )
+        decidedApplications["$burn $id"] = decided
+        return decided
+    }
+
     private fun burnOf(member: Me, burnId: String): String {
         if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
         return burnId

@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.account.AccountScreensKt;
-import app.apply.HeldItem;
+import app.held.HeldItem;
 import app.ballot.ui.BallotComposables;
 import app.gallery.PhotoComponentsKt;
 import app.helpdesk.HelpDeskViewModel;
@@ -39,9 +39,9 @@ public final class DispatchLambda implements U5.e_2 {
     public final Object quaternary;
 
     /**
-     * Stores the four values in order; arit is not kept.
+     * Stores the four values in order (no arity argument: the swapped form below has the same one).
      */
-    public DispatchLambda(Object p0, Object p1, Object p2, Object p3, int arit, int caseIndex) {
+    public DispatchLambda(Object p0, Object p1, Object p2, Object p3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = p0;this.secondary = p1;
         this.tertiary = p2;this.quaternary = p3;

@@ -4,11 +4,13 @@
  * MeetingViewModel (HomeScreenKt.showHomeScreen): the member's session, the burn selection, the
  * loader that fetches the home and the guides. Kind 27 is the me tab's EventViewModel (EventScreens.eventScreen):
  * the member's session and the outbox. Kind 5 is the support team's PersonViewModel (PersonScreens.PersonScreen)
- * over the container's API gateway.
+ * over the container's API gateway. Kind 11 is the recruitment applications review's HeldItem
+ * (AccountScreensKt.ApprovalScreen) over the API gateway and the burn selection.
  */
 package app.ui;
 
 import app.core.AppContainer;
+import app.held.HeldItem;
 import app.meeting.timer.MeetingViewModel;
 import app.support.PersonViewModel;
 
@@ -30,6 +32,8 @@ public final class ViewModelInitializer implements U5.c_2 {
         switch (this.kind) {
             case 5:
                 return new PersonViewModel(this.container.api);
+            case 11:
+                return new HeldItem(this.container.api, this.container.pushConfig.getSelectedBurnId(), this.container.syncRepository);
             case 22:
                 return new MeetingViewModel(this.container.syncRepository, this.container.pushConfig,
                         this.container.loader, this.container.guides);
