@@ -15,6 +15,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** ComposeHelpers.formatZoneIfDiffers: the zone's note when it differs from the device's, else null. */
+    public static String H(Instant instant, ZoneId zone) {
+        return app.ui2.ComposeHelpersKt.formatZoneIfDiffers(instant, zone);
+    }
+
     /** ComposeHelpers.parseLocalDate: LocalDate.parse of an ISO yyyy-MM-dd text; null for null or any other text. */
     public static LocalDate I(String value) {
         return app.ui2.ComposeHelpersKt.parseLocalDate(value);
@@ -45,8 +50,28 @@ public final class g_2 {
         return app.ui2.ComposeHelpersKt.zoneIdOrUtc(timezoneId);
     }
 
+    /** ComposeHelpers.packTextRange(start, end): the two ends packed into one long (a TextRange). */
+    public static long e(int start, int end) {
+        return app.ui2.ComposeHelpersKt.packTextRange(start, end);
+    }
+
+    /** ComposeHelpers.checkOffsetAndCount(size, offset, byteCount). */
+    public static void l(long size, long offset, long byteCount) {
+        app.ui2.ComposeHelpersKt.checkOffsetAndCount(size, offset, byteCount);
+    }
+
     /** ClipKt.clip(modifier, shape). */
     public static J0.q_2 p(J0.q_2 modifier, L2.i shape) {
         return J0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real(), shape.real()));
+    }
+
+    /** ComposeHelpers.formatDateRange(start, endInclusive, locale, showYear). */
+    public static String u(LocalDate start, LocalDate endInclusive, java.util.Locale locale, boolean showYear) {
+        return app.ui2.ComposeHelpersKt.formatDateRange(start, endInclusive, locale, showYear);
+    }
+
+    /** ComposeHelpers.formatTimeRange(start, end, zone, locale): "HH:mm–HH:mm" in the zone. */
+    public static String w(Instant start, Instant end, ZoneId zone, java.util.Locale locale) {
+        return app.ui2.ComposeHelpersKt.formatTimeRange(start, end, zone, locale);
     }
 }

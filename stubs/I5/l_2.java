@@ -22,6 +22,11 @@ public final class l_2 {
         return ArraysKt.contains(array, element);
     }
 
+    /** ArraysKt.copyOfRange(array, fromIndex, toIndex). */
+    public static byte[] q0(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
     /** ArraysKt.filterNotNull(Array): the array's non-null elements, in order, in a new ArrayList. */
     public static <T> ArrayList<T> v0(T[] array) {
         return ArraysKt.filterNotNullTo(array, new ArrayList<T>());

@@ -24,6 +24,11 @@ public final class J_2 {
         return (Boolean) invoke("getCollapsed-impl", range);
     }
 
+    /** TextRange.getLength-impl(range): the number of characters the range covers. */
+    public static int c(long range) {
+        return (Integer) invoke("getLength-impl", range);
+    }
+
     /** TextRange.getMax-impl(range): the larger of the range's start and end. */
     public static int d(long range) {
         return (Integer) invoke("getMax-impl", range);

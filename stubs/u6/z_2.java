@@ -20,6 +20,11 @@ public final class z_2 {
         return real.put(key, element);
     }
 
+    /** JsonObjectBuilder.put(key, literal): a literal element (JsonLiteral) under key. */
+    public JsonElement b(String key, s_2 literal) {
+        return real.put(key, literal.real());
+    }
+
     /** The real builder this one wraps. */
     public JsonObjectBuilder real() {
         return real;

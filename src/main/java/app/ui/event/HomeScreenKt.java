@@ -422,7 +422,7 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalBurnTheme);
+            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
             Object[] descriptionArgs = new Object[3];
             H5.l_2[] units = new H5.l_2[4];
             // Days print without padding, while hours, minutes and seconds are padded to two
@@ -551,7 +551,7 @@ public abstract class HomeScreenKt {
                 & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalBurnTheme);
+            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
             Locale locale = W3.a_2.J(composer);
             String dateRange = D.g_2.u(ResultViews.startDate(event), ResultViews.endDate(event), locale, false);
             ZoneId zone;
@@ -1606,7 +1606,7 @@ public abstract class HomeScreenKt {
         if ((((composer.h(timerState) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.LocalBurnTheme);
+            BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
             F6.l_2.p(null, theme.heroBackground, 0L, null, null, false,
                     F0.c_2.b(1174620075, new SectionRenderer(timerState, 24, theme), composer), composer, 1575936, 53);
         }

@@ -106,7 +106,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q1.J_2;
 import q1.K_2;
 
-import app.ui.event.a_2;
+import r0.a_2;
 import app.ui.event.g_2;
 
 import t0.L1_2;
@@ -127,7 +127,7 @@ import x0.p_2;
  * onElementStart and then the matching single-value method, so a subclass only overrides the value
  * types it supports.
  */
-public abstract class ValueEncoder implements Encoder, s6.b_2 {
+public abstract class ValueEncoder implements Encoder, kotlinx.serialization.encoding.CompositeEncoder {
     public static V0.f_2 instance;
 
     /**
@@ -1034,7 +1034,6 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
     /**
      * Always returns true for any descriptor.
      */
-    @Override
     public boolean A(SerialDescriptor descriptor) {
         j_2.f(descriptor, "descriptor");
         return true;
@@ -1044,7 +1043,6 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
      * Typical element method: onElementStart runs first, then the boolean goes through w, which by
      * default throws, so a subclass that overrides w gains boolean elements.
      */
-    @Override
     public void B(SerialDescriptor descriptor, int index, boolean value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
@@ -1055,13 +1053,11 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
      * Strings are refused by default; a subclass must override D to accept them, and E routes
      * element strings through D.
      */
-    @Override
     public void D(String value) {
         j_2.f(value, "value");
         encodeUnsupported(value);
     }
 
-    @Override
     public void E(SerialDescriptor descriptor, int index, String value) {
         j_2.f(descriptor, "descriptor");
         j_2.f(value, "value");
@@ -1072,7 +1068,6 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
     /**
      * After onElementStart, the encoder itself, the serializer and the value are handed to g_2.g.
      */
-    @Override
     public void F(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         j_2.f(descriptor, "descriptor");
         j_2.f(serializer, "serializer");
@@ -1101,21 +1096,18 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
     /**
      * Returns this encoder itself, so element calls for nested structures go to the same instance.
      */
-    @Override
     public s6.b_2 b(SerialDescriptor descriptor) {
         j_2.f(descriptor, "descriptor");
-        return this;
+        return s6.b_2.of(this);
     }
 
     /**
      * Does nothing beyond the null check on descriptor.
      */
-    @Override
     public void d(SerialDescriptor descriptor) {
         j_2.f(descriptor, "descriptor");
     }
 
-    @Override
     public void e(int value) {
         encodeUnsupported(value);
     }
@@ -1123,20 +1115,17 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
     /**
      * Returns this encoder for any descriptor.
      */
-    @Override
     public Encoder f(SerialDescriptor descriptor) {
         j_2.f(descriptor, "descriptor");
         return this;
     }
 
-    @Override
     public void g(t6.V_2 descriptor, int index, double value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
         p(value);
     }
 
-    @Override
     public void h(int index, int value, SerialDescriptor descriptor) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
@@ -1147,18 +1136,15 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
      * The serializer is given this encoder and writes value through its value methods, which by
      * default throw unless overridden.
      */
-    @Override
     public void i(KSerializer serializer, Object value) {
         j_2.f(serializer, "serializer");
         serializer.serialize(this, value);
     }
 
-    @Override
     public void j(float value) {
         encodeUnsupported(value);
     }
 
-    @Override
     public void k(t6.V_2 descriptor, int index, float value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
@@ -1168,41 +1154,34 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
     /**
      * A null value is refused outright instead of going through encodeUnsupported.
      */
-    @Override
     public void l() {
         throw new p6.c_2("'null' is not supported by default");
     }
 
-    @Override
     public void m(t6.V_2 descriptor, int index, byte value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
         u(value);
     }
 
-    @Override
     public void n(t6.V_2 descriptor, int index, short value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
         q(value);
     }
 
-    @Override
     public void o(long value) {
         encodeUnsupported(value);
     }
 
-    @Override
     public void p(double value) {
         encodeUnsupported(value);
     }
 
-    @Override
     public void q(short value) {
         encodeUnsupported(value);
     }
 
-    @Override
     public void r(char value) {
         encodeUnsupported(value);
     }
@@ -1210,13 +1189,11 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
     /**
      * Ignores size and returns the same result as b.
      */
-    @Override
     public s6.b_2 s(SerialDescriptor descriptor, int size) {
         j_2.f(descriptor, "descriptor");
         return b(descriptor);
     }
 
-    @Override
     public void t(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         j_2.f(descriptor, "descriptor");
         j_2.f(serializer, "serializer");
@@ -1224,19 +1201,16 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
         i(serializer, value);
     }
 
-    @Override
     public void u(byte value) {
         encodeUnsupported(value);
     }
 
-    @Override
     public void v(SerialDescriptor descriptor, int index, long value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
         o(value);
     }
 
-    @Override
     public void w(boolean value) {
         encodeUnsupported(value);
     }
@@ -1245,14 +1219,12 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
      * After onElementStart, returns whatever f gives for descriptor.h(index), which is this
      * encoder unless f is overridden.
      */
-    @Override
     public Encoder x(t6.V_2 descriptor, int index) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
         return f(descriptor.h(index));
     }
 
-    @Override
     public void y(t6.V_2 descriptor, int index, char value) {
         j_2.f(descriptor, "descriptor");
         onElementStart(descriptor, index);
@@ -1263,7 +1235,6 @@ public abstract class ValueEncoder implements Encoder, s6.b_2 {
      * The enum index is passed to encodeUnsupported as a boxed Integer, so enums are refused
      * unless a subclass overrides this method.
      */
-    @Override
     public void z(SerialDescriptor enumDescriptor, int index) {
         j_2.f(enumDescriptor, "enumDescriptor");
         encodeUnsupported(index);
