@@ -8,6 +8,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** new StringBuilder(first).append(number).append(third).toString(). */
+    public static String d(String first, int number, String third) {
+        return new StringBuilder(first).append(number).append(third).toString();
+    }
+
     /** new StringBuilder(first).append(second).toString(). */
     public static String e(String first, String second) {
         return new StringBuilder(first).append(second).toString();

@@ -11,13 +11,10 @@ import app.descriptors.DescriptorBuilder;
 import app.gallery.ChoicesSuccess;
 import app.polls.PollViewModel;
 import app.polls.PostPollRequest;
-import roles.PostRoleRequest;
-import app.roles.ReloadAction;
+import roles.JoinFlowState;
 import roles.RoleListViewModel;
 import app.roles.RoleAssignmentViewModel;
-import app.roles.RoleViewModel;
 import app.settings.SettingsScope;
-import app.tickets.AsyncTasks;
 import events.fyb.app.core.api.Poll;
 import events.fyb.app.core.api.Role;
 import kotlin.Unit;
@@ -40,43 +37,23 @@ public final class MeetingActionHandler extends V5.h_2 implements Function0 {
             MeetingSelectionState state = (MeetingSelectionState) L;
             MeetingCallback callback = new MeetingCallback(17);
             MeetingSelectionTask task = new MeetingSelectionTask(state, null);
-            state.asyncState.launchCollect(callback, task);
+            state.controller.launchCollect(callback, task);
             return Unit.INSTANCE;
          }
          case 1:
             ((MeetingDetailViewModel) L).refresh();
             return Unit.INSTANCE;
+         // Cases 2, 3 and 4 are JoinFlowState's retry, withdraw and apply (RoleScreensKt's method references); the
+         // bodies inlined here are those methods' (JoinFlowState posts through its controller).
          case 2:
-            ((RoleViewModel) L).refresh();
+            ((JoinFlowState) L).retry();
             return Unit.INSTANCE;
-         case 3: {
-            RoleViewModel roles = (RoleViewModel) L;
-            ReloadAction action = new ReloadAction(roles, null);
-            // Unlike cases 2, 5, 6 and 7, this case does not call refresh. It launches a
-            // ReloadAction through the role model's asyncState.
-            AsyncTasks.launch(roles.asyncState, action);
+         case 3:
+            ((JoinFlowState) L).withdraw();
             return Unit.INSTANCE;
-         }
-         case 4: {
-            RoleViewModel roles = (RoleViewModel) L;
-            Object value = roles.uiState.getValue();
-            // Nothing is posted unless uiState holds a ChoicesSuccess with a non-null Role;
-            // otherwise the call returns and has no effect.
-            ChoicesSuccess success = value instanceof ChoicesSuccess ? (ChoicesSuccess) value : null;
-            if (success != null) {
-               Role role = (Role) success.data;
-               if (role != null) {
-                  Map choices = (Map) roles.choices.getValue();
-                  // The answers pair the role's options with the choices map as read here, so only
-                  // choices made before this call are sent.
-                  J5.f_2 answers = ChoiceMaps.build(role.options, choices);
-                  DescriptorBuilder callback = new DescriptorBuilder(9, roles);
-                  PostRoleRequest request = new PostRoleRequest(roles, answers, null);
-                  roles.asyncState.launchCollect(callback, request);
-               }
-            }
+         case 4:
+            ((JoinFlowState) L).apply();
             return Unit.INSTANCE;
-         }
          case 5:
             ((RoleListViewModel) L).retry();
             return Unit.INSTANCE;

@@ -161,8 +161,6 @@ import x0.P_2;
 import x0.f0_2;
 import x0.j0_2;
 import x0.p_2;
-import x0.v0_2;
-import x0.y0_2;
 
 public abstract class MeetingScreensKt {
 
@@ -776,14 +774,8 @@ public abstract class MeetingScreensKt {
     public static final void renderAgendaSection(GeneralMeeting meeting, String heading, MeetingState state, p_2 composer, int changed) {
         composer.W(-1726839271);
         int groupDepth;
-        if (composer.O) {
-            // The sign of groupDepth records which side was active. A negative value is taken from
-            // composer.H.v while composer.O is set; a positive value is taken from composer.F.i
-            // otherwise. The unwinding code branches on that sign.
-            groupDepth = -composer.H.v;
-        } else {
-            groupDepth = composer.F.i;
-        }
+        // composer.H.v / composer.F.i (the private slot writer/reader of ComposerImpl) are its currentMarker.
+        groupDepth = composer.real().getCurrentMarker();
         int dirty = (composer.h(meeting) ? 4 : 2) | changed | (composer.f(heading) ? 32 : 16) | (composer.f(state) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
@@ -821,37 +813,8 @@ public abstract class MeetingScreensKt {
             if (meeting.agenda.isEmpty()) {
                 FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755616, composer), composer);
                 // Close every group opened since entry before returning early.
-                if (groupDepth < 0) {
-                    // On the inserting side the loop closes groups until composer.H.v is back at
-                    // the recorded depth. For example, a recorded -3 with the writer at depth 5
-                    // runs two iterations.
-                    int target = -groupDepth;
-                    y0_2 writer = composer.H;
-                    while (true) {
-                        int depth = writer.v;
-                        if (depth <= target) {
-                            break;
-                        }
-                        composer.p(writer.t(depth));
-                    }
-                } else {
-                    // On the reading side any pending inserting groups are closed first. Then
-                    // reader groups are closed until composer.F.i is no deeper than groupDepth.
-                    if (composer.O) {
-                        y0_2 writer = composer.H;
-                        while (composer.O) {
-                            composer.p(writer.t(writer.v));
-                        }
-                    }
-                    v0_2 reader = composer.F;
-                    while (true) {
-                        int depth = reader.i;
-                        if (depth <= groupDepth) {
-                            break;
-                        }
-                        composer.p(x0.d_2.o(reader.b, depth));
-                    }
-                }
+                // The inlined unwinding over the private slot writer/reader is ComposerImpl.endToMarker.
+                composer.real().endToMarker(groupDepth);
                 j0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new MeetingTitleFunction(meeting, heading, state, changed, 0);

@@ -1,12 +1,16 @@
 /*
  * Small pieces of the event and profile screens as their Java callers call them: bioBurnItem, one burn of a member's
- * bio (the bio's burn rows), a list row with the burn's name that hands the burn to onOpen when tapped.
+ * bio (the bio's burn rows), a list row with the burn's name that hands the burn to onOpen when tapped; read, a
+ * stored DataStore value or the given default (the pending-entry bookkeeping of callbacks2.ActionHandler).
  */
 package app.ui.event;
 
 import app.components.FybComponentsKt;
 import events.fyb.app.core.api.BioBurn;
 import kotlin.jvm.functions.Function1;
+
+import prefs.StoreEditor;
+import prefs.StoreKey;
 
 public final class StatusHelper {
     private StatusHelper() {
@@ -17,5 +21,11 @@ public final class StatusHelper {
         String name = burn.name == null ? "" : burn.name;
         FybComponentsKt.FybListItem(name, null, null, null, null, null, null, null, () -> onOpen.invoke(burn), null,
                 null, false, 0, 0, false, false, false, composer, 0, 0, 130942);
+    }
+
+    /** The value stored under key in the preferences being edited, or defaultValue when none is stored. */
+    public static final Object read(StoreEditor editor, StoreKey key, Object defaultValue) {
+        Object value = editor.real().get(key.real());
+        return value == null ? defaultValue : value;
     }
 }
