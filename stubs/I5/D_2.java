@@ -13,6 +13,11 @@ public final class D_2 {
     private D_2() {
     }
 
+    /** MapsKt.getValue(Map, key): the key's value; NoSuchElementException when the map has no such key. */
+    public static <K, V> V d0(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
     /** MapsKt.mapOf(vararg Pair): a map of the pairs' entries, in their order. */
     public static Map<Object, Object> e0(H5.l_2[] pairs) {
         Pair<?, ?>[] real = new Pair<?, ?>[pairs.length];

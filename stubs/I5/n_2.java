@@ -63,6 +63,11 @@ public final class n_2 {
         return CollectionsKt.plus(elements, element);
     }
 
+    /** CollectionsKt.singleOrNull(List): the only element, or null when the list is empty or has more than one. */
+    public static <T> T i1(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** CollectionsKt.sortedWith(Iterable, comparator): a list of the elements in the comparator's order. */
     public static <T> List<T> k1(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(elements, comparator);

@@ -9,6 +9,11 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class d_2 extends SerializationException {
+    /** UnknownFieldException(message). */
+    public d_2(String message) {
+        this(new UnknownFieldException(message));
+    }
+
     /** UnknownFieldException(index). */
     public d_2(int index) {
         this(new UnknownFieldException(index));

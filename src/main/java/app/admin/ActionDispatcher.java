@@ -36,7 +36,7 @@ import app.tickets.EventKey;
 import app.gate.GateResult;
 import app.gate.GateUi;
 import app.gate.GateViewModel;
-import app.gate.ScreenState;
+import app.gate.GateStage;
 import app.gate.StartFlowJob;
 import app.gate.TicketCheckJob;
 import app.inbox.InboxModel;
@@ -45,7 +45,7 @@ import app.news.paging.ContactModel;
 import app.news.paging.ContactSendJob;
 import app.news.paging.NewsPagingSource;
 import app.news.paging.NewsViewModel;
-import app.tickets.HeldItem;
+import app.held.HeldItem;
 import app.tickets.TicketsModel;
 import app.ui.ActionLambda;
 
@@ -68,20 +68,20 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
    public final Object invoke() {
       switch(this.caseIndex) {
       case 0:
-         ((AdminOverviewModel)this.L).refresh();
+         ((PeopleViewModel)this.L).retry();
          return Unit.INSTANCE;
-      // Cases 1, 2 and 3 run the same refresh on an AdminListModel and differ only in their index.
+      // Cases 1, 2 and 3 run the same retry on a ScreenSlot and differ only in their index.
       case 1:
-         ((AdminListModel)this.L).refresh();
+         ((ScreenSlot)this.L).retry();
          return Unit.INSTANCE;
       case 2:
-         ((AdminListModel)this.L).refresh();
+         ((ScreenSlot)this.L).retry();
          return Unit.INSTANCE;
       case 3:
-         ((AdminListModel)this.L).refresh();
+         ((ScreenSlot)this.L).retry();
          return Unit.INSTANCE;
       case 4:
-         ((AdminDetailModel)this.L).refresh();
+         ((OpenScreen)this.L).retry();
          return Unit.INSTANCE;
       case 5:
          ((AdviceModel)this.L).refresh();
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          // getClass() throws NullPointerException when L is null, so a null model fails here
          // before runner.launch is reached.
          $this$launchJoin.getClass();
-         $this$launchJoin.runner.launch(new ActionLambda(19, $this$launchJoin), new JoinDraftContinuation($this$launchJoin, null));
+         $this$launchJoin.getRunner().launchCollect(new ActionLambda(19, $this$launchJoin), new JoinDraftContinuation($this$launchJoin, null));
          return Unit.INSTANCE;
       }
       case 12:
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          // When currentForm() returns null, the case does nothing and answers is left untouched.
          if (jf != null) {
             // Pads the answer list with one empty entry, up to the form's limit.
-            f0_2 answers;
+            kotlinx.coroutines.flow.MutableStateFlow answers;
             Object current;
             List updated;
             // Each pass re-reads answers and builds the candidate from that fresh value, repeating
@@ -127,13 +127,13 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
             // the candidate gains a third, empty one; with three entries, updated stays the same
             // object as current.
             do {
-               answers = $this$launchJoin.answers;
+               answers = $this$launchJoin.getChoices();
                current = answers.getValue();
                updated = (List)current;
                if (updated.size() < jf.maxCount) {
                   updated = I5.n_2.f1(updated, "");
                }
-            } while(!answers.j(current, updated));
+            } while(!answers.compareAndSet(current, updated));
          }
 
          return Unit.INSTANCE;
@@ -150,13 +150,13 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          // AsyncStateHolder.runWithDefault: a JoinCampRequestContinuation here and a
          // JoinCampContinuation below.
          $this$reload.getClass();
-         AsyncStateHolder.runWithDefault($this$reload.runner, new JoinCampRequestContinuation($this$reload, null));
+         $this$reload.getRunner().runWithDefault(new JoinCampRequestContinuation($this$reload, null));
          return Unit.INSTANCE;
       }
       case 17: {
          CampSession $this$reload = (CampSession)this.L;
          $this$reload.getClass();
-         AsyncStateHolder.runWithDefault($this$reload.runner, new JoinCampContinuation($this$reload, null));
+         $this$reload.getRunner().runWithDefault(new JoinCampContinuation($this$reload, null));
          return Unit.INSTANCE;
       }
       case 18:
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          return Unit.INSTANCE;
       case 22: {
          NewsViewModel $this$refresh = (NewsViewModel)this.L;
-         f0_2 trigger = $this$refresh.refreshTrigger;
+         j6.f0_2 trigger = $this$refresh.refreshTrigger;
          // The trigger's current value is read as a number and passed back one higher, so a value
          // of 4 becomes 5.
          trigger.l((Object)null, ((Number)trigger.getValue()).intValue() + 1);
@@ -226,7 +226,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          GateViewModel $this$runCheckIn = (GateViewModel)this.L;
          // The stage of the current GateUi is read, and the branch goes on only if that stage is a
          // GateResult.
-         ScreenState stage = ((GateUi)((f0_2)$this$runCheckIn.uiState.K).getValue()).stage;
+         GateStage stage = ((GateUi)((f0_2)$this$runCheckIn.uiState.K).getValue()).stage;
          GateResult rs = stage instanceof GateResult ? (GateResult)stage : null;
          if (rs != null) {
             GateTicket t = rs.ticket;

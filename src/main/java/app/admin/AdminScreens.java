@@ -237,7 +237,7 @@ public abstract class AdminScreens {
             boolean queryChanged = composer.h(viewModel) | composer.f(query);
             Object effect = composer.K();
             if (queryChanged || effect == empty) {
-                effect = new PeopleQueryEffect(viewModel, query, null);
+                effect = new DebouncedInput(viewModel, query, null);
                 composer.e0(effect);
             }
             U5.e_2 queryEffect = (U5.e_2) effect;

@@ -24,4 +24,9 @@ public final class OpenScreen extends SessionViewModel {
         f0_2 mutableFlow = OPEN_NAME;
         this.name = mutableFlow;
     }
+
+    /** Loads the tickets again (the load state's retry button, ActionDispatcher 4): back to Loading unless a list is shown. */
+    public final void retry() {
+        this.controller.reload(false);
+    }
 }

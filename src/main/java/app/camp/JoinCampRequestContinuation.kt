@@ -14,3 +14,12 @@ private suspend fun joinCampRequest(session: CampSession, params: EventKey): Cam
         CampApi.campPath(params.burnId, params.eventId, session.campId) + "/join",
         serializer = Camp.serializer(),
     )
+
+/** ActionDispatcher 16's join request load as the suspend lambda it was: (session, completion), called with the event key. */
+internal class JoinCampRequestContinuation(private val session: CampSession, completion: kotlin.coroutines.Continuation<*>?) : U5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val call: suspend (EventKey) -> Camp = { joinCampRequest(session, it) }
+        return (call as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}

@@ -36,3 +36,18 @@ internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateT
         reloadDoor(event)
     }
 }
+
+/** ActionDispatcher's check-in launch block as the suspend lambda it was: (model, event, ticket, result, completion). */
+internal class TicketCheckJob(
+    private val model: GateViewModel,
+    private val event: EventKey,
+    private val ticket: GateTicket,
+    private val gate: GateResult,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : U5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val call: suspend (Any?) -> Unit = { model.TicketCheckJob(event, ticket, gate) }
+        return (call as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}

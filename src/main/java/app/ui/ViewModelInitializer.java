@@ -6,10 +6,12 @@
  * the member's session and the outbox. Kind 5 is the support team's PersonViewModel (PersonScreens.PersonScreen)
  * over the container's API gateway. Kind 11 is the recruitment applications review's HeldItem
  * (AccountScreensKt.ApprovalScreen) over the API gateway and the burn selection.
+ * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen).
  */
 package app.ui;
 
 import app.core.AppContainer;
+import app.admin.PeopleViewModel;
 import app.held.HeldItem;
 import app.meeting.timer.MeetingViewModel;
 import app.support.PersonViewModel;
@@ -32,6 +34,8 @@ public final class ViewModelInitializer implements U5.c_2 {
         switch (this.kind) {
             case 5:
                 return new PersonViewModel(this.container.api);
+            case 9:
+                return new PeopleViewModel(this.container.api);
             case 11:
                 return new HeldItem(this.container.api, this.container.pushConfig.getSelectedBurnId(), this.container.syncRepository);
             case 22:

@@ -27,7 +27,7 @@ import app.ui.SettingsSuspendLambda;
 import events.fyb.app.core.api.AgendaItem;
 import events.fyb.app.core.api.BurnFound;
 import events.fyb.app.core.api.GeneralMeetingSummary;
-import events.fyb.app.core.api.HelpQueueDesk;
+import events.fyb.app.core.api.Help;
 import events.fyb.app.core.api.NortaVo;
 import events.fyb.app.core.api.LeadWeekItem;
 import events.fyb.app.core.api.MeAdmin;
@@ -56,7 +56,7 @@ import t6.v_2;
 import x0.V_2;
 
 // One action class shared by several call sites; kind selects the action
-public final class LeadDeskActionsLambda implements Function0 {
+public final class LeadDeskActionsLambda implements U5.a_2 {
     /**
      * Picks the branch in invoke. Any value outside 0 to 16 runs the default branch, which expects
      * a SettingsScope owner and a V_2 value.
@@ -73,20 +73,20 @@ public final class LeadDeskActionsLambda implements Function0 {
 
     /**
      * deskViewModel is not stored, because kind 0 only calls the static setSelectedDesk. owner
-     * holds the DeskView and value holds the HelpQueueDesk.
+     * holds the DeskView and value holds the Help.Desk.
      */
-    public LeadDeskActionsLambda(DeskViewModel deskViewModel, DeskView deskView, HelpQueueDesk desk) {
+    public LeadDeskActionsLambda(DeskViewModel deskViewModel, DeskView deskView, Help.Desk desk) {
         this.kind = 0;
         this.owner = deskView;
         this.value = desk;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Passes the view's burnId and the desk's id, so the filter's tab stays as it was.
-                DeskViewModel.setSelectedDesk(((DeskView) owner).burnId, ((HelpQueueDesk) value).id);
+                DeskViewModel.setSelectedDesk(((DeskView) owner).burnId, ((Help.Desk) value).id);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -156,19 +156,19 @@ public final class LeadDeskActionsLambda implements Function0 {
                     u6.j_2 configuration = json.a;
                     SerialDescriptor descriptor = (SerialDescriptor) owner;
                     v6.l_2.l(descriptor, json);
-                    int count = descriptor.l();
+                    int count = descriptor.getElementsCount();
                     // Visits every element index from 0 to descriptor.l() - 1. Each element's
                     // annotations are filtered to u_2 instances and passed to I5.n_2.i1, and a
                     // null result or a null names array adds nothing for that element.
                     for (int i = 0; i < count; i++) {
-                        Iterable annotations = descriptor.g(i);
+                        Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof u6.u_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        u6.u_2 namesAnnotation = (u6.u_2) I5.n_2.i1(list);
+                        kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) I5.n_2.i1(list);
                         if (namesAnnotation != null) {
                             String[] names = namesAnnotation.names();
                             if (names != null) {
@@ -177,7 +177,7 @@ public final class LeadDeskActionsLambda implements Function0 {
                                     // The wording says "enum value" when descriptor.i() equals
                                     // r6.g_2.d and "property" otherwise. It only affects the error
                                     // text.
-                                    if (Intrinsics.areEqual(descriptor.i(), r6.g_2.d)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), r6.g_2.d)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -188,8 +188,8 @@ public final class LeadDeskActionsLambda implements Function0 {
                                     // element also throws.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " "
-                                                + descriptor.a(i) + " is already one of the names for " + entity + " "
-                                                + descriptor.a(((Number) D_2.d0(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(i) + " is already one of the names for " + entity + " "
+                                                + descriptor.getElementName(((Number) D_2.d0(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         throw new p6.d_2(message);
                                     }
@@ -204,13 +204,13 @@ public final class LeadDeskActionsLambda implements Function0 {
                 }
             case 7:
                 {
-                    ((MeetingState) owner).onOpenPaper.invoke(((MeetingPaper) value).id);
+                    ((MeetingState) owner).onOpenLink.invoke(((MeetingPaper) value).url);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ((V_2) value).setValue(Boolean.FALSE);
-                    ((MeetingState) owner).onDismiss.invoke();
+                    ((Function0) owner).invoke();
                     return Unit.INSTANCE;
                 }
             case 9:
