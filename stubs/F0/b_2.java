@@ -29,7 +29,8 @@ public class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
 
-    b_2(ComposableLambda real) {
+    /** Wraps a real ComposableLambda (for the stand-ins that build one under another name). */
+    protected b_2(ComposableLambda real) {
         this.real = real;
     }
 
@@ -57,7 +58,7 @@ public class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl
     }
 
     /** The decompiled block behind an adapter that the real ComposableLambdaImpl can call. */
-    static Object adapt(Object block) {
+    public static Object adapt(Object block) {
         // Kotlin checks a lambda's arity before calling it, so the adapter has exactly one arity: the block's
         // highest (a merged lambda class may implement several)
         if (block instanceof Function4) {

@@ -10,4 +10,9 @@ public class ComposableLambda extends F0.b_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** Wraps a real ComposableLambda (as rememberComposableLambda returns it). */
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

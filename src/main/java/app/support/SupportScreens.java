@@ -301,7 +301,7 @@ public abstract class SupportScreens {
      * collected search results; the chosen item goes out through onInsert. ThreadDetail shows it
      * while its search flag is set.
      */
-    public static final void ComposerSection(SupportViewModelY viewModel, ValueAction onInsert, ValueSupplier onDismiss, Composer composer, int changed) {
+    public static final void ComposerSection(SupportViewModel viewModel, ValueAction onInsert, ValueSupplier onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(863861977);
         int dirty;
         // When the caller has already filled a parameter's three-bit slot, those bits are used as
@@ -334,7 +334,7 @@ public abstract class SupportScreens {
             // The query state comes from rememberSaveable with an empty input array. Its initial
             // value is supplied by the remembered provider only when no saved value exists.
             MutableState query = (MutableState) StateHelpers.rememberSaveable(inputs, null, initial, composer, 3072, 6);
-            MutableState results = StateCollector.collect(viewModel.searchResults, composer);
+            MutableState results = StateCollector.collect(viewModel.ticket, composer);
             String queryValue = (String) query.getValue();
             composer.startReplaceGroup(83301880);
             // The effect object is rebuilt when the view model instance or the query state object
@@ -1279,7 +1279,7 @@ public abstract class SupportScreens {
     }
 
     /**
-     * Team view of one support request. It gets a per-request SupportViewModelY, shows a top bar
+     * Team view of one support request. It gets a per-request SupportViewModel, shows a top bar
      * and the loaded thread content, and overlays the view model's action status at the bottom
      * center of the screen.
      */
@@ -1304,8 +1304,8 @@ public abstract class SupportScreens {
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(2);
             // The initializer carries the request id, so a new instance is built for this request
             // only.
-            ThreadViewModelFactory initializer = new ThreadViewModelFactory(container, 0, requestId);
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(SupportViewModelY.class), initializer);
+            app.support.ViewModelInitializer initializer = new app.support.ViewModelInitializer(container, 0, requestId);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(SupportViewModel.class), initializer);
             InitializerFactory factory = builder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -1314,13 +1314,13 @@ public abstract class SupportScreens {
             }
             Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? Extras.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SupportViewModelY.class), owner, viewModelKey, factory,
+            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SupportViewModel.class), owner, viewModelKey, factory,
                     extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            SupportViewModelY threadViewModel = (SupportViewModelY) viewModel;
-            CollectedState loadState = StateCollector.collect(threadViewModel.loadState, composer);
-            MutableState adminState = StateCollector.collect(threadViewModel.adminState, composer);
+            SupportViewModel threadViewModel = (SupportViewModel) viewModel;
+            CollectedState loadState = StateCollector.collect(threadViewModel.data, composer);
+            MutableState adminState = StateCollector.collect(threadViewModel.status, composer);
             composer.startReplaceGroup(661679592);
             boolean viewModelChanged = composer.changedInstance(threadViewModel);
             Object remembered = composer.rememberedValue();
@@ -1386,20 +1386,20 @@ public abstract class SupportScreens {
             composer.startReplaceGroup(210982038);
             boolean retryChanged = composer.changedInstance(threadViewModel);
             Object rememberedRetry = composer.rememberedValue();
-            SupportViewModelY retryTarget;
+            SupportViewModel retryTarget;
             // The retry reference is reused unless the view model changed. Either way retryTarget
             // ends up as this screen's view model, and the content and the overlay below both use
             // it.
             if (!retryChanged && rememberedRetry != empty) {
                 retryTarget = threadViewModel;
             } else {
-                FlagSource retry = new FlagSource(0, retryTarget = threadViewModel, SupportViewModelY.class, "retry", "retry()V", 0, 13);
+                FlagSource retry = new FlagSource(0, retryTarget = threadViewModel, SupportViewModel.class, "retry", "retry()V", 0, 13);
                 composer.updateRememberedValue(retry);
                 rememberedRetry = retry;
             }
             FunctionReference retryReference = (FunctionReference) rememberedRetry;
             composer.endGroup(false);
-            SupportViewModelY contentViewModel;
+            SupportViewModel contentViewModel;
             // The loaded content gets the view model, the admin-person callback and the collected
             // admin state.
             LoadingViews.LoadStateContent(state, (ValueSupplier) retryReference, ComposeHelpers.stringResource(2131756237, composer), null,
@@ -1409,7 +1409,7 @@ public abstract class SupportScreens {
             // aligned to the box's bottom center.
             composer.endGroup(true);
             Modifier overlayModifier = boxScope.a(modifier, Alignments.BOTTOM_CENTER);
-            LoadingViews.ActionStatusOverlay(contentViewModel.actionStatus, overlayModifier, composer, 0);
+            LoadingViews.ActionStatusOverlay(contentViewModel.notice, overlayModifier, composer, 0);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1424,7 +1424,7 @@ public abstract class SupportScreens {
      * sits below it. Saveable flags and remembered state decide which sheet or viewer is drawn
      * over the layout, and each sheet's callbacks write back to those flags and to the view model.
      */
-    public static final void ThreadDetail(SupportThread thread, boolean busy, SupportViewModelY viewModel, ValueAction onOpenPerson,
+    public static final void ThreadDetail(SupportThread thread, boolean busy, SupportViewModel viewModel, ValueAction onOpenPerson,
             Composer composer, int changed) {
         composer.startRestartGroup(-354760623);
         int dirty;
@@ -1445,13 +1445,13 @@ public abstract class SupportScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldValue reply = (TextFieldValue) viewModel.replyValue.getValue();
-            boolean sending = (Boolean) viewModel.isSending.getValue();
-            MutableState composerStatus = StateCollector.collect(viewModel.composerStatus, composer);
-            MutableState pendingUploads = StateCollector.collect(viewModel.attachments.pending, composer);
+            TextFieldValue reply = (TextFieldValue) viewModel.reply.getValue();
+            boolean sending = (Boolean) viewModel.busy.getValue();
+            MutableState composerStatus = StateCollector.collect(viewModel.error, composer);
+            MutableState pendingUploads = StateCollector.collect(viewModel.drafts.busy, composer);
             String noticeTitle = ComposeHelpers.stringResource(2131755901, composer);
             String noticeDetail = ComposeHelpers.stringResource(2131755900, composer);
-            MutableState draftNotice = StateCollector.collect(viewModel.draftNotice, composer);
+            MutableState draftNotice = StateCollector.collect(viewModel.restored, composer);
             ParkedDraft draft = (ParkedDraft) draftNotice.getValue();
             composer.startReplaceGroup(-431667312);
             // The draft effect is rebuilt when the notice state, the view model or either notice
@@ -1522,8 +1522,8 @@ public abstract class SupportScreens {
             }
             NavigationActions navigation = (NavigationActions) rememberedNavigation;
             composer.endReplaceGroup();
-            MutableState suggestions = StateCollector.collect(viewModel.suggestions, composer);
-            MutableState shortcuts = StateCollector.collect(viewModel.shortcuts, composer);
+            MutableState suggestions = StateCollector.collect(viewModel.drafts.pictures, composer);
+            MutableState shortcuts = StateCollector.collect(viewModel.pending, composer);
             composer.startReplaceGroup(-431644292);
             Object rememberedAttachment = composer.rememberedValue();
             if (rememberedAttachment == empty) {

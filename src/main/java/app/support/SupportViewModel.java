@@ -66,6 +66,8 @@ public final class SupportViewModel extends ViewModel {
     public final String place;
     public final MutableFlow pendingFlow;
     public final MutableFlow pending;
+    /** The help pages found for the reply's help-page search (helpPagesSearch), empty until a search is done. */
+    public final MutableFlow ticket = Keys.of(java.util.Collections.emptyList());
 
     public SupportViewModel(String str, ApiGateway apiGateway, g6.z_2 appScope, U5.c_2 draftCreator, SecureStorage secureStorage, SavedStateHandle savedStateHandle) {
         List list = RetryPolicy.backoffMillis;
@@ -134,6 +136,11 @@ public final class SupportViewModel extends ViewModel {
         if (!draftState.saving) {
             draftState.save();
         }
+    }
+
+    /** Loads the thread again after a failure (the load state's retry button). */
+    public final void retry() {
+        this.fetcher.scheduleFetch(false);
     }
 
     public final void setResolved(boolean value) {

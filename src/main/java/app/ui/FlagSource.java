@@ -30,6 +30,9 @@ public final class FlagSource<R> extends FunctionReferenceImpl implements Functi
             case 12:
                 ((OpenPageViewModel) this.receiver).retry();
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                ((app.support.SupportViewModel) this.receiver).retry();
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((PersonViewModel) this.receiver).retry();
                 return kotlin.Unit.INSTANCE;
