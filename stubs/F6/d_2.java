@@ -16,9 +16,24 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** An R8 outline of State.getValue() unboxed as a Boolean (a remembered flag read). */
+    public static boolean B(x0.N0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** okio.Okio.buffer(sink): a buffered sink around sink, under its stand-in name K6.z_2. */
     public static K6.z_2 F(Sink sink) {
         return new K6.z_2(Okio.buffer(sink));
+    }
+
+    /**
+     * AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content). The changed flags are not handed on.
+     */
+    public static void j(U5.a_2 onDismissRequest, G1.w_2 properties, F0.b_2 content, x0.p_2 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+            onDismissRequest.a();
+            return kotlin.Unit.INSTANCE;
+        }, properties.real(), (kotlin.jvm.functions.Function2) content.real(), composer.real(), 0, 0);
     }
 
     /** SizeKt.Size(width, height): the packed size. */

@@ -10,6 +10,11 @@ import androidx.compose.ui.window.DialogProperties;
 public final class w_2 {
     private final DialogProperties real;
 
+    /** DialogProperties() with every property at its default. */
+    public w_2() {
+        this.real = new DialogProperties();
+    }
+
     /** DialogProperties() with R8's folded default mask (not handed on: all defaults). */
     public w_2(int defaults) {
         this.real = new DialogProperties();

@@ -11,6 +11,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** CollectionsKt.getLastIndex(list): the last index, -1 for an empty list. */
+    public static int C0(java.util.List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** CollectionsKt.listOf(vararg elements). */
     @SafeVarargs
     public static <T> List<T> D0(T... elements) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the R8 name S2.s_2: a class R8 merged from Compose icon getters and scroll helpers; O is
+ * Stand-in for the R8 name S2.s_2: a class R8 merged from Compose icon getters and scroll helpers; L is
+ * Icons.Filled.Close, O is
  * androidx.compose.material.icons.automirrored.filled.ListAltKt.getListAlt (Icons.AutoMirrored.Filled.ListAlt),
  * Q, V and Z androidx.compose.foundation.ScrollKt's horizontalScroll, rememberScrollState and verticalScroll. Each member hands on to
  * the real function.
@@ -13,6 +14,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** Icons.Filled.Close, under the vector stand-in V0.f_2. */
+    public static V0.f_2 L() {
+        return V0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     /** Icons.AutoMirrored.Filled.ListAlt. */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the R8 name f3.v_2: coil.compose.SubcomposeAsyncImageKt (SubcomposeAsyncImage and its content).
+ * Stand-in for the R8 name f3.v_2: coil.compose.SubcomposeAsyncImageKt (SubcomposeAsyncImage and its content), with
+ * coil.compose.AsyncImageKt's AsyncImage merged in by R8.
  */
 package f3;
 
@@ -9,6 +10,17 @@ import coil.compose.SubcomposeAsyncImageKt;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    /**
+     * AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale) with the app's image loader; the
+     * other parameters (transform, onState, alignment, alpha, colorFilter, filterQuality, clipToBounds) at their
+     * defaults, as the default mask marks them. The changed flags are not handed on.
+     */
+    public static void b(Object model, String contentDescription, J0.q_2 modifier, f1.L_2 contentScale,
+            x0.p_2 composer, int changed, int defaults) {
+        AsyncImageJavaKt.asyncImageJava(model, contentDescription, (modifier != null ? modifier : J0.n_2.K).real(),
+                contentScale.real(), composer.real(), 0);
     }
 
     /**

@@ -15,6 +15,18 @@ public final class E_2 {
     }
 
     /**
+     * ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContentColor), through the helper in
+     * JavaOutlinedButton.kt; R8's default mask in defaults as in d (bit 2, the disabled container colour, is always
+     * left at its default).
+     */
+    public static D_2 c(long containerColor, long contentColor, long disabledContentColor, x0.p_2 composer,
+            int defaults) {
+        return D_2.of(JavaOutlinedButtonKt.outlinedButtonColors((defaults & 1) != 0 ? 0L : containerColor,
+                (defaults & 2) != 0 ? 0L : contentColor, (defaults & 8) != 0 ? 0L : disabledContentColor,
+                composer.real(), 0));
+    }
+
+    /**
      * ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContentColor), R8's default mask in
      * defaults: bit 0 containerColor, bit 1 contentColor, bit 3 disabledContentColor (bit 2, the disabled
      * container colour, is always left at its default).

@@ -57,6 +57,21 @@ public final class L1_2 {
     }
 
     /**
+     * ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), through
+     * the helper in JavaOutlinedButton.kt: null shape, colours, border and padding keep the defaults, bit 2 of
+     * defaults leaves enabled at true. The changed flags are not handed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(U5.a_2 onClick, J0.q_2 modifier, boolean enabled, i0.d_2 shape, D_2 colors, X.v_2 border,
+            c0.j0_2 contentPadding, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
+        JavaOutlinedButtonKt.outlinedButton(onClick, modifier == null ? null : modifier.real(),
+                (defaults & 4) != 0 || enabled, shape == null ? null : shape.real(),
+                colors == null ? null : colors.real(), border == null ? null : border.real(),
+                contentPadding == null ? null : contentPadding.real(), (kotlin.jvm.functions.Function3) content.real(),
+                composer.real(), 0);
+    }
+
+    /**
      * ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, border, content), through the helper in
      * JavaDialogButtons.kt: null shape and colours keep the defaults, bit 2 of defaults leaves enabled at true; the
      * border is not handed on (the callers give none). The changed flags are not handed on.

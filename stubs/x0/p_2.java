@@ -157,8 +157,13 @@ public class p_2 extends app.runtime.Composer {
         sync();
     }
 
-    /** Composer.consume(CompositionLocal); takes the stand-in O0_2 or a real CompositionLocal. */
+    /** Composer.consume(CompositionLocal); takes the stand-ins O0_2, i1.m0_2 (value wrapped) or a real local. */
     public Object k(Object local) {
+        if (local instanceof i1.m0_2) {
+            Object wrapped = ((i1.m0_2) local).consume(real);
+            sync();
+            return wrapped;
+        }
         CompositionLocal<?> key = local instanceof O0_2 ? ((O0_2) local).real() : (CompositionLocal<?>) local;
         Object value = real.consume(key);
         sync();

@@ -88,6 +88,8 @@ public final class AppColors {
     public static final long avatarBackground = accentContainer;
     /** Fill behind an avatar's initials (the same as avatarBackground). */
     public static final long h = avatarBackground;
+    /** Fill of a picture tile's remove mark while it can be tapped (the same as surface; a guess). */
+    public static final long u = surface;
     /** Fill of a bordered button (the same as surface). */
     public static final long b = surface;
     /** Borders (the same as outline). */

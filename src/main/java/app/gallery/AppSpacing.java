@@ -38,6 +38,8 @@ public final class AppSpacing {
     public static final float d = section;
     /** Vertical padding around the gate ticket's button box (the same as small). */
     public static final float e = small;
+    /** Gap between the help handover's sections (the same as section; a guess). */
+    public static final float i = section;
     /** Gap between the gate ticket's check rows (the same as small). */
     public static final float j = small;
 

@@ -134,11 +134,11 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                                 I5.o_2.H0();
                                 throw null;
                             }
-                            T_2 entry = (T_2) item;
-                            float tileSize = r0_2.b;
+                            PictureRowItem entry = (PictureRowItem) item;
+                            float tileSize = PhotoComponentsKt.SmallCardSize;
                             // The tile is the image size r0_2.b plus V_2.c, so it is larger than
                             // the image, which keeps tileSize.
-                            J0.q_2 tileModifier = androidx.compose.foundation.layout.d_2.n(modifier, V_2.c + tileSize);
+                            J0.q_2 tileModifier = androidx.compose.foundation.layout.d_2.n(modifier, AppSpacing.c + tileSize);
                             J0.i topStart = J0.b_2.K;
                             f1.H_2 tilePolicy = c0.p_2.e(topStart, false);
                             int tileKey = composer.P;
@@ -169,11 +169,11 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             h1.h_2 setModifier = h1.j_2.d;
                             x0.d_2.X(setModifier, tileMaterialized, composer);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            Object model = r0_2.h(entry.a, composer);
+                            Object model = PhotoComponentsKt.loadImageModel(entry.source, composer);
                             f1.L_2 contentScale = f1.i.a;
                             J0.q_2 imageModifier = D.g_2.p(androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier, J0.b_2.Q), tileSize),
-                                    O_2.a);
-                            long imageBackground = N_2.h;
+                                    AppShapes.a);
+                            long imageBackground = AppColors.h;
                             L2.i backgroundShape = Q0.J_2.a;
                             J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, imageBackground, backgroundShape);
                             o1.h_2 imageRole = X.s0_2.m(0, composer, -1650636300);
@@ -184,7 +184,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             boolean openChanged = composer.f(onOpen) | composer.d(index);
                             Object openClick = composer.K();
                             if (openChanged || openClick == emptySentinel) {
-                                openClick = new B_2(onOpen, index, 2);
+                                openClick = new IndexedClick(onOpen, index);
                                 composer.e0(openClick);
                             }
                             U5.a_2 onOpenClick = (U5.a_2) openClick;
@@ -193,15 +193,15 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             // thread string as its label. The toggle click below instead gets
                             // isEnabled and null, so only the toggle follows isEnabled.
                             J0.q_2 imageClickable = androidx.compose.foundation.a_2.e(backgroundModifier, false, (String) threadValue, imageRole, onOpenClick, 1);
-                            f3.v_2.b(model, entry.b, imageClickable, contentScale, composer, 1572864, 4024);
+                            f3.v_2.b(model, entry.description, imageClickable, contentScale, composer, 1572864, 4024);
                             J0.i topEnd = J0.b_2.M;
-                            J0.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier, topEnd), U_2.d);
+                            J0.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier, topEnd), AppSizes.d);
                             o1.h_2 toggleRole = X.s0_2.m(0, composer, -1650620714);
                             U5.c_2 onToggle = (U5.c_2) secondStateValue;
                             boolean toggleChanged = composer.f(onToggle) | composer.d(index);
                             Object toggleClick = composer.K();
                             if (toggleChanged || toggleClick == emptySentinel) {
-                                toggleClick = new B_2(onToggle, index, 3);
+                                toggleClick = new IndexedClick(onToggle, index);
                                 composer.e0(toggleClick);
                             }
                             U5.a_2 onToggleClick = (U5.a_2) toggleClick;
@@ -216,7 +216,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             boolean semanticsChanged = composer.f(onSemantics) | composer.d(index);
                             Object semanticsBlock = composer.K();
                             if (semanticsChanged || semanticsBlock == emptySentinel) {
-                                semanticsBlock = new l0_2(index, 0, onSemantics);
+                                semanticsBlock = new IndexedLabelSemantics(index, onSemantics);
                                 composer.e0(semanticsBlock);
                             }
                             U5.c_2 semanticsProperties = (U5.c_2) semanticsBlock;
@@ -243,7 +243,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             // N_2.u when enabled and N_2.e otherwise, and it uses the same shape
                             // as the image background.
                             J0.q_2 markModifier = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.foundation.layout.d_2.n(boxScope.a(modifier,
-                                    topEnd), 28), O_2.e), enabled ? N_2.u : N_2.e, backgroundShape);
+                                    topEnd), 28), AppShapes.e), enabled ? AppColors.u : AppColors.e, backgroundShape);
                             f1.H_2 markPolicy = c0.p_2.e(center, false);
                             int markKey = composer.P;
                             x0.f0_2 markLocalMap = composer.m();
@@ -261,7 +261,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             }
                             x0.d_2.X(setModifier, markMaterialized, composer);
                             V0.f_2 markIcon = S2.s_2.L();
-                            long markTint = N_2.B;
+                            long markTint = AppColors.B;
                             // The icon is 16 units and is tinted with N_2.B regardless of enabled;
                             // only the box behind it changes colour.
                             B1_2.b(markIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), markTint, composer, 3504, 0);
@@ -295,7 +295,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         // The text change lambda is rebuilt only when f reports that textState
                         // changed or the slot is empty. Otherwise the stored D5.b_2 is reused.
                         if (textChanged || textChange == emptySentinel) {
-                            textChange = new D5.b_2(textState, 21);
+                            textChange = new app.ui.button.FocusCallback(textState, 21);
                             composer.e0(textChange);
                         }
                         U5.c_2 onTextChange = (U5.c_2) textChange;
@@ -304,8 +304,8 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         x0.N0_2 busyState = (x0.V_2) secondStateValue;
                         // The fourth argument is the negation of F6.d_2.B applied to the busy
                         // state, and the count comes from the AdminDucky field c.
-                        F6.d_2.u(text, onTextChange, count, !F6.d_2.B(busyState), composer, 0);
-                        X5.a_2.m(0, 2, null, D.g_2.P(2131755072, composer), composer);
+                        MessageField.limited(text, onTextChange, count, !F6.d_2.B(busyState), composer, 0);
+                        app.components.FybComponentsKt.emptyNotice(0, 2, null, D.g_2.P(2131755072, composer), composer);
                         // The label is chosen from three string resources in priority order. When
                         // busy is true the first is used, otherwise the onSelect state picks the
                         // second when true and the third when false.
@@ -318,14 +318,14 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         boolean clickChanged = composer.f(clickState);
                         Object buttonClick = composer.K();
                         if (clickChanged || buttonClick == emptySentinel) {
-                            buttonClick = new i(clickState, 7);
+                            buttonClick = new app.meeting.request.MutableStateAction(clickState, 7);
                             composer.e0(buttonClick);
                         }
                         U5.a_2 onButtonClick = (U5.a_2) buttonClick;
                         composer.p(false);
                         // The same busy value goes to the button as its fifth argument, and
                         // isEnabled as its fourth.
-                        m_2.a(buttonLabel, onButtonClick, fullWidth, isEnabled, busy, composer, 384, 0);
+                        ActionButtonRow.primaryButton(buttonLabel, onButtonClick, fullWidth, isEnabled, busy, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -336,7 +336,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                     ((Number) third).intValue();
                     V5.j_2.f(handover, "handover");
                     c0.S_2 columnScope = c0.j_2.a;
-                    float spacing = V_2.i;
+                    float spacing = AppSpacing.i;
                     c0.g_2 spacedBy = new c0.g_2(spacing);
                     J0.g_2 startAlignment = J0.b_2.W;
                     // The outer column spaces its children by V_2.i and aligns them to the start.
@@ -360,7 +360,6 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         A.k_2.o(columnKey, composer, columnKey, setColumnKey);
                     }
                     x0.d_2.X(h1.j_2.d, columnMaterialized, composer);
-                    List sharedList = app.help.sync.G_2.a_3;
                     x0.V_2 selectedKey = (x0.V_2) stateValue;
                     String selected = (String) selectedKey.getValue();
                     List choices = handover.desks;
@@ -398,7 +397,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         composer.U(1169835671);
                         if (!handover.people.isEmpty()) {
                             c0.S_2 sectionScope = c0.j_2.a;
-                            c0.x sectionPolicy = X.s0_2.c(V_2.j, startAlignment, composer, 6);
+                            c0.x sectionPolicy = X.s0_2.c(AppSpacing.j, startAlignment, composer, 6);
                             int sectionKey = composer.P;
                             x0.f0_2 sectionLocalMap = composer.m();
                             J0.q_2 sectionMaterialized = J0.a_2.c(modifier, composer);
@@ -423,18 +422,18 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             // This remembered value has no inputs, only the sentinel check, so the
                             // o5.a_2 is built on the first pass and reused on every later one.
                             if (titleSemantics == emptySentinel) {
-                                titleSemantics = new o5.a_2(23);
+                                titleSemantics = new app.ui.SemanticsLambda(23);
                                 composer.e0(titleSemantics);
                             }
                             U5.c_2 titleProperties = (U5.c_2) titleSemantics;
                             composer.p(false);
-                            X5.a_2.q(0, 0, o1.m_2.b(modifier, false, titleProperties), title, composer);
+                            app.components.FybComponentsKt.headingText(0, 0, o1.m_2.b(modifier, false, titleProperties), title, composer);
                             // The first section's content gets the handover, the thread, isEnabled
                             // and the callback. The second section's content gets the handover,
                             // the selected key state and isEnabled instead.
-                            X5.a_2.o(null,
+                            app.components.CardComponents.appCard(null,
                                     F0.c_2.b(1706885538,
-                                    new B5.A_2(handover, (HelpThread) threadValue, enabled, (U5.c_2) callbackValue, 7), composer), composer, 48,
+                                    new HandoverSection(handover, (HelpThread) threadValue, enabled, (U5.c_2) callbackValue), composer), composer, 48,
                                     1);
                             composer.p(true);
                         }
@@ -444,7 +443,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         composer.p(false);
                         if (!choices.isEmpty()) {
                             c0.S_2 sectionScope = c0.j_2.a;
-                            c0.x sectionPolicy = X.s0_2.c(V_2.j, startAlignment, composer, 6);
+                            c0.x sectionPolicy = X.s0_2.c(AppSpacing.j, startAlignment, composer, 6);
                             int sectionKey = composer.P;
                             x0.f0_2 sectionLocalMap = composer.m();
                             J0.q_2 sectionMaterialized = J0.a_2.c(modifier, composer);
@@ -467,13 +466,13 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                             composer.U(1923282672);
                             Object titleSemantics = composer.K();
                             if (titleSemantics == emptySentinel) {
-                                titleSemantics = new o5.a_2(24);
+                                titleSemantics = new app.ui.SemanticsLambda(24);
                                 composer.e0(titleSemantics);
                             }
                             U5.c_2 titleProperties = (U5.c_2) titleSemantics;
                             composer.p(false);
-                            X5.a_2.q(0, 0, o1.m_2.b(modifier, false, titleProperties), title, composer);
-                            X5.a_2.o(null, F0.c_2.b(976855115, new B5.D_2(2, handover, selectedKey, enabled), composer), composer, 48, 1);
+                            app.components.FybComponentsKt.headingText(0, 0, o1.m_2.b(modifier, false, titleProperties), title, composer);
+                            app.components.CardComponents.appCard(null, F0.c_2.b(976855115, new HandoverSection(handover, selectedKey, enabled), composer), composer, 48, 1);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -482,7 +481,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         c0.S_2 sectionScope = c0.j_2.a;
                         // The chosen-choice view uses V_2.d spacing, while the list sections use
                         // V_2.j.
-                        c0.x sectionPolicy = X.s0_2.c(V_2.d, startAlignment, composer, 6);
+                        c0.x sectionPolicy = X.s0_2.c(AppSpacing.d, startAlignment, composer, 6);
                         int sectionKey = composer.P;
                         x0.f0_2 sectionLocalMap = composer.m();
                         J0.q_2 sectionMaterialized = J0.a_2.c(modifier, composer);
@@ -506,8 +505,8 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         // heading and the confirm label are formatted from the same value.
                         String choiceName = (String) (formatArgs[0] = choice.name);
                         String heading = D.g_2.Q(2131755443, formatArgs, composer);
-                        q1.K_2 headingStyle = X_2.e;
-                        long textColor = N_2.c;
+                        q1.K_2 headingStyle = AppTypography.e;
+                        long textColor = AppColors.c;
                         o4_2.b(heading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384,
                                 1572864, 65530);
                         x0.V_2 messageState = (x0.V_2) secondStateValue;
@@ -518,19 +517,19 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         // The field style copies the heading style with the same text colour
                         // applied, so the typed message matches the heading.
                         q1.K_2 fieldStyle = q1.K_2.a(headingStyle, textColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
-                        i0.d_2 fieldShape = O_2.a;
-                        j4 fieldColors = F6.l_2.f0(composer);
+                        i0.d_2 fieldShape = AppShapes.a;
+                        j4 fieldColors = focus.FocusManagerRef.rememberFocusHandle(composer);
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         composer.U(1923307483);
                         boolean messageChanged = composer.f(messageState);
                         Object messageChange = composer.K();
                         if (messageChanged || messageChange == emptySentinel) {
-                            messageChange = new l5.s_2(messageState, 24);
+                            messageChange = new app.ui.button.FocusCallback(messageState, 24);
                             composer.e0(messageChange);
                         }
                         U5.c_2 onMessageChange = (U5.c_2) messageChange;
                         composer.p(false);
-                        H2_2.a(message, onMessageChange, fullWidth, fieldEnabled, fieldStyle, q5.q_2.a, null, null, null, null, false, null, null, null,
+                        H2_2.a(message, onMessageChange, fullWidth, fieldEnabled, fieldStyle, HandoverSlots.noteHint, null, null, null, null, false, null, null, null,
                                 false, 6, 2, fieldShape, fieldColors, composer, 1573248, 905969664, 1310608);
                         String confirmLabel = D.g_2.Q(2131755442, new Object[]{choiceName}, composer);
                         composer.U(1923328732);
@@ -541,14 +540,14 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         boolean confirmChanged = composer.f(onConfirm) | composer.f(choice) | composer.f(messageState);
                         Object confirmClick = composer.K();
                         if (confirmChanged || confirmClick == emptySentinel) {
-                            confirmClick = new B5.e0_2(onConfirm, choice, messageState, 18);
+                            confirmClick = new HandoverConfirm(onConfirm, choice, messageState);
                             composer.e0(confirmClick);
                         }
                         U5.a_2 onConfirmClick = (U5.a_2) confirmClick;
                         composer.p(false);
                         // The confirm button passes no modifier and false in its fourth argument,
                         // while isEnabled goes in its fifth.
-                        m_2.a(confirmLabel, onConfirmClick, null, false, enabled, composer, 0, 12);
+                        ActionButtonRow.primaryButton(confirmLabel, onConfirmClick, null, false, enabled, composer, 0, 12);
                         String backLabel = D.g_2.P(2131755441, composer);
                         composer.U(1923333110);
                         boolean selectionChanged = composer.f(selectedKey);
@@ -556,12 +555,12 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         // The back lambda depends only on the selected key state, so it is rebuilt
                         // only when that state object changes.
                         if (selectionChanged || backClick == emptySentinel) {
-                            backClick = new o5.u_2(selectedKey, 15);
+                            backClick = new app.meeting.request.MutableStateAction(selectedKey, 15);
                             composer.e0(backClick);
                         }
                         U5.a_2 onBackClick = (U5.a_2) backClick;
                         composer.p(false);
-                        m_2.b(0, 4, null, onBackClick, backLabel, composer, fieldEnabled);
+                        ActionButtonRow.textButton(0, 4, null, onBackClick, backLabel, composer, fieldEnabled);
                         // p(true) closes this section's Y() and p(false) closes U(1906914905).
                         // Both branches therefore leave only the outer column open.
                         composer.p(true);

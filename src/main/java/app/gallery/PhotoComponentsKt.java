@@ -12,7 +12,6 @@ package app.gallery;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -60,20 +59,20 @@ public abstract class PhotoComponentsKt {
             if (invalid != 0 || rememberedClick == x0.l_2.a) {
                 // The new object captures active and onClick. A change in text, modifier or
                 // enabled alone keeps the earlier object.
-                rememberedClick = new D5.j_2(active, onClick, 2);
+                rememberedClick = new BusyClick(active, onClick);
                 composer.e0(rememberedClick);
             }
             U5.a_2 clickHandler = (U5.a_2) rememberedClick;
             composer.p(false);
             // (dirty >> 3) & 0x380 moves enabled's slot down into the third slot, matching
             // enabled's third place in this call; for example 2048 >> 3 = 256.
-            L1_2.g(clickHandler, sizedModifier, enabled, shape, colors, border, contentPadding, F0.c_2.b(-1991006031, new D5.o_2(2, text, active), composer), composer, ((dirty >> 3) & 0x380) | 0x30d80c00, 288);
+            L1_2.g(clickHandler, sizedModifier, enabled, shape, colors, border, contentPadding, F0.c_2.b(-1991006031, new ButtonLabelContent(text, active), composer), composer, ((dirty >> 3) & 0x380) | 0x30d80c00, 288);
         }
         // This runs after both branches, so whenever t() is non-null its d gets a fresh i0_2
         // carrying the original changed value.
         x0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i0_2(text, onClick, modifier, enabled, active, changed);
+            scope.d = PhotoComponentsRestart.textActionButton(text, onClick, modifier, enabled, active, changed);
         }
     }
 
@@ -101,7 +100,7 @@ public abstract class PhotoComponentsKt {
             if (list.isEmpty()) {
                 x0.j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new g0_2(list, openLabel, removeLabel, onOpen, onRemove, enabled, changed);
+                    scope.d = PhotoComponentsRestart.removableItemList(list, openLabel, removeLabel, onOpen, onRemove, J0.n_2.K, enabled, changed);
                     return;
                 }
                 return;
@@ -111,12 +110,12 @@ public abstract class PhotoComponentsKt {
             // Both gaps use spacingMedium, and the item lambda m0_2 receives the list, both
             // labels, both callbacks and enabled. J0.n_2.K is passed here in place of the modifier
             // argument, and the later h0_2 records that same value.
-            c0.L_2.a(defaultModifier, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, F0.c_2.b(1950446447, new m0_2(list, openLabel, onOpen, enabled, onRemove, removeLabel, 0), composer), composer, 1573302, 56);
+            c0.L_2.a(defaultModifier, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, F0.c_2.b(1950446447, new HelpDeskComposableLambda(list, openLabel, onOpen, enabled, onRemove, removeLabel, 0), composer), composer, 1573302, 56);
             usedModifier = defaultModifier;
         }
         x0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(list, openLabel, removeLabel, onOpen, onRemove, usedModifier, enabled, changed);
+            scope.d = PhotoComponentsRestart.removableItemList(list, openLabel, removeLabel, onOpen, onRemove, usedModifier, enabled, changed);
         }
     }
 
@@ -138,7 +137,7 @@ public abstract class PhotoComponentsKt {
             if (list.isEmpty()) {
                 x0.j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new C5.p_2(list, openLabel, onOpen, changed, 1);
+                    scope.d = PhotoComponentsRestart.openableItemList(list, openLabel, onOpen, J0.n_2.K, changed);
                     return;
                 }
                 return;
@@ -147,12 +146,12 @@ public abstract class PhotoComponentsKt {
             float spacing = GallerySpacing.spacingMedium;
             // This uses the same two spacingMedium gaps as RemovableItemList, and E5.F_2 receives
             // only the list, the label and onOpen.
-            c0.L_2.a(defaultModifier, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, F0.c_2.b(889477287, new E5.F_2(list, openLabel, onOpen, 3), composer), composer, 1573302, 56);
+            c0.L_2.a(defaultModifier, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, F0.c_2.b(889477287, new OpenableTiles(list, openLabel, onOpen), composer), composer, 1573302, 56);
             usedModifier = defaultModifier;
         }
         x0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B5.m_2(list, openLabel, onOpen, usedModifier, changed, 4);
+            scope.d = PhotoComponentsRestart.openableItemList(list, openLabel, onOpen, usedModifier, changed);
         }
     }
 
@@ -181,7 +180,7 @@ public abstract class PhotoComponentsKt {
             if (pictures.isEmpty()) {
                 x0.j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new j0_2(pictures, index, closeLabel, previousLabel, nextLabel, position, onDismiss, changed, 0);
+                    scope.d = PhotoComponentsRestart.pictureViewer(pictures, index, closeLabel, previousLabel, nextLabel, position, onDismiss, changed);
                     return;
                 }
                 return;
@@ -210,11 +209,11 @@ public abstract class PhotoComponentsKt {
             // to the content lambda o0 together with the index state and the labels.
             c0.Y_2 insetsPadding = new c0.Y_2(safeInsets, density);
             // onDismiss is given both to F6.d_2.j directly and to o0.
-            F6.d_2.j(onDismiss, new G1.w_2(), F0.c_2.b(1456932683, new o0(insetsPadding, picture, pictures, position, onDismiss, currentIndex, closeLabel, previousLabel, nextLabel), composer), composer, 438);
+            F6.d_2.j(onDismiss, new G1.w_2(), F0.c_2.b(1456932683, new PictureViewerContent(insetsPadding, picture, pictures, position, onDismiss, currentIndex, closeLabel, previousLabel, nextLabel), composer), composer, 438);
         }
         x0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(pictures, index, closeLabel, previousLabel, nextLabel, position, onDismiss, changed, 1);
+            scope.d = PhotoComponentsRestart.pictureViewer(pictures, index, closeLabel, previousLabel, nextLabel, position, onDismiss, changed);
         }
     }
 
@@ -285,7 +284,7 @@ public abstract class PhotoComponentsKt {
             if (rememberedSemantics == empty) {
                 // b_2(4) here and b_2(5) below are built once and reused on every later call,
                 // since neither depends on an argument.
-                rememberedSemantics = new b_2(4);
+                rememberedSemantics = new ProgressSemantics(ProgressSemantics.FOR_BAR);
                 composer.e0(rememberedSemantics);
             }
             U5.c_2 indicatorSemantics = (U5.c_2) rememberedSemantics;
@@ -306,7 +305,7 @@ public abstract class PhotoComponentsKt {
                 int progressChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedProgress = composer.K();
                 if (progressChanged != 0 || rememberedProgress == empty) {
-                    rememberedProgress = new D5.n_2(7, progress);
+                    rememberedProgress = new ProgressValue(progress);
                     composer.e0(rememberedProgress);
                 }
                 U5.a_2 progressProvider = (U5.a_2) rememberedProgress;
@@ -319,7 +318,7 @@ public abstract class PhotoComponentsKt {
             composer.U(-454716089);
             Object rememberedLabelSemantics = composer.K();
             if (rememberedLabelSemantics == empty) {
-                rememberedLabelSemantics = new b_2(5);
+                rememberedLabelSemantics = new ProgressSemantics(ProgressSemantics.FOR_LABEL);
                 composer.e0(rememberedLabelSemantics);
             }
             U5.c_2 labelSemantics = (U5.c_2) rememberedLabelSemantics;
@@ -335,7 +334,7 @@ public abstract class PhotoComponentsKt {
         if (scope != null) {
             // k0_2 records usedModifier. That is J0.n_2.K only when the modifier was defaulted and
             // the else branch ran; on the O() path it stays the passed value.
-            scope.d = new k0_2(label, progress, usedModifier, changed, defaults, 0);
+            scope.d = PhotoComponentsRestart.labeledSlider(label, progress, usedModifier, changed, defaults);
         }
     }
 
@@ -351,11 +350,11 @@ public abstract class PhotoComponentsKt {
             t0.D_2 colors = t0.E_2.d(0L, GalleryColors.textButton, GalleryColors.disabled, composer, 5);
             // (dirty << 3) & 0x380 lifts enabled's slot into the third slot, where enabled sits in
             // this call; for example 32 << 3 = 256.
-            L1_2.i(onClick, androidx.compose.foundation.layout.d_2.h(J0.n_2.K, GallerySizes.buttonMinSize, 0.0f, 2), enabled, null, colors, null, F0.c_2.b(-366612257, new k_2(text, 4), composer), composer, 0x30000036 | ((dirty << 3) & 0x380), 488);
+            L1_2.i(onClick, androidx.compose.foundation.layout.d_2.h(J0.n_2.K, GallerySizes.buttonMinSize, 0.0f, 2), enabled, null, colors, null, F0.c_2.b(-366612257, new ButtonLabelContent(text, false), composer), composer, 0x30000036 | ((dirty << 3) & 0x380), 488);
         }
         x0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D5.k_2(text, enabled, onClick, changed, 1);
+            scope.d = PhotoComponentsRestart.bottomBarButton(text, enabled, onClick, changed);
         }
     }
 
@@ -405,7 +404,7 @@ public abstract class PhotoComponentsKt {
             composer.U(1892513211);
             Object rememberedSizeListener = composer.K();
             if (rememberedSizeListener == empty) {
-                rememberedSizeListener = new D5.b_2(size, 15);
+                rememberedSizeListener = new app.ui.button.FocusCallback(size, 15);
                 composer.e0(rememberedSizeListener);
             }
             U5.c_2 onSizeChanged = (U5.c_2) rememberedSizeListener;
@@ -417,7 +416,7 @@ public abstract class PhotoComponentsKt {
             // q0 holds scale, size and offset and is rebuilt when the scale or offset check is
             // true. b1.v_2.a also takes the source as its key.
             if (gestureChanged || rememberedGesture == empty) {
-                rememberedGesture = new q0(scale, size, offset, null);
+                rememberedGesture = new PictureGestures(new PictureZoomPan(scale, size, offset));
                 composer.e0(rememberedGesture);
             }
             U5.e_2 gestureHandler = (U5.e_2) rememberedGesture;
@@ -446,14 +445,14 @@ public abstract class PhotoComponentsKt {
             // path.
             Object model = loadImageModel(key, composer);
             f1.L_2 contentScale = f1.i.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(-1052246389);
             boolean layerChanged = composer.f(scale) | composer.f(offset);
             Object rememberedLayer = composer.K();
             if (layerChanged || rememberedLayer == empty) {
                 // The layer block B5.b0_2 reads the same scale and offset states as q0 and is
                 // rebuilt under the same condition.
-                rememberedLayer = new B5.b0_2(scale, 8, offset);
+                rememberedLayer = new PictureLayer(scale, offset);
                 composer.e0(rememberedLayer);
             }
             U5.c_2 layerBlock = (U5.c_2) rememberedLayer;
@@ -465,7 +464,7 @@ public abstract class PhotoComponentsKt {
         }
         x0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E5.t_2(changed, 2, picture, modifier);
+            scope.d = PhotoComponentsRestart.pictureItem(picture, modifier, changed);
         }
     }
 

@@ -1,7 +1,9 @@
 /*
  * The meeting screen's open/close clicks over one remembered state, chosen by kind: 6 opens the
  * details dialog and 9 the request sheet (true), 10 closes the details dialog and 4 the request
- * sheet (false), 5 dismisses the agenda item sheet (the selected item id becomes null).
+ * sheet (false), 5 dismisses the agenda item sheet (the selected item id becomes null). Used by the help desk too
+ * (HelpDeskComposableLambda): 7 opens the broadcast's channel choice (true), 15 goes back from a chosen handover
+ * section to the list (the selected section id becomes null).
  */
 package app.meeting.request;
 
@@ -18,6 +20,7 @@ public final class MutableStateAction implements U5.a_2 {
     public final Object a() {
         switch (kind) {
             case 6:
+            case 7:
             case 9:
                 state.setValue(Boolean.TRUE);
                 return H5.C_2.a;
@@ -26,6 +29,7 @@ public final class MutableStateAction implements U5.a_2 {
                 state.setValue(Boolean.FALSE);
                 return H5.C_2.a;
             case 5:
+            case 15:
                 state.setValue(null);
                 return H5.C_2.a;
             default:

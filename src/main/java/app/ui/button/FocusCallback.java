@@ -1,8 +1,10 @@
 /*
  * The one-argument callbacks that write what a screen hands them into a remembered state: a text field's new text
  * (the account code, the support person's query/role/display name, the task title and description, the section
- * form field, the admin search query), the picture viewer's index; and the photo picker's results handed to the
- * latest onPicked handler held in an updated state (kind 17: one picked picture or none, kind 18: the picked list).
+ * form field, the admin search query, the help desk's broadcast text (kind 21) and handover note (kind 24)), the
+ * picture viewer's index, a zoomable picture's measured size (kind 15); and the photo picker's results handed to
+ * the latest onPicked handler held in an updated state (kind 17: one picked picture or none, kind 18: the picked
+ * list).
  */
 package app.ui.button;
 
@@ -38,8 +40,11 @@ public final class FocusCallback implements U5.c_2 {
             case 11:
             case 12:
             case 14:
+            case 15:
             case 16:
+            case 21:
             case 22:
+            case 24:
                 state.setValue(value);
                 return H5.C_2.a;
             default:
