@@ -20,7 +20,7 @@ public final class H2_2 {
      * OutlinedTextFieldKt.OutlinedTextField. Bit 8 of defaults marks enabled as omitted (true); a maxLines or
      * minLines of 0 is the real default (Int.MAX_VALUE or 1 when singleLine; 1); the slot contents (label ...
      * supportingText) are composable lambdas or null; visualTransformation, keyboardOptions and keyboardActions
-     * are the real objects, or null for the real defaults.
+     * are the real objects or their stand-ins (j0.d0_2, j0.c0_2), or null for the real defaults.
      */
     public static void a(String value, U5.c_2 onValueChange, J0.q_2 modifier, boolean enabled, q1.K_2 textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
@@ -35,8 +35,10 @@ public final class H2_2 {
                 visualTransformation instanceof VisualTransformation ? (VisualTransformation) visualTransformation
                         : VisualTransformation.Companion.getNone(),
                 keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions
+                        : keyboardOptions instanceof j0.d0_2 ? ((j0.d0_2) keyboardOptions).real()
                         : KeyboardOptions.Companion.getDefault(),
                 keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions
+                        : keyboardActions instanceof j0.c0_2 ? ((j0.c0_2) keyboardActions).real()
                         : KeyboardActions.Companion.getDefault(),
                 singleLine, maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, minLines > 0 ? minLines : 1,
                 shape.real(), colors.real(), composer.real(), 0, 0);

@@ -13,9 +13,9 @@ import app.requests.UploadProgress;
 
 import events.fyb.app.core.api.PictureRules;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.account.AccountScreensKt;
 
