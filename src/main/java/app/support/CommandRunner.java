@@ -79,7 +79,7 @@ public final class CommandRunner implements U5.e_2 {
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
                 // Primary is the SupportViewModel; tertiary and secondary carry the U5.c_2 and
                 // U5.a_2 callbacks, in that order in the call.
-                SupportScreens.ComposerSection((SupportViewModel) this.primary, (U5.c_2) this.tertiary, (U5.a_2) this.secondary, composer, updatedFlags);
+                SupportScreens.ComposerSection((SupportViewModel) this.primary, (U5.c_2) this.tertiary, (U5.a_2) this.secondary, runtime.Composer.of(composer), updatedFlags);
                 return H5.C_2.a;
             }
             case 1: {

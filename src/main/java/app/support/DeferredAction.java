@@ -53,7 +53,7 @@ public final class DeferredAction implements U5.a_2 {
                     SupportViewModel supportViewModel = (SupportViewModel) this.$viewModel;
                     A2.a_2 supportScope = androidx.lifecycle.Z_2.k(supportViewModel);
                     SupportThreadToggle supportToggle = new SupportThreadToggle(supportViewModel, supportToggled, null);
-                    ErrorHandling.launch(supportViewModel.repo, supportScope, supportToggle);
+                    ErrorHandling.launch(supportViewModel.fetcher, supportScope, supportToggle);
                 }
                 return unit;
             case 1:

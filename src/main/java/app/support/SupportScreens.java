@@ -359,7 +359,7 @@ public abstract class SupportScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda2(viewModel, onInsert, onDismiss, changed, 0);
+            scope.updateBlock = new CommandRunner(viewModel, onInsert, onDismiss, changed, 0);
         }
     }
 
