@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name D.g_2: androidx.compose.ui.res.StringResources_androidKt, merged by R8 with the
- * top-level helpers of app/ui2/ComposeHelpers.kt (D.ComposeHelpers is its second name). The app's members (I, J, W)
- * hand on to ComposeHelpers.kt; the others to the library.
+ * top-level helpers of app/ui2/ComposeHelpers.kt (D.ComposeHelpers is its second name), ClipKt and CanvasKt. The app's
+ * members (I, J, W, e, l, u, w) hand on to ComposeHelpers.kt; the others (b, p and the string ones) to the library.
  */
 package D;
 
@@ -48,6 +48,14 @@ public final class g_2 {
     /** ComposeHelpers.zoneIdOrUtc: ZoneId.of the id, UTC for null or an unknown id. */
     public static ZoneId W(String timezoneId) {
         return app.ui2.ComposeHelpersKt.zoneIdOrUtc(timezoneId);
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw): onDraw is called with the DrawScope as S0.d_2. */
+    public static void b(int changed, J0.q_2 modifier, U5.c_2 onDraw, x0.p_2 composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier.real(), scope -> {
+            onDraw.l(S0.d_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer.real(), changed);
     }
 
     /** ComposeHelpers.packTextRange(start, end): the two ends packed into one long (a TextRange). */

@@ -6,6 +6,7 @@
  */
 package S0
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -40,6 +41,25 @@ class d_2 private constructor(private val real: DrawScope) : drawing.DrawArea {
                 Color(color.toULong()),
                 if (mask and 2 != 0) real.size.minDimension / 2f else radius,
                 if (mask and 4 != 0) real.center else Offset(unpackFloat1(center), unpackFloat2(center)),
+                style = if (mask and 16 != 0 || style == null) Fill else style.real(),
+            )
+        }
+
+        /**
+         * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults: a set bit of mask
+         * (2 topLeft, 4 size, 8 cornerRadius, 16 style) takes the default; alpha, colorFilter and blendMode (bits 32,
+         * 64 and 128) stay at theirs.
+         */
+        @JvmStatic
+        fun f0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h_2?, mask: Int) {
+            val real = scope.real
+            val offset = if (mask and 2 != 0) Offset.Zero else Offset(unpackFloat1(topLeft), unpackFloat2(topLeft))
+            real.drawRoundRect(
+                Color(color.toULong()),
+                offset,
+                if (mask and 4 != 0) Size(real.size.width - offset.x, real.size.height - offset.y)
+                else Size(unpackFloat1(size), unpackFloat2(size)),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(unpackFloat1(cornerRadius), unpackFloat2(cornerRadius)),
                 style = if (mask and 16 != 0 || style == null) Fill else style.real(),
             )
         }

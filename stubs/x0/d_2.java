@@ -69,6 +69,18 @@ public final class d_2 {
     }
 
     /**
+     * SnapshotStateKt.produceState(initialValue, key1, key2, producer): a state that the producer coroutine writes,
+     * restarted when a key changes. The producer is a suspend ProduceStateScope block (a Function2 of the scope and
+     * the continuation).
+     */
+    public static N0_2 Q(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            p_2 composer, int changed) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.produceState(initialValue, key1, key2, producer,
+                composer.real(), 0);
+        return real::getValue;
+    }
+
+    /**
      * Updater.set(value, setter): when inserting or when the remembered value differs, Composer.updateRememberedValue
      * then Composer.apply(value, setter). Stand-in values are unwrapped to the real ones first.
      */

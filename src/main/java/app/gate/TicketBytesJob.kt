@@ -3,10 +3,17 @@
  */
 package app.gate
 
+import androidx.compose.runtime.ProduceStateScope
 import events.fyb.app.core.api.GateTicket
-import x0.g0_2
+import kotlin.coroutines.Continuation
 
-internal suspend fun g0_2<ByteArray?>.TicketBytesJob(ticket: GateTicket, action: suspend (GateTicket) -> ByteArray?) {
-    val data = if (ticket.ticketPhotoKey == null) null else action(ticket)
-    value = data
+internal class TicketBytesJob(
+    private val ticket: GateTicket,
+    private val action: suspend (GateTicket) -> ByteArray?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (ProduceStateScope<ByteArray?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<ByteArray?>) {
+        val data = if (ticket.ticketPhotoKey == null) null else action(ticket)
+        scope.value = data
+    }
 }

@@ -13,7 +13,6 @@ package app.gate;
 
 import android.graphics.DashPathEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import events.fyb.app.core.api.GateCheckItem;
@@ -107,18 +106,19 @@ public abstract class TicketContent {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            // The theme comes from composer.k with key b5.f_2.d and is cast to b5.e_2. Its field e
-            // and art.c set the bar's colours, while 2.2F and true are fixed arguments to
-            // F6.l_2.p.
-            b5.e_2 theme = (b5.e_2) composer.k(b5.f_2.d);
-            F6.l_2.p(null, theme.e, 0L, art.c, 2.2F, true, F0.c_2.b(-1856728874, new E5.F_2(onBack, theme, art, 13),
+            // The theme comes from composer.k with key BurnThemes.localTheme. Its hero background
+            // and art's banner set the bar's look, while 2.2F (the banner's ratio) and true (the
+            // scrim) are fixed arguments to HeroSurface.surface.
+            app.gallery.BurnTheme theme = (app.gallery.BurnTheme) composer.k(app.gallery.BurnThemes.localTheme);
+            app.gallery.HeroSurface.surface(null, theme.heroBackground, 0L, art.bannerUrl, 2.2F, true, F0.c_2.b(-1856728874,
+                    new GateResultContent(0, onBack, theme, art),
                     composer), composer, 1794048, 5);
         }
         // The lambda keeps the caller's changed value, not dirty, together with art and onBack, so
         // a later re-run recomputes the bits from scratch.
         x0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.gallery.L0_2(changed, 4, art, onBack);
+            restartScope.d = new TicketContentRestart(0, changed, art, onBack, null);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class TicketContent {
                     throw new H5.f_2();
             }
             J0.n_2 modifier = J0.n_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             L2.i rectangleShape = Q0.J_2.a;
             // The tint fills the whole area, rectangular, before padding is added, so the padding
             // shows the tint and not the card.
@@ -321,15 +321,15 @@ public abstract class TicketContent {
             if (ticket != null) {
                 composer.U(1797125165);
                 D.g_2.c(ticket, null, composer, 0);
-                Duration duration = GateRules.a;
+                Duration duration = GateRules.GRACE_PERIOD;
                 // A wristband tone is set only when some check item's a field is "wristband_on".
                 // The first such item decides the tone, and the loop stops there.
                 List checks = result.getChecklist();
                 // The wristband tone is only shown when a wristband check is part of the result.
                 GateCallback wristbandTone = null;
                 for (Object check : checks) {
-                    if (V5.j_2.a(((GateCheckItem) check).a, "wristband_on")) {
-                        String policy = ticket.l;
+                    if (V5.j_2.a(((GateCheckItem) check).id, "wristband_on")) {
+                        String policy = ticket.entryPolicy;
                         // ticket.l "open" gives Green and "ask_first" gives Amber. Any other
                         // value, including null, gives Red.
                         wristbandTone = V5.j_2.a(policy, "open") ? GateCallback.Green
@@ -391,10 +391,10 @@ public abstract class TicketContent {
                 }
                 U5.c_2 headingSemantics = (U5.c_2) cachedHeading;
                 composer.p(false);
-                X5.a_2.q(0, 0, o1.m_2.b(modifier, false, headingSemantics), checksTitle, composer);
+                app.components.RowComponentsKt.SectionHeading(0, 0, o1.m_2.b(modifier, false, headingSemantics), checksTitle, composer);
                 // The item list's content lambda B5.C_2 captures result and onTick with tag 23.
                 // How items render and how ticks report back is decided there.
-                X5.a_2.o(null, F0.c_2.b(899701138, new B5.C_2(result, 23, onTick), composer), composer, 48, 1);
+                app.components.RowComponentsKt.RowGroup(null, F0.c_2.b(899701138, new GateResultContent(1, result, onTick, null), composer), composer, 48, 1);
                 composer.p(true);
             }
             composer.p(false);
@@ -443,7 +443,7 @@ public abstract class TicketContent {
                 boolean labelChanged = composer.f(reasonLabel);
                 Object cachedLabel = composer.K();
                 if (labelChanged || cachedLabel == empty) {
-                    cachedLabel = new LabelSemantics(reasonLabel, 6);
+                    cachedLabel = new app.support.SemanticsAction(reasonLabel, 6);
                     composer.e0(cachedLabel);
                 }
                 U5.c_2 labelSemantics = (U5.c_2) cachedLabel;
@@ -456,7 +456,7 @@ public abstract class TicketContent {
                 boolean reasonChanged = (dirty & 0x380000) == 1048576;
                 Object cachedOnReason = composer.K();
                 if (reasonChanged || cachedOnReason == empty) {
-                    cachedOnReason = new E5.S_2(onReason, 3);
+                    cachedOnReason = (U5.c_2) typed -> onReason.l(typed);
                     composer.e0(cachedOnReason);
                 }
                 U5.c_2 onValueChange = (U5.c_2) cachedOnReason;
@@ -503,7 +503,7 @@ public abstract class TicketContent {
                 // For TooEarly the check-in button uses a different label resource. result.h is
                 // the fourth argument here, whereas the next button passes a constant false.
                 // onCheckIn's 4194304 or 8388608 shifted right by 18 becomes 16 or 32.
-                b5.m_2.a(D.g_2.P(outcome == Outcome.TooEarly ? 2131755549 : 2131755521, composer), onCheckIn,
+                app.gallery.AppButtons.primary(D.g_2.P(outcome == Outcome.TooEarly ? 2131755549 : 2131755521, composer), onCheckIn,
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), result.mayCheckIn, false, composer,
                         dirty >> 18 & 0x70 | 0x180, 16);
                 composer.p(false);
@@ -511,7 +511,7 @@ public abstract class TicketContent {
                 composer.U(1800295876);
                 // result.k selects between two label resources for the next action. onNext's
                 // 33554432 or 67108864 shifted right by 21 becomes 16 or 32 in mask 0x70.
-                b5.m_2.a(D.g_2.P(result.fromScan ? 2131755579 : 2131755514, composer), onNext,
+                app.gallery.AppButtons.primary(D.g_2.P(result.fromScan ? 2131755579 : 2131755514, composer), onNext,
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, false, composer,
                         dirty >> 21 & 0x70 | 0x180, 24);
                 composer.p(false);
@@ -586,7 +586,7 @@ public abstract class TicketContent {
         x0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
             // D5.m_2 with tag 17 stores changed for the re-run.
-            restartScope.d = new D5.m_2(changed, 17);
+            restartScope.d = new TicketContentRestart(1, changed, null, null, null);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class TicketContent {
         if (restartScope != null) {
             // Tag 16 distinguishes this restart lambda from the empty message's tag 17, which uses
             // the same D5.m_2 class.
-            restartScope.d = new D5.m_2(changed, 16);
+            restartScope.d = new TicketContentRestart(2, changed, null, null, null);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class TicketContent {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            String holderName = S2.s_2.R(ticket);
+            String holderName = GateResultViewsKt.holderName(ticket);
             composer.U(1606046461);
             // When S2.s_2.R gives no name for the ticket, a fallback string resource is used. The
             // same name also goes into the photo description.
@@ -665,12 +665,12 @@ public abstract class TicketContent {
                 cachedJob = new TicketBytesJob(ticket, loadPhoto, null);
                 composer.e0(cachedJob);
             }
-            U5.e_2 photoProducer = (U5.e_2) cachedJob;
+            kotlin.jvm.functions.Function2 photoProducer = (kotlin.jvm.functions.Function2) cachedJob;
             composer.p(false);
             // Starts from null and is driven by the TicketBytesJob producer, with ticket.a and
             // ticket.t passed in. The photo below reads its value as byte[], which can still be
             // null.
-            x0.N0_2 photo = x0.d_2.Q(null, ticket.a, ticket.t, photoProducer, composer, 6);
+            x0.N0_2 photo = x0.d_2.Q(null, ticket.ticketId, ticket.ticketPhotoKey, photoProducer, composer, 6);
             J0.n_2 modifier = J0.n_2.K;
             J0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(1606058151);
@@ -710,10 +710,10 @@ public abstract class TicketContent {
             // T0_2.a maps ticket.x to a banner, or to null, in which case the banner is skipped.
             // The banner text is ticket.g, and it is flagged blank when it is null or d6.k_2.y0
             // returns true.
-            app.gallery.X0_2 banner = app.gallery.T0_2.a(ticket.x);
+            app.gallery.X0_2 banner = app.gallery.T0_2.a(ticket.bannerKind);
             composer.U(2002807771);
             if (banner != null) {
-                String bannerText = ticket.g;
+                String bannerText = ticket.eventName;
                 boolean bannerBlank = bannerText == null || d6.k_2.y0(bannerText);
                 float border = borderWidth;
                 // Insetting by borderWidth on three sides and clipping to ticketShape puts the
@@ -750,7 +750,7 @@ public abstract class TicketContent {
             x0.d_2.X(setModifier, rowMaterialized, composer);
             composer.U(824052818);
             f1.L_2 crop = f1.i.a;
-            String photoUrl = ticket.t;
+            String photoUrl = ticket.ticketPhotoKey;
             L2.i rectangleShape = Q0.J_2.a;
             // The photo is shown only when ticket.t is set. Its description is a string resource
             // formatted with the holder name, and it uses the crop scaling f1.i.a.
@@ -772,7 +772,7 @@ public abstract class TicketContent {
             c0.x nameColumn = c0.v_2.a(nameSpacer, start, composer, 6);
             int nameKey = composer.P;
             x0.f0_2 nameLocals = composer.m();
-            J0.q_2 nameMaterialized = J0.a_2.c(weight, composer);
+            J0.q_2 nameMaterialized = J0.a_2.c(J0.q_2.of(weight), composer);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -791,7 +791,7 @@ public abstract class TicketContent {
             composer.U(1376312330);
             // A null ticket.u hides the badge. A count of 0 or less uses a fixed string, and a
             // positive count goes to D.g_2.L with the count as both selector and format argument.
-            Number periodCount = ticket.u;
+            Number periodCount = ticket.periodCount;
             if (periodCount != null) {
                 int count = periodCount.intValue();
                 String periodLabel;
@@ -802,10 +802,10 @@ public abstract class TicketContent {
                     periodLabel = D.g_2.L(2131623951, count, new Object[]{count}, composer);
                     composer.p(false);
                 }
-                a3.f_2.m(periodLabel, app.gallery.W_2.Neutral, null, composer, 48, 4);
+                app.account.AccountScreensKt.toneText(periodLabel, app.gallery.StatusTone.Neutral, null, composer, 48, 4);
             }
             composer.p(false);
-            String seat = ticket.k;
+            String seat = ticket.seat;
             // Blank or null seat and gate values become null, so their rows are skipped and not
             // shown empty.
             if (seat == null || d6.k_2.y0(seat)) {
@@ -816,7 +816,7 @@ public abstract class TicketContent {
                 showDetailRow(D.g_2.P(2131755551, composer), seat, composer, 0);
             }
             composer.p(false);
-            String gate = ticket.i;
+            String gate = ticket.gate;
             if (gate == null || d6.k_2.y0(gate)) {
                 gate = null;
             }
@@ -850,8 +850,8 @@ public abstract class TicketContent {
             x0.d_2.X(setModifier, detailsMaterialized, composer);
             // ticket.q switches between event-style rows and the joined label row. ticket.g is
             // read in both branches.
-            boolean eventTicket = ticket.q;
-            String eventName = ticket.g;
+            boolean eventTicket = ticket.eventTicket;
+            String eventName = ticket.eventName;
             if (eventTicket) {
                 composer.U(-222651446);
                 String eventLabel = D.g_2.P(2131755538, composer);
@@ -865,7 +865,7 @@ public abstract class TicketContent {
                 composer.p(false);
                 showDetailRow(eventLabel, eventValue, composer, 0);
                 // The buyer row appears only for a non-blank ticket.r.
-                String buyer = ticket.r;
+                String buyer = ticket.buyer;
                 if (buyer == null || d6.k_2.y0(buyer)) {
                     buyer = null;
                 }
@@ -877,7 +877,7 @@ public abstract class TicketContent {
                 composer.U(-222281213);
                 // ticket.g and ticket.b are joined by I5.n_2.Y0 with " · " as the separator. An
                 // empty result suppresses the row.
-                String labelText = I5.n_2.Y0(I5.l_2.v0(new String[]{eventName, ticket.b}), " \u00b7 ", null, null,
+                String labelText = I5.n_2.Y0(I5.l_2.v0(new String[]{eventName, ticket.label}), " \u00b7 ", null, null,
                         null, 62);
                 if (labelText.length() <= 0) {
                     labelText = null;
@@ -887,7 +887,7 @@ public abstract class TicketContent {
                 }
                 composer.p(false);
             }
-            String category = ticket.n;
+            String category = ticket.type;
             if (category == null || d6.k_2.y0(category)) {
                 category = null;
             }
@@ -898,7 +898,7 @@ public abstract class TicketContent {
             composer.p(false);
             // The order row appears only for a non-blank ticket.v. Inside it, a non-blank ticket.w
             // adds an iconSize image clipped to O_2.a before the order text.
-            String order = ticket.v;
+            String order = ticket.orderRef;
             if (order == null || d6.k_2.y0(order)) {
                 order = null;
             }
@@ -920,7 +920,7 @@ public abstract class TicketContent {
                     A.k_2.o(orderKey, composer, orderKey, setCompositeKey);
                 }
                 x0.d_2.X(setModifier, orderMaterialized, composer);
-                String orderImage = ticket.w;
+                String orderImage = ticket.orderImage;
                 if (orderImage == null || d6.k_2.y0(orderImage)) {
                     orderImage = null;
                 }
@@ -962,7 +962,7 @@ public abstract class TicketContent {
         if (restartScope != null) {
             // E5.s_2 with tag 4 re-invokes the card with the same ticket, tone, loader and
             // original changed value.
-            restartScope.d = new E5.s_2(ticket, wristbandTone, loadPhoto, changed, 4);
+            restartScope.d = new TicketContentRestart(3, changed, ticket, wristbandTone, loadPhoto);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class TicketContent {
         x0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
             // D5.l_2 with tag 2 keeps label, value and the original changed value.
-            restartScope.d = new D5.l_2(changed, 2, label, value);
+            restartScope.d = new TicketContentRestart(4, changed, label, value, null);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class TicketContent {
             if (checkedInAt == null) {
                 checkedInText = null;
             } else {
-                checkedInText = D.g_2.Q(2131755561, new Object[]{S2.s_2.H(checkedInAt, zone)}, composer);
+                checkedInText = D.g_2.Q(2131755561, new Object[]{GateResultViewsKt.timeText(checkedInAt, zone)}, composer);
             }
             composer.p(false);
             boolean donePhase = result.done;
@@ -1086,7 +1086,7 @@ public abstract class TicketContent {
                         // With no check-in time, the detail falls back to one of two resources,
                         // chosen by ticket.q. A null ticket takes the second.
                         detail = checkedInText == null
-                                ? D.g_2.P(ticket != null && ticket.q ? 2131755544 : 2131755601, composer)
+                                ? D.g_2.P(ticket != null && ticket.eventTicket ? 2131755544 : 2131755601, composer)
                                 : checkedInText;
                         composer.p(false);
                         break;
@@ -1095,9 +1095,9 @@ public abstract class TicketContent {
                         title = D.g_2.P(2131755512, composer);
                         // The opening time is D.g_2.J of ticket.f. A null result drops the opening
                         // text and leaves only the queued note, if result.i is set.
-                        Instant opensAt = D.g_2.J(ticket != null ? ticket.f : null);
+                        Instant opensAt = D.g_2.J(ticket != null ? ticket.validFrom : null);
                         String opensText = opensAt == null ? null
-                                : D.g_2.Q(2131755513, new Object[]{S2.s_2.H(opensAt, zone)}, composer);
+                                : D.g_2.Q(2131755513, new Object[]{GateResultViewsKt.timeText(opensAt, zone)}, composer);
                         String queuedText = D.g_2.P(2131755602, composer);
                         String joined = I5.n_2.Y0(I5.l_2.v0(new String[]{opensText, !queued ? null : queuedText}),
                                 " \u00b7 ", null, null, null, 62);
@@ -1112,7 +1112,7 @@ public abstract class TicketContent {
                         title = D.g_2.P(2131755591, composer);
                         // The closing instant comes from ticket.m. A null value leaves only the
                         // check-in text, if there is one.
-                        Instant closedAt = D.g_2.J(ticket != null ? ticket.m : null);
+                        Instant closedAt = D.g_2.J(ticket != null ? ticket.validUntil : null);
                         String closedText;
                         if (closedAt == null) {
                             closedText = null;
@@ -1142,7 +1142,7 @@ public abstract class TicketContent {
                         String sign;
                         // A null ticket or a blank or null ticket.s falls back to a fixed detail.
                         // Otherwise ticket.s is inserted into a format string.
-                        if (ticket == null || (sign = ticket.s) == null || d6.k_2.y0(sign)) {
+                        if (ticket == null || (sign = ticket.code) == null || d6.k_2.y0(sign)) {
                             sign = null;
                         }
                         composer.U(1614664964);
@@ -1250,7 +1250,7 @@ public abstract class TicketContent {
         if (restartScope != null) {
             // E5.s_2 with tag 5 re-invokes showStatusText with result, list, zone and the original
             // changed value.
-            restartScope.d = new E5.s_2(result, list, zone, changed, 5);
+            restartScope.d = new TicketContentRestart(5, changed, result, list, zone);
         }
     }
 

@@ -33,6 +33,23 @@ data class GateTicket @JvmOverloads constructor(
     @JvmField val burnerName: String? = null,
     @JvmField val door: Boolean = false,
     @JvmField val order: Int? = null,
+    /** The ticket card's details (TicketContent.showTicketCard): event name, seat, gate, buyer ... */
+    @JvmField val eventName: String? = null,
+    @JvmField val seat: String? = null,
+    @JvmField val gate: String? = null,
+    /** Wristband entry policy: "open", "ask_first" or another (GateCallback Green / Amber / Red). */
+    @JvmField val entryPolicy: String? = null,
+    /** End of the ticket's time window, an ISO instant (shown when it is already checked in). */
+    @JvmField val validUntil: String? = null,
+    /** An event ticket (event rows) rather than a burn ticket (label row). */
+    @JvmField val eventTicket: Boolean = false,
+    @JvmField val buyer: String? = null,
+    /** Number of days the ticket covers; null hides the badge, 0 or less means the whole event. */
+    @JvmField val periodCount: Int? = null,
+    @JvmField val orderRef: String? = null,
+    @JvmField val orderImage: String? = null,
+    /** Banner kind at the top of the card (app.gallery.BannerKinds). */
+    @JvmField val bannerKind: String? = null,
 ) {
     companion object {
         /**

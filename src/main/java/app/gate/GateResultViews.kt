@@ -1,0 +1,74 @@
+/*
+ * Pieces of the gate result screen (TicketContent) that its decompiled code reaches under R8 names: the top bar's
+ * content over the event banner (a back arrow, the event and burn names), the checklist rows (one checkbox per
+ * check, ticked from the result's ticks, a tap reports the check id and the new value), the ticket holder's name
+ * and the time text of an instant in the list's zone.
+ */
+package app.gate
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.gallery.BurnTheme
+import events.fyb.app.core.api.GateCheckItem
+import events.fyb.app.core.api.GateTicket
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** The top bar's content: a back arrow calling [onBack], then the event name over the burn name, in the theme. */
+@Composable
+fun GateTopBarContent(onBack: () -> Any?, theme: BurnTheme, art: GateArt) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onBack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color(theme.heroTitle.toULong()))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(art.eventName, color = Color(theme.heroTitle.toULong()), style = theme.heroTitleStyle.real(),
+                maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(art.burnName, color = Color(theme.heroMuted.toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** One row per check of [result]: a checkbox ticked when the result's ticks hold true for its id, and its label. */
+@Composable
+fun ColumnScope.GateChecklistRows(result: GateResult, onTick: (Any?, Any?) -> Any?) {
+    for (item in result.getChecklist()) {
+        val check = item as GateCheckItem
+        val ticked = result.ticks?.get(check.id) == true
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = ticked, onCheckedChange = { onTick(check.id, it) })
+            Text(check.label, modifier = Modifier.weight(1f))
+        }
+    }
+}
+
+/** The ticket holder's name: first and last name joined, or else the burner name; null when none is set. */
+fun holderName(ticket: GateTicket): String? {
+    val name = listOfNotNull(ticket.firstName, ticket.lastName).filter { it.isNotBlank() }.joinToString(" ")
+    return name.ifBlank { ticket.burnerName?.takeIf { it.isNotBlank() } }
+}
+
+/** The time of [instant] in [zone]: "HH:mm" today, otherwise with the day ("EEE d MMM, HH:mm"). */
+fun timeText(instant: Instant, zone: ZoneId): String {
+    val time = instant.atZone(zone)
+    val pattern = if (time.toLocalDate() == LocalDate.now(zone)) "HH:mm" else "EEE d MMM, HH:mm"
+    return DateTimeFormatter.ofPattern(pattern, Locale.getDefault()).format(time)
+}
