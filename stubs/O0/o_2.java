@@ -20,7 +20,7 @@ public class o_2 {
     }
 
     /** FocusRequester(), a new requester (for a subclass under another name: focus.FocusRequest). */
-    protected o_2() {
+    public o_2() {
         this(new FocusRequester());
     }
 

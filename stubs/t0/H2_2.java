@@ -22,7 +22,7 @@ public final class H2_2 {
      * supportingText) are composable lambdas or null; visualTransformation, keyboardOptions and keyboardActions
      * are the real objects or their stand-ins (j0.d0_2, j0.c0_2), or null for the real defaults.
      */
-    public static void a(String value, U5.c_2 onValueChange, J0.q_2 modifier, boolean enabled, q1.K_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, J0.q_2 modifier, boolean enabled, q1.K_2 textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, L2.i shape, j4 colors, x0.p_2 composer, int changed,

@@ -62,7 +62,7 @@ import app.components.CardComponents;
 import app.components.FybComponentsKt;
 import app.components.RowComponentsKt;
 import app.compose.NodeInitializer;
-import app.compose.indicator.FocusManagerRef;
+import focus.FocusManagerRef;
 import app.compose.indicator.ProgressIndicator;
 import app.layout.DependencyRecorder;
 import app.contracts.ImageOnlyType;
@@ -71,7 +71,6 @@ import app.contracts.PickMultipleImagesContract;
 import app.core.AppContainer;
 import app.core.AppDefaults;
 import app.events.EventHelpers;
-import app.functions.SuspendAction;
 import functions.ValueAction;
 import functions.ValueSupplier;
 import app.gallery.ActionButtonRow;
@@ -4520,15 +4519,15 @@ public abstract class AccountScreensKt {
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(SupportCodeViewModel.class), viewModelInitializer);
             y2.d_2 factory = factoryBuilder.b();
             composer.V(1729797275);
-            ViewModelStoreOwner owner = z2.b_2.a(composer);
+            androidx.lifecycle.l0_2 owner = z2.b_2.a(composer);
             // Fails fast when no owner is available, since the view model lookup below needs one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras have them used; any other owner gets
             // y2.a_2.b instead.
-            y2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            y2.c_2 extras = owner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) owner).a()
                     : y2.a_2.b;
             ViewModel viewModel = r3.c_2.k(Reflection.getOrCreateKotlinClass(SupportCodeViewModel.class), owner, null,
                     factory, extras, composer);
@@ -4538,7 +4537,7 @@ public abstract class AccountScreensKt {
             // done, loading and error below are all read from the current SupportCodeState held by
             // uiState at the moment each line runs.
             x0.V_2 uiState = r0.a_2.h(supportCodeViewModel.state, composer);
-            Function1 externalAction = (Function1) composer.k(ErrorBanner.handler);
+            Function1 externalAction = (Function1) composer.k(ErrorBanner.local);
             Boolean done = ((SupportCodeState) uiState.getValue()).done;
             composer.U(-1508588959);
             // (0xe000 & dirty) == 16384 holds when onDone's test took 16384 and changed brought no
@@ -4591,7 +4590,7 @@ public abstract class AccountScreensKt {
             x0.d_2.X(setModifier, outerMaterialized, composer);
             // dirty >> 6 & 0x7e moves parent's bits 128/256 to 2/4 and onBack's 1024/2048 to
             // 16/32, matching their positions as the header's first two parameters.
-            DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 6 & 0x7e);
+            DependencyRecorder.backHeader(parent, onBack::invoke, null, composer, dirty >> 6 & 0x7e);
             float sectionSpacing = AppDimens.section;
             c0.g_2 spacedBy = new c0.g_2(sectionSpacing);
             // The inner node also fills the size combined with S2.s_2.V(composer). It uses
@@ -4706,7 +4705,7 @@ public abstract class AccountScreensKt {
                 j0.c0_2 keyboardActions = new j0.c0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction,
                         onKeyboardAction, onKeyboardAction, onKeyboardAction);
                 i0.d_2 fieldShape = AppLayout.fieldShape;
-                j4 fieldColors = FocusManagerRef.textFieldColors(composer);
+                j4 fieldColors = FocusManagerRef.rememberFocusHandle(composer);
                 // Full width (1.0F) plus the shared focusRequester; the semantics block holding
                 // fieldLabel is layered on top.
                 J0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(

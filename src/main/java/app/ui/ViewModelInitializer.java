@@ -5,7 +5,9 @@
  * loader that fetches the home and the guides. Kind 27 is the me tab's EventViewModel (EventScreens.eventScreen):
  * the member's session and the outbox. Kind 5 is the support team's PersonViewModel (PersonScreens.PersonScreen)
  * over the container's API gateway. Kind 11 is the recruitment applications review's HeldItem
- * (AccountScreensKt.ApprovalScreen) over the API gateway and the burn selection.
+ * (AccountScreensKt.ApprovalScreen) over the API gateway and the burn selection. Kind 3 is the help desk code
+ * entry's SupportCodeViewModel (AccountScreensKt.PinEntryScreen): the API gateway, the session store, the member's
+ * session and the container's scope.
  * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen).
  */
 package app.ui;
@@ -15,6 +17,7 @@ import app.admin.PeopleViewModel;
 import app.held.HeldItem;
 import app.meeting.timer.MeetingViewModel;
 import app.support.PersonViewModel;
+import app.support.SupportCodeViewModel;
 
 import eventdetail.EventViewModel;
 
@@ -32,6 +35,9 @@ public final class ViewModelInitializer implements U5.c_2 {
     @Override
     public final Object l(Object extras) {
         switch (this.kind) {
+            case 3:
+                return new SupportCodeViewModel(this.container.api, this.container.appConfig, this.container.syncRepository,
+                        this.container.scope);
             case 5:
                 return new PersonViewModel(this.container.api);
             case 9:
