@@ -123,6 +123,9 @@ internal class AsyncStateHolder(
         channel.trySend(message)
     }
 
+    /** launchCollect under the name the screens call it by (runner.run(onSuccess, job)). */
+    fun run(onSuccess: (Any) -> Unit, action: suspend (Any) -> Any?) = launchCollect(onSuccess, action)
+
     fun launchCollect(
         onSuccess: (Any) -> Unit,
         action: suspend (Any) -> Any?,

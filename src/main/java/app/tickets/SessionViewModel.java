@@ -15,6 +15,8 @@ import androidx.lifecycle.Z_2;
 
 public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
     public final AsyncStateHolder controller;
+    /** The controller under the name the screens launch their jobs through (runner.run(onSuccess, job)). */
+    public final AsyncStateHolder runner;
     /** The one-off messages the screen shows as snackbars (ResultViews.MessageHost). */
     public final ScreenMessages messages = new ScreenMessages();
     public final d_2 effects;
@@ -44,6 +46,7 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
         j_2.f(flow, "keys");
         // The controller must exist before the three flow fields below read their flows from it.
         this.controller = new AsyncStateHolder(Z_2.k(this), flow, sessionPolicy, (kotlin.jvm.functions.Function1) valueAction, (kotlin.jvm.functions.Function2) suspendAction);
+        this.runner = this.controller;
         this.uiState = new f0_2(this.controller.getValueFlow());
         this.state = this.uiState;
         this.uiEvents = new f0_2(this.controller.getRefreshingFlow());

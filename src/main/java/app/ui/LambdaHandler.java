@@ -173,7 +173,7 @@ public final class LambdaHandler implements U5.c_2 {
                 V5.j_2.f(applied, "applied");
                 // One holder instance goes to both the action and the request task below, so they
                 // share it.
-                V5.r_2 holder = new V5.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef holder = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The shift list is read only when the view model's current state is a
                 // ChoicesSuccess; any other state leaves shifts null and the flag false.
                 Object value = vm.state.getValue();
@@ -190,7 +190,7 @@ public final class LambdaHandler implements U5.c_2 {
                         // with one] the loop stops at b and sets it false.
                         if (!all.isEmpty()) {
                             for (Object element : all) {
-                                if (((Shift) element).application != null) {
+                                if (((Shift) element).status != null) {
                                     canFinishAtOnce = false;
                                     break;
                                 }

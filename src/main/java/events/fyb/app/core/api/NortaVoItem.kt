@@ -17,4 +17,6 @@ data class NortaVoItem(
     @JvmField val details: String = "",
     /** The item's facts, each a label and a value. */
     @JvmField val facts: List<NortaVoFact> = emptyList(),
+    /** The choices a lead can make on this item (its card shows one button each). */
+    @JvmField val choices: List<LeadChoice> = emptyList(),
 )

@@ -1,0 +1,25 @@
+/*
+ * Content of the "help/ask?desk={desk}" NavHost destination that LambdaHandler case 2 registers (kind 5): the form
+ * that asks a help desk for help. No first-commit screen draws that form (its view model is missing too), so it
+ * draws nothing, as the empty start screens of TabScaffold do.
+ */
+package app.nav.tabs;
+
+public final class NavRoute implements U5.g_2 {
+    public final U5.a_2 isLead;
+    public final c0.i0_2 contentPadding;
+    public final D2.K_2 navController;
+    public final int kind;
+
+    public NavRoute(U5.a_2 isLead, c0.i0_2 contentPadding, D2.K_2 navController, int kind) {
+        this.isLead = isLead;
+        this.contentPadding = contentPadding;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object entry, Object composer, Object changed) {
+        return H5.C_2.a;
+    }
+}
