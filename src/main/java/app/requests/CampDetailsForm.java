@@ -76,6 +76,22 @@ public final class CampDetailsForm {
         return this.answers.hashCode() + combined;
     }
 
+    /**
+     * Kotlin's copy$default: a copy with the fields whose mask bit is clear replaced (bit n for field n, in the
+     * constructor's order: bit 10 answers).
+     */
+    public static CampDetailsForm copy(CampDetailsForm form, String arrivalDate, String arrivalWindow, String departureDate,
+            String departureWindow, boolean eatingWithCamp, String dietary, String allergies, String sleeping, String footprint,
+            String travelNotes, java.util.Map answers, int mask) {
+        return new CampDetailsForm((mask & 1) != 0 ? form.arrivalDate : arrivalDate,
+                (mask & 2) != 0 ? form.arrivalWindow : arrivalWindow, (mask & 4) != 0 ? form.departureDate : departureDate,
+                (mask & 8) != 0 ? form.departureWindow : departureWindow, (mask & 16) != 0 ? form.eatingWithCamp : eatingWithCamp,
+                (mask & 32) != 0 ? form.dietary : dietary, (mask & 64) != 0 ? form.allergies : allergies,
+                (mask & 128) != 0 ? form.sleeping : sleeping, (mask & 256) != 0 ? form.footprint : footprint,
+                (mask & 512) != 0 ? form.travelNotes : travelNotes,
+                (mask & 1024) != 0 ? form.answers : new LinkedHashMap(answers));
+    }
+
     public final String toString() {
         return "CampDetailsForm(arrivalDate=" + this.arrivalDate + ", arrivalWindow=" + this.arrivalWindow + ", departureDate=" + this.departureDate + ", departureWindow=" + this.departureWindow + ", eatingWithCamp=" + this.eatingWithCamp + ", dietary=" + this.dietary + ", allergies=" + this.allergies + ", sleeping=" + this.sleeping + ", footprint=" + this.footprint + ", travelNotes=" + this.travelNotes + ", answers=" + this.answers + ")";
     }

@@ -289,7 +289,7 @@ public final class LeadScreenContent implements U5.e_2 {
                     x0.V_2 mutableState = (x0.V_2) obj3;
                     // Looks up the answer by question id in the FilterValue held by the state. A
                     // missing entry becomes an empty string, so the field never receives null.
-                    String value = (String) ((app.camp.FilterValue) mutableState.getValue()).answers.get(campDetailQuestion.id);
+                    String value = (String) ((app.requests.CampDetailsForm) mutableState.getValue()).answers.get(campDetailQuestion.id);
                     if (value == null) {
                         value = "";
                     }

@@ -19,7 +19,7 @@ import app.advice.AdviceViewModel;
 import app.camps.CampClaimViewModel;
 import app.camps.CampDetailsViewModel;
 import app.camps.CampForms;
-import app.camp.FilterValue;
+import app.requests.CampDetailsForm;
 import app.camp.JoinFormModel;
 import app.camps.SaveAnswersJob;
 import app.camp.SemanticsAction;
@@ -234,18 +234,18 @@ public final class ScreenCallbacks implements Function1 {
                 CampDetailQuestion question = (CampDetailQuestion) this.first;
                 a3.e_2 defaults = CampForms.defaults;
                 x0.V_2 form = (x0.V_2) this.second;
-                FilterValue value = (FilterValue) form.getValue();
-                Map answers = ((FilterValue) form.getValue()).answers;
+                CampDetailsForm value = (CampDetailsForm) form.getValue();
+                Map answers = ((CampDetailsForm) form.getValue()).answers;
                 // The new answers map comes from I5.D_2.h0 applied to the current answers and a
                 // pair of the question id and the answer; a copied FilterValue carrying it is then
                 // written back to the holder.
                 Map updatedAnswers = I5.D_2.h0(answers, new Pair(question.id, answer));
-                FilterValue updated = FilterValue.copy(value, null, null, null, null, false, null, null, null, null, null, updatedAnswers, 1023);
+                CampDetailsForm updated = CampDetailsForm.copy(value, null, null, null, null, false, null, null, null, null, null, updatedAnswers, 1023);
                 form.setValue(updated);
                 return unit;
             }
             case 16: {
-                FilterValue form = (FilterValue) arg0;
+                CampDetailsForm form = (CampDetailsForm) arg0;
                 Intrinsics.checkNotNullParameter(form, "it");
                 CampDetailsViewModel viewModel = (CampDetailsViewModel) this.first;
                 Function0 onSaved = (Function0) this.second;

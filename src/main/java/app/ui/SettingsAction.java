@@ -383,7 +383,7 @@ public final class SettingsAction implements Function0 {
                     Shift shift = (Shift) target;
                     x0.V_2 state = (x0.V_2) payload;
                     StateSetter setter = new StateSetter(state, 16);
-                    ShiftHolder holder = (ShiftHolder) handler;
+                    app.shifts.ShiftsViewModel holder = (app.shifts.ShiftsViewModel) handler;
                     String shiftId = shift.id;
                     Intrinsics.checkNotNullParameter(shiftId, "shiftId");
                     ResultAdapter adapter = new ResultAdapter(10, setter);
