@@ -2,7 +2,8 @@
  * Shared pieces of the app's screens as their Java callers call them (with the Composer stand-in and the change and
  * default masks): emptyNotice, the muted line a list shows in place of its rows when it has none; the guide's
  * list row (FybListItem, over RowComponentsKt.ListRow) with its leading icons (FybIcon, getCardIcon,
- * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page.
+ * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page;
+ * hintText, the muted line under a search field (too short a query, no match); card, a card holding its content.
  */
 package app.components;
 
@@ -63,6 +64,11 @@ public final class FybComponentsKt {
                 null, AppTypography.body, composer, 0, 0, 65528);
     }
 
+    /** A card with content (called with the column scope), as CardComponents.appCard; bit 0 of defaults omits modifier. */
+    public static final void card(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
+        CardComponents.appCard(modifier, content, composer, changed, defaults);
+    }
+
     /** The card icon of a guide row (Icons.Outlined.Badge). */
     public static final V0.f_2 getCardIcon() {
         return cardIcon;
@@ -71,6 +77,14 @@ public final class FybComponentsKt {
     /** The label icon of a guide row (Icons.AutoMirrored.Outlined.Label). */
     public static final V0.f_2 getCardLabel() {
         return cardLabel;
+    }
+
+    /**
+     * A hint under a search field: text in the body style and the muted text colour, as emptyNotice; bit 1 of
+     * defaults marks modifier as omitted. changed is not read.
+     */
+    public static final void hintText(int changed, int defaults, J0.q_2 modifier, String text, x0.p_2 composer) {
+        emptyNotice(changed, defaults, modifier, text, composer);
     }
 
     /**

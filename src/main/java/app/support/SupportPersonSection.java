@@ -31,7 +31,6 @@ import app.gallery.PageBinder;
 import app.ui.SectionRenderer;
 import app.ui.SemanticsLambda;
 import app.ui.button.FocusCallback;
-import q1.TextStyle;
 
 public final class SupportPersonSection implements Function2 {
     public final MutableState queryState;
@@ -72,7 +71,7 @@ public final class SupportPersonSection implements Function2 {
             return Unit.a;
         }
         String title = D.g_2.P(R.string.support_person_name_label, composer);
-        TextStyle titleStyle = AppColors.titleStyle;
+        q1.K_2 titleStyle = AppColors.titleStyle;
         long contentColor = AppStrings.contentColor;
         J0.n_2 companion = J0.n_2.K;
         composer.U(136382050);

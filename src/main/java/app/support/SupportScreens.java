@@ -1451,7 +1451,7 @@ public abstract class SupportScreens {
             MutableState pendingUploads = StateCollector.collect(viewModel.drafts.busy, composer);
             String noticeTitle = ComposeHelpers.stringResource(2131755901, composer);
             String noticeDetail = ComposeHelpers.stringResource(2131755900, composer);
-            MutableState draftNotice = StateCollector.collect(viewModel.restored, composer);
+            x0.V_2 draftNotice = StateCollector.collect(viewModel.restored, composer);
             ParkedDraft draft = (ParkedDraft) draftNotice.getValue();
             composer.startReplaceGroup(-431667312);
             // The draft effect is rebuilt when the notice state, the view model or either notice

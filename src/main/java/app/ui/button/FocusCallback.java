@@ -13,10 +13,10 @@ import java.util.List;
 
 public final class FocusCallback implements U5.c_2 {
     /** The state the callback writes (or, for kinds 17 and 18, the state holding the onPicked handler). */
-    public final x0.V_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public FocusCallback(x0.V_2 state, int kind) {
+    public FocusCallback(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

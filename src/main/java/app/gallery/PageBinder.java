@@ -1,0 +1,38 @@
+/*
+ * Form pieces of the support person screens as their Java callers call them (with the Composer stand-ins and the
+ * change and default masks): searchField, the query field of the person search, and options, the choice of one
+ * option out of a few (the support role). Each hands on to its composable in PageBinderViews.kt.
+ */
+package app.gallery;
+
+import java.util.List;
+
+import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class PageBinder {
+    private PageBinder() {
+    }
+
+    /** The labels side by side, the one at selected chosen; a tap hands its index to onSelect. changed is not read. */
+    @SuppressWarnings("unchecked")
+    public static final void options(List labels, int selected, ValueAction onSelect, Modifier modifier, Composer composer,
+            int changed) {
+        androidx.compose.ui.Modifier optionsModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real();
+        PageBinderViewsKt.OptionsView(labels, selected, index -> onSelect.invoke(index), optionsModifier, composer.real(), 0);
+    }
+
+    /**
+     * The query field: query with placeholder, typing hands the text to onQueryChange, the clear button (clearLabel)
+     * empties it; bit 4 of defaults marks modifier as omitted. changed is not read.
+     */
+    public static final void searchField(String query, Function1 onQueryChange, String placeholder, String clearLabel,
+            J0.q_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier fieldModifier = (defaults & 16) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier.real();
+        PageBinderViewsKt.SearchFieldView(query, text -> onQueryChange.invoke(text), placeholder, clearLabel, fieldModifier,
+                composer.real(), 0);
+    }
+}
