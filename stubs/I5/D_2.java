@@ -31,4 +31,13 @@ public final class D_2 {
     public static <K, V> Map<K, V> h0(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
         return MapsKt.plus(map, pair);
     }
+
+    /** MapsKt.toList(Map): the map's entries as pairs (read as H5.l_2), in the map's order. */
+    public static java.util.List<H5.l_2> j0(Map<?, ?> map) {
+        java.util.List<H5.l_2> pairs = new java.util.ArrayList<>();
+        for (Pair<?, ?> pair : MapsKt.toList(map)) {
+            pairs.add(new H5.l_2(pair.getFirst(), pair.getSecond()));
+        }
+        return pairs;
+    }
 }

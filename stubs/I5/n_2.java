@@ -53,9 +53,9 @@ public final class n_2 {
         return CollectionsKt.minus(elements, removed);
     }
 
-    /** CollectionsKt.plus(elements, other): a new list of the collection followed by the other elements. */
-    public static <T> List<T> e1(java.util.Collection<? extends T> elements, Iterable<? extends T> other) {
-        return CollectionsKt.plus(elements, other);
+    /** CollectionsKt.plus(elements, other): a new list (an ArrayList) of the collection followed by the other elements. */
+    public static <T> java.util.ArrayList<T> e1(java.util.Collection<? extends T> elements, Iterable<? extends T> other) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(elements, other);
     }
 
     /** CollectionsKt.plus(Collection, element): the elements with element added at the end. */

@@ -1,6 +1,6 @@
 /*
  * A semantics block of the meetings page that marks a section's title as a heading, chosen by kind: 18 the
- * open general meetings' title, 19 the upcoming meetings'.
+ * open general meetings' title, 19 the upcoming meetings'; 0 the poll results' heading (ValueEncoder.PollResults).
  */
 package meetings;
 

@@ -1,5 +1,6 @@
 /*
  * Bound references to a view model's retry(), as the screens hand them to their result views:
+ * kind 7 is a session view model's retry (the poll screen, ValueEncoder.PollScreen: its holder reloads),
  * kind 10 is MeetingViewModel::retry (the home tab, HomeScreenKt.showHomeScreen), kind 22 EventViewModel::retry
  * (the me tab's profile, EventScreens.eventScreen). The super call
  * records it as a reference to that method on its receiver.
@@ -23,6 +24,9 @@ public final class RetryReference extends V5.h_2 implements U5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+                ((app.tickets.SessionViewModel) this.L).controller.reload(false);
+                return H5.C_2.a;
             case 10:
                 ((MeetingViewModel) this.L).retry();
                 return H5.C_2.a;

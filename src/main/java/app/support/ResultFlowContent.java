@@ -1,6 +1,9 @@
 /*
  * Column content lambdas for cards. Variant 6 (AdminScreens.webContent) shows a web page's title above its path;
  * a tap on the path hands it to the open-link callback (the app's link opener); the flag is kept.
+ * The (first, second, third, variant) form is how the cycle's screens build theirs: 16 HelpScreensKt's thread,
+ * 18 and 19 HomeScreenKt's news and tasks sections, 23 ValueEncoder.PollScreen's poll card (the poll, the view
+ * model's answers and submitting); their bodies call those screens and are written when the cycle enters.
  */
 package app.support;
 
@@ -22,6 +25,10 @@ public final class ResultFlowContent implements U5.f_2 {
         this.second = second;
         this.third = third;
         this.flag = flag;
+    }
+
+    public ResultFlowContent(Object first, Object second, Object third, int variant) {
+        this(variant, first, second, third, false);
     }
 
     @Override

@@ -24,6 +24,11 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
     public final f0_2 uiState;
     /** The load state under the name the screens read it by (the same flow as uiState). */
     public final f0_2 state;
+    /** A form's answers by question id (the poll screen fills it; other screens leave it empty). */
+    public final kotlinx.coroutines.flow.MutableStateFlow answers =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+    /** True while a write runs (the poll's sending; the same flow as uiEvents). */
+    public final f0_2 submitting;
 
     public SessionViewModel(g_2 flow, SessionManager sessionPolicy, e_2 suspendAction) {
         // This shorter form supplies ComponentCallback(24) as the value action.
@@ -50,6 +55,7 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
         this.uiState = new f0_2(this.controller.getValueFlow());
         this.state = this.uiState;
         this.uiEvents = new f0_2(this.controller.getRefreshingFlow());
+        this.submitting = this.uiEvents;
         this.effects = new d_2(this.controller.getEventFlow());
     }
 }

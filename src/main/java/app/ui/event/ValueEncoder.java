@@ -14,19 +14,19 @@ import app.ui.ActionInvoker;
 import actions.CommentsContent;
 import actions.SubmitAction;
 
-import answers.AnswerValue;
+import events.fyb.app.core.api.Answer;
 
-import badges.Badges;
+import app.account.AccountScreensKt;
 
 import buttons.DismissButtonContent;
 
 import callbacks.RecomposeScopeAction;
 
-import cards.CardHeader;
+import app.components.CardComponents;
 
 import charts.ResultBars;
 
-import components.Headers;
+import headers.Headers;
 
 import app.support.ResultFlowContent;
 import content.SessionInitializer;
@@ -40,28 +40,25 @@ import app.ui.PageContentLambda;
 
 import app.meeting.request.DefaultStateProvider;
 import app.meeting.request.RenderGroupFunction;
-import lambdas.ResultsRestart;
-import lambdas.RetryReference;
+import app.callbacks.RetryReference;
 
 import polls.PollDialogTexts;
 import app.tickets.SessionViewModel;
-import polls.ValueAction;
 import polls.ValueSupplierHelper;
 
-import questions.AnswerChecks;
-import questions.QuestionBlock;
+import app.questions.AnswerRules;
+import app.questions.QuestionFormKt;
 
-import screens.ScreenStates;
+import app.results.ResultViews;
 
 import app.gallery.AppColors;
 import app.gallery.Dimens;
 import app.gallery.AppShapes;
 import app.gallery.AppTypography;
 import app.gallery.EmailState;
-import ui.MeetingActionButtons;
+import app.gallery.ActionButtonRow;
 import app.gallery.StatusTone;
 
-import viewmodels.BaseViewModel;
 
 import I5.D_2;
 
@@ -160,7 +157,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             factoryBuilder.a(w_2.a(SessionViewModel.class), initializer);
             y2.d_2 factory = factoryBuilder.b();
             composer.V(1729797275);
-            ViewModelStoreOwner storeOwner = z2.b_2.a(composer);
+            androidx.lifecycle.l0_2 storeOwner = z2.b_2.a(composer);
             // Without a store owner no view model can be obtained, so the screen fails fast
             // instead of drawing with no state.
             if (storeOwner == null) {
@@ -229,7 +226,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             // dirty >> 6 moves parent's slot (bits 7 to 9) and onBack's slot (bits 10 to 12) down
             // to bits 1 to 6, and 0x7e keeps just those, so BackBar receives the flags for its
             // first two parameters.
-            Headers.BackBar(parent, onBack, null, composer, dirty >> 6 & 0x7e);
+            app.layout.DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 6 & 0x7e);
             EmailState stateValue = (EmailState) state.getValue();
             composer.U(132282917);
             // The retry reference is rebuilt only when composer.h reports a different view model
@@ -237,7 +234,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             // reference is reused, and baseViewModel points at sessionViewModel on both paths.
             boolean viewModelChanged = composer.h(sessionViewModel);
             Object retry = composer.K();
-            BaseViewModel baseViewModel;
+            SessionViewModel baseViewModel;
             if (!viewModelChanged && retry != l_2.a) {
                 baseViewModel = sessionViewModel;
             } else {
@@ -251,14 +248,14 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             // ErrorScreen receives the current EmailState, the retry function and a text resource;
             // the content lambda wraps a ResultFlowContent holding the view model, answers and
             // submitting.
-            ScreenStates.ErrorScreen(stateValue, (U5.a_2) retryFunction, D.g_2.P(2131755428, composer), null,
+            ResultViews.ResultContent(stateValue, (U5.a_2) retryFunction, D.g_2.P(2131755428, composer), null,
                     F0.c_2.b(-41005430, new ResultFlowContent(baseViewModel, answers, submitting, 23), composer),
                     composer, 24576, 8);
             composer.p(true);
             // The message host is placed in the box scope with alignment J0.b_2.R and shows the
             // view model's messages on top of the column.
             q_2 messageModifier = boxScope.a(modifier, J0.b_2.R);
-            ScreenStates.MessageHost(baseViewModel.messages, messageModifier, composer, 0);
+            ResultViews.MessageHost(baseViewModel.messages, messageModifier, composer, 0);
             composer.p(true);
         }
         // When composer.t() returns a scope, it gets an ActionInvoker holding the same arguments
@@ -395,7 +392,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             x0.d_2.X(setModifier, headerMaterialized, composer);
             String title = poll.title;
             String description = null;
-            Headers.TitleText(0, 2, null, title, composer);
+            Headers.screenTitle(0, 2, null, title, composer);
             String statusText;
             // Only the exact status "open" shows a deadline computed from closesAt; every other
             // status, including null, shows a fixed string resource.
@@ -423,7 +420,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             // The status badge appears whenever hasVoted is true, whether or not voting is still
             // open.
             if (hasVoted) {
-                Badges.StatusBadge(D.g_2.P(2131756310, composer), StatusTone.Done, null, composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131756310, composer), StatusTone.Done, null, composer, 48, 4);
             }
             composer.p(false);
             String rawDescription = poll.description;
@@ -469,7 +466,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
                 // dirtyFlags & 0x70 keeps map's slot at bits 4 to 6, and dirtyFlags >> 3 & 0x380
                 // moves onAnswer's slot from bits 10 to 12 to bits 7 to 9, matching Questions'
                 // second and third parameters.
-                QuestionBlock.Questions(poll.questions, map, onAnswer, null, !showResults, composer,
+                QuestionFormKt.QuestionForm(poll.questions, map, onAnswer, null, !showResults, composer,
                         dirtyFlags & 0x70 | dirtyFlags >> 3 & 0x380);
                 composer.p(false);
             } else if (singleVote && hasVoted) {
@@ -526,7 +523,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
                                 }
                                 question = (Question) iterator.next();
                             } while (!question.required
-                                    || AnswerChecks.isAnswered(question, (AnswerValue) map.get(question.id)));
+                                    || AnswerRules.isAnswered(question, (Answer) map.get(question.id)));
                             allAnswered = false;
                             break answered;
                         }
@@ -552,7 +549,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
                 // required-question check. dirtyFlags << 6 & 0xe000 moves showResults' slot from
                 // bits 7 to 9 to bits 13 to 15, its fifth-parameter position, and 0x180 is a fixed
                 // value for the third slot.
-                MeetingActionButtons.PrimaryButton(buttonLabel, onClick, buttonModifier, allAnswered, showResults,
+                ActionButtonRow.PrimaryButton(buttonLabel, onClick, buttonModifier, allAnswered, showResults,
                         composer, dirtyFlags << 6 & 0xe000 | 0x180, 0);
             }
             composer.p(false);
@@ -566,7 +563,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
                 boolean stateChanged = composer.f(showConfirm);
                 Object rememberedDismiss = composer.K();
                 if (stateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new RenderGroupFunction(showConfirm, 18);
+                    rememberedDismiss = new app.meeting.request.MutableStateAction(showConfirm, 18);
                     composer.e0(rememberedDismiss);
                 }
                 U5.a_2 onDismiss = (U5.a_2) rememberedDismiss;
@@ -629,12 +626,12 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
             // value is the empty marker, and reused on later passes.
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == l_2.a) {
-                rememberedSemantics = new ValueAction(0);
+                rememberedSemantics = new meetings.HeadingSemantics(0);
                 composer.e0(rememberedSemantics);
             }
             U5.c_2 headingSemantics = (U5.c_2) rememberedSemantics;
             composer.p(false);
-            CardHeader.Title(0, 0, o1.m_2.b(modifier, false, headingSemantics), heading, composer);
+            Headers.screenTitle(0, 0, o1.m_2.b(modifier, false, headingSemantics), heading, composer);
             composer.U(-2067546052);
             // Results are drawn in the order of the results list, not the order of the questions.
             for (PollResult result : (List<PollResult>) results) {
@@ -858,7 +855,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
                 composer.U(40813346);
                 // The comments card is added only when result.comments is non-empty.
                 if (!result.comments.isEmpty()) {
-                    CardHeader.Card(null, F0.c_2.b(674526465, new CommentsContent(18, result), composer), composer,
+                    CardComponents.appCard(null, F0.c_2.b(674526465, new CommentsContent(18, result), composer), composer,
                             48, 1);
                 }
                 composer.p(false);
@@ -871,7 +868,7 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
         if (scope != null) {
             // Stores a ResultsRestart holding changed and both lists on the scope when
             // composer.t() returns one.
-            scope.d = new ResultsRestart(changed, 4, questions, results);
+            scope.d = new RenderGroupFunction(changed, 4, questions, results);
         }
     }
 

@@ -1,12 +1,16 @@
 /*
  * The results of one question of a poll (in Poll.results): the question's id, how many members
- * answered it, the average for a scale question (null otherwise) and the count per option value.
+ * answered it, the average for a scale question (null otherwise), the count per option value and the
+ * members' written comments (PollResults shows them in a card when there are any).
  * The nested $serializer reads and writes it with kotlinx.serialization; only the question id is
  * required.
  */
 package events.fyb.app.core.api;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -36,6 +41,8 @@ public final class PollResult {
     public final int responseCount;
     public final Double average;
     public final Map<String, Integer> counts;
+    /** The written comments on the question (empty when there are none). */
+    public final List<String> comments;
 
     public PollResult(String questionId, int responseCount, Double average, Map<String, Integer> counts) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
@@ -44,10 +51,12 @@ public final class PollResult {
         this.responseCount = responseCount;
         this.average = average;
         this.counts = counts;
+        this.comments = CollectionsKt.emptyList();
     }
 
     /** Used by the serializer: bit n of seen is set when element n was present; absent ones take their default. */
-    public PollResult(int seen, String questionId, int responseCount, Double average, Map<String, Integer> counts) {
+    public PollResult(int seen, String questionId, int responseCount, Double average, Map<String, Integer> counts,
+            List<String> comments) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -55,6 +64,7 @@ public final class PollResult {
         this.responseCount = (seen & 2) == 0 ? 0 : responseCount;
         this.average = (seen & 4) == 0 ? null : average;
         this.counts = (seen & 8) == 0 ? MapsKt.emptyMap() : counts;
+        this.comments = (seen & 16) == 0 ? CollectionsKt.emptyList() : comments;
     }
 
     @Override
@@ -67,17 +77,20 @@ public final class PollResult {
         }
         PollResult other = (PollResult) obj;
         return questionId.equals(other.questionId) && responseCount == other.responseCount
-                && Intrinsics.areEqual(average, other.average) && counts.equals(other.counts);
+                && Intrinsics.areEqual(average, other.average) && counts.equals(other.counts)
+                && comments.equals(other.comments);
     }
 
     @Override
     public int hashCode() {
-        return ((questionId.hashCode() * 31 + responseCount) * 31 + (average == null ? 0 : average.hashCode())) * 31 + counts.hashCode();
+        return (((questionId.hashCode() * 31 + responseCount) * 31 + (average == null ? 0 : average.hashCode())) * 31
+                + counts.hashCode()) * 31 + comments.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PollResult(questionId=" + questionId + ", responseCount=" + responseCount + ", average=" + average + ", counts=" + counts + ")";
+        return "PollResult(questionId=" + questionId + ", responseCount=" + responseCount + ", average=" + average + ", counts=" + counts
+                + ", comments=" + comments + ")";
     }
 
     @Synthesized
@@ -85,15 +98,17 @@ public final class PollResult {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static final KSerializer COUNTS = new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+        private static final KSerializer COMMENTS = new ArrayListSerializer(StringSerializer.INSTANCE);
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("events.fyb.app.core.api.PollResult", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("events.fyb.app.core.api.PollResult", serializer, 5);
             generatedDescriptor.addElement("questionId", false);
             generatedDescriptor.addElement("responseCount", true);
             generatedDescriptor.addElement("average", true);
             generatedDescriptor.addElement("counts", true);
+            generatedDescriptor.addElement("comments", true);
             descriptor = generatedDescriptor;
         }
 
@@ -102,7 +117,7 @@ public final class PollResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), COUNTS};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), COUNTS, COMMENTS};
         }
 
         @Override
@@ -115,6 +130,7 @@ public final class PollResult {
             int responseCount = 0;
             Double average = null;
             Map<String, Integer> counts = null;
+            List<String> comments = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -133,13 +149,16 @@ public final class PollResult {
                     case 3:
                         counts = (Map<String, Integer>) input.decodeSerializableElement(descriptor, 3, COUNTS, counts);
                         break;
+                    case 4:
+                        comments = (List<String>) input.decodeSerializableElement(descriptor, 4, COMMENTS, comments);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
                 seen |= 1 << index;
             }
             input.endStructure(descriptor);
-            return new PollResult(seen, questionId, responseCount, average, counts);
+            return new PollResult(seen, questionId, responseCount, average, counts, comments);
         }
 
         @Override
@@ -166,6 +185,9 @@ public final class PollResult {
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || !value.counts.isEmpty()) {
                 output.encodeSerializableElement(descriptor, 3, COUNTS, value.counts);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !value.comments.isEmpty()) {
+                output.encodeSerializableElement(descriptor, 4, COMMENTS, value.comments);
             }
             output.endStructure(descriptor);
         }
