@@ -2564,7 +2564,7 @@ public abstract class AccountScreensKt {
                     ? options.equals(I5.o_2.D0(new String[] { "off", "each" })) ? new TickOption(selected.equals("each"))
                     : new PickOptions(selected, options) : NoValue.INSTANCE;
             ChoiceContent content = new ChoiceContent(choice, setting, model, enabled, dialogVisible, isUpdating);
-            X5.a_2.o(null, F0.c_2.b(645325473, content, composer), composer, 48, 1);
+            CardComponents.appCard(null, F0.c_2.b(645325473, content, composer), composer, 48, 1);
             // The picker dialog appears only for a PickOptions setting and only while the
             // dialogVisible value is true; toggles and NoValue never open it.
             if ((Boolean) dialogVisible.getValue() && setting instanceof PickOptions) {
@@ -4222,7 +4222,7 @@ public abstract class AccountScreensKt {
             }
             // This runs after either screen branch, so items from collectWithLifecycle sit in the
             // same box above the screen, inset by the same contentPadding.
-            app.coroutines.CoroutineUtils.collectItems(collectWithLifecycle(viewModel, composer), androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, J0.b_2.R), contentPadding), composer, 0);
+            app.ui.NotificationMessages.collectItems(collectWithLifecycle(viewModel, composer), androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, J0.b_2.R), contentPadding), composer, 0);
             composer.p(true);
         }
         // This is reached on both the skipped and the full path. ActionInvoker receives the raw

@@ -1,17 +1,35 @@
 /*
- * Helpers of the app's screens: reading a screen's loaded content (EmailState) without drawing anything, and a
- * modifier under which a tap outside the fields clears the focus (so the keyboard closes).
+ * Helpers of the app's screens: reading a screen's loaded content (EmailState) without drawing anything, a
+ * modifier under which a tap outside the fields clears the focus (so the keyboard closes), and the frame of a
+ * sub-screen (titledScreen / plainScreen, called from Java with the composer): the back header naming the parent
+ * screen, an optional title, then the content in a scrolling column inside the screen's padding.
  */
 @file:JvmName("AppScreens")
 
 package app.ui.screens
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
 import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
+import app.layout.BackHeaderView
 
 /** The data of a loaded state, or null while it loads, is empty or failed. */
 fun EmailState?.successDataOrNull(): Any? = (this as? ChoicesSuccess)?.data
@@ -23,3 +41,37 @@ fun clearFocusOnTap(modifier: J0.q_2): J0.q_2 = J0.q_2.of(
         pointerInput(Unit) { detectTapGestures(onTap = { focusManager.clearFocus() }) }
     },
 )
+
+/** A sub-screen with [title] under the back header; [content] is called with the column's scope. */
+fun titledScreen(title: String, contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, content: F0.b_2,
+        composer: x0.p_2, changed: Int) = screenFrame(title, contentPadding, parent, onBack, content, composer)
+
+/** A sub-screen without a title under the back header; [content] is called with the column's scope. */
+fun plainScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, content: F0.b_2, composer: x0.p_2,
+        changed: Int) = screenFrame(null, contentPadding, parent, onBack, content, composer)
+
+/** Runs [ScreenFrame] in the composition of [composer] (the changed flags are not handed on). */
+@Suppress("UNCHECKED_CAST")
+private fun screenFrame(title: String?, contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, content: F0.b_2,
+        composer: x0.p_2) {
+    val frame: @Composable () -> Unit = {
+        ScreenFrame(title, contentPadding.real(), parent, onBack, content.real() as Function3<ColumnScope, Composer, Int, Unit>)
+    }
+    (frame as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/** The back header naming [parent], [title] when given, then [content] in a scrolling column inside [padding]. */
+@Composable
+fun ScreenFrame(title: String?, padding: PaddingValues, parent: String, onBack: () -> Any?,
+        content: Function3<ColumnScope, Composer, Int, Unit>) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        if (title != null) {
+            Text(title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        content.invoke(this, currentComposer, 0)
+    }
+}
