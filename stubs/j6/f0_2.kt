@@ -11,6 +11,11 @@ class f0_2(private val real: MutableStateFlow<Any?>) : MutableFlow<Any?>, g_2, M
     /** kotlinx.coroutines.flow.StateFlowImpl.compareAndSet(expect, update). */
     fun j(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 
+    /** kotlinx.coroutines.flow.StateFlowImpl.setValue(value). */
+    fun k(value: Any?) {
+        real.value = value
+    }
+
     /** kotlinx.coroutines.flow.StateFlowImpl.updateState(expectedState, newState): a null expectedState sets the value outright. */
     fun l(expect: Any?, update: Any?): Boolean =
         if (expect == null) { real.value = update; true } else real.compareAndSet(expect, update)

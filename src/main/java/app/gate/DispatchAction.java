@@ -26,7 +26,6 @@ import app.guide.GuideStepModel;
 import app.help.sync.SyncOverviewViewModel;
 import app.help.sync.SyncDetailViewModel;
 import app.help.sync.HandoverViewModel;
-import app.tickets.AsyncStateHolder;
 import app.tickets.EventKey;
 import app.gallery.ChoicesSuccess;
 import app.session.SessionViewModel;
@@ -120,7 +119,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 if (event != null) {
                     UploadJob retryUpload = new UploadJob(gateViewModel, event, null);
 
-                    g6.B_2.s(gateViewModel.appScope, null, null, retryUpload, 3);
+                    g6.B_2.s(gateViewModel.getAppScope(), null, null, retryUpload, 3);
                 }
                 return Unit.a;
             }
@@ -171,31 +170,31 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
             }
             case 10: {
                 MeetingViewModel meetingViewModel = (MeetingViewModel) this.L;
-                Object value = ((j6.f0_2) meetingViewModel.meetingFlow.K).getValue();
+                Object value = meetingViewModel.meetingFlow.getValue();
                 // Cases 10 and 12 are identical: user.c() runs only when the meeting state is not
                 // ChoicesSuccess, and timerHolder.b(true) runs either way. Case 11 does only the
                 // timer step.
                 if (!(value instanceof ChoicesSuccess)) {
-                    meetingViewModel.user.c();
+                    meetingViewModel.user.resetSession();
                 }
 
-                meetingViewModel.timerHolder.b(true);
+                meetingViewModel.timerHolder.reload(true);
                 return Unit.a;
             }
             case 11: {
                 MeetingViewModel meetingViewModel = (MeetingViewModel) this.L;
 
-                meetingViewModel.timerHolder.b(true);
+                meetingViewModel.timerHolder.reload(true);
                 return Unit.a;
             }
             case 12: {
                 MeetingViewModel meetingViewModel = (MeetingViewModel) this.L;
-                Object value = ((j6.f0_2) meetingViewModel.meetingFlow.K).getValue();
+                Object value = meetingViewModel.meetingFlow.getValue();
                 if (!(value instanceof ChoicesSuccess)) {
-                    meetingViewModel.user.c();
+                    meetingViewModel.user.resetSession();
                 }
 
-                meetingViewModel.timerHolder.b(true);
+                meetingViewModel.timerHolder.reload(true);
                 return Unit.a;
             }
             case 13: {
@@ -242,14 +241,14 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
             case 19: {
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.L;
                 // Cases 19 and 21 dismiss the pending choice without applying it.
-                nortaVoViewModel.pendingChoice.k(null);
+                nortaVoViewModel.heldState.k(null);
 
                 return Unit.a;
             }
             case 20: {
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.L;
 
-                Object first = nortaVoViewModel.pendingChoice.getValue();
+                Object first = nortaVoViewModel.heldState.getValue();
                 Pair pair = (Pair) first;
                 // With no pending choice nothing happens. The pending value is cleared before the
                 // job starts, so a repeated trigger before a new choice is set finds null and does
@@ -259,18 +258,18 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                     LeadDecision removeResult = (LeadDecision) pair.K;
                     Intrinsics.checkNotNullParameter(removeResult, "decision");
 
-                    nortaVoViewModel.pendingChoice.k(null);
+                    nortaVoViewModel.heldState.k(null);
 
                     // The job receives the decision taken from the Pair's K and the flag true, and
                     // runs on the view model's runner through AsyncStateHolder.runWithDefault.
                     ApplyDecisionJob applyJob = new ApplyDecisionJob(nortaVoViewModel, removeResult, true, null);
-                    AsyncStateHolder.runWithDefault(nortaVoViewModel.runner, applyJob);
+                    nortaVoViewModel.controller.runWithDefault(applyJob);
                 }
                 return Unit.a;
             }
             case 21: {
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.L;
-                nortaVoViewModel.pendingChoice.k(null);
+                nortaVoViewModel.heldState.k(null);
 
                 return Unit.a;
             }
@@ -303,7 +302,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 CheckInMeeting checkInMeeting = new CheckInMeeting(ballotViewModel, null);
                 // Cases 25 to 27 differ only in the job handed to the ballot runner: check-in,
                 // delegate vote or fetch delegation.
-                AsyncStateHolder.runWithDefault(ballotViewModel.runner, checkInMeeting);
+                ballotViewModel.controller.runWithDefault(checkInMeeting);
 
                 return Unit.a;
             }
@@ -313,7 +312,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 ballotViewModel.getClass();
 
                 DelegateVote delegateVote = new DelegateVote(ballotViewModel, null);
-                AsyncStateHolder.runWithDefault(ballotViewModel.runner, delegateVote);
+                ballotViewModel.controller.runWithDefault(delegateVote);
 
                 return Unit.a;
             }
@@ -323,7 +322,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 ballotViewModel.getClass();
 
                 FetchDelegation fetchDelegation = new FetchDelegation(ballotViewModel, null);
-                AsyncStateHolder.runWithDefault(ballotViewModel.runner, fetchDelegation);
+                ballotViewModel.controller.runWithDefault(fetchDelegation);
                 return Unit.a;
             }
             case 28: {

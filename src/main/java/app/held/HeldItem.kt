@@ -41,7 +41,7 @@ class HeldItem internal constructor(
     val actionState = uiEvents
 
     /** Loads the applications again (the load state's retry button). */
-    fun refresh() {
+    override fun refresh() {
         controller.reload(false)
     }
 

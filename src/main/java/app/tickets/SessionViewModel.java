@@ -39,6 +39,11 @@ public abstract class SessionViewModel extends androidx.lifecycle.f0_2 {
         this.controller.reload(true);
     }
 
+    /** Loads again for the current key, dropping back to Loading unless a value is shown (the screens' retry). */
+    public void refresh() {
+        this.controller.reload(false);
+    }
+
     public final void deactivate() {
         // Deactivation skips the reload while the state is Loading, so no reload(false) is issued
         // while a load is showing.
