@@ -29,6 +29,11 @@ public final class m0_2 {
         return wrap.apply(composer.consume(real));
     }
 
+    /** A real CompositionLocal whose consumed value wrap hands back under its stand-in (or Java) type. */
+    public static m0_2 of(CompositionLocal<?> real, Function<Object, Object> wrap) {
+        return new m0_2(real, wrap);
+    }
+
     /** The real CompositionLocal. */
     public CompositionLocal<?> real() {
         return real;

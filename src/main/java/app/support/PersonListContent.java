@@ -13,12 +13,12 @@ import runtime.MutableState;
 
 public final class PersonListContent implements U5.f_2 {
     public final List matches;
-    public final MutableState selectedIdState;
+    public final x0.State selectedIdState;
     public final MutableState displayNameState;
     /** The merged lambda's kind; the matches card is kind 2. */
     public final int kind;
 
-    public PersonListContent(List matches, MutableState selectedIdState, MutableState displayNameState, int kind) {
+    public PersonListContent(List matches, x0.State selectedIdState, MutableState displayNameState, int kind) {
         this.matches = matches;
         this.selectedIdState = selectedIdState;
         this.displayNameState = displayNameState;
@@ -38,7 +38,7 @@ public final class PersonListContent implements U5.f_2 {
             SupportPerson person = (SupportPerson) match;
             String handleText = person.handle != null ? "@".concat(person.handle) : null;
             U5.a_2 onClick = () -> {
-                this.selectedIdState.setValue(person.id);
+                ((MutableState) this.selectedIdState).setValue(person.id);
                 this.displayNameState.setValue(person.name);
                 return H5.C_2.a;
             };

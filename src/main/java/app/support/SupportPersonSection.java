@@ -166,7 +166,7 @@ public final class SupportPersonSection implements Function2 {
             }
             Function1 onDisplayNameChange = (Function1) displayNameCached;
             composer.p(false);
-            PersonScreens.RoleSelector(role, onRoleChange, displayName, onDisplayNameChange, this.saving, composer, 0);
+            PersonScreens.RoleSelector(role, onRoleChange, displayName, onDisplayNameChange, this.saving, runtime.Composer.of(composer), 0);
             String addLabel = D.g_2.P(R.string.support_person_add, composer);
             composer.U(136437583);
             PersonViewModel personViewModel = this.viewModel;

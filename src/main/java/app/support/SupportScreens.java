@@ -186,7 +186,7 @@ import app.gallery.PhotoComponentsKt;
 import app.gallery.StatusTone;
 import theme.ThreadAttachment;
 
-import time.TimeFormat;
+import app.time.TimeFormat;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -571,7 +571,7 @@ public abstract class SupportScreens {
                     textStyle, composer, 196992, 1572864, 65496);
             // The creation time is formatted by TimeFormat and shown in muted small text after the
             // name.
-            TextLabel.text(TimeFormat.format(message.createdAt, null, composer, 2), null, AppColors.muted, 0L, null, null, 0L, null, null, 0L,
+            TextLabel.text(TimeFormat.formatInstant(message.createdAt, null, composer, 2), null, AppColors.muted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             composer.startReplaceGroup(-1912226360);
             // Team messages get a neutral tag after the time. Its group is opened and closed
