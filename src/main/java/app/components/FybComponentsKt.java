@@ -3,7 +3,8 @@
  * default masks): emptyNotice, the muted line a list shows in place of its rows when it has none; the guide's
  * list row (FybListItem, over RowComponentsKt.ListRow) with its leading icons (FybIcon, getCardIcon,
  * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page;
- * hintText, the muted line under a search field (too short a query, no match); card, a card holding its content.
+ * hintText, the muted line under a search field (too short a query, no match); card, a card holding its content;
+ * subtitleText, the secondary line under a screen's title (the meeting screen's subtitle).
  */
 package app.components;
 
@@ -95,5 +96,15 @@ public final class FybComponentsKt {
         J0.q_2 headingModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
         t0.o4_2.b(text, headingModifier, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTypography.title, composer, 0, 0, 65528);
+    }
+
+    /**
+     * A secondary line under a title: text in the body style and the secondary text colour; bit 1 of defaults marks
+     * modifier as omitted. changed is not read (the text call compares its own inputs).
+     */
+    public static final void subtitleText(int changed, int defaults, J0.q_2 modifier, String text, x0.p_2 composer) {
+        J0.q_2 subtitleModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
+        t0.o4_2.b(text, subtitleModifier, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, AppTypography.body, composer, 0, 0, 65528);
     }
 }

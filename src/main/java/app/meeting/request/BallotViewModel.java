@@ -37,6 +37,12 @@ public final class BallotViewModel extends SessionViewModel {
    public final j6.f0_2 status;
    public final j6.f0_2 messageFlow;
    public final j6.f0_2 message;
+   /** True while the meeting loads again with the old one still shown (the controller's loading flag). */
+   public final app.flow.f0_2 loading;
+   /** True while an action on the meeting runs (vote, RSVP, check-in): the base's refreshing flag. */
+   public final app.flow.f0_2 sending;
+   /** The receipt of the last vote cast (a MeetingBanner), shown until receiptSeen; null for none. */
+   public final j6.f0_2 banner;
 
    public BallotViewModel(String meetingKey, SessionStore selection, ApiGateway api, SessionManager me) {
       super((j6.g_2) selection.flow, me, new CastVoteCall(api, meetingKey, null));
@@ -53,6 +59,9 @@ public final class BallotViewModel extends SessionViewModel {
       this.status = this.statusFlow;
       this.messageFlow = app.flow.S_2.b(null);
       this.message = this.messageFlow;
+      this.loading = new app.flow.f0_2(controller.getLoadingFlow());
+      this.sending = uiEvents;
+      this.banner = app.flow.S_2.b(null);
       g6.B_2.s(androidx.lifecycle.Z_2.k(this), null, null, new ObserveMeetingEvents(this, null), 3);
    }
 
@@ -97,5 +106,15 @@ public final class BallotViewModel extends SessionViewModel {
          return (GeneralMeeting) success.data;
       }
       return null;
+   }
+
+   /** Loads the meeting again, showing Loading (the load state's retry button). */
+   public final void retry() {
+      controller.reload(false);
+   }
+
+   /** The member has seen the vote receipt: the banner goes away. */
+   public final void receiptSeen() {
+      banner.setValue(null);
    }
 }

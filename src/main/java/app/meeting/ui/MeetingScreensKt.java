@@ -16,11 +16,11 @@ import app.account.AccountScreensKt;
 
 import app.agenda.AgendaListContent;
 
-import app.alerts.AlertHost;
+import app.layout.DependencyRecorder;
 
-import app.assets.Assets;
+import app.results.ResultViews;
 
-import app.base.BaseViewModel;
+import app.tickets.SessionViewModel;
 
 import app.callbacks.MeetingBannerCallback;
 
@@ -37,7 +37,7 @@ import app.gallery.Dimens;
 import app.gallery.EmailState;
 import app.gallery.LabeledBlockUpdate;
 import app.gallery.AppShapes;
-import app.gallery.SegmentedButtons;
+import app.gallery.SegmentedControls;
 import app.gallery.Spacing;
 import app.gallery.StatusTone;
 
@@ -357,7 +357,7 @@ public abstract class MeetingScreensKt {
                             }
                             U5.c_2 onSelect = (U5.c_2) remembered;
                             composer.p(false);
-                            SegmentedButtons.segmentedRow(options, indexOf, onSelect, null, composer, 0);
+                            SegmentedControls.segmentedButtons(options, indexOf, onSelect, null, composer, 0);
                             // The true argument closes the column node opened for the RSVP block;
                             // the surrounding false calls close plain groups.
                             composer.p(true);
@@ -1183,7 +1183,7 @@ public abstract class MeetingScreensKt {
             composer.O();
         } else {
             composer.U(-824925493);
-            O0_2 localContainer = AppDefaults.localAppContainer;
+            O0_2 localContainer = AppDefaults.defaults;
             // The AppContainer is read from AppDefaults.localAppContainer, so this screen requires
             // that local to be provided above it.
             AppContainer container = (AppContainer) composer.k(localContainer);
@@ -1203,7 +1203,7 @@ public abstract class MeetingScreensKt {
             // Creation extras come from the owner when it is an androidx.lifecycle.m_2, and
             // otherwise from y2.a_2.b.
             y2.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : y2.a_2.b;
-            androidx.lifecycle.f0_2 model = ViewModelResolver.viewModel(V5.w_2.a(BallotViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.f0_2 model = r3.c_2.k(V5.w_2.a(BallotViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             BallotViewModel viewModel = (BallotViewModel) model;
@@ -1212,8 +1212,8 @@ public abstract class MeetingScreensKt {
             x0.V_2 sending = r0.a_2.h(viewModel.sending, composer);
             N0_2 banner = r0.a_2.h(viewModel.banner, composer);
             N0_2 message = r0.a_2.h(viewModel.message, composer);
-            LinkOpener linkOpener = ((AppContainer) composer.k(localContainer)).linkOpener;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            LinkOpener linkOpener = ((AppContainer) composer.k(localContainer)).json;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1158937686);
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.K();
@@ -1273,12 +1273,12 @@ public abstract class MeetingScreensKt {
             x0.d_2.X(setModifier, columnMaterialized, composer);
             // dirty >> 6 & 0x7e shifts the bits of parent (0x380) and onBack (0x1C00) down to
             // topBar's first two slots, 0xE and 0x70.
-            AlertHost.topBar(parent, onBack, null, composer, dirty >> 6 & 0x7e);
+            DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 6 & 0x7e);
             EmailState state = (EmailState) uiState.getValue();
             composer.U(-1972394553);
             boolean retryInvalid = composer.h(viewModel);
             Object retryRemembered = composer.K();
-            BaseViewModel baseViewModel;
+            SessionViewModel baseViewModel;
             // baseViewModel is assigned viewModel on both paths. The retry reference is a
             // DispatchAction bound to BallotViewModel's "retry" method and is created only when
             // the view model changed or the slot is empty.
@@ -1294,7 +1294,7 @@ public abstract class MeetingScreensKt {
             // loadStateContent gets the current EmailState, the retry reference, a text from
             // D.g_2.P, and a ScreenLambda tag 9. That lambda carries the view model, link opener,
             // context and the loading and sending states.
-            Assets.loadStateContent(state, (U5.a_2) retryReference, D.g_2.P(2131755653, composer), null,
+            ResultViews.ResultContent(state, (U5.a_2) retryReference, D.g_2.P(2131755653, composer), null,
                     F0.c_2.b(351043516, new ScreenLambda(baseViewModel, linkOpener, context, loading, sending, 9), composer), composer, 24576,
                     8);
             composer.p(true);
@@ -1318,7 +1318,7 @@ public abstract class MeetingScreensKt {
             }
             composer.p(false);
             q_2 bottomCenter = boxScope.a(modifier, J0.b_2.R);
-            Assets.snackbarHost(baseViewModel.snackbarState, bottomCenter, composer, 0);
+            ResultViews.MessageHost(baseViewModel.messages, bottomCenter, composer, 0);
             composer.p(true);
             MeetingBanner bannerValue = (MeetingBanner) banner.getValue();
             if (bannerValue != null) {
@@ -1457,7 +1457,7 @@ public abstract class MeetingScreensKt {
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
             renderText(meeting.title, composer, 0);
-            AlertHost.subtitle(0, 2, null, meeting.subtitle, composer);
+            FybComponentsKt.subtitleText(0, 2, null, meeting.subtitle, composer);
             // The meeting bits go through dirty & 0xe. A defaults value of 2 leaves pin at its
             // default false, so the regular style and emphasis color are used.
             renderTimeAndPlace(meeting, false, composer, dirty & 0xe, 2);
@@ -1607,7 +1607,7 @@ public abstract class MeetingScreensKt {
                     null, headingStyle, composer, 384, 1572864, 65528);
             // The icon follows the flag: expandLessIcon while expanded and expandMoreIcon while
             // collapsed.
-            V0.f_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? AlertHost.expandLessIcon() : Assets.expandMoreIcon();
+            V0.f_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? V0.f_2.of(Z0.c_2.B()) : V0.f_2.of(a.a_2.B());
             long secondaryColor = AppColors.textSecondary;
             B1_2.b(icon, null, null, secondaryColor, composer, 3120, 4);
             composer.p(true);
