@@ -77,6 +77,11 @@ public final class e_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** ComparisonsKt.compareBy(vararg selectors): compares by the first selector, ties by the second. */
+    public static java.util.Comparator<Object> q(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {first, second});
+    }
+
     /** ComparisonsKt.compareValues(first, second). */
     public static int r(int first, int second) {
         return ComparisonsKt.compareValues(first, second);

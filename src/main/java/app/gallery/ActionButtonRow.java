@@ -2,7 +2,8 @@
  * The app's action buttons under the names their Java callers call them by (the decompiled files named the same two
  * composables differently). With (changed, defaults, modifier, onClick, text, composer, enabled) it is the text
  * button (bit 4 of defaults: modifier omitted, bit 8: enabled omitted, true); with (label, onClick, modifier,
- * enabled, busy, composer, changed, defaults) it is the primary button of AppButtons. Each hands on to its Kotlin
+ * enabled, busy, composer, changed, defaults) it is the primary button of AppButtons; OutlinedAction (label, onClick,
+ * modifier, icon) is the outlined button with an icon. Each hands on to its Kotlin
  * composable with the real Composer.
  */
 package app.gallery;
@@ -80,6 +81,14 @@ public final class ActionButtonRow {
         showTextButton(changed, defaults, modifier, onClick, text, composer, enabled);
     }
 
+
+    /** The outlined button with an icon before its label (see the class comment). */
+    public static final void OutlinedAction(String label, U5.a_2 onClick, J0.q_2 modifier, V0.f_2 icon, x0.p_2 composer,
+            int changed) {
+        J0.q_2 buttonModifier = modifier == null ? J0.n_2.K : modifier;
+        ActionButtonViewsKt.OutlinedActionButtonView(label, onClick::a, buttonModifier.real(), icon != null ? icon.real() : null,
+                composer.real(), 0);
+    }
 
     /** The text button (see the class comment). */
     public static final void outlinedButton(int changed, int defaults, J0.q_2 modifier, functions.ValueSupplier onClick, String text,

@@ -1,5 +1,6 @@
 /*
- * Holds one shared mutable flow, starting at IdleValue.INSTANCE, under two names.
+ * Holds one shared mutable flow, starting at IdleValue.INSTANCE, under two names, and the ids of the
+ * meetings whose home banner the member dismissed (dismissedMeetings, empty at start).
  */
 package app.meeting.timer;
 
@@ -11,6 +12,8 @@ import app.flow.MutableFlow;
 public abstract class TimerDefaults {
     public static final MutableFlow idleFlow;
     public static final MutableFlow idleFlowCopy;
+    public static final kotlinx.coroutines.flow.MutableStateFlow dismissedMeetings =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
     static {
         MutableFlow initialFlow = Flows.mutableOf(IdleValue.INSTANCE);

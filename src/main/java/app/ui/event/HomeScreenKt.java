@@ -78,6 +78,8 @@ import app.lists.NotificationListContent;
 import app.locals.Locals;
 
 import app.results.ResultViews;
+import app.status.CoroutineUtils;
+import app.account.AccountScreensKt;
 
 import app.components.FybComponentsKt;
 import app.components.RowComponentsKt;
@@ -926,7 +928,7 @@ public abstract class HomeScreenKt {
                     // still reaches the p(false) below.
                     if (!(Boolean) shownState.getValue()) {
                         Set dismissed = (Set) dismissedState.getValue();
-                        Duration reminderWindow = MeetingTimes.reminderWindow;
+                        Duration reminderWindow = MeetingTimes.defaultDuration;
                         j_2.f(dismissed, "dismissed");
                         if (dismissed.contains(meetingId)) {
                             break meetingBlock;
@@ -962,20 +964,20 @@ public abstract class HomeScreenKt {
             // tasks section. Any other state throws.
             if (j_2.a(homeState, Loading.INSTANCE)) {
                 composer.U(-1819835051);
-                ResultViews.Skeleton(6, 2, placeholderModifier, null, composer);
+                CoroutineUtils.loading(6, 2, placeholderModifier, null, composer);
                 composer.p(false);
             } else if (j_2.a(homeState, RetryState.INSTANCE)) {
                 composer.U(-1819833313);
                 // dirty >> 9 & 0xe moves onRetry's slot, bits 10 to 12, into slot 0. | 0x30 sets
                 // the status bits of the second slot.
-                ResultViews.OfflineMessage(onRetry, placeholderModifier, composer, dirty >> 9 & 0xe | 0x30, 0);
+                CoroutineUtils.errorRetry(onRetry, placeholderModifier, composer, dirty >> 9 & 0xe | 0x30, 0);
                 composer.p(false);
             } else if (homeState instanceof MessageState) {
                 composer.U(-1819831254);
                 // Here onRetry is the second argument, so >> 6 & 0x70 moves its bits into slot 1.
                 // tasksSection below likewise moves onOpenTasks from slot 4 into slot 1 with >> 9
                 // & 0x70.
-                ResultViews.ErrorMessage(((MessageState) homeState).getMessage(), onRetry, placeholderModifier, null, composer,
+                CoroutineUtils.errorMessage(((MessageState) homeState).getMessage(), onRetry, placeholderModifier, null, composer,
                         dirty >> 6 & 0x70 | 0x180, 8);
                 composer.p(false);
             } else if (j_2.a(homeState, ChoicesEmpty.INSTANCE)) {
@@ -1165,7 +1167,7 @@ public abstract class HomeScreenKt {
             }
             x0.d_2.X(setModifier, columnModifier, composer);
             // dirty >> 3 & 0x7e moves parent and onBack from slots 1 and 2 into slots 0 and 1.
-            Z0.c_2.i(parent, onBack, null, composer, dirty >> 3 & 0x7e);
+            app.layout.DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 3 & 0x7e);
             c0.d_2 rowArrangement = c0.j_2.g;
             c0.d_2 columnArrangement = c0.j_2.e;
             // The filter row fills the width, and its content, ComposableContent tag 26, receives
@@ -1401,7 +1403,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             EmailState value = (EmailState) FlowStates.collectAsState(
-                    ((AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer())).meRepository.me, composer).getValue();
+                    ((AppContainer) composer.k(LocalAppContainerKt.getLocalAppContainer())).syncRepository.meStateAlias, composer).getValue();
             ChoicesSuccess success;
             if (value instanceof ChoicesSuccess) {
                 success = (ChoicesSuccess) value;
@@ -2131,7 +2133,7 @@ public abstract class HomeScreenKt {
                 }
             }
             ShiftAction signUp = ShiftAction.SignUp;
-            I5.w_2 none = I5.w_2.K;
+            List none = I5.w_2.K;
             // Questions are used only for SignUp and Apply, and a null list becomes the empty
             // I5.w_2.K, so the answers state is never built from null.
             if (action == signUp || action == ShiftAction.Apply) {
@@ -2187,17 +2189,17 @@ public abstract class HomeScreenKt {
             String status = shift.status;
             if (j_2.a(status, "signed_up")) {
                 composer.U(1231483904);
-                Badges.StatusBadge(D.g_2.P(2131756131, composer), StatusTone.Done, null, composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131756131, composer), StatusTone.Done, null, composer, 48, 4);
                 composer.p(false);
             } else if (j_2.a(status, "applied")) {
                 composer.U(1231487334);
-                Badges.StatusBadge(D.g_2.P(2131756124, composer), StatusTone.Waiting, null, composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131756124, composer), StatusTone.Waiting, null, composer, 48, 4);
                 composer.p(false);
             } else {
                 int capacity = shift.capacity;
                 if (capacity > 0 && shift.signedUp >= capacity) {
                     composer.U(1231490275);
-                    Badges.StatusBadge(D.g_2.P(2131756128, composer), StatusTone.Neutral, null, composer, 48, 4);
+                    AccountScreensKt.toneText(D.g_2.P(2131756128, composer), StatusTone.Neutral, null, composer, 48, 4);
                     composer.p(false);
                 } else {
                     composer.U(-478437759);
@@ -2403,8 +2405,8 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            String title = item.title;
-            String detailText = item.detail;
+            String title = item.label;
+            String detailText = item.where;
             // Detail text flagged by d6.k_2.y0 is passed as null, like the body in CarouselSlide.
             String detail = detailText != null && !d6.k_2.y0(detailText) ? detailText : null;
             String updated = Locals.formatTimestamp(item.updatedAt, composer);

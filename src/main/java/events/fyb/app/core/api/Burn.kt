@@ -20,4 +20,6 @@ data class Burn @JvmOverloads constructor(
     @JvmField val heroImages: HeroImages? = null,
     /** The burn's theme for the tab screens (null: the app's default theme). */
     @JvmField val theme: Theme? = null,
+    /** The burn's logo image URL (null: none); the inbox shows it for a notification without an avatar. */
+    @JvmField val logoUrl: String? = null,
 )
