@@ -599,7 +599,7 @@ public abstract class RoleScreensKt {
                     A.k_2.o(blockerHash, composer, blockerHash, blockerSetHash);
                 }
                 x0.d_2.X(h1.j_2.d, blockerMaterialized, composer);
-                HomeScreenKt.NoticeBanner(blocker.message, null, blocker.title, composer, 0, 2);
+                NoticeBanners.NoticeBanner(blocker.message, null, blocker.title, composer, 0, 2);
                 composer.U(42356109);
                 // The link button appears only when d6.k_2.y0 does not hold for
                 // blocker.actionLabel. Its SettingsAction is rebuilt when linkOpener, context or
@@ -659,7 +659,7 @@ public abstract class RoleScreensKt {
                         reviewNote = null;
                     }
                     if (reviewNote != null) {
-                        HomeScreenKt.NoticeBanner(reviewNote, null, D.g_2.P(2131756084, composer), composer, 0, 2);
+                        NoticeBanners.NoticeBanner(reviewNote, null, D.g_2.P(2131756084, composer), composer, 0, 2);
                     }
                 }
                 composer.p(false);

@@ -3,8 +3,8 @@
  * default masks): emptyNotice, the muted line a list shows in place of its rows when it has none; the guide's
  * list row (FybListItem, over RowComponentsKt.ListRow) with its leading icons (FybIcon, getCardIcon,
  * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page;
- * hintText, the muted line under a search field (too short a query, no match); card, a card holding its content;
- * subtitleText, the secondary line under a screen's title (the meeting screen's subtitle).
+ * hintText, the muted line under a search field (too short a query, no match); card (also ContentCard), a card holding
+ * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle).
  */
 package app.components;
 
@@ -68,6 +68,11 @@ public final class FybComponentsKt {
     /** A card with content (called with the column scope), as CardComponents.appCard; bit 0 of defaults omits modifier. */
     public static final void card(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
         CardComponents.appCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** The card under the name RoleScreensKt calls it by: card (CardComponents.appCard). */
+    public static final void ContentCard(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
+        card(modifier, content, composer, changed, defaults);
     }
 
     /** The card icon of a guide row (Icons.Outlined.Badge). */
