@@ -106,7 +106,7 @@ public final class d_2 {
     }
 
     /** EffectsKt.LaunchedEffect(key1, block). */
-    public static void f(U5.e_2 block, Object key1, p_2 composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key1, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, block, composer.real(), 0);
     }
 

@@ -1,7 +1,8 @@
 /*
  * The app's hero surface as its Java callers call it (with the Composer stand-in and the change and default masks):
  * a full-width block in a theme colour, with an optional banner image behind its content (the gate's top bar, the
- * home screen's event card). Hands on to HeroSurfaceView.kt with the real Composer.
+ * home screen's event card), and the artwork alone filling its box (a ticket card's background). Hands on to
+ * HeroSurfaceView.kt with the real Composer.
  */
 package app.gallery;
 
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class HeroSurface {
     private HeroSurface() {
+    }
+
+    /** The artwork at url, cropped to fill the box it is in, over color while it loads; changed is not read. */
+    public static void artwork(String url, long color, x0.p_2 composer, int changed) {
+        HeroSurfaceViewKt.ArtworkView(url, color, composer.real(), 0);
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * The hero surface that HeroSurface hands its Java callers on to: a full-width block in a theme colour, with an
  * optional banner image (cropped to a width to height ratio, darkened towards the bottom when asked) behind a column
- * of content.
+ * of content; and the artwork alone, filling its box.
  */
 package app.gallery
 
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -51,4 +52,11 @@ fun HeroSurfaceView(
             Column(Modifier.fillMaxWidth(), content = content)
         }
     }
+}
+
+/** The artwork at [url], cropped to fill the box it is in, over [color] (a packed Color value) while it loads. */
+@Composable
+fun ArtworkView(url: String, color: Long) {
+    AsyncImage(model = url, contentDescription = null,
+        modifier = Modifier.fillMaxSize().background(Color(color.toULong())), contentScale = ContentScale.Crop)
 }

@@ -9,7 +9,6 @@
  */
 package app.repo;
 
-import app.chips.StatusChips;
 import app.common.DismissAction;
 import app.ui.FlagSource;
 import app.ui.StateSetterAction;
@@ -38,7 +37,6 @@ import app.gallery.EmailState;
 import app.results.ResultViews;
 import app.route.ErrorBanner;
 import app.ui.button.BorderedButton;
-import app.widgets.ScreenHeaders;
 
 import H5.C_2;
 
@@ -121,7 +119,7 @@ public abstract class TicketUiKt {
                 return;
             }
             BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
-            boolean reduceMotion = S2.s_2.U(composer);
+            boolean reduceMotion = app.ui.SystemSettings.reduceMotion((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.U(1281905602);
             Object next = composer.K();
             P_2 empty = x0.l_2.a;
@@ -154,7 +152,7 @@ public abstract class TicketUiKt {
                 next3 = new TicketPhotoEffect(reduceMotion, hasArtwork, progress, null);
                 composer.e0(next3);
             }
-            U5.e_2 effect = (U5.e_2) next3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) next3;
             composer.p(false);
             // The effect is keyed on the constant C_2.a, so the key itself never changes between
             // passes.
@@ -193,7 +191,7 @@ public abstract class TicketUiKt {
         if (flags != 0 || !composer.B()) {
             // The Activity is derived from the composition's Context, so this composable is
             // expected to run inside an Activity-hosted composition.
-            Activity activity = z.c_2.t((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Activity activity = app.ui.SystemSettings.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             boolean secure = ((AppContainer) composer.k(AppDefaults.defaults)).secure;
             Boolean secureBox = secure;
             composer.U(-134690589);
@@ -236,7 +234,7 @@ public abstract class TicketUiKt {
             // A missing ticket name falls back to a fixed string resource.
             String name = ticketName == null ? D.g_2.P(2131756359, composer) : ticketName;
             composer.p(false);
-            boolean reduceMotion = S2.s_2.U(composer);
+            boolean reduceMotion = app.ui.SystemSettings.reduceMotion((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The turn angle targets 90 only when the card is selected and reduced motion is off.
             // Otherwise it stays at 0, so with reduced motion a selected card does not rotate.
             N0_2 turn = W.g_2.b(selected && !reduceMotion ? 90.0F : 0.0F, W.d_2.r(180, 0, null, 6), "ticket-turn", composer, 3120, 20);
@@ -335,7 +333,7 @@ public abstract class TicketUiKt {
             // Artwork is drawn first inside the box, so the text column placed later sits on top
             // of it.
             if (artwork != null) {
-                F6.l_2.o(artwork, theme.heroBackground, composer, 6);
+                app.gallery.HeroSurface.artwork(artwork, theme.heroBackground, composer, 6);
             }
             composer.p(false);
 
@@ -401,7 +399,7 @@ public abstract class TicketUiKt {
                 // from ticket.status.
                 if (!hasImage) {
                     String ticketStatus = statusLabel(ticket.reason, composer);
-                    StatusChips.StatusChip(ticketStatus, StatusTone.Waiting, null, composer, 48, 4);
+                    app.account.AccountScreensKt.toneText(ticketStatus, StatusTone.Waiting, null, composer, 48, 4);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -597,7 +595,7 @@ public abstract class TicketUiKt {
             // are unpacked in the order they were built.
             int textRes = ((Number) label.K).intValue();
             StatusTone tone = (StatusTone) label.L;
-            StatusChips.StatusChip(D.g_2.P(textRes, composer), tone, null, composer, 0, 4);
+            app.account.AccountScreensKt.toneText(D.g_2.P(textRes, composer), tone, null, composer, 0, 4);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
@@ -685,9 +683,9 @@ public abstract class TicketUiKt {
             // Shifting dirty right by 3 moves parent's bits from 16/32 to 2/4 and onBack's from
             // 128/256 to 16/32. Masking with 0x7E keeps bits 1 to 6, so a changed parent (32)
             // arrives as 4 and a changed onBack (256) as 32.
-            ScreenHeaders.TicketTitle(parent, onBack, null, composer, dirty >> 3 & 0x7E);
+            app.layout.DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 3 & 0x7E);
             String topInset = D.g_2.P(2131756392, composer);
-            ScreenHeaders.SectionTitle(48, 0,
+            app.components.RowComponentsKt.SectionHeading(48, 0,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(baseMod, AppSpacing.ScreenHorizontal, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, AppSpacing.TitleBottom, 7), topInset, composer);
             EmailState value = (EmailState) ticketState.getValue();
