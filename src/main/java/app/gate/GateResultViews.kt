@@ -2,11 +2,17 @@
  * Pieces of the gate result screen (TicketContent) that its decompiled code reaches under R8 names: the top bar's
  * content over the event banner (a back arrow, the event and burn names), the checklist rows (one checkbox per
  * check, ticked from the result's ticks, a tap reports the check id and the new value), the ticket holder's name
- * and the time text of an instant in the list's zone.
+ * the time text of an instant in the list's zone, the ticket card's banner and the ticket's kind line (its colour and
+ * type) above the card.
  */
 package app.gate
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -71,4 +77,27 @@ fun timeText(instant: Instant, zone: ZoneId): String {
     val time = instant.atZone(zone)
     val pattern = if (time.toLocalDate() == LocalDate.now(zone)) "HH:mm" else "EEE d MMM, HH:mm"
     return DateTimeFormatter.ofPattern(pattern, Locale.getDefault()).format(time)
+}
+
+/** The card's banner: a strip in [background] with [text] (if any) in [foreground] (packed Color values). */
+@Composable
+fun TicketBannerView(text: String?, foreground: Long, background: Long, modifier: Modifier) {
+    Box(modifier.fillMaxWidth().background(Color(background.toULong())).padding(horizontal = 12.dp, vertical = 6.dp)) {
+        if (text != null) Text(text, color = Color(foreground.toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/**
+ * The ticket's kind above its card: a dot in the ticket's colour (a "#RRGGBB" text) and its type; nothing when it has
+ * neither. GUESS: what the first commit draws here is not visible (an app composable under an R8 name).
+ */
+@Composable
+fun GateTicketKind(ticket: GateTicket, modifier: Modifier) {
+    val colour = ticket.colour?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
+    val type = ticket.type?.takeIf { it.isNotBlank() }
+    if (colour == null && type == null) return
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (colour != null) Box(Modifier.size(12.dp).background(colour, CircleShape))
+        if (type != null) Text(type)
+    }
 }

@@ -320,7 +320,7 @@ public abstract class TicketContent {
             // the empty message never share a group.
             if (ticket != null) {
                 composer.U(1797125165);
-                D.g_2.c(ticket, null, composer, 0);
+                GateResultViewsKt.GateTicketKind(ticket, J0.n_2.K.real(), composer.real(), 0);
                 Duration duration = GateRules.GRACE_PERIOD;
                 // A wristband tone is set only when some check item's a field is "wristband_on".
                 // The first such item decides the tone, and the loop stops there.
@@ -706,11 +706,11 @@ public abstract class TicketContent {
             }
             h1.h_2 setModifier = h1.j_2.d;
             x0.d_2.X(setModifier, cardMaterialized, composer);
-            d6.i tones = app.gallery.T0_2.a;
+            d6.i tones = TicketBanner.KINDS;
             // T0_2.a maps ticket.x to a banner, or to null, in which case the banner is skipped.
             // The banner text is ticket.g, and it is flagged blank when it is null or d6.k_2.y0
             // returns true.
-            app.gallery.X0_2 banner = app.gallery.T0_2.a(ticket.bannerKind);
+            TicketBanner banner = TicketBanner.of(ticket.bannerKind);
             composer.U(2002807771);
             if (banner != null) {
                 String bannerText = ticket.eventName;
@@ -718,7 +718,7 @@ public abstract class TicketContent {
                 float border = borderWidth;
                 // Insetting by borderWidth on three sides and clipping to ticketShape puts the
                 // banner inside the top of the card with matching corners.
-                app.gallery.V0_2.a(banner, bannerText, D.g_2.p(androidx.compose.foundation.layout.a_2.o(modifier, border,
+                TicketBanner.draw(banner, bannerText, D.g_2.p(androidx.compose.foundation.layout.a_2.o(modifier, border,
                         border, border, 0.0F, 8), ticketShape), bannerBlank, composer, 384, 0);
             }
             composer.p(false);

@@ -25,6 +25,7 @@ import app.gallery.BurnTheme;
 import app.gallery.CampKitItem;
 import app.gallery.Dimens;
 import app.gallery.EntryPoint;
+import app.tickets.TicketListContent;
 
 import app.gate.SemanticsLambda;
 
