@@ -1,12 +1,12 @@
 /*
  * Stand-in for the R8 name X.v_2: androidx.compose.foundation.BorderStroke, a thin wrapper with a way back to the
- * real stroke (real()) and a way in (of(real)).
+ * real stroke (real()) and a way in (of(real)); the guide screens hold it as app.gesture.BorderStroke.
  */
 package X;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class v_2 {
+public final class v_2 implements app.gesture.BorderStroke {
     private final BorderStroke real;
 
     private v_2(BorderStroke real) {

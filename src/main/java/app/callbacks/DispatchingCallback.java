@@ -51,8 +51,8 @@ import L5.f_2;
 import L5.g_2;
 
 import app.guide.BlockScreenKt;
-import app.guide.ExpandableEntry;
-import app.guide.SectionBlock;
+import blocks.FaqItem;
+import blocks.TableBlock;
 
 import app.ui.event.EventScreens;
 import app.ui.event.HomeScreenKt;
@@ -197,12 +197,12 @@ public final class DispatchingCallback implements Function2 {
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlockScreenKt.renderExpandable((ExpandableEntry) this.model, composer7, d_2.updateChangedFlags(1));
+                BlockScreenKt.renderExpandable((FaqItem) this.model, composer7, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlockScreenKt.renderSection((SectionBlock) this.model, composer8, d_2.updateChangedFlags(1));
+                BlockScreenKt.renderSection((TableBlock) this.model, composer8, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;

@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.advice.AdviceHandler;
 
 import app.callbacks.DispatchingCallback;
 
@@ -43,7 +42,7 @@ import app.gallery.AppTypography;
 import app.gate.DefaultValueFactory;
 import app.gate.FlagSetter;
 import app.gate.GateStateUpdate;
-import app.gate.SemanticsBlock;
+import app.gate.SemanticsLambda;
 
 import app.gesture.BorderStroke;
 import app.gesture.StringFormatKt;
@@ -77,6 +76,7 @@ import helpers.ComposeSupport;
 import image.RemoteImages;
 
 import lambda.ComposableLambdas;
+import components.GuideComponents;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -140,7 +140,7 @@ public abstract class BlockScreenKt {
      * below it the entry body while expanded. The toggle, role and label are attached to the outer
      * column. changed carries the caller's change bits for entry.
      */
-    public static final void renderExpandable(ExpandableEntry entry, Composer composer, int changed) {
+    public static final void renderExpandable(blocks.FaqItem entry, Composer composer, int changed) {
         composer.startRestartGroup(-7009821);
         // The entry contributes 4 when the composer reports it changed and 2 otherwise. The body
         // is skipped only when the low two bits come out as exactly 2. For example, changed = 0
@@ -149,7 +149,7 @@ public abstract class BlockScreenKt {
         if (((changed | (composer.changed(entry) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] inputs = {entry.title};
+            Object[] inputs = {entry.question};
             composer.startReplaceableGroup(1734862344);
             // The initial-value supplier is created only while the slot still holds the EMPTY
             // marker, that is, on the first composition. It is reused afterwards, so
@@ -177,7 +177,7 @@ public abstract class BlockScreenKt {
             // itself changed, not when its value flips. The same handler therefore keeps toggling
             // the one state across recompositions.
             if (stateChanged || toggle == empty) {
-                toggle = new FlagSetter(expanded, 5);
+                toggle = new FlagSetter((x0.V_2) expanded, 5);
                 composer.updateRememberedValue(toggle);
             }
             ValueSupplier onClick = (ValueSupplier) toggle;
@@ -261,8 +261,8 @@ public abstract class BlockScreenKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            String title = entry.title;
+            ui.Modifier weight = J0.q_2.of(new LayoutWeightElement(1.0F, true));
+            String title = entry.question;
             StateValue state = expanded;
             TextLabel.text(title, weight, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864,
                     65528);
@@ -285,7 +285,7 @@ public abstract class BlockScreenKt {
                 // shared text style.
                 Modifier bodyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierRoot, horizontalPadding,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.SECTION_GAP, 7);
-                TextLabel.text(entry.body, bodyModifier, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 1572864,
+                TextLabel.text(entry.answer, bodyModifier, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 1572864,
                         65528);
             }
             composer.end(false);
@@ -319,23 +319,23 @@ public abstract class BlockScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isBlockList = block instanceof BlockList;
+            boolean isBlockList = block instanceof blocks.TextBlock;
             // The nested-list and filter branches receive only the handler field of actions. The
             // people and tools branches receive the whole ActionHandlers object.
-            AdviceHandler handler = actions.handler;
+            U5.c_2 handler = actions.onOpenLink;
             if (isBlockList) {
                 composer.startReplaceableGroup(1558909253);
                 // Nested blocks are drawn by GuideRenderer.renderBlocks, with null and zero for
                 // its remaining arguments.
-                GuideRenderer.renderBlocks((List) ((BlockList) block).blocks, handler, null, 0L, composer, 0, 12);
+                GuideRenderer.renderBlocks((List) ((blocks.TextBlock) block).paragraphs, handler, null, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
-                boolean isText = block instanceof TextBlock;
+                boolean isText = block instanceof blocks.HeadingBlock;
                 Object empty = ComposeUtils.EMPTY;
                 ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                 if (isText) {
                     composer.startReplaceableGroup(1081628150);
-                    TextBlock textBlock = (TextBlock) block;
+                    blocks.HeadingBlock textBlock = (blocks.HeadingBlock) block;
                     TextStyle headingStyle = AppTypography.HEADING;
                     long textColor = AppColors.TEXT;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, AppDimens.ITEM_GAP, 0.0F, 0.0F, 13);
@@ -344,7 +344,7 @@ public abstract class BlockScreenKt {
                     composer.startReplaceableGroup(1558918476);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new SemanticsBlock(11);
+                        remembered = new SemanticsLambda(11);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueAction semanticsBlock = (ValueAction) remembered;
@@ -354,7 +354,7 @@ public abstract class BlockScreenKt {
                             1572864, 65528);
                     composer.end(false);
                 } else {
-                    boolean isPresets = block instanceof PaddingPresets;
+                    boolean isPresets = block instanceof blocks.ListBlock;
                     VerticalAlignment top = AlignmentCompanion.TOP;
                     HorizontalAlignment start = AlignmentCompanion.START;
                     if (isPresets) {
@@ -384,7 +384,7 @@ public abstract class BlockScreenKt {
                         composer.startReplaceableGroup(75744586);
                         // An empty items list still emits the enclosing column, just with no rows
                         // in it.
-                        for (String item : (ArrayList<String>) ((PaddingPresets) block).items) {
+                        for (String item : (List<String>) ((blocks.ListBlock) block).items) {
                             HorizontalArrangement rowArrangement = Arrangements.START;
                             float rowGap = AppDimens.ROW_GAP;
                             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(rowGap), top, composer, 6);
@@ -411,7 +411,7 @@ public abstract class BlockScreenKt {
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
-                            TextLabel.text(item, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextLabel.text(item, J0.q_2.of(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65528);
                             composer.end(true);
                         }
@@ -463,7 +463,7 @@ public abstract class BlockScreenKt {
                             composer.startReplaceableGroup(1329351392);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new SemanticsBlock(12);
+                                remembered = new SemanticsLambda(12);
                                 composer.updateRememberedValue(remembered);
                             }
                             ValueAction semanticsBlock = (ValueAction) remembered;
@@ -500,7 +500,7 @@ public abstract class BlockScreenKt {
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
-                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            ui.Modifier weight = J0.q_2.of(new LayoutWeightElement(1.0F, true));
                             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnPolicy(textSpacing, start, composer, 6);
                             int textKeyHash = composer.compoundKeyHash;
                             LocalValues textLocals = composer.currentCompositionLocalMap();
@@ -542,7 +542,7 @@ public abstract class BlockScreenKt {
                             index = number;
                         }
                         StringFormatKt.endLayoutGroup(composer, false, true, false);
-                    } else if (block instanceof FilterActions) {
+                    } else if (block instanceof blocks.CalloutBlock) {
                         composer.startReplaceableGroup(1558960448);
                         // The filter box modifier is built from the card clip, the panel colour
                         // and BOX_PADDING. The box stacks its children from the top-start corner.
@@ -569,14 +569,14 @@ public abstract class BlockScreenKt {
                         // The filter's nested items go through GuideRenderer.renderBlocks inside
                         // the box. end(true) then closes the box node, and end(false) closes the
                         // branch group.
-                        GuideRenderer.renderBlocks(((FilterActions) block).items(), handler, null, 0L, composer, 0, 12);
+                        GuideRenderer.renderBlocks(((blocks.CalloutBlock) block).paragraphs, handler, null, 0L, composer, 0, 12);
                         composer.end(true);
                         composer.end(false);
-                    } else if (block instanceof SectionBlock) {
+                    } else if (block instanceof blocks.TableBlock) {
                         composer.startReplaceableGroup(1558969583);
-                        renderSection((SectionBlock) block, composer, 0);
+                        renderSection((blocks.TableBlock) block, composer, 0);
                         composer.end(false);
-                    } else if (block instanceof AddressesBlock) {
+                    } else if (block instanceof blocks.FigureBlock) {
                         composer.startReplaceableGroup(1558971478);
                         HorizontalArrangement columnArrangement = Arrangements.START;
                         ColumnMeasurePolicy columnPolicy = StringFormatKt.rememberColumnPolicy(AppDimens.ROW_GAP, start, composer, 6);
@@ -601,9 +601,9 @@ public abstract class BlockScreenKt {
                         // Each address item becomes one renderAddress call. The description
                         // doubles as the caption when it is non-blank; otherwise the caption is
                         // null and no caption text is drawn.
-                        for (AddressItem item : (ArrayList<AddressItem>) ((AddressesBlock) block).items) {
-                            String address = item.address;
-                            String description = item.description;
+                        for (blocks.ImageItem item : (List<blocks.ImageItem>) ((blocks.FigureBlock) block).images) {
+                            String address = item.path;
+                            String description = item.caption;
                             renderAddress(address, description, !StringUtils.isBlank(description) ? description : null, composer, 0);
                         }
                         StringFormatKt.endLayoutGroup(composer, false, true, false);
@@ -645,7 +645,7 @@ public abstract class BlockScreenKt {
                             renderItem((RuleCard) iterator.next(), people, composer, dirty & 0x70);
                         }
                         StringFormatKt.endLayoutGroup(composer, false, true, false);
-                    } else if (block instanceof WrapperBlock) {
+                    } else if (block instanceof blocks.FaqBlock) {
                         composer.startReplaceableGroup(1558987121);
                         // The wrapper block is drawn inside a card whose content lambda is
                         // remembered under a fixed key and built from the block itself.
@@ -882,7 +882,7 @@ public abstract class BlockScreenKt {
      * Shows a section block on a card-shaped surface with an outline border and a null modifier.
      * The content is built by SupportDetailContent from the block.
      */
-    public static final void renderSection(SectionBlock sectionBlock, Composer composer, int changed) {
+    public static final void renderSection(blocks.TableBlock sectionBlock, Composer composer, int changed) {
         composer.startRestartGroup(1892460782);
         // With a single field, the body is skipped only when the section is unchanged by instance
         // and bit 0 of changed is clear.

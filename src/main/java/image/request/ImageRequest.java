@@ -27,7 +27,7 @@ public final class ImageRequest {
      */
     public final ColorSpace colorSpace;
 
-    public final p3.g_2 sizeResolver;
+    public final size.Dimension sizeResolver;
 
     public final p3.f_2 scale;
 
@@ -55,7 +55,7 @@ public final class ImageRequest {
     public final CachePolicy networkCachePolicy;
 
     public ImageRequest(Context context, Bitmap.Config config, ColorSpace colorSpace,
-        p3.g_2 sizeResolver, p3.f_2 scale, boolean allowRgb565,
+        size.Dimension sizeResolver, p3.f_2 scale, boolean allowRgb565,
         boolean premultipliedAlpha, boolean allowHardware, String diskCacheKey,
         x6.l_2 headers, Tags tags, Parameters parameters,
         CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy,

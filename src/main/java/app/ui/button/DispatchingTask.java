@@ -258,27 +258,9 @@ public final class DispatchingTask implements ValueSupplier {
                         }
                     }
                     WorkDatabase workDatabase2 = taskProcessor2.database;
-                    // Takes its database and statement pool from the repository returned by u();
-                    // the cast to WorkDatabase_Impl is needed to reach
-                    // assertNotSuspendingTransaction.
-                    AccountRepository accountRepository = workDatabase2.u();
-                    WorkDatabase workDatabase_Impl = (WorkDatabase_Impl) accountRepository.database;
-                    workDatabase_Impl.assertNotSuspendingTransaction();
-                    StatementPool workSpecDao = (WorkStatementPool) accountRepository.dao;
-                    // The acquired statement is always released in the outer finally, even when
-                    // the update or the transaction throws.
-                    SqliteStatement sqliteStatementAcquire = workSpecDao.acquire();
-                    try {
-                        workDatabase_Impl.beginTransaction();
-                        try {
-                            sqliteStatementAcquire.executeUpdateDelete();
-                            workDatabase_Impl.setTransactionSuccessful();
-                        } finally {
-                            workDatabase_Impl.endTransaction();
-                        }
-                    } finally {
-                        workSpecDao.release(sqliteStatementAcquire);
-                    }
+                    // WorkSpecDao.resetScheduledState(): R8 inlined its statement and transaction here (u() is
+                    // workSpecDao()).
+                    workDatabase2.workSpecDao().resetScheduledState();
                     // Rescheduling runs after the cancels and the cleared state, so it starts from
                     // an empty job set.
                     ScheduleHelper.reschedule(taskProcessor2.configuration, workDatabase2, taskProcessor2.schedulers);
@@ -291,7 +273,7 @@ public final class DispatchingTask implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 case 6:
                     ApiClient apiClient = (ApiClient) this.target;
-                    HttpClientSettings httpClientSettings = apiClient.httpClient;
+                    HttpClientSettings httpClientSettings = new HttpClientSettings(apiClient.getHttpClient());
                     httpClientSettings.getClass();
                     // Every setting of the existing client is copied into a fresh builder, so only
                     // the two timeouts set below differ in the result; the ApiClient's own
@@ -325,7 +307,7 @@ public final class DispatchingTask implements ValueSupplier {
                     httpClientSettingsBuilder.pingInterval = httpClientSettings.pingInterval;
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Checks.checkNotNullParameter(timeUnit, "unit");
-                    long j = apiClient.timeout;
+                    long j = apiClient.getTimeoutSeconds();
                     // The read and connect timeouts both come from apiClient.timeout through
                     // DurationUtils.convert, while the write timeout and ping interval keep the
                     // copied values.

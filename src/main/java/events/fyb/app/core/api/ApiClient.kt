@@ -53,7 +53,7 @@ import kotlin.coroutines.resumeWithException
  * as typed [ApiException]s.
  */
 class ApiClient(
-    private val httpClient: OkHttpClient,
+    val httpClient: OkHttpClient,
     private val sessionStore: SessionStore,
 ) {
 
@@ -64,7 +64,7 @@ class ApiClient(
     private val json: Json = PrettyJsonHolder.json
 
     /** Timeout, in seconds, applied to [longRunningClient]. */
-    private val timeoutSeconds = 90L
+    val timeoutSeconds = 90L
 
     /**
      * The versioned API root with trailing slashes trimmed. Paths are
