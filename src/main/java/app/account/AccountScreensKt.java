@@ -3163,7 +3163,7 @@ public abstract class AccountScreensKt {
             long borderColor = AppColors.q;
             Q0.Q_2 borderBrush = new Q0.Q_2(borderColor);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape.real())), AppSpacing.b, borderWidth);
+                    background.k(androidx.compose.foundation.BorderJavaKt.borderElement(borderWidth, borderBrush.real(), shape.real())), AppSpacing.b, borderWidth);
             composer.U(-325416724);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
@@ -3217,7 +3217,7 @@ public abstract class AccountScreensKt {
             long borderColor = AppColors.t;
             Q0.Q_2 borderBrush = new Q0.Q_2(borderColor);
             J0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
-                    background.k(new BorderModifierNodeElement(borderWidth, borderBrush.real(), shape.real())), AppSpacing.b, borderWidth);
+                    background.k(androidx.compose.foundation.BorderJavaKt.borderElement(borderWidth, borderBrush.real(), shape.real())), AppSpacing.b, borderWidth);
             composer.U(-1141363194);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.K();
