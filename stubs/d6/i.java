@@ -8,8 +8,17 @@ import kotlin.text.Regex;
 public final class i {
     private final Regex regex;
 
+    /** Regex.nativePattern: the java.util.regex.Pattern it matches with. */
+    public final java.util.regex.Pattern K;
+
     public i(String pattern) {
-        this.regex = new Regex(pattern);
+        this(new Regex(pattern));
+    }
+
+    /** Wraps a real Regex. */
+    public i(Regex regex) {
+        this.regex = regex;
+        this.K = regex.toPattern();
     }
 
     /** The real Regex. */

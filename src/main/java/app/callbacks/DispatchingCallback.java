@@ -59,7 +59,7 @@ import app.ui.event.HomeScreenKt;
 
 import app.ballot.ui.BallotComposables;
 
-import app.meeting.timer.MeetingTimerState;
+import app.burn.TimerState;
 
 import app.leads.ui.LeadScreens;
 
@@ -207,7 +207,7 @@ public final class DispatchingCallback implements Function2 {
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.noEventCard((MeetingTimerState) this.model, composer9, d_2.updateChangedFlags(1));
+                HomeScreenKt.noEventCard((TimerState) this.model, composer9, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;

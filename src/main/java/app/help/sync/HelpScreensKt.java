@@ -29,7 +29,7 @@ import app.gallery.EmailState;
 import app.gallery.PageBinder;
 import app.gallery.PhotoComponentsKt;
 import app.gallery.PictureRowItem;
-import app.gallery.Sizes;
+import app.gallery.AppPaddings;
 import app.gallery.StatusTone;
 import app.gate.DefaultValueFactory;
 import app.gate.DispatchAction;
@@ -306,7 +306,7 @@ public abstract class HelpScreensKt {
             // dirtyAll >> 18 & 0xe moves valueSupplier2's bits from 19 to 21 down to 1 to 3, the
             // slot of the first argument given to l2.a. The constant 0x1b6000 adds fixed bits for
             // the other arguments.
-            l2.a(valueSupplier2, null, l2.f(6, 2, composer, true), 0.0F, ComponentDefaults.DialogShape, AppColors.ContainerColor, AppColors.ContentColor, 0.0F, 0L, null, null, null,
+            l2.a(valueSupplier2, null, l2.f(6, 2, composer, true), 0.0F, ComponentDefaults.DialogShape.real(), AppColors.ContainerColor, AppColors.ContentColor, 0.0F, 0L, null, null, null,
                     F0.c_2.b(-428900407, new LeadSheetContent(emailState, valueSupplier, firstState, helpThread, b, valueAction, secondState, suspendAction), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x1b6000);
         }
@@ -444,7 +444,7 @@ public abstract class HelpScreensKt {
             // The note tag's group is opened and closed even when isNote is false, which keeps the
             // group structure the same for both kinds.
             if (isNote) {
-                AccountScreensKt.ToneText(D.g_2.P(2131755450, composer), StatusTone.Neutral, null, composer, 48, 4);
+                AccountScreensKt.toneText(D.g_2.P(2131755450, composer), StatusTone.Neutral, null, composer, 48, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -474,14 +474,14 @@ public abstract class HelpScreensKt {
                     throw null;
                 }
                 HelpImage helpImage = (HelpImage) next;
-                List resizeSteps = PictureSizing.resizeSteps;
+                List resizeSteps = PictureSizing.STEPS;
                 String name = helpImage.name;
                 V5.j_2.f(name, "name");
                 // The title is the trimmed name with whatever extensionPattern matches removed,
                 // then trimmed again. An empty result, or one that pictureNamePattern accepts,
                 // becomes null, and so does not appear in the description.
                 String trimmedName = d6.k_2.Q0(name).toString();
-                d6.i extensionPattern = PictureSizing.extensionPattern;
+                d6.i extensionPattern = new d6.i(PictureSizing.IMAGE_EXTENSION);
                 extensionPattern.getClass();
                 V5.j_2.f(trimmedName, "input");
                 Matcher matcher = extensionPattern.K.matcher(trimmedName);
@@ -490,7 +490,7 @@ public abstract class HelpScreensKt {
                 V5.j_2.e(stripped, "replaceAll(...)");
                 String title = d6.k_2.Q0(stripped).toString();
                 // Generated picture names carry no useful title.
-                if (title.length() <= 0 || PictureSizing.pictureNamePattern.b(title)) {
+                if (title.length() <= 0 || PictureSizing.PICTURE_NAME.matches(title)) {
                     title = null;
                 }
                 String description;
@@ -536,7 +536,7 @@ public abstract class HelpScreensKt {
             }
             U5.c_2 onPictureClick = (U5.c_2) remembered2;
             composer.p(false);
-            PhotoComponentsKt.PictureRow(items, rowLabel, onPictureClick, null, composer, 0);
+            PhotoComponentsKt.OpenableItemList(items, rowLabel, onPictureClick, null, composer, 0);
             composer.p(true);
         }
         j0_2 scope = composer.t();
@@ -581,7 +581,7 @@ public abstract class HelpScreensKt {
             V_2 dialogState = (V_2) C.e_2.O(noInputs, null, init, composer, 3072, 6);
             // dirtyAll >> 6 & 0xe moves valueSupplier's bits from 7 to 9 into the first slot of
             // l2.a.
-            l2.a(valueSupplier, null, l2.f(6, 2, composer, true), 0.0F, ComponentDefaults.DialogShape, AppColors.ContainerColor, AppColors.ContentColor, 0.0F, 0L, null, null, null,
+            l2.a(valueSupplier, null, l2.f(6, 2, composer, true), 0.0F, ComponentDefaults.DialogShape.real(), AppColors.ContainerColor, AppColors.ContentColor, 0.0F, 0L, null, null, null,
                     F0.c_2.b(-1697556292, new DialogContentLambda(b, dialogState, valueAction), composer), composer, dirtyAll >> 6 & 0xe | 0x1b6000);
         }
         j0_2 scope = composer.t();
@@ -1090,7 +1090,7 @@ public abstract class HelpScreensKt {
             long contentColor = AppColors.ContentColor;
             q1.K_2 fieldStyle = q1.K_2.a(body, contentColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 fieldShape = ComponentDefaults.FieldShape;
-            j4 fieldColors = F6.l_2.f0(composer);
+            j4 fieldColors = focus.FocusManagerRef.rememberFocusHandle(composer);
             J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composer.U(-1801786583);
             boolean placeholderChanged = composer.f(placeholder);
@@ -1143,7 +1143,7 @@ public abstract class HelpScreensKt {
                 // when b is false, calls ThreadCallback variant 1, and is at least
                 // Sizes.MinRowHeight tall.
                 J0.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.d(clipped,
-                        booleanValue, enabled, role, onToggle), Sizes.MinRowHeight, 0.0F, 2);
+                        booleanValue, enabled, role, onToggle), AppPaddings.minRowHeight, 0.0F, 2);
                 o0 togglePolicy = n0_2.b(rowSpacing, centerVertically, composer, 54);
                 int keyHash7 = composer.P;
                 f0_2 locals7 = composer.m();
@@ -1274,7 +1274,7 @@ public abstract class HelpScreensKt {
                 int startIndex = ((Number) viewer.L).intValue();
                 // Resources come from the current Context. The count formatter is rebuilt when the
                 // Resources instance changes.
-                Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 String stringResource6 = D.g_2.P(2131755394, composer);
                 String stringResource7 = D.g_2.P(2131755999, composer);
                 String stringResource8 = D.g_2.P(2131755992, composer);
