@@ -1655,7 +1655,7 @@ public abstract class MeetingScreensKt {
             }
             q1.K_2 style = AppType.titleLarge;
             v1.x bold = v1.x.R;
-            o4_2.b(text, null, ((BurnTheme) composer.k(BurnThemes.themeProvider)).titleColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            o4_2.b(text, null, ((BurnTheme) composer.k(BurnThemes.localTheme)).accentText, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x30000, 1572864, 65498);
         }
         j0_2 scope = composer.t();
