@@ -26,6 +26,15 @@ public final class l2 {
                 (Function3) content.real(), composer.real(), 0);
     }
 
+    /** ModalBottomSheetKt.ModalBottomSheet as a, with the shape as its stand-in i0.d_2. */
+    public static void a(Function0 onDismissRequest, J0.q_2 modifier, SheetState sheetState, float sheetMaxWidth,
+            i0.d_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, F0.b_2 content, x0.p_2 composer,
+            int changed) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape.real(), containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed);
+    }
+
     /** ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange = default). */
     public static SheetState f(int changed, int defaults, x0.p_2 composer, boolean skipPartiallyExpanded) {
         return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded,
