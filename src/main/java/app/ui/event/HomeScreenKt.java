@@ -2241,7 +2241,7 @@ public abstract class HomeScreenKt {
             androidx.lifecycle.f0_2 model = r3.c_2.k(w_2.a(ShiftsViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            SessionViewModel viewModel = (ShiftsViewModel) model;
+            ShiftsViewModel viewModel = (ShiftsViewModel) model;
             N0_2 state = FlowStates.collectAsState(viewModel.state, composer);
             V_2 selectionState = FlowStates.collectAsState(viewModel.selection, composer);
             Object[] saveInputs = new Object[0];
