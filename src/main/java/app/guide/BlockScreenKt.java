@@ -50,7 +50,6 @@ import app.gesture.StringFormatKt;
 import app.support.EventDispatcher;
 import app.support.SupportDetailContent;
 
-import app.ui.PageContentLambda;
 import app.ui.screen.ItemContent;
 import app.ui.screen.RecomposeCallback;
 
@@ -649,7 +648,7 @@ public abstract class BlockScreenKt {
                         composer.startReplaceableGroup(1558987121);
                         // The wrapper block is drawn inside a card whose content lambda is
                         // remembered under a fixed key and built from the block itself.
-                        CardComponents.appCard(null, ComposableLambdas.remember(-496162944, new PageContentLambda(7, block), composer), composer, 48, 1);
+                        CardComponents.appCard(null, ComposableLambdas.remember(-496162944, new FaqCardContent((blocks.FaqBlock) block), composer), composer, 48, 1);
                         composer.end(false);
                     } else {
                         // Any block type not handled above reaches here. ToolsBlock is the last

@@ -49,7 +49,6 @@ import app.time.TimeFormat;
 import app.ui.ActionInvoker;
 import app.ui.DialogContentLambda;
 import app.ui.DispatchLambda;
-import app.ui.ItemActionLambda;
 import app.ui.ScreenCallbacks;
 import app.ui.button.ContentLambda;
 import app.ui.button.DispatchingTask;
@@ -209,7 +208,7 @@ public abstract class HelpScreensKt {
             composer.p(false);
             // Shows the status text and wires the remembered open action, which gets both
             // threadCreator and the expanded flag.
-            PageBinder.bind(48, 8, null, onOpen, statusText, composer, false);
+            ActionButtonRow.textButton(48, 8, null, onOpen, statusText, composer, false);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(-1265878086);
             // The dismiss action captures only the expanded holder, whose identity never changes
@@ -233,7 +232,7 @@ public abstract class HelpScreensKt {
         // composable in this file.
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemActionLambda(changed, 6, helpThread, onChange, threadCreator);
+            scope.d = HelpScreensRestart.threadStatusBar(helpThread, threadCreator, onChange, changed);
         }
     }
 
@@ -313,7 +312,7 @@ public abstract class HelpScreensKt {
         // CampLambda receives all seven arguments and the original changed value.
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CampLambda(helpThread, emailState, b, valueSupplier, valueAction, suspendAction, valueSupplier2, changed);
+            scope.d = HelpScreensRestart.threadDetailContent(helpThread, emailState, b, valueSupplier, valueAction, suspendAction, valueSupplier2, changed);
         }
     }
 
@@ -348,7 +347,7 @@ public abstract class HelpScreensKt {
                 composer.p(false);
                 j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MessageLambda(helpMessage, onAction, changed, 0);
+                    scope.d = HelpScreensRestart.messageBubble(helpMessage, onAction, changed);
                     return;
                 }
                 return;
@@ -542,7 +541,7 @@ public abstract class HelpScreensKt {
         j0_2 scope = composer.t();
         if (scope != null) {
             // Variant 1 is stored only for messages that are not of kind system.
-            scope.d = new MessageLambda(helpMessage, onAction, changed, 1);
+            scope.d = HelpScreensRestart.messageBubble(helpMessage, onAction, changed);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class HelpScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogLambda(b, valueAction, valueSupplier, changed);
+            scope.d = HelpScreensRestart.confirmDialog(b, valueAction, valueSupplier, changed);
         }
     }
 

@@ -22,7 +22,7 @@ import app.account.AccountRepository;
 import app.account.WorkStatementPool;
 import app.advice.ErrorMessage;
 import app.auth.SignInRestoreAction;
-import app.camp.FilterValue;
+import app.requests.CampDetailsForm;
 import app.gallery.DebugSettings;
 import app.gate.AddingToDoorList;
 import app.leads.ui.DeskView;
@@ -628,7 +628,7 @@ public final class DispatchingTask implements ValueSupplier {
                 case 13:
                     return ComposeUtils.stateOf(((ErrorMessage) this.target).text, ChangeFlag.DEFAULT);
                 case 14:
-                    return ComposeUtils.stateOf((FilterValue) this.target, ChangeFlag.DEFAULT);
+                    return ComposeUtils.stateOf((CampDetailsForm) this.target, ChangeFlag.DEFAULT);
                 case 15:
                     // Converts a percent into a fraction, for example 75 into 0.75f; the float is
                     // boxed on return.
