@@ -12,6 +12,11 @@ public class l0_2 {
         this.real = real;
     }
 
+    /** ViewModelStoreOwner.getViewModelStore(), under its stand-in name. */
+    public k0_2 f() {
+        return k0_2.of(real.getViewModelStore());
+    }
+
     /** Wraps a real ViewModelStoreOwner (as m_2 when it also has default view-model creation extras). */
     public static l0_2 of(ViewModelStoreOwner real) {
         return real instanceof HasDefaultViewModelProviderFactory ? new m_2(real) : new l0_2(real);

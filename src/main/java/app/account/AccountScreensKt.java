@@ -1427,12 +1427,12 @@ public abstract class AccountScreensKt {
             builder.a(V5.w_2.a(NotificationChoicesViewModel.class), new app.ui.ActionLambda(0, appContainer));
             final y2.d_2 factory = builder.b();
             final androidx.lifecycle.k0_2 store = owner.f();
-            final y2.a_2 defaultExtras = y2.a_2.b;
+            final y2.c_2 defaultExtras = y2.a_2.b;
             V5.j_2.f(store, "store");
             V5.j_2.f(defaultExtras, "defaultCreationExtras");
             final v1.f_2 provider = new v1.f_2(store, factory, defaultExtras);
-            final V5.e_2 modelClass = V5.w_2.a(NotificationChoicesViewModel.class);
-            final String qualifiedName = modelClass.b();
+            final kotlin.reflect.KClass modelClass = V5.w_2.a(NotificationChoicesViewModel.class);
+            final String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so they cannot form the store
             // key and are rejected here.
             if (qualifiedName == null) {
