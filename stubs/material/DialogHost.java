@@ -23,6 +23,11 @@ public final class DialogHost {
         return t0.l2.f(changed, defaults, composer, skipPartiallyExpanded);
     }
 
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) under the person screens' name (as rememberDialogState). */
+    public static SheetState rememberState(int changed, int defaults, runtime.Composer composer, boolean skipPartiallyExpanded) {
+        return rememberDialogState(changed, defaults, composer, skipPartiallyExpanded);
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., shape, containerColor, contentColor, ..., content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(ValueSupplier onDismissRequest, ui.Modifier modifier, SheetState sheetState,

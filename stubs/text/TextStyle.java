@@ -6,6 +6,13 @@
 package text;
 
 public interface TextStyle {
+    /** TextStyle.copy(...) with its default mask, as the stand-in q1.K_2.a (see there for the positions). */
+    static q1.K_2 copy(q1.K_2 style, long color, long fontSize, v1.x fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object unusedObject, int unusedInt, int defaults) {
+        return q1.K_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight,
+                unusedObject, unusedInt, defaults);
+    }
+
     /** The real TextStyle. */
     androidx.compose.ui.text.TextStyle real();
 }

@@ -15,6 +15,9 @@ object AppShapes {
     /** A text field of a form (the lead sheet's title, description and note). */
     @JvmField val field: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))
 
+    /** A text field of a form under the person screens' name (the same as field). */
+    @JvmField val fieldShape: i0.d_2 = field
+
     /** A member's avatar (the profile header). */
     @JvmField val avatarShape: i0.d_2 = i0.d_2.of(CircleShape)
 
@@ -53,6 +56,9 @@ object AppShapes {
 
     /** A bottom sheet: its top corners rounded. */
     @JvmField val sheet: i0.d_2 = i0.d_2.of(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp))
+
+    /** A bottom sheet under the person screens' name (the same as sheet). */
+    @JvmField val sheetShape: i0.d_2 = sheet
 
     /** The gate screens' R8 name for a text field or small icon clip (the same corners as field). */
     @JvmField val a: i0.d_2 = i0.d_2.of(RoundedCornerShape(12.dp))

@@ -1445,7 +1445,7 @@ public abstract class SupportScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldValue reply = (TextFieldValue) viewModel.reply.getValue();
+            TextFieldValue reply = TextFieldValue.of((w1.z_2) viewModel.reply.getValue());
             boolean sending = (Boolean) viewModel.busy.getValue();
             MutableState composerStatus = StateCollector.collect(viewModel.error, composer);
             MutableState pendingUploads = StateCollector.collect(viewModel.drafts.busy, composer);
