@@ -55,6 +55,20 @@ public final class z_2 {
     }
 
     /**
+     * TextFieldValue.copy(text, selection, composition) with only the text given (copy-3r_uNRQ$default, mask 6): the
+     * value with its text replaced and its selection and composition kept.
+     */
+    public static z_2 a(z_2 value, String text) {
+        try {
+            return of((TextFieldValue) TextFieldValue.class.getMethod("copy-3r_uNRQ$default", TextFieldValue.class,
+                    String.class, long.class, TextRange.class, int.class, Object.class)
+                    .invoke(null, value.real, text, 0L, null, 6, null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * TextFieldValue.copy(annotatedString, selection, composition) with its default mask (copy-3r_uNRQ$default);
      * R8 dropped the composition, which every caller leaves to its default (mask 4).
      */

@@ -29,10 +29,10 @@ import app.forms.FormCallbacks;
 import app.gallery.ChoicesSuccess;
 import app.gallery.PictureRowItem;
 import app.gate.EmptyCallback;
-import app.gate.GateCheckInRepository;
-import app.gate.StoredPage;
+import app.gate.GateRepository;
+import app.gate.SavedGateList;
 import app.help.PageItem;
-import app.media.PictureCompressor;
+import media.MediaReader;
 import app.requests.CampClaim;
 import app.navigation.RouteActionContent;
 import app.navigation.RouteContent;
@@ -96,7 +96,7 @@ public final class ScreenCallbacks implements Function1 {
     /**
      * Always builds kind 19, storing the instant as first and the id as second.
      */
-    public ScreenCallbacks(GateCheckInRepository repository, Instant now, String id) {
+    public ScreenCallbacks(GateRepository repository, Instant now, String id) {
         this.kind = 19;
         this.first = now;
         this.second = id;
@@ -205,11 +205,11 @@ public final class ScreenCallbacks implements Function1 {
                 return unit;
             }
             case 19: {
-                StoredPage page = (StoredPage) arg0;
-                Set skippable = GateCheckInRepository.skippableErrors;
+                SavedGateList page = (SavedGateList) arg0;
+                Set skippable = GateRepository.Companion.getRevokedListErrors();
                 // Returns true whenever listBlockReason finds any reason for this page at the
                 // stored instant and id, and false when it returns null.
-                Object reason = GateCheckInRepository.listBlockReason(page, (Instant) this.first, (String) this.second);
+                Object reason = GateRepository.Companion.eventBlockReason(page, (Instant) this.first, (String) this.second);
                 if (reason != null) {
                     result = true;
                 }
@@ -225,7 +225,7 @@ public final class ScreenCallbacks implements Function1 {
                 SendCampClaim send = new SendCampClaim(viewModel, claim, null);
                 // The SendCampClaim job and a SemanticsAction of kind 16 are both handed to
                 // viewModel.loader.run.
-                viewModel.loader.run(onDone, send);
+                viewModel.runner.run(onDone, send);
                 return unit;
             }
             case 17: {
@@ -267,7 +267,7 @@ public final class ScreenCallbacks implements Function1 {
                                 // The entered form and the hub's questions go into a
                                 // SaveAnswersJob, and onSaved is wrapped in a FormCallbacks of
                                 // kind 3 for the loader.
-                                viewModel.loader.run(onDone, save);
+                                viewModel.runner.run(onDone, save);
                             }
                         }
                     }
@@ -277,19 +277,19 @@ public final class ScreenCallbacks implements Function1 {
             case 15: {
                 Camp camp = (Camp) arg0;
                 Intrinsics.checkNotNullParameter(camp, "it");
-                ((JoinFormModel) this.first).loader.reload((String) this.second);
+                ((JoinFormModel) this.first).runner.postMessage((String) this.second);
                 return unit;
             }
             case 14: {
                 StayingAsks asks = (StayingAsks) arg0;
                 Intrinsics.checkNotNullParameter(asks, "it");
-                ((StayingAsksViewModel) this.first).loader.reload((String) this.second);
+                ((StayingAsksViewModel) this.first).runner.postMessage((String) this.second);
                 return unit;
             }
             case 13: {
                 Advice advice = (Advice) arg0;
                 Intrinsics.checkNotNullParameter(advice, "it");
-                ((AdviceViewModel) this.first).loader.reload((String) this.second);
+                ((AdviceViewModel) this.first).runner.postMessage((String) this.second);
                 return unit;
             }
             case 12: {
@@ -300,7 +300,7 @@ public final class ScreenCallbacks implements Function1 {
             case 11: {
                 ResizeStep step = (ResizeStep) arg0;
                 Intrinsics.checkNotNullParameter(step, "step");
-                ((PictureCompressor) this.first).getClass();
+                ((MediaReader) this.first).getClass();
                 List steps = PictureSizing.STEPS;
                 Bitmap source = (Bitmap) this.second;
                 // The target size comes from PictureSizing.scaledSize, but the bitmap is rescaled
@@ -464,7 +464,7 @@ public final class ScreenCallbacks implements Function1 {
                 // EffectResults of kind 2 is returned.
                 Boolean enabled = container.notificationManager.allowed();
                 ((x0.V_2) this.second).setValue(enabled);
-                return new EffectResults(2);
+                return new app.admin.IndexedTask(2);
             }
             default: {
                 o1.k_2 semantics = (o1.k_2) arg0;

@@ -57,15 +57,15 @@ import app.input.InputViewModel;
 import app.gallery.Spacing;
 import gallery.StateLambda;
 import app.gallery.StatusTone;
-import gallery.TabLabelColor;
+import app.gallery.SendingState;
 import gallery.TitleLambda;
 import gallery.ViewCallback;
 
 import app.gate.DispatchAction;
 import app.gate.GateRules;
 
-import hold.HeldItem;
-import hold.HeldItemLambda;
+import app.held.HeldItem;
+import app.held.HeldItemLambda;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     c.O();
                 } else {
                     final InputViewModel model = (InputViewModel) captured;
-                    final TabLabelColor tabColors = (TabLabelColor) capturedExtra;
+                    final SendingState tabColors = (SendingState) capturedExtra;
                     // The c.U call with a fixed key and the c.p(false) below bracket the
                     // remembered value. Every such pair in this class must stay balanced on every
                     // path.

@@ -91,7 +91,7 @@ import app.polls.PollController;
 import app.polls.PollState;
 import roles.RoleScreens;
 import app.roles.RolesViewModel;
-import app.roles.ShiftsViewModel;
+import app.shifts.ShiftsViewModel;
 import app.signin.SignInState;
 import app.ui.button.SignInButtons;
 import app.ui.button.TextContent;
@@ -280,7 +280,7 @@ public final class ScreenLambda implements U5.f_2 {
         // flags keeps only the bits selected by 0xe and is passed unchanged to both shiftOverview
         // and shiftEditor.
         int flags = intValue & 0xe;
-        HomeScreenKt.shiftOverview(shifts, onSelect, composer, flags);
+        HomeScreenKt.shiftsContent(shifts, onSelect, composer, flags);
         // Find the shift whose id is currently selected.
         Iterator iterator = shifts.shifts.iterator();
         Object found;
@@ -335,7 +335,7 @@ public final class ScreenLambda implements U5.f_2 {
             }
             U5.a_2 onDismiss = (U5.a_2) cachedDismiss;
             composer.p(false);
-            HomeScreenKt.shiftEditor(shifts, shift, booleanValue, onSave, onDelete, onDismiss, composer, flags);
+            HomeScreenKt.shiftDetailsSheet(shifts, shift, booleanValue, onSave, onDelete, onDismiss, composer, flags);
         }
         return H5.C_2.a;
     }
