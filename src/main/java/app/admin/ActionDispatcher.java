@@ -91,10 +91,10 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          return Unit.INSTANCE;
       // Cases 7 and 8 both pass null to selected.k, while cases 6 and 9 both refresh the HeldItem.
       case 7:
-         ((HeldItem)this.L).selected.k(null);
+         ((HeldItem)this.L).selected.setValue(null);
          return Unit.INSTANCE;
       case 8:
-         ((HeldItem)this.L).selected.k(null);
+         ((HeldItem)this.L).selected.setValue(null);
          return Unit.INSTANCE;
       case 9:
          ((HeldItem)this.L).refresh();

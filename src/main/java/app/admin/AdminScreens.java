@@ -21,13 +21,11 @@ import app.gallery.AppColors;
 import app.gallery.AppControls;
 import app.gallery.AppSpacing;
 import app.gallery.AppTypography;
-import app.gallery.DefaultStringSupplier;
 import app.gallery.EmailState;
 import app.gallery.StatusTone;
 import app.gallery.WebContentState;
 import app.layout.DependencyRecorder;
 import app.route.ErrorBanner;
-import app.person.SupportRequestContent;
 import app.ui.button.FocusCallback;
 import app.ui.ActionLambda;
 import app.shared.DetailScreenRestarter;
@@ -35,7 +33,7 @@ import app.ui.FlagSource;
 import app.shared.OpenItemContent;
 import app.shared.ScreenRestarter;
 import app.ui.ViewModelInitializer;
-import app.state.CoroutineUtils;
+import app.results.ResultViews;
 import app.support.FlowStepAction;
 import app.support.QueryAction;
 import app.support.ResultFlowContent;
@@ -224,7 +222,7 @@ public abstract class AdminScreens {
             Object initialQuery = composer.K();
             x0.P_2 empty = x0.l_2.a;
             if (initialQuery == empty) {
-                initialQuery = new DefaultStringSupplier(10);
+                initialQuery = new app.gate.DefaultValueFactory(10);
                 composer.e0(initialQuery);
             }
             U5.a_2 queryInit = (U5.a_2) initialQuery;
@@ -337,7 +335,7 @@ public abstract class AdminScreens {
             composer.p(false);
             // 24576 is 0x6000, inside the fifth argument's slot (0xe000), which here is the
             // content lambda built from OpenItemContent variant 1 around onOpenPerson.
-            CoroutineUtils.loadStateContent(state, (U5.a_2) onRetry, D.g_2.P(2131755092, composer), null,
+            ResultViews.ResultContent(state, (U5.a_2) onRetry, D.g_2.P(2131755092, composer), null,
                     F0.c_2.b(626441353, new OpenItemContent(onOpenPerson, 1), composer), composer, 24576, 8);
             // Closes the outer column opened for this screen.
             composer.p(true);
@@ -932,7 +930,7 @@ public abstract class AdminScreens {
             }
             V5.h_2 onRetry = (V5.h_2) retry;
             composer.p(false);
-            CoroutineUtils.loadStateContent(state, (U5.a_2) onRetry, D.g_2.P(2131755116, composer), null,
+            ResultViews.ResultContent(state, (U5.a_2) onRetry, D.g_2.P(2131755116, composer), null,
                     F0.c_2.b(-199588971, new OpenItemContent(onOpenTicket, 2), composer), composer, 24576, 8);
             composer.p(true);
         }
@@ -1072,7 +1070,7 @@ public abstract class AdminScreens {
             DependencyRecorder.backHeader(parent, onBack, null, composer, shifted & 0x7e);
             // The flags keep state's slot (0xe) and onRetry's (0x70), set 0x6000 for the content
             // slot, and add the shifted 0x380 bits, which come from title's slot.
-            CoroutineUtils.loadStateContent(state, onRetry, "", null,
+            ResultViews.ResultContent(state, onRetry, "", null,
                     F0.c_2.b(888740775, new SessionPolicy(content, 1), composer), composer,
                     fullDirty & 0x70 | (fullDirty & 0xe | 0x6000) | shifted & 0x380, 8);
             composer.p(true);

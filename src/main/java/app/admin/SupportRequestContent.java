@@ -33,9 +33,26 @@ public final class SupportRequestContent implements Function3 {
       this.onRowAction = onRowAction;
    }
 
+   /** The person detail's body (AdminScreens.personScreen, index 2): the person comes as the loaded value. */
+   public SupportRequestContent(int index, Function1 onRowAction) {
+      this.index = index;
+      this.person = null;
+      this.onRowAction = onRowAction;
+   }
+
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.index) {
+      case 2: {
+         // The loaded person: the contact rows, then one row per support request (as the default branch groups them).
+         AdminPerson loaded = (AdminPerson)receiver;
+         x0.p_2 composer = (x0.p_2)composerObject;
+         AdminContentViewsKt.AdminPersonView(loaded, composer.real(), 0);
+         if (!loaded.supportRequests.isEmpty()) {
+            RowComponentsKt.RowGroup(null, F0.c_2.b(1395638470, new SupportRequestContent(loaded, this.onRowAction, 0), composer), composer, 48, 1);
+         }
+         return Unit.INSTANCE;
+      }
       case 0: {
          c0.y_2 rowGroupScope = (c0.y_2)receiver;
          x0.p_2 composer = (x0.p_2)composerObject;

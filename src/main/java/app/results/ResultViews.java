@@ -40,6 +40,12 @@ public final class ResultViews {
         MessageHostViewKt.MessageHostView(messages, (modifier != null ? modifier : J0.n_2.K).real(), composer.real(), 0);
     }
 
+    /** The snackbar area of a flow of one-off texts (MessageHostView over a Flow); changed is not read. */
+    public static final void MessageHost(kotlinx.coroutines.flow.Flow messages, J0.q_2 modifier, x0.p_2 composer,
+            int changed) {
+        MessageHostViewKt.MessageHostView(messages, (modifier != null ? modifier : J0.n_2.K).real(), composer.real(), 0);
+    }
+
     /** The event's first day in its zone; LocalDate.MAX when its start is missing or unparsable. */
     public static LocalDate startDate(Event event) {
         return day(event.startsAt, event.timezone);

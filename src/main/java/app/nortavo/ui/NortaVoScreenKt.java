@@ -25,7 +25,7 @@ import app.core.AppDefaults;
 
 import app.route.ErrorBanner;
 
-import app.header.DependencyRecorder;
+import app.layout.DependencyRecorder;
 
 import app.notices.MessageTextLambda;
 
@@ -33,7 +33,7 @@ import app.lead.sheet.LeadSheetContent;
 import app.sheets.LeadSheetLambda;
 import app.sheets.ScreenRestartLambda;
 
-import app.states.CoroutineUtils;
+import app.results.ResultViews;
 
 import app.support.EventDispatcher;
 import app.support.JoinFlowState;
@@ -338,14 +338,14 @@ public abstract class NortaVoScreenKt {
             composer.p(false);
             // busyState is passed as the holder rather than its value, so the content lambda reads
             // the flag together with onChoice and showMessage.
-            CoroutineUtils.stateContent(state, (U5.a_2) retry, D.g_2.P(2131756065, composer), null,
+            ResultViews.ResultContent(state, (U5.a_2) retry, D.g_2.P(2131756065, composer), null,
                     F0.c_2.b(-277498613, new EventDispatcher(onChoice, busyState, showMessage, 21), composer), composer,
                     24576, 8);
             // Each composer.Y() above is matched by one composer.p(true), the column first and
             // then the box. messageHost is therefore added to the box after the column has ended.
             composer.p(true);
             J0.q_2 messageModifier = boxScope.a(modifier, J0.b_2.R);
-            CoroutineUtils.messageHost(viewModel.allMessages, messageModifier, composer, 0);
+            ResultViews.MessageHost(viewModel.allMessages, messageModifier, composer, 0);
             composer.p(true);
             // Read after both layout groups close, so the confirmation or ChoiceSheet is composed
             // outside the box.
