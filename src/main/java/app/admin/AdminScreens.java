@@ -19,6 +19,7 @@ import app.core.AppDefaults;
 import app.time.TimeFormat;
 import app.gallery.AppColors;
 import app.gallery.AppControls;
+import app.gallery.PageBinder;
 import app.gallery.AppSpacing;
 import app.gallery.AppTypography;
 import app.gallery.EmailState;
@@ -315,7 +316,7 @@ public abstract class AdminScreens {
             }
             U5.c_2 updateQuery = (U5.c_2) onQueryChange;
             composer.p(false);
-            AppControls.searchField(currentQuery, updateQuery, D.g_2.P(2131755093, composer),
+            PageBinder.searchField(currentQuery, updateQuery, D.g_2.P(2131755093, composer),
                     D.g_2.P(2131755716, composer), null, composer, 0, 16);
             // Closes the search column; the list below is a sibling of it inside the outer column.
             composer.p(true);
