@@ -78,6 +78,11 @@ public final class g_2 {
         return app.ui2.ComposeHelpersKt.formatDateRange(start, endInclusive, locale, showYear);
     }
 
+    /** ComposeHelpers.formatShortDate(date, today, locale): "d MMM", with the year when it is not today's. */
+    public static String v(LocalDate date, LocalDate today, java.util.Locale locale) {
+        return app.ui2.ComposeHelpersKt.formatShortDate(date, today, locale);
+    }
+
     /** ComposeHelpers.formatTimeRange(start, end, zone, locale): "HH:mm–HH:mm" in the zone. */
     public static String w(Instant start, Instant end, ZoneId zone, java.util.Locale locale) {
         return app.ui2.ComposeHelpersKt.formatTimeRange(start, end, zone, locale);

@@ -1,13 +1,13 @@
 /*
- * A one-argument callback that writes its argument into a remembered state: kind 3 is the support
- * thread's open-attachment callback (the tapped attachment becomes the one the viewer shows).
+ * A one-argument callback that writes its argument into a remembered state: kind 1 is the meeting request
+ * screen's agenda item selection (the tapped item's id becomes the selected one), kind 3 the support thread's
+ * open-attachment callback (the tapped attachment becomes the one the viewer shows).
  */
 package buttons;
 
-import functions.ValueAction;
 import runtime.MutableState;
 
-public final class StateSetter implements ValueAction {
+public final class StateSetter implements U5.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -17,8 +17,9 @@ public final class StateSetter implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         switch (kind) {
+            case 1:
             case 3:
                 state.setValue(value);
                 return H5.C_2.a;

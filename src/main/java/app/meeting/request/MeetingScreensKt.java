@@ -26,10 +26,11 @@ import app.components.FybComponentsKt;
 import app.core.AppContainer;
 import app.core.AppDefaults;
 import app.draw.EntryBarDrawer;
-import app.frame.PageFrame;
+import app.results.ResultViews;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppStrings;
+import app.gallery.AppTypography;
 import app.gallery.BurnTheme;
 import app.gallery.BurnThemes;
 import app.gallery.Dimens;
@@ -37,7 +38,7 @@ import app.gallery.EmailState;
 import app.gallery.SegmentedControls;
 import app.gallery.StatusTone;
 import app.gate.DispatchAction;
-import app.header.ScreenHeaders;
+import app.layout.DependencyRecorder;
 import app.help.sync.MeetingDetailsUpdate;
 import app.nortavo.ui.SectionBadges;
 import app.nortavo.ui.SectionRenderer;
@@ -54,7 +55,8 @@ import app.tabs.InitialTabProvider;
 import app.ui.AdviceHandler;
 import app.ui.PageContentLambda;
 import app.ui.SettingsAction;
-import app.viewmodel.ScreenViewModel;
+import app.tickets.SessionViewModel;
+import buttons.StateSetter;
 
 import events.fyb.app.core.api.AgendaItem;
 import events.fyb.app.core.api.Meeting;
@@ -303,13 +305,13 @@ public abstract class MeetingScreensKt {
                     : y2.a_2.b;
             // The key argument is null, so resolution depends only on the class, owner, factory
             // and extras.
-            androidx.lifecycle.f0_2 resolved = ViewModelResolver.resolveViewModel(
+            androidx.lifecycle.f0_2 resolved = r3.c_2.k(
                     V5.w_2.a(MeetingSelectionState.class), owner, null, factory, extras, $composer);
             $composer.p(false);
             $composer.p(false);
             // The resolved model is cast to MeetingSelectionState; a different model type stored
             // under the same class would fail with ClassCastException here.
-            ScreenViewModel viewModel = (MeetingSelectionState) resolved;
+            SessionViewModel viewModel = (MeetingSelectionState) resolved;
             // uiState and data are both passed through r0.a_2.h, and their getValue results drive
             // what stateContent and the SectionRenderer draw below.
             x0.N0_2 uiState = r0.a_2.h(viewModel.uiState, $composer);
@@ -360,7 +362,7 @@ public abstract class MeetingScreensKt {
             // $dirty >> 6 & 0x7e moves the parent bits (256/128) and onBack bits (2048/1024) down
             // to 4/2 and 32/16, the positions of backBar's first two parameters. Example: both
             // unchanged gives (128 | 1024) >> 6 = 2 | 16 = 18.
-            ScreenHeaders.backBar(parent, onBack, null, $composer, $dirty >> 6 & 0x7e);
+            DependencyRecorder.backHeader(parent, onBack, null, $composer, $dirty >> 6 & 0x7e);
             EmailState state = (EmailState) uiState.getValue();
             $composer.U(779321497);
             // The retry action binds retry() of this exact viewModel instance, so it is rebuilt
@@ -378,13 +380,13 @@ public abstract class MeetingScreensKt {
             // stateContent receives the current EmailState, the retry action, a title string and
             // content built from SectionRenderer(viewModel, 4, data); the content has both the
             // model and its data state.
-            PageFrame.stateContent(state, (U5.a_2) onRetry, D.g_2.P(2131755895, $composer), null,
+            ResultViews.ResultContent(state, (U5.a_2) onRetry, D.g_2.P(2131755895, $composer), null,
                     F0.c_2.b(-507686228, new SectionRenderer(viewModel, 4, data), $composer), $composer, 24576, 8);
             $composer.p(true);
             // The message host is positioned by boxScope with J0.b_2.R inside the box, outside the
             // column's flow, and it reads viewModel.messages directly rather than uiState.
             J0.q_2 messageModifier = boxScope.a(modifierCompanion, J0.b_2.R);
-            PageFrame.messageHost(viewModel.messages, messageModifier, $composer, 0);
+            ResultViews.MessageHost(viewModel.messages, messageModifier, $composer, 0);
             $composer.p(true);
         }
         x0.j0_2 scope = $composer.t();
@@ -438,8 +440,8 @@ public abstract class MeetingScreensKt {
         } else {
             // linkOpener and the Android Context are read once here and shared by the join button,
             // the links list and the minutes tab handlers.
-            LinkOpener linkOpener = ((AppContainer) $composer.k(AppDefaults.defaults)).linkOpener;
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            LinkOpener linkOpener = ((AppContainer) $composer.k(AppDefaults.defaults)).json;
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The tab index state takes its initial value from InitialTabProvider(22, meeting);
             // that provider is rebuilt when meeting changes, and selectedTab.h() is read later as
             // the index, 0 meaning agenda.
@@ -596,7 +598,7 @@ public abstract class MeetingScreensKt {
                         labelStyle, $composer, 196608, 1572864, 65498);
             }
             $composer.p(false);
-            ScreenHeaders.screenTitle(0, 2, null, meeting.title, $composer);
+            FybComponentsKt.headingText(0, 2, null, meeting.title, $composer);
             // The time line always exists; it is formatted from start, end and the meeting's time
             // zone.
             String time = ViewModelResolver.formatTimeRange(meeting.startsAt, meeting.endsAt, meeting.timeZone,
@@ -678,7 +680,7 @@ public abstract class MeetingScreensKt {
             // meetingBits keeps only the first argument's field, meeting, and is passed to every
             // child whose first parameter is meeting. Example: meeting unchanged gives 2.
             int meetingBits = $dirty & 0xe;
-            MeetingUiUtils.detailsActions(meeting, openDetails, $composer, meetingBits);
+            MeetingUiUtils.meetingCard(meeting, openDetails, $composer, meetingBits);
             $composer.p(true);
             $composer.U(1406429037);
             // RSVP controls appear only for meetings that are not cancelled and have canRsvp;
@@ -692,7 +694,7 @@ public abstract class MeetingScreensKt {
                 // Because "waitlist" is replaced by "going", a waitlisted member sees the going
                 // segment selected; a status not in the list, including null when the list holds
                 // no null, gives indexOf -1.
-                List statuses = AgendaTreeBuilder.rsvpStatuses;
+                List statuses = AgendaTreeBuilder.voteOptions;
                 int selectedIndex = statuses.indexOf(shownStatus);
                 $composer.U(1406442605);
                 // The handler is rebuilt when allowRequests is marked changed ($dirty & 0x70
@@ -895,7 +897,7 @@ public abstract class MeetingScreensKt {
                 }
                 U5.a_2 onDismissDetails = (U5.a_2) cachedCloseDetails;
                 $composer.p(false);
-                MeetingUiUtils.detailsDialog(meeting, onDismissDetails, $composer, meetingBits);
+                MeetingUiUtils.showMeetingDialog(meeting, onDismissDetails, $composer, meetingBits);
             }
             $composer.p(false);
             $composer.U(966272053);
@@ -921,7 +923,7 @@ public abstract class MeetingScreensKt {
                 $composer.p(false);
                 // $dirty >> 3 & 0xe moves the allowRequests bits to the first-parameter position.
                 // Example: allowRequests unchanged (16) gives 16 >> 3 = 2.
-                MeetingUiUtils.requestSheet(allowRequests, onSubmitRequest, onDismissRequest, $composer,
+                MeetingUiUtils.showSaveDialog(allowRequests, onSubmitRequest, onDismissRequest, $composer,
                         $dirty >> 3 & 0xe);
             }
             $composer.p(false);
@@ -980,7 +982,7 @@ public abstract class MeetingScreensKt {
                     $composer.p(false);
                     // $dirty & 0x70 forwards the allowRequests bits unshifted, as allowRequests is
                     // the second parameter in both this method and agendaItemSheet.
-                    MeetingUiUtils.agendaItemSheet(selectedItem, allowRequests, onSubmitItem, onDismissItem,
+                    MeetingUiUtils.showEditDialog(selectedItem, allowRequests, onSubmitItem, onDismissItem,
                             $composer, $dirty & 0x70);
                 }
                 $composer.p(false);
@@ -1278,7 +1280,7 @@ public abstract class MeetingScreensKt {
             // The number is drawn only for sections built from numbered rows; unnumbered items and
             // orphans have null and show only the title.
             if (number != null) {
-                q1.K_2 numberStyle = q1.K_2.a(AppColors.title, 0L, 0L, null, null, AppColors.headline.a.f, 0L, 0, 0L,
+                q1.K_2 numberStyle = q1.K_2.a(AppColors.title, 0L, 0L, null, null, AppTypography.title.a.f, 0L, 0, 0L,
                         null, 0, 16777183);
                 o4_2.b(number, null, AppStrings.decisionLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, numberStyle, $composer, 384, 0, 65530);
@@ -1409,7 +1411,7 @@ public abstract class MeetingScreensKt {
                         } else {
                             // Entries are sorted with EntryComparator before storing, which is why
                             // MinutesSection draws them without sorting again.
-                            List sorted = I5.n_2.k1(itemEntries, new EntryComparator());
+                            List sorted = I5.n_2.k1(itemEntries, new MinutesEntryComparator());
                             boolean urgent = item.urgent;
                             String title = item.title;
                             boolean important = item.important;
@@ -1441,7 +1443,7 @@ public abstract class MeetingScreensKt {
                     if (orphaned.isEmpty()) {
                         cached = sections;
                     } else {
-                        List sorted = I5.n_2.k1(orphaned, new EntryComparator());
+                        List sorted = I5.n_2.k1(orphaned, new MinutesEntryComparator());
                         // Orphans are sorted the same way and appended as one last section with
                         // null number and title and both flags false, so it has the fallback
                         // heading and plain styling.
