@@ -1,7 +1,7 @@
 /*
  * The view model of the recruitment applications review (job 11.3, AccountScreensKt.ApprovalScreen): loads the
  * selected burn's applications (GET /burns/{b}/applications) into its state; decide sends a lead's decision on
- * one application with a note and the "tell the applicant" flag (POST /burns/{b}/applications/{id}/decision, a
+ * one application with a note and whether the applicant sees it ("tell") (POST /burns/{b}/applications/{id}/decision, a
  * guessed path) and shows the list again. A decision the backend holds back (409: e.g. a change request is still
  * pending) becomes heldItem, which the screen shows as a dialog: confirmHeld sends it again as confirmed,
  * dismissHeld drops it. actionState is true while a decision is being sent.
@@ -62,8 +62,8 @@ class HeldItem internal constructor(
     }
 
     /**
-     * Sends [decision] ("approved", "rejected" or "changes_requested") on [application] with [note]; [tell] asks the
-     * backend to tell the applicant. [onDone] gets the decision once the backend took it; a decision held back
+     * Sends [decision] ("approved", "rejected" or "changes_requested") on [application] with [note]; [tell] lets the
+     * applicant see the note (the review sheet's checkbox). [onDone] gets the decision once the backend took it; a decision held back
      * becomes [heldItem]; other failures go to the screen's effects. The list is loaded again either way.
      */
     fun decide(application: Application, decision: String, note: String, tell: Boolean, confirmed: Boolean, onDone: U5.c_2) {
