@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 name C.e_2: top-level functions of several libraries that R8 merged into one class:
- * RememberSaveableKt.rememberSaveable, ColorKt.Color(int), ColorKt.toArgb, BorderStrokeKt.BorderStroke, the TextUnit builders (sp, TextUnit) and the Kotlin
+ * RememberSaveableKt.rememberSaveable, TextMeasurerHelperKt.rememberTextMeasurer, ColorKt.Color(int), ColorKt.toArgb, BorderStrokeKt.BorderStroke, the TextUnit builders (sp, TextUnit) and the Kotlin
  * ranges/comparisons helpers (coerceIn, compareValues). Each member hands on to the real one.
  */
 package C;
@@ -50,6 +50,11 @@ public final class e_2 {
             int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, (defaults & 2) != 0 || saver == null ? STAND_IN_SAVER
                 : saver, null, init, composer.real(), changed, defaults & ~2);
+    }
+
+    /** TextMeasurerHelperKt.rememberTextMeasurer(cacheSize) with its default cache size. */
+    public static q1.I_2 Q(x0.p_2 composer) {
+        return new q1.I_2(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer.real(), 0, 1));
     }
 
     /** ColorKt.Color(argb), packed. */

@@ -30,3 +30,11 @@ fun toPxJava(density: Density, unit: TextUnit): Float = with(density) { unit.toP
 /** Density.toSp(Float): a size in pixels as sp. */
 @JvmName("toSp")
 fun toSpJava(density: Density, px: Float): TextUnit = with(density) { px.toSp() }
+
+/** Density.toPx(Dp): a size in dp as pixels. */
+@JvmName("dpToPx")
+fun dpToPxJava(density: Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+/** Density.toSp(Dp): a size in dp as sp. */
+@JvmName("dpToSp")
+fun dpToSpJava(density: Density, dp: Float): TextUnit = with(density) { androidx.compose.ui.unit.Dp(dp).toSp() }

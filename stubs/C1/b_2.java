@@ -18,6 +18,16 @@ public final class b_2 {
         return new b_2(real);
     }
 
+    /** Density.toSp(Dp): a size in dp as a packed TextUnit. */
+    public long K(float dp) {
+        return JavaTextUnitsKt.dpToSp(real, dp);
+    }
+
+    /** Density.toPx(Dp): a size in dp as pixels. */
+    public float P(float dp) {
+        return JavaTextUnitsKt.dpToPx(real, dp);
+    }
+
     /** Density.toPx(TextUnit), the TextUnit packed. */
     public float Q(long textUnit) {
         return JavaTextUnitsKt.toPx(real, textUnit);

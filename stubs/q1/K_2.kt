@@ -11,6 +11,26 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 class K_2(private val real: TextStyle) : text.TextStyle, app.typography.TextStyle {
+    /** TextStyle.spanStyle as the code reads it (its fontSize). */
+    @JvmField
+    val a: Span = Span(real.fontSize)
+
+    /** TextStyle.paragraphStyle as the code reads it (its lineHeight). */
+    @JvmField
+    val b: Paragraph = Paragraph(real.lineHeight)
+
+    /** SpanStyle's member the code reads: b its fontSize, packed. */
+    class Span(fontSize: TextUnit) {
+        @JvmField
+        val b: Long = packed(fontSize)
+    }
+
+    /** ParagraphStyle's member the code reads: c its lineHeight, packed. */
+    class Paragraph(lineHeight: TextUnit) {
+        @JvmField
+        val c: Long = packed(lineHeight)
+    }
+
     /** The real TextStyle. */
     override fun real(): TextStyle = real
 
@@ -47,6 +67,16 @@ class K_2(private val real: TextStyle) : text.TextStyle, app.typography.TextStyl
                     lineHeight = if (given(17)) textUnit(lineHeight) else base.lineHeight,
                 )
             )
+        }
+
+        /** A TextUnit packed as the code passes it around (type in bits 32..39, value as float bits in 0..31). */
+        private fun packed(unit: TextUnit): Long {
+            val type = when (unit.type) {
+                TextUnitType.Sp -> 0x100000000L
+                TextUnitType.Em -> 0x200000000L
+                else -> 0L
+            }
+            return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         /** A TextUnit from its packed Long (type in bits 32..39, value as float bits in 0..31). */

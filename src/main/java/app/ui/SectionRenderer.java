@@ -20,7 +20,6 @@ import app.cards.CardContent;
 import app.admin.ActionDispatcher;
 import app.components.FybComponentsKt;
 import app.components.RowComponentsKt;
-import app.errors.ErrorViews;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppDimens;
@@ -840,7 +839,7 @@ public final class SectionRenderer implements U5.f_2 {
                     composer.p(false);
                     // The modifier bits are moved to the position errorWithRetry expects for its
                     // third parameter: (changed << 6) & 896. Example: changed 4 gives 256.
-                    ErrorViews.errorWithRetry(message, (U5.a_2) reference, modifier, null, composer, (changed << 6) & 896, 8);
+                    app.status.CoroutineUtils.errorMessage(message, (U5.a_2) reference, modifier, null, composer, (changed << 6) & 896, 8);
                 } else {
                     composer.O();
                 }
