@@ -1,12 +1,17 @@
 /*
  * Stand-in for app.widgets.AlertHost, a decompiler's name (in the lead queue screen) for the R8 class C.e_2 (merged
- * top-level library functions): RememberSaveableKt.rememberSaveable and BorderStrokeKt.BorderStroke. Each member
- * points at C.e_2, which holds it.
+ * top-level library functions): RememberSaveableKt.rememberSaveable and BorderStrokeKt.BorderStroke, each pointing at
+ * C.e_2, which holds it; and TextMeasurerHelperKt.rememberTextMeasurer (the banner's "current typography"), through C.e_2.Q.
  */
 package app.widgets;
 
 public final class AlertHost {
     private AlertHost() {
+    }
+
+    /** TextMeasurerHelperKt.rememberTextMeasurer() with its default cache size, through C.e_2.Q. */
+    public static q1.I_2 currentTypography(x0.p_2 composer) {
+        return C.e_2.Q(composer);
     }
 
     /** RememberSaveableKt.rememberSaveable(inputs, saver, init), through C.e_2.O. */

@@ -704,7 +704,7 @@ public abstract class AdminScreens {
         composer.U(-824925493);
         AppContainer container = (AppContainer) composer.k(AppDefaults.defaults);
         R2.h_2 factoryBuilder = new R2.h_2(2);
-        EventKey initializer = new EventKey(container, queueId, load, 0);
+        KeyedConsumer initializer = new KeyedConsumer(container, queueId, load, 0);
         factoryBuilder.a(V5.w_2.a(ScreenSlot.class), initializer);
         y2.d_2 factory = factoryBuilder.b();
         composer.V(1729797275);

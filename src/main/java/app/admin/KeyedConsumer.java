@@ -43,7 +43,7 @@ public final class KeyedConsumer implements U5.c_2 {
                 V5.j_2.f((y2.c_2) obj, "$this$initializer");
                 // The container's push config, api and sync repository are all read at call time,
                 // so they must already be set on source.
-                return new NortaVoViewModel(this.source.pushConfig, this.source.api, this.source.syncRepository, this.key, (String) this.value);
+                return new NortaVoViewModel(new app.selection.SessionStore(this.source.pushConfig), this.source.api, this.source.syncRepository, this.key, (String) this.value);
             }
         }
     }

@@ -13,7 +13,7 @@ import app.ui.button.ContentLambda;
 import app.actions.ScreenActionLambda;
 import app.ui.screen.ScreenContentLambda;
 
-import app.admin.ViewModelInitializer;
+import app.admin.KeyedConsumer;
 
 import app.repo.ScreenLambda;
 
@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.gallery.AppColors;
 import app.gallery.AppShapes;
 import app.gallery.AppTypography;
-import app.gallery.ScreenState;
+import app.gallery.EmailState;
 
 import c0.i0_2;
 import c0.v_2;
@@ -179,11 +179,11 @@ public abstract class NortaVoScreenKt {
             // yields the factory passed to r3.c_2.k.
             AppContainer container = (AppContainer) composer.k(AppDefaults.defaults);
             R2.h_2 factoryBuilder = new R2.h_2(2);
-            ViewModelInitializer initializer = new ViewModelInitializer(container, eventSlug, base, 1);
+            KeyedConsumer initializer = new KeyedConsumer(container, eventSlug, base, 1);
             factoryBuilder.a(w_2.a(NortaVoViewModel.class), initializer);
             y2.d_2 factory = factoryBuilder.b();
             composer.V(1729797275);
-            ViewModelStoreOwner owner = z2.b_2.a(composer);
+            androidx.lifecycle.l0_2 owner = z2.b_2.a(composer);
             // Without a ViewModelStoreOwner no view model can be obtained, so composition stops
             // with an IllegalStateException.
             if (owner == null) {
@@ -191,8 +191,8 @@ public abstract class NortaVoScreenKt {
             }
             // Owners implementing HasDefaultViewModelProviderFactory supply their own extras
             // through a(). Any other owner falls back to y2.a_2.b.
-            y2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).a()
+            y2.c_2 extras = owner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) owner).a()
                     : y2.a_2.b;
             ViewModel model = r3.c_2.k(w_2.a(NortaVoViewModel.class), owner, key, factory, extras, composer);
             // These two calls match the composer.V and composer.U calls above, in reverse order.
@@ -321,7 +321,7 @@ public abstract class NortaVoScreenKt {
             // parameter positions. A changed parent (2048) becomes 4, and a changed onBack (16384)
             // becomes 32.
             DependencyRecorder.backHeader(parent, onBack, null, composer, dirty >> 9 & 0x7e);
-            ScreenState state = (ScreenState) uiState.getValue();
+            EmailState state = (EmailState) uiState.getValue();
             composer.U(160008180);
             boolean retryChanged = composer.h(viewModel);
             Object retryCached = composer.K();
