@@ -4,10 +4,15 @@
  */
 package i0
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    /** RoundedCornerShapeKt.CircleShape. */
+    @JvmField
+    val a: d_2 = d_2.of(CircleShape)
+
     /** RoundedCornerShapeKt.RoundedCornerShape(percent): all four corners at percent of the shorter side. */
     @JvmStatic
     fun a(percent: Int): d_2 = d_2.of(RoundedCornerShape(percent))

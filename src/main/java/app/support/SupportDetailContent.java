@@ -171,7 +171,7 @@ public final class SupportDetailContent implements U5.e_2 {
                         // A label is drawn only for a task that has an assignee and whose status
                         // is in_progress. An unassigned in-progress task, or an assigned task in
                         // any other status, draws nothing.
-                        if (task.assignedTo != null && V5.j_2.a(task.status, "in_progress")) {
+                        if (task.assignee != null && V5.j_2.a(task.status, "in_progress")) {
                             // Calls whose text comes from D.g_2.P pass 48 in this slot, while
                             // calls whose text comes from a field or from
                             // FocusManagerRef.statusLabel pass 0.

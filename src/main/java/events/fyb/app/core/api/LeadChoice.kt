@@ -18,4 +18,6 @@ data class LeadChoice(
     @JvmField val note: String? = null,
     /** What the choice sends with the decision, when it sends more than its id. */
     @JvmField val payload: JsonElement? = null,
+    /** Whether the choice's field must be filled ("required"); any other value shows it marked optional. */
+    @JvmField val requirement: String? = null,
 )
