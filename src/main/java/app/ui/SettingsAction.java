@@ -18,7 +18,6 @@ import app.async.Launch;
 import app.callback.ResultAdapter;
 import app.camp.CampViewModel;
 import app.camp.RunSeekerCheck;
-import app.help.sync.HelpScreens;
 import app.meeting.MeetingStore;
 import app.meeting.request.StateSetter;
 import app.nav.tabs.NavTabsKt;
@@ -221,7 +220,7 @@ public final class SettingsAction implements Function0 {
                 // does nothing if that is null. Any other value, including null, opens "tab/lead"
                 // through NavTabs.
                 if (Intrinsics.areEqual((String) handler, "lead")) {
-                    Activity activity = z.c_2.t((Context) target);
+                    Activity activity = app.ui.SystemSettings.findActivity((Context) target);
                     if (activity != null) {
                         activity.moveTaskToBack(true);
                     }
@@ -291,7 +290,7 @@ public final class SettingsAction implements Function0 {
                     // Sends the choice id together with the string currently held in payload's
                     // state, which may be null.
                     HelpDeskChoice choice = (HelpDeskChoice) target;
-                    List entries = HelpScreens.entries;
+                    List entries = app.help.sync.HelpScreensKt.statusKeys;
                     String value = (String) ((x0.V_2) payload).getValue();
                     ((Function2) handler).invoke(choice.id, value);
                     return unit;

@@ -91,7 +91,6 @@ import q1.K_2;
 import t0.B1_2;
 import t0.E_2;
 import t0.L1_2;
-import t0.M_2;
 import t0.o4_2;
 
 import app.lead.sheet.TaskState;
@@ -618,7 +617,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         x0.d_2.X(h1.j_2.d, materialized, c);
                         // Builds the checkbox colours from the highlight, secondary and
                         // onHighlight values.
-                        final M_2 cc =
+                        final androidx.compose.material3.CheckboxColors cc =
                                 L1_2.k(
                                         AppStrings.highlight,
                                         AppStrings.secondary,
