@@ -195,7 +195,7 @@ import app.ui.LifecycleResumeHandler;
 import app.ui.NavigateAction;
 import app.ui.NoValue;
 import app.ui.NotificationChoicesViewModel;
-import app.ui.PageContentLambda;
+import app.ui.AlwaysSentCardContent;
 import app.ui.PickOptions;
 import app.ui.ScreenCallbacks;
 import app.ui.SectionContentLambda;
@@ -977,24 +977,25 @@ public abstract class AccountScreensKt {
      * parcel is recycled. The cast throws ClassCastException if the creator yields something other
      * than Q3.b_2.
      */
-    public static Q3.b_2 unmarshalParcelable(final byte[] bytes, final Parcelable.Creator creator) {
-        P3.r_2.f(creator);
+    public static com.google.android.gms.common.internal.safeparcel.SafeParcelable unmarshalParcelable(final byte[] bytes, final Parcelable.Creator creator) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(creator);
         final Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the read position at the end of the data, so without this rewind
         // createFromParcel would start reading past the payload.
         parcel.setDataPosition(0);
-        final Q3.b_2 parcelPayload = (Q3.b_2) creator.createFromParcel(parcel);
+        final com.google.android.gms.common.internal.safeparcel.SafeParcelable parcelPayload = (com.google.android.gms.common.internal.safeparcel.SafeParcelable) creator.createFromParcel(parcel);
         // The parcel goes back to the pool here and must not be touched afterwards; only the
         // already-created object is returned.
         parcel.recycle();
         return parcelPayload;
     }
 
-    public static final Object collectWithScope(final k2.i store, final U5.e_2 transform, final L5.c_2 continuation) {
+    public static final Object collectWithScope(final androidx.datastore.core.DataStore store, final U5.e_2 transform, final L5.c_2 continuation) {
         // The transform is wrapped in a new o2.i with a null second argument, and the caller's
         // continuation is passed straight through. The return value is whatever store.c returns.
-        return store.c(new o2.i(transform, null), continuation);
+        // (k2.i = DataStore, store.c = updateData, o2.i = the edit lambda: this is PreferencesKt.edit.)
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
     }
 
     /**
@@ -1375,17 +1376,18 @@ public abstract class AccountScreensKt {
      */
     public static final j6.g_2 collectWithLifecycle(NotificationChoicesViewModel notificationChoicesViewModel, x0.p_2 composer) {
         composer.U(1422404845);
-        androidx.lifecycle.Z_2 lifecycle = ((androidx.lifecycle.w_2) composer.k(x2.i.a_3)).h();
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
         composer.U(-1377331151);
         boolean fChanged = composer.f(notificationChoicesViewModel) | composer.f(lifecycle);
         Object object = composer.K();
         // The flow is rebuilt when either the view model or the lifecycle instance differs from
         // the last composition, or when the slot is still empty on first composition.
         if (fChanged || object == x0.l_2.a) {
-            final j6.d_2 eventFlow = notificationChoicesViewModel.events;
+            final j6.d_2 eventFlow = notificationChoicesViewModel.eventFlow;
             V5.j_2.f(eventFlow, "<this>");
             V5.j_2.f(lifecycle, "lifecycle");
-            object = new j6.c_2(new androidx.lifecycle.k_2(lifecycle, eventFlow, null), L5.i.K, -2, i6.a_2.SUSPEND);
+            // (j6.c_2 over androidx.lifecycle.k_2 is flowWithLifecycle's callbackFlow, minActiveState STARTED.)
+            object = new j6.d_2(androidx.lifecycle.FlowExtKt.flowWithLifecycle(eventFlow, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED));
             composer.e0(object);
         }
         j6.g_2 flow = (j6.g_2) object;
@@ -3962,7 +3964,7 @@ public abstract class AccountScreensKt {
                     composer.endReplaceableGroup(false);
                     // The title string is chosen only by whether enabled is non-null, so a false
                     // value still gets the first string.
-                    String stateTitle$iv = ComposeHelpers.stringResource(choices.enabled != null ? 2131755940 : 2131755939, composer);
+                    String stateTitle$iv = ComposeHelpers.stringResource(choices.discordLinked != null ? 2131755940 : 2131755939, composer);
                     TextStyle bodyStyle = AppColors.body;
                     long primaryColor = AppStrings.primary;
                     TextLabel.show(stateTitle$iv, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3977,7 +3979,7 @@ public abstract class AccountScreensKt {
                     Boolean disabled = Boolean.FALSE;
                     // The warning appears only when enabled equals Boolean.FALSE, so a null value
                     // shows no warning.
-                    if (Intrinsics.areEqual(choices.enabled, disabled)) {
+                    if (Intrinsics.areEqual(choices.discordLinked, disabled)) {
                         String notificationsDisabledWarningText$iv = ComposeHelpers.stringResource(2131755929, composer);
                         TextStyle emphasisStyle = AppColors.emphasis;
                         TextLabel.show(notificationsDisabledWarningText$iv, null, AppStrings.warning, 0L, null, null, 0L, null, null,
@@ -4021,7 +4023,7 @@ public abstract class AccountScreensKt {
                     // The always-sent section appears only when that list has at least one entry.
                     if (!choices.alwaysSent.isEmpty()) {
                         CardComponents.appCard(null,
-                                ComposableLambda2.create(-1260146316, new PageContentLambda(0, onOpenAlwaysSent), composer), composer,
+                                ComposableLambda2.create(-1260146316, new AlwaysSentCardContent(onOpenAlwaysSent), composer), composer,
                                 48, 1);
                     }
                     composer.endReplaceableGroup(false);
