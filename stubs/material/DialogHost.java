@@ -28,16 +28,20 @@ public final class DialogHost {
         return rememberDialogState(changed, defaults, composer, skipPartiallyExpanded);
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., shape, containerColor, contentColor, ..., content). */
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., shape, containerColor, contentColor, ..., content);
+     * shape is a real Shape or the RoundedCornerShape stand-in i0.d_2.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(ValueSupplier onDismissRequest, ui.Modifier modifier, SheetState sheetState,
-            float sheetMaxWidth, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         Function0 onDismiss = onDismissRequest instanceof Function0 ? (Function0) onDismissRequest
                 : (Function0<Object>) onDismissRequest::invoke;
-        t0.l2.a(onDismiss, modifier == null ? null : J0.q_2.of(modifier.real()), sheetState, sheetMaxWidth, shape,
-                containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
-                (F0.b_2) content, composer, changed);
+        t0.l2.a(onDismiss, modifier == null ? null : J0.q_2.of(modifier.real()), sheetState, sheetMaxWidth,
+                shape instanceof i0.d_2 ? ((i0.d_2) shape).real() : (Shape) shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, (F0.b_2) content, composer,
+                changed);
     }
 }
