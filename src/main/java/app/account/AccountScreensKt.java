@@ -310,7 +310,6 @@ import kotlinx.serialization.json.JsonObject;
 import ui.Buttons;
 import ui.Spacing;
 import theme.Typography;
-import ui.camps.CampScreens;
 
 import x0.N0_2;
 import x0.j0_2;
@@ -3606,7 +3605,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(next$iv$iv);
             }
             composer.endReplaceableGroup(false);
-            ActivityLauncher lv = CampScreens.rememberActivityLauncher(internalInvalidFileResult, (U5.c_2) next$iv$iv, composer);
+            ActivityLauncher lv = d.h_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(internalInvalidFileResult, (U5.c_2) next$iv$iv, composer.real(), 0));
             // The multiple-image contract always gets a limit of at least 2. For example,
             // maxNumber2 values of 0 and 1 both give 2, while 5 stays 5.
             PickMultipleImagesContract internalMultiplePhotosResult = new PickMultipleImagesContract(maxNumber2 < 2 ? 2 : maxNumber2);
@@ -3618,7 +3617,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(next$iv$iv2);
             }
             composer.endReplaceableGroup(false);
-            ActivityLauncher lv2 = CampScreens.rememberActivityLauncher(internalMultiplePhotosResult, (U5.c_2) next$iv$iv2, composer);
+            ActivityLauncher lv2 = d.h_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(internalMultiplePhotosResult, (U5.c_2) next$iv$iv2, composer.real(), 0));
             ImageOnlyType internalPickVisualMediaRequestType = ImageOnlyType.INSTANCE;
             // The picker request is limited to the image-only media type before it is handed to
             // the open action.

@@ -4,6 +4,8 @@
  * The (first, second, third, variant) form is how the cycle's screens build theirs: 16 HelpScreensKt's thread,
  * 18 and 19 HomeScreenKt's news and tasks sections, 23 ValueEncoder.PollScreen's poll card (the poll, the view
  * model's answers and submitting); their bodies call those screens and are written when the cycle enters.
+ * The (first, second, third) form, UPDATE_PROMPT (its call names no variant), is AccountScreensKt.ResultPrompt's
+ * sheet content: onGet (Function1 of the store link), the ReadyUiState and onLater (Function0).
  */
 package app.support;
 
@@ -13,6 +15,8 @@ import app.gallery.ContentBlock;
 import t0.o4_2;
 
 public final class ResultFlowContent implements U5.f_2 {
+    /** The variant of the three-argument form (the update prompt sheet); not an index the calls pass. */
+    public static final int UPDATE_PROMPT = -1;
     private final int variant;
     private final Object first;
     private final Object second;
@@ -29,6 +33,10 @@ public final class ResultFlowContent implements U5.f_2 {
 
     public ResultFlowContent(Object first, Object second, Object third, int variant) {
         this(variant, first, second, third, false);
+    }
+
+    public ResultFlowContent(Object first, Object second, Object third) {
+        this(UPDATE_PROMPT, first, second, third, false);
     }
 
     @Override
@@ -62,6 +70,13 @@ public final class ResultFlowContent implements U5.f_2 {
                             ContentBlock.DEFAULT, composer, 0, 1572864, 65528);
                 }
                 return H5.C_2.a;
+            case UPDATE_PROMPT: {
+                kotlin.jvm.functions.Function1 onGet = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) third;
+                app.account.UpdatePromptViewsKt.UpdatePromptContent((app.account.ReadyUiState) second, onGet::invoke,
+                        onLater::invoke, composer.real(), 0);
+                return H5.C_2.a;
+            }
             default:
                 throw new IllegalStateException("ResultFlowContent variant " + variant + " is not written yet");
         }
