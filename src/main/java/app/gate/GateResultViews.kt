@@ -3,7 +3,7 @@
  * content over the event banner (a back arrow, the event and burn names), the checklist rows (one checkbox per
  * check, ticked from the result's ticks, a tap reports the check id and the new value), the ticket holder's name
  * the time text of an instant in the list's zone, the ticket card's banner and the ticket's kind line (its colour and
- * type) above the card.
+ * type) above the card, and the paper note under the ticket (when it was checked in, on which list, and a cancel).
  */
 package app.gate
 
@@ -23,6 +23,9 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import events.fyb.app.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -99,5 +102,23 @@ fun GateTicketKind(ticket: GateTicket, modifier: Modifier) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (colour != null) Box(Modifier.size(12.dp).background(colour, CircleShape))
         if (type != null) Text(type)
+    }
+}
+
+/**
+ * The paper note under the ticket (shown while the result may be keyed on paper): "Checked in <time>" and the list's
+ * name, and a cancel that hands [onCancel] the check-in instant. GUESS: what the first commit draws here is not
+ * visible (an app composable under an R8 name); its arguments are the check-in instant, the list name, the zone and
+ * the screen's onCancel.
+ */
+@Composable
+fun GatePaperNote(cameInAt: Instant?, listName: String?, zone: ZoneId, onCancel: ((Any?) -> Any?)?) {
+    val time = cameInAt?.let { stringResource(R.string.gate_checked_in_at, timeText(it, zone)) }
+    val text = listOfNotNull(time, listName?.takeIf { it.isNotBlank() }).joinToString(" \u00b7 ")
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, modifier = Modifier.weight(1f))
+        if (onCancel != null) {
+            TextButton(onClick = { onCancel(cameInAt) }) { Text(stringResource(R.string.action_cancel)) }
+        }
     }
 }

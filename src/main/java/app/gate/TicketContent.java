@@ -349,13 +349,13 @@ public abstract class TicketContent {
                 composer.p(false);
             }
             composer.U(1720553384);
-            // When result.m is set, F6.l_2.s receives the check-in instant result.l, the list name
+            // When result.m is set, the paper note receives the check-in instant result.l, the list name
             // or null, the resolved zone and onCancel.
             if (result.mayKeyPaper) {
-                String listName = list != null ? list.c : null;
+                String listName = list != null ? list.name : null;
                 // onCancel's 268435456 or 536870912 shifted right by 18 becomes 1024 or 2048,
                 // which is the fourth parameter slot under mask 0x1c00.
-                F6.l_2.s(result.cameInAt, listName, zone, onCancel, composer, dirty >> 18 & 0x1c00);
+                GateResultViewsKt.GatePaperNote(result.cameInAt, listName, zone, onCancel, composer.real(), 0);
             }
             composer.p(false);
             composer.U(1720557293);
@@ -1174,7 +1174,7 @@ public abstract class TicketContent {
                         // list.a is inserted when present. A null list or value inserts "", so the
                         // format string always receives one argument.
                         if (list != null) {
-                            detail = list.a;
+                            detail = list.name;
                         }
                         if (detail == null) {
                             detail = "";

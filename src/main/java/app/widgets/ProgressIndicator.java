@@ -1,6 +1,7 @@
 /*
  * Top-level functions of the app's widgets that R8 merged into one class. initialAnswers: the answers a camp's
- * join form starts with (app.ui.ActionLambda kind 19).
+ * join form starts with (app.ui.ActionLambda kind 19). Indicator: the tilted ticket glyph at the end of a ticket
+ * screen's event row (TicketScreenContent), drawn by TicketGlyphView.kt.
  */
 package app.widgets;
 
@@ -12,6 +13,19 @@ import java.util.Map;
 
 public final class ProgressIndicator {
     private ProgressIndicator() {
+    }
+
+    /**
+     * The ticket glyph: sizeDp square, turned by rotation degrees, in the accent colour when accented (else the
+     * muted text colour). Bit 1 of defaults marks modifier as omitted; changed is not read. GUESS: what the first
+     * commit draws here is not visible (an app composable under an R8 name); its arguments (56, -12, true) read as
+     * a size, a tilt and a flag.
+     */
+    public static void Indicator(int sizeDp, J0.q_2 modifier, float rotation, boolean accented, x0.p_2 composer,
+            int changed, int defaults) {
+        J0.q_2 glyphModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
+        TicketGlyphViewKt.TicketGlyphView(sizeDp, glyphModifier.real(), rotation,
+                accented ? app.gallery.AppColors.accent : app.gallery.AppColors.textSecondary, composer.real(), 0);
     }
 
     /** The saved answer of each question of fields that has one, by question id, in the form's order. */

@@ -7,7 +7,8 @@
  * It also carries the door list (walk-ins added at the gate) and what GateRepository reads, through
  * GateRules.eventEndInstant, to tell when the event is over: dateRaw (the event's end as an ISO-8601
  * instant), timeRaw (its end date, yyyy-MM-dd), openForHours (its start date, used when no end date is
- * given) and timeZoneId (the event's zone, UTC when absent or unknown).
+ * given) and timeZoneId (the event's zone, UTC when absent or unknown); name is the list's name as the gate
+ * screens show it (the result screen's status text and paper note), null when the backend sends none.
  */
 package events.fyb.app.core.api;
 
@@ -44,6 +45,7 @@ public final class GateList {
     public final String timeRaw;
     public final String openForHours;
     public final String timeZoneId;
+    public final String name;
 
     public GateList(List<GateTicket> tickets, List<GateCheckItem> checklist, boolean allowsAdds,
             boolean allowOverride, String validity) {
@@ -53,6 +55,13 @@ public final class GateList {
     public GateList(List<GateTicket> tickets, List<GateCheckItem> checklist, boolean allowsAdds,
             boolean allowOverride, String validity, List<GateDoorEntry> doors, String dateRaw, String timeRaw,
             String openForHours, String timeZoneId) {
+        this(tickets, checklist, allowsAdds, allowOverride, validity, doors, dateRaw, timeRaw, openForHours, timeZoneId,
+                null);
+    }
+
+    public GateList(List<GateTicket> tickets, List<GateCheckItem> checklist, boolean allowsAdds,
+            boolean allowOverride, String validity, List<GateDoorEntry> doors, String dateRaw, String timeRaw,
+            String openForHours, String timeZoneId, String name) {
         Intrinsics.checkNotNullParameter(tickets, "tickets");
         Intrinsics.checkNotNullParameter(checklist, "checklist");
         Intrinsics.checkNotNullParameter(doors, "doors");
@@ -66,12 +75,13 @@ public final class GateList {
         this.timeRaw = timeRaw;
         this.openForHours = openForHours;
         this.timeZoneId = timeZoneId;
+        this.name = name;
     }
 
     /** Used by the serializer: bit n of seen is set when element n was present; absent ones take their defaults. */
     public GateList(int seen, List<GateTicket> tickets, List<GateCheckItem> checklist, boolean allowsAdds,
             boolean allowOverride, String validity, List<GateDoorEntry> doors, String dateRaw, String timeRaw,
-            String openForHours, String timeZoneId) {
+            String openForHours, String timeZoneId, String name) {
         this.tickets = (seen & 1) == 0 ? CollectionsKt.emptyList() : tickets;
         this.checklist = (seen & 2) == 0 ? CollectionsKt.emptyList() : checklist;
         this.allowsAdds = (seen & 4) != 0 && allowsAdds;
@@ -82,12 +92,13 @@ public final class GateList {
         this.timeRaw = (seen & 128) == 0 ? null : timeRaw;
         this.openForHours = (seen & 256) == 0 ? null : openForHours;
         this.timeZoneId = (seen & 512) == 0 ? null : timeZoneId;
+        this.name = (seen & 1024) == 0 ? null : name;
     }
 
     /** A copy with other tickets and doors, the rest kept (GateRepository's merges). */
     public GateList copy(List<GateTicket> tickets, List<GateDoorEntry> doors) {
         return new GateList(tickets, checklist, allowsAdds, allowOverride, validity, doors, dateRaw, timeRaw,
-                openForHours, timeZoneId);
+                openForHours, timeZoneId, name);
     }
 
     @Override
@@ -103,7 +114,7 @@ public final class GateList {
                 && allowOverride == other.allowOverride && Intrinsics.areEqual(validity, other.validity)
                 && doors.equals(other.doors) && Intrinsics.areEqual(dateRaw, other.dateRaw)
                 && Intrinsics.areEqual(timeRaw, other.timeRaw) && Intrinsics.areEqual(openForHours, other.openForHours)
-                && Intrinsics.areEqual(timeZoneId, other.timeZoneId);
+                && Intrinsics.areEqual(timeZoneId, other.timeZoneId) && Intrinsics.areEqual(name, other.name);
     }
 
     @Override
@@ -116,14 +127,16 @@ public final class GateList {
         hash = (hash + (dateRaw == null ? 0 : dateRaw.hashCode())) * 31;
         hash = (hash + (timeRaw == null ? 0 : timeRaw.hashCode())) * 31;
         hash = (hash + (openForHours == null ? 0 : openForHours.hashCode())) * 31;
-        return hash + (timeZoneId == null ? 0 : timeZoneId.hashCode());
+        hash = (hash + (timeZoneId == null ? 0 : timeZoneId.hashCode())) * 31;
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     @Override
     public String toString() {
         return "GateList(tickets=" + tickets + ", checklist=" + checklist + ", allowsAdds=" + allowsAdds
                 + ", allowOverride=" + allowOverride + ", validity=" + validity + ", doors=" + doors + ", dateRaw="
-                + dateRaw + ", timeRaw=" + timeRaw + ", openForHours=" + openForHours + ", timeZoneId=" + timeZoneId + ")";
+                + dateRaw + ", timeRaw=" + timeRaw + ", openForHours=" + openForHours + ", timeZoneId=" + timeZoneId + ", name=" + name
+                + ")";
     }
 
     @Synthesized
@@ -138,7 +151,7 @@ public final class GateList {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("events.fyb.app.core.api.GateList", serializer, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("events.fyb.app.core.api.GateList", serializer, 11);
             generatedDescriptor.addElement("tickets", true);
             generatedDescriptor.addElement("checklist", true);
             generatedDescriptor.addElement("allowsAdds", true);
@@ -149,6 +162,7 @@ public final class GateList {
             generatedDescriptor.addElement("timeRaw", true);
             generatedDescriptor.addElement("openForHours", true);
             generatedDescriptor.addElement("timeZoneId", true);
+            generatedDescriptor.addElement("name", true);
             descriptor = generatedDescriptor;
         }
 
@@ -158,7 +172,7 @@ public final class GateList {
         @Override
         public KSerializer[] childSerializers() {
             BooleanSerializer flag = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{TICKETS, CHECKLIST, flag, flag, TEXT, DOORS, TEXT, TEXT, TEXT, TEXT};
+            return new KSerializer[]{TICKETS, CHECKLIST, flag, flag, TEXT, DOORS, TEXT, TEXT, TEXT, TEXT, TEXT};
         }
 
         @Override
@@ -172,7 +186,7 @@ public final class GateList {
             boolean allowOverride = false;
             String validity = null;
             List<GateDoorEntry> doors = null;
-            String[] texts = new String[4];
+            String[] texts = new String[5];
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -201,6 +215,7 @@ public final class GateList {
                     case 7:
                     case 8:
                     case 9:
+                    case 10:
                         texts[index - 6] = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index - 6]);
                         break;
                     default:
@@ -210,7 +225,7 @@ public final class GateList {
             }
             input.endStructure(descriptor);
             return new GateList(seen, tickets, checklist, allowsAdds, allowOverride, validity, doors, texts[0], texts[1],
-                    texts[2], texts[3]);
+                    texts[2], texts[3], texts[4]);
         }
 
         @Override
@@ -245,7 +260,7 @@ public final class GateList {
             if (output.shouldEncodeElementDefault(descriptor, 5) || !value.doors.isEmpty()) {
                 output.encodeSerializableElement(descriptor, 5, DOORS, value.doors);
             }
-            String[] texts = {value.dateRaw, value.timeRaw, value.openForHours, value.timeZoneId};
+            String[] texts = {value.dateRaw, value.timeRaw, value.openForHours, value.timeZoneId, value.name};
             for (int i = 0; i < texts.length; i++) {
                 if (output.shouldEncodeElementDefault(descriptor, 6 + i) || texts[i] != null) {
                     output.encodeNullableSerializableElement(descriptor, 6 + i, StringSerializer.INSTANCE, texts[i]);
