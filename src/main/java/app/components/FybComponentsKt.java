@@ -4,7 +4,8 @@
  * list row (FybListItem, over RowComponentsKt.ListRow) with its leading icons (FybIcon, getCardIcon,
  * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page;
  * hintText, the muted line under a search field (too short a query, no match); card (also ContentCard), a card holding
- * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle).
+ * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle); ListContainer,
+ * a list's rows on one surface (a ticket list, TicketScreenContent).
  */
 package app.components;
 
@@ -73,6 +74,12 @@ public final class FybComponentsKt {
     /** The card under the name RoleScreensKt calls it by: card (CardComponents.appCard). */
     public static final void ContentCard(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
         card(modifier, content, composer, changed, defaults);
+    }
+
+    /** A list's rows on one surface: RowComponentsKt.RowGroup; bit 0 of defaults omits modifier. */
+    public static final void ListContainer(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed,
+            int defaults) {
+        RowComponentsKt.RowGroup(modifier, content, composer, changed, defaults);
     }
 
     /** The card icon of a guide row (Icons.Outlined.Badge). */

@@ -97,6 +97,8 @@ public final class AppContainer {
 	public final Context context;
 	public final AppPreferences preferences;
 	public final SecureStorage dataStore;
+	/** Whether the ticket screens keep their window secure (FLAG_SECURE: no screenshots of tickets). GUESS: always on. */
+	public final boolean secure = true;
 	public final SessionStore appConfig;
 	public final SessionStore networkConfig;
 	public final ApiGateway api;
