@@ -272,7 +272,7 @@ public final class TicketScreenContent implements Function2 {
                         // node, then the row, then the inner node. TicketExtras is emitted between
                         // the first two, so it sits inside the row after the text node.
                         composer.p(true);
-                        TicketUiKt.TicketExtras(ticket.extras, composer, 0);
+                        TicketExtrasViewKt.TicketExtras(ticket.extras, composer.real(), 0);
                         composer.p(true);
                         composer.p(true);
                         c0.g_2 spacerDp3 = new c0.g_2(minWidth);

@@ -22,4 +22,6 @@ data class Ticket(
     @JvmField val label: String? = null,
     /** A short note on the ticket (e.g. its gate), shown after the label. */
     @JvmField val note: String? = null,
+    /** What comes with the ticket besides entry (e.g. a parking pass), shown in the ticket's detail card. */
+    @JvmField val extras: List<String> = emptyList(),
 )
