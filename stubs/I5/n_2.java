@@ -13,6 +13,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** CollectionsKt.contains(elements, element): whether element is among elements. */
+    public static <T> boolean P0(Iterable<? extends T> elements, T element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
+
     /** CollectionsKt.drop(Iterable, n). */
     public static <T> List<T> Q0(int n, Iterable<? extends T> elements) {
         return CollectionsKt.drop(elements, n);

@@ -30,6 +30,10 @@ public final class Spacing {
     public static final float badgeSize = AppSpacing.k;
     /** A dialog card's horizontal padding. */
     public static final float horizontal = AppSpacing.screenHorizontal;
+    /** The screen's edge inset (app.repo.ScreenLambda's notice row). */
+    public static final float edge = AppSpacing.screenHorizontal;
+    /** A tight gap (app.repo.ScreenLambda's ticket header title, vertically). */
+    public static final float tight = AppSpacing.small;
     /** The smallest height of a tappable row (48dp, the touch-target minimum). */
     public static final float rowMinHeight = 48.0F;
 

@@ -363,7 +363,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // middle 78 percent shows the image unchanged.
                         Float start = 0.0F;
                         BurnTheme theme = (BurnTheme) second;
-                        long startColor = t_2.c(0.85F, theme.overlay);
+                        long startColor = t_2.c(0.85F, theme.heroBackground);
                         t_2 startValue = new t_2(startColor);
                         stops[0] = new H5.l_2(start, startValue);
                         Float fadeIn = 0.12F;
@@ -374,7 +374,7 @@ public final class ScreenLambda implements U5.f_2 {
                         t_2 clearValueEnd = new t_2(clear);
                         stops[2] = new H5.l_2(fadeOut, clearValueEnd);
                         Float end = 1.0F;
-                        long endColor = t_2.c(0.85F, theme.overlay);
+                        long endColor = t_2.c(0.85F, theme.heroBackground);
                         t_2 endValue = new t_2(endColor);
                         stops[3] = new H5.l_2(end, endValue);
                         // The gradient fills the whole box and is emitted after the image, so it
@@ -429,7 +429,7 @@ public final class ScreenLambda implements U5.f_2 {
                         if (subtitle.length() > 0) {
                             K_2 captionStyle = AppTypography.caption;
                             B1.i subtitleAlign = new B1.i(3);
-                            o4_2.b(subtitle, null, theme.mutedText, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
+                            o4_2.b(subtitle, null, theme.heroMuted, 0L, null, null, 0L, null, subtitleAlign, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                                     1575984, 54778);
                         }
                         composer.p(false);
