@@ -15,4 +15,9 @@ public final class b_2 {
     public J0.q_2 a(ui.Modifier modifier, J0.i alignment) {
         return J0.q_2.of(BoxScopeInstance.INSTANCE.align(modifier.real(), alignment.real()));
     }
+
+    /** BoxScopeInstance.matchParentSize(Modifier): R8 passes no modifier, the receiver is Modifier itself. */
+    public J0.q_2 b() {
+        return J0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }
