@@ -684,13 +684,13 @@ public abstract class HomeScreenKt {
             // one, F6.l_2.r gets the URL and tag 1. Both use the theme's cardColor.
             if (imageUrl == null) {
                 composer.U(-1920105738);
-                F6.l_2.p(null, theme.heroBackground, 0L, null, null, false,
+                app.gallery.HeroSurface.surface(null, theme.heroBackground, 0L, null, null, false,
                         F0.c_2.b(1821767382, new MeetingCardContent(header, body, 0), composer), composer, 1572864, 61);
                 composer.p(false);
             } else {
                 composer.U(-1919766071);
-                F6.l_2.r(imageUrl, null, theme.heroBackground, 0L,
-                        F0.c_2.b(395375780, new MeetingCardContent(header, body, 1), composer), composer, 24576);
+                app.gallery.HeroSurface.surface(null, theme.heroBackground, 0L, imageUrl, null, false,
+                        F0.c_2.b(395375780, new MeetingCardContent(header, body, 1), composer), composer, 24576, 53);
                 composer.p(false);
             }
         }
@@ -1609,7 +1609,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             BurnTheme theme = (BurnTheme) composer.k(BurnThemes.localTheme);
-            F6.l_2.p(null, theme.heroBackground, 0L, null, null, false,
+            app.gallery.HeroSurface.surface(null, theme.heroBackground, 0L, null, null, false,
                     F0.c_2.b(1174620075, new SectionRenderer(timerState, 24, theme), composer), composer, 1575936, 53);
         }
         j0_2 scope = composer.t();
