@@ -1,6 +1,6 @@
 /*
  * Renders one support conversation thread: its status, header details, messages with pictures, a
- * reply footer and the dialogs that open from it. HelpThreadScreen resolves a ThreadViewModel for
+ * reply footer and the dialogs that open from it. HelpThreadScreen resolves a HelpThreadViewModel for
  * threadId, collects its state and sending flows, and draws a header bar, an error-or-content area
  * and a bottom progress bar inside one padded box. ThreadBody draws a loaded HelpThread: the
  * header and info lines, a desk-only section, one MessageBubble per message, and a footer with the
@@ -14,12 +14,10 @@ package app.help.sync;
 
 import app.account.AccountScreensKt;
 import app.components.FybComponentsKt;
-import app.admin.AdminLambda;
 import app.callbacks.CallbackLambda;
 import app.camp.CampLambda;
 import app.core.AppContainer;
 import app.core.AppDefaults;
-import app.dialog.DialogLambda;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppTypography;
@@ -590,7 +588,7 @@ public abstract class HelpScreensKt {
     }
 
     /**
-     * Entry point for one thread. It resolves the ThreadViewModel, collects its state and sending
+     * Entry point for one thread. It resolves the HelpThreadViewModel, collects its state and sending
      * flows, and draws the header bar, the error-or-content area and the snackbar progress inside
      * a box padded by contentPadding.
      */
@@ -613,10 +611,10 @@ public abstract class HelpScreensKt {
             // dependencies from it.
             AppContainer appContainer = (AppContainer) composer.k(AppDefaults.defaults);
             R2.h_2 factoryBuilder = new R2.h_2(2);
-            // Registers one initializer for ThreadViewModel that captures both the container and
+            // Registers one initializer for HelpThreadViewModel that captures both the container and
             // threadId. The built factory is passed to r3.c_2.k together with the store owner.
             ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 9, threadId);
-            factoryBuilder.a(V5.w_2.a(ThreadViewModel.class), initializer);
+            factoryBuilder.a(V5.w_2.a(HelpThreadViewModel.class), initializer);
             y2.d_2 factory = factoryBuilder.b();
             composer.V(1729797275);
             l0_2 storeOwner = z2.b_2.a(composer);
@@ -628,17 +626,17 @@ public abstract class HelpScreensKt {
             // Creation extras come from the owner when it is an androidx.lifecycle.m_2, otherwise
             // the default y2.a_2.b is used.
             y2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).a() : y2.a_2.b;
-            androidx.lifecycle.f0_2 resolved = r3.c_2.k(V5.w_2.a(ThreadViewModel.class), storeOwner, null, factory, creationExtras, composer);
+            androidx.lifecycle.f0_2 resolved = r3.c_2.k(V5.w_2.a(HelpThreadViewModel.class), storeOwner, null, factory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
-            ThreadViewModel threadViewModel = (ThreadViewModel) resolved;
+            HelpThreadViewModel threadViewModel = (HelpThreadViewModel) resolved;
             // Both values follow their view model flows. state supplies the EmailState for
             // ErrorScreen, and sending is handed only to the content lambda.
             N0_2 screenState = StateCollectors.collectState(threadViewModel.state, composer);
             V_2 sendingState = StateCollectors.collectState(threadViewModel.sending, composer);
             composer.U(-933337045);
             // The status callback captures the view model, so it is rebuilt whenever a different
-            // ThreadViewModel instance is resolved.
+            // HelpThreadViewModel instance is resolved.
             boolean viewModelChanged = composer.h(threadViewModel);
             Object remembered = composer.K();
             x0.P_2 empty = x0.l_2.a;
@@ -706,7 +704,7 @@ public abstract class HelpScreensKt {
             if (viewModelChanged2 || remembered2 == empty) {
                 // A callable reference to the view model's retry(); it is rebuilt per view model
                 // instance so retry always reaches the current one.
-                DispatchAction retry = new DispatchAction(0, threadViewModel, ThreadViewModel.class, "retry", "retry()V", 0, 8);
+                DispatchAction retry = new DispatchAction(0, threadViewModel, HelpThreadViewModel.class, "retry", "retry()V", 0, 8);
                 composer.e0(retry);
                 remembered2 = retry;
             }
@@ -737,7 +735,7 @@ public abstract class HelpScreensKt {
      * the button label, and is passed on to the desk section, the button row and both dialogs.
      * valueSupplier reaches only the details submit action.
      */
-    public static final void ThreadBody(HelpThread helpThread, boolean b, ThreadViewModel threadViewModel, U5.a_2 valueSupplier, x0.p_2 composer, int changed) {
+    public static final void ThreadBody(HelpThread helpThread, boolean b, HelpThreadViewModel threadViewModel, U5.a_2 valueSupplier, x0.p_2 composer, int changed) {
         composer.W(-967254836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +778,7 @@ public abstract class HelpScreensKt {
             String value = (String) threadViewModel.draft.getValue();
             boolean booleanValue = (Boolean) threadViewModel.optionChecked.getValue();
             N0_2 noticeVisible = StateCollectors.collectState(threadViewModel.noticeVisible, composer);
-            N0_2 uploading = StateCollectors.collectState(threadViewModel.pictureUploads.uploading, composer);
+            N0_2 uploading = StateCollectors.collectState(threadViewModel.pictureUploads.busy, composer);
             String stringResource2 = D.g_2.P(2131755901, composer);
             String stringResource3 = D.g_2.P(2131755900, composer);
             // The effect is keyed on the current ParkedDraft value, so it runs again each time a
@@ -1077,7 +1075,7 @@ public abstract class HelpScreensKt {
             if (writeChanged || rememberedWrite == empty) {
                 // Field edits go to the view model's write(String) through this reference, which
                 // is rebuilt per view model instance.
-                ThreadFunctionRef writeRef = new ThreadFunctionRef(1, threadViewModel, ThreadViewModel.class, "write", "write(Ljava/lang/String;)V", 0, 2);
+                ThreadFunctionRef writeRef = new ThreadFunctionRef(1, threadViewModel, HelpThreadViewModel.class, "write", "write(Ljava/lang/String;)V", 0, 2);
                 composer.e0(writeRef);
                 rememberedWrite = writeRef;
             }
@@ -1112,7 +1110,7 @@ public abstract class HelpScreensKt {
             boolean sayChanged = composer.h(threadViewModel);
             Object rememberedSay = composer.K();
             if (sayChanged || rememberedSay == empty) {
-                ThreadFunctionRef sayRef = new ThreadFunctionRef(1, threadViewModel, ThreadViewModel.class, "say", "say(Ljava/lang/String;)V", 0, 3);
+                ThreadFunctionRef sayRef = new ThreadFunctionRef(1, threadViewModel, HelpThreadViewModel.class, "say", "say(Ljava/lang/String;)V", 0, 3);
                 composer.e0(sayRef);
                 rememberedSay = sayRef;
             }
@@ -1304,7 +1302,7 @@ public abstract class HelpScreensKt {
             // Unlike the other composables, this one hands its AdminLambda, holding the original
             // changed value, valueSupplier, the thread, the view model and b, to the scope through
             // f instead of assigning d.
-            scope.f(new AdminLambda(changed, 11, valueSupplier, helpThread, threadViewModel, b));
+            scope.d = HelpScreensRestart.threadBody(helpThread, b, threadViewModel, valueSupplier, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The restart blocks of the help thread screen's composables (HelpScreensKt): each holds the arguments one
  * composable was called with and calls it again with them when the recomposer restarts its scope (the changed
- * flags with the forced bit, as x0.d_2.b0 gives them).
+ * flags with the forced bit, as x0.d_2.b0 gives them). ThreadBody's is handed over by its scope's update.
  */
 package app.help.sync;
 
@@ -14,6 +14,7 @@ public final class HelpScreensRestart implements U5.e_2 {
     private static final int THREAD_DETAIL_CONTENT = 1;
     private static final int MESSAGE_BUBBLE = 2;
     private static final int CONFIRM_DIALOG = 3;
+    private static final int THREAD_BODY = 4;
 
     /** Which composable this block calls again. */
     private final int kind;
@@ -50,6 +51,12 @@ public final class HelpScreensRestart implements U5.e_2 {
         return new HelpScreensRestart(CONFIRM_DIALOG, changed, visible, onConfirm, onDismiss);
     }
 
+    /** Calls HelpScreensKt.ThreadBody again. */
+    public static HelpScreensRestart threadBody(HelpThread helpThread, boolean busy, HelpThreadViewModel viewModel,
+            U5.a_2 onSubmitted, int changed) {
+        return new HelpScreensRestart(THREAD_BODY, changed, helpThread, busy, viewModel, onSubmitted);
+    }
+
     @Override
     public Object j(Object composerArgument, Object ignored) {
         x0.p_2 composer = (x0.p_2) composerArgument;
@@ -65,6 +72,10 @@ public final class HelpScreensRestart implements U5.e_2 {
                 break;
             case MESSAGE_BUBBLE:
                 HelpScreensKt.MessageBubble((HelpMessage) a[0], (U5.e_2) a[1], composer, flags);
+                break;
+            case THREAD_BODY:
+                HelpScreensKt.ThreadBody((HelpThread) a[0], (Boolean) a[1], (HelpThreadViewModel) a[2], (U5.a_2) a[3],
+                        composer, flags);
                 break;
             default:
                 HelpScreensKt.ConfirmDialog((Boolean) a[0], (U5.c_2) a[1], (U5.a_2) a[2], composer, flags);

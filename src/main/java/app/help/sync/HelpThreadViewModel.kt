@@ -2,14 +2,34 @@
  * The model behind one help thread (help/thread/{reference}) and the desk staff's tools on it: the
  * burn it lives in, the reference shown, the thread as loaded, the staff handover and the progress
  * of a reply's picture upload. The help sync continuations (fetchThread, postReply, addNote,
- * moveThread, updateThreadAssignee, handover) run on it under the name VM.
+ * moveThread, updateThreadAssignee, handover) run on it under the name VM. The help thread screen
+ * (HelpScreensKt, job 12) builds it through ViewModelInitializer kind 9 and reads its screen state,
+ * reply draft, option tick, picture draft and messages, and calls retry, write, say and send.
  */
 package app.help.sync
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.account.toMessageState
+import app.gallery.ChoicesSuccess
+import app.gallery.EmailState
+import app.gallery.Loading
+import app.requests.ApiException
 import app.requests.ApiGateway
+import app.requests.PictureUpload
 import app.requests.UploadProgress
+import app.tickets.ScreenMessages
+import app.tickets.SessionManager
+import app.ui.session.SecureStorage
+import ixnevik.DraftPicture
+import ixnevik.DraftState
+import ixnevik.ParkedDraft
+import ixnevik.ReplyWords
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The name the help sync continuations give the thread model. */
 typealias VM = HelpThreadViewModel
@@ -19,7 +39,87 @@ class HelpThreadViewModel(
     val api: ApiGateway,
     val workspace: String,
     reference: String?,
-) : ViewModel() {
+) : androidx.lifecycle.f0_2() {
+
+    /**
+     * The thread screen's model (ViewModelInitializer kind 9): thread [threadId] of the burn the
+     * saved state names, the session's [threadsFlow], the picture draft [pictureDraft] makes for this
+     * model's scope, and the app's [syncRepository], [scope] and [outboxStore]. Loads the thread at once.
+     */
+    internal constructor(
+        threadId: String,
+        threadsFlow: Flow<*>?,
+        api: ApiGateway,
+        syncRepository: SessionManager?,
+        scope: CoroutineScope?,
+        pictureDraft: (CoroutineScope) -> Any?,
+        outboxStore: SecureStorage?,
+        savedStateHandle: SavedStateHandle,
+    ) : this(api, savedStateHandle.get<String>("burnId") ?: "", threadId) {
+        this.threadId = threadId
+        this.threadsFlow = threadsFlow
+        this.syncRepository = syncRepository
+        this.appScope = scope
+        this.outboxStore = outboxStore
+        pictureUploads = pictureDraft(viewModelScope) as DraftState
+        retry()
+    }
+
+    /** The thread the screen shows. */
+    var threadId: String = reference ?: ""
+        private set
+
+    /** The session's threads, as the screen model was given them. */
+    var threadsFlow: Flow<*>? = null
+        private set
+
+    /** The app's sync repository. */
+    internal var syncRepository: SessionManager? = null
+        private set
+
+    /** The app's scope, for work that outlives the screen. */
+    var appScope: CoroutineScope? = null
+        private set
+
+    /** The app's outbox store. */
+    var outboxStore: SecureStorage? = null
+        private set
+
+    /** The screen's state: Loading, then a ChoicesSuccess of the HelpThread or a message state. */
+    @JvmField
+    val state = MutableStateFlow<EmailState>(Loading)
+
+    /** True while a reply is being sent. */
+    @JvmField
+    val sending = MutableStateFlow(false)
+
+    /** The one-off texts the screen shows as snackbars. */
+    @JvmField
+    val snackbar = ScreenMessages()
+
+    /** The reply being written. */
+    @JvmField
+    val draft = MutableStateFlow("")
+
+    /** The reply's option tick (resolve the thread with this reply). */
+    @JvmField
+    val optionChecked = MutableStateFlow(false)
+
+    /** True after a reply could not be sent (the notice under the footer). */
+    @JvmField
+    val noticeVisible = MutableStateFlow(false)
+
+    /** A reply the server refused, parked with its pictures and the refusal; null when none. */
+    @JvmField
+    val parkedDraft = MutableStateFlow<ParkedDraft?>(null)
+
+    /** The pictures picked for the reply (the picture picker's draft). */
+    lateinit var pictureUploads: DraftState
+
+    /** The picker is busy while a reply is being sent. */
+    @JvmField
+    val pickerBusy: StateFlow<Boolean> = sending
+
 
     /** The reference of the thread shown; null when none is open. */
     val stateFlow: MutableStateFlow<String?> = MutableStateFlow(reference)
@@ -32,6 +132,110 @@ class HelpThreadViewModel(
 
     /** Bytes of the current reply's pictures sent so far and in all; null when no upload runs. */
     val uploadProgress: MutableStateFlow<UploadProgress?> = MutableStateFlow(null)
+
+    /** The handover sheet's state (the thread screen's details sheet): [handoverFlow]. */
+    @JvmField
+    val detailState: StateFlow<Any?> = handoverFlow
+
+    /** The reply's picture upload progress, as the picker shows it. */
+    @JvmField
+    val uploadState: StateFlow<UploadProgress?> = uploadProgress
+
+    /** Loads the thread again. */
+    fun retry() {
+        state.value = Loading
+        viewModelScope.launch {
+            val loaded = try {
+                ChoicesSuccess(fetchThread(threadId))
+            } catch (e: ApiException) {
+                e.toMessageState()
+            }
+            state.value = loaded
+            threadFlow.value = loaded
+        }
+    }
+
+    /** Replaces the reply being written with [text]. */
+    fun write(text: String) {
+        draft.value = text
+    }
+
+    /** Shows [text] once as a snackbar. */
+    fun say(text: String) {
+        snackbar.show(text)
+    }
+
+    /** Sets the reply's option tick. */
+    fun check(checked: Boolean) {
+        optionChecked.value = checked
+    }
+
+    /**
+     * Sends the draft with its pictures; on success shows the updated thread, clears the draft and
+     * says [sentText]; when refused parks the draft with the refusal and shows the notice.
+     */
+    fun send(sentText: String) {
+        if (sending.value) return
+        val words = ReplyWords(draft.value.trim(), optionChecked.value)
+        val picked = (pictureUploads.pictures.value as? List<*>).orEmpty().filterIsInstance<DraftPicture>()
+        val pictures = picked.map { PictureUpload(it.file.name, it.file) }
+        sending.value = true
+        noticeVisible.value = false
+        viewModelScope.launch {
+            try {
+                val thread = postReply(threadId, words, pictures)
+                state.value = ChoicesSuccess(thread)
+                threadFlow.value = state.value
+                draft.value = ""
+                optionChecked.value = false
+                pictureUploads.restore(emptyList<Any>())
+                say(sentText)
+            } catch (e: ApiException) {
+                parkedDraft.value = ParkedDraft(words.words, picked, e.message)
+                noticeVisible.value = true
+            } finally {
+                sending.value = false
+                uploadProgress.value = null
+            }
+        }
+    }
+
+    /** Loads the staff handover into [handoverFlow] (the details sheet's retry). */
+    fun loadHandover() {
+        handoverFlow.value = Loading
+        viewModelScope.launch { handover() }
+    }
+
+    /** Adds [text] to the thread as a staff note and shows the thread as the server returns it. */
+    fun note(text: String) {
+        viewModelScope.launch {
+            try {
+                state.value = ChoicesSuccess(addNote(threadId, text))
+                threadFlow.value = state.value
+            } catch (e: ApiException) {
+                say(e.message)
+            }
+        }
+    }
+
+    /** Makes [assigneeId] (null: nobody) the thread's assignee and shows the updated thread. */
+    fun assign(assigneeId: String?) {
+        viewModelScope.launch {
+            try {
+                state.value = ChoicesSuccess(updateThreadAssignee(threadId, assigneeId))
+                threadFlow.value = state.value
+            } catch (e: ApiException) {
+                say(e.message)
+            }
+        }
+    }
+
+    /** The screen leaves: the picture draft stops and keeps its pictures in the outbox. */
+    fun leave() {
+        if (!::pictureUploads.isInitialized) return
+        pictureUploads.stopped = true
+        pictureUploads.save()
+    }
 
     /** Records the upload's progress, [sent] of [total] bytes. */
     fun onUploadProgress(sent: Long, total: Long) {

@@ -1,7 +1,8 @@
 /*
  * Small pieces of the event and profile screens as their Java callers call them: bioBurnItem, one burn of a member's
  * bio (the bio's burn rows), a list row with the burn's name that hands the burn to onOpen when tapped; read, a
- * stored DataStore value or the given default (the pending-entry bookkeeping of callbacks2.ActionHandler).
+ * stored DataStore value or the given default (the pending-entry bookkeeping of callbacks2.ActionHandler); show, a
+ * DisposableEffect keyed on two values (the help thread screen's, keyed on its model).
  */
 package app.ui.event;
 
@@ -27,5 +28,10 @@ public final class StatusHelper {
     public static final Object read(StoreEditor editor, StoreKey key, Object defaultValue) {
         Object value = editor.real().get(key.real());
         return value == null ? defaultValue : value;
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect runs when a key changes; its result is disposed on leaving. */
+    public static final void show(Object key1, Object key2, U5.c_2 effect, x0.p_2 composer, int changed) {
+        x0.d_2.d(key1, key2, effect, composer);
     }
 }
