@@ -36,7 +36,6 @@ import media.MediaReader;
 import app.requests.CampClaim;
 import app.navigation.RouteActionContent;
 import app.navigation.RouteContent;
-import app.notifications.MarkReadJob;
 import app.notifications.NotificationsViewModel;
 import app.ixnevik.DeletePicturesJob;
 import ixnevik.DraftPicture;
@@ -135,7 +134,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Marking as read is launched in the view model scope without waiting, so the link
                 // is handed on at once; a notification without a link only gets marked.
-                g6.B_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkReadJob(viewModel, id, null), 3);
+                viewModel.markRead(id);
                 String link = notification.link;
                 if (link != null) {
                     ((Function1) this.second).invoke(link);

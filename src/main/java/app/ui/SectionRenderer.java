@@ -35,7 +35,7 @@ import app.gate.DispatchAction;
 import app.gate.GateResult;
 import app.help.HelpRequestAction;
 import app.ui.event.HomeScreenKt;
-import app.inbox.SessionViewModel;
+import app.notifications.NotificationsViewModel;
 import app.lead.LeadLineRow;
 import app.callbacks2.ActionHandler;
 import app.news.paging.ContactModel;
@@ -613,13 +613,13 @@ public final class SectionRenderer implements U5.f_2 {
             if (((Number) ((x0.V_2) extra).getValue()).intValue() > 0) {
                 String markAllLabel = D.g_2.P(2131755761, composer);
                 composer.U(-157489673);
-                SessionViewModel sessionViewModel = (SessionViewModel) data;
+                NotificationsViewModel sessionViewModel = (NotificationsViewModel) data;
                 boolean invalid = composer.h(sessionViewModel);
                 Object cached = composer.K();
                 if (invalid || cached == x0.l_2.a) {
                     // The reference to SessionViewModel.markAllRead is rebuilt only when the view
                     // model instance changes.
-                    DispatchAction markAllRead = new DispatchAction(0, sessionViewModel, SessionViewModel.class, "markAllRead", "markAllRead()V", 0, 13);
+                    DispatchAction markAllRead = new DispatchAction(0, sessionViewModel, NotificationsViewModel.class, "markAllRead", "markAllRead()V", 0, 13);
                     composer.e0(markAllRead);
                     cached = markAllRead;
                 }
@@ -644,7 +644,7 @@ public final class SectionRenderer implements U5.f_2 {
         int changed = ((Number) changedArg).intValue();
         V5.j_2.f(inbox, "inbox");
         composer.U(-157479116);
-        SessionViewModel sessionViewModel = (SessionViewModel) data;
+        NotificationsViewModel sessionViewModel = (NotificationsViewModel) data;
         boolean invalid = composer.h(sessionViewModel);
         Object cached = composer.K();
         x0.P_2 empty = x0.l_2.a;
@@ -652,7 +652,7 @@ public final class SectionRenderer implements U5.f_2 {
             // A reference to SessionViewModel.loadMore, with a different last flag than the
             // markAllRead reference; it is held in its own group, separate from the click
             // callback.
-            cached = new DispatchAction(0, sessionViewModel, SessionViewModel.class, "loadMore", "loadMore()V", 0, 14);
+            cached = new DispatchAction(0, sessionViewModel, NotificationsViewModel.class, "loadMore", "loadMore()V", 0, 14);
             composer.e0(cached);
         }
         V5.h_2 reference = (V5.h_2) cached;
@@ -673,7 +673,7 @@ public final class SectionRenderer implements U5.f_2 {
         composer.p(false);
         // Only changed & 14, the bits about the inbox argument, are passed on as the callee's
         // change bits.
-        HomeScreenKt.showTeamList(inbox, onLoadMore, onItemClick, composer, changed & 14);
+        HomeScreenKt.notificationList(inbox, onLoadMore, onItemClick, composer, changed & 14);
         return H5.C_2.a;
     }
 
