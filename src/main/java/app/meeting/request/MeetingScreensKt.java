@@ -315,7 +315,7 @@ public abstract class MeetingScreensKt {
             // uiState and data are both passed through r0.a_2.h, and their getValue results drive
             // what stateContent and the SectionRenderer draw below.
             x0.N0_2 uiState = r0.a_2.h(viewModel.uiState, $composer);
-            x0.V_2 data = r0.a_2.h(viewModel.data, $composer);
+            x0.V_2 data = r0.a_2.h(viewModel.uiEvents, $composer);
             J0.n_2 modifierCompanion = J0.n_2.K;
             J0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // contentPadding is applied to the full-size modifier of the outer box, while the
@@ -1280,7 +1280,7 @@ public abstract class MeetingScreensKt {
             // The number is drawn only for sections built from numbered rows; unnumbered items and
             // orphans have null and show only the title.
             if (number != null) {
-                q1.K_2 numberStyle = q1.K_2.a(AppColors.title, 0L, 0L, null, null, AppTypography.title.a.f, 0L, 0, 0L,
+                q1.K_2 numberStyle = q1.K_2.a(AppColors.title, 0L, 0L, null, null, AppTypography.title.real().getFontFamily(), 0L, 0, 0L,
                         null, 0, 16777183);
                 o4_2.b(number, null, AppStrings.decisionLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, numberStyle, $composer, 384, 0, 65530);

@@ -12,6 +12,7 @@ package app.meeting.ui;
 
 import app.ui.DialogContentLambda;
 import app.ui.PageContentLambda;
+import app.components.FybComponentsKt;
 
 import app.lists.SectionContentLambda;
 
@@ -381,7 +382,7 @@ public abstract class MeetingUiUtils {
             composer.p(false);
             // $dirty & 14 passes on only the title's change bits, matching title's position as the
             // text argument.
-            X5.a_2.q($dirty & 14, 0, m_2.b(companion, false, semantics), title, composer);
+            FybComponentsKt.headingText($dirty & 14, 0, m_2.b(companion, false, semantics), title, composer);
             composer.U(495013519);
             if (!list.isEmpty()) {
                 X5.a_2.o(null, F0.c_2.b(-2105325762, new SectionContentLambda(10, valueAction, list), composer), composer, 48, 1);
@@ -403,7 +404,7 @@ public abstract class MeetingUiUtils {
                     label = D.g_2.L(2131623961, count, new Object[]{Integer.valueOf(count)}, composer);
                     composer.p(false);
                 }
-                X5.a_2.m(0, 2, null, label, composer);
+                FybComponentsKt.emptyNotice(0, 2, null, label, composer);
             }
             composer.p(false);
             composer.p(true);
