@@ -6,21 +6,14 @@
  */
 package app.meeting.request;
 
-import app.choices.ChoiceMaps;
-import app.descriptors.DescriptorBuilder;
-import app.gallery.ChoicesSuccess;
-import app.polls.PollViewModel;
-import app.polls.PostPollRequest;
+import app.poll.PollAnswersViewModel;
 import roles.JoinFlowState;
 import roles.RoleListViewModel;
-import app.roles.RoleAssignmentViewModel;
 import app.settings.SettingsScope;
-import events.fyb.app.core.api.Poll;
-import events.fyb.app.core.api.Role;
+import app.tickets.SessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import java.util.Map;
 
 public final class MeetingActionHandler extends V5.h_2 implements Function0 {
    public final int caseIndex;
@@ -40,8 +33,10 @@ public final class MeetingActionHandler extends V5.h_2 implements Function0 {
             state.controller.launchCollect(callback, task);
             return Unit.INSTANCE;
          }
+         // Cases 1 and 6 have no caller left: a refresh of the screen's session view model (GUESS: the meeting
+         // detail and role assignment models are SessionViewModels; activate reloads while the data stays shown).
          case 1:
-            ((MeetingDetailViewModel) L).refresh();
+            ((SessionViewModel) L).activate();
             return Unit.INSTANCE;
          // Cases 2, 3 and 4 are JoinFlowState's retry, withdraw and apply (RoleScreensKt's method references); the
          // bodies inlined here are those methods' (JoinFlowState posts through its controller).
@@ -58,30 +53,16 @@ public final class MeetingActionHandler extends V5.h_2 implements Function0 {
             ((RoleListViewModel) L).retry();
             return Unit.INSTANCE;
          case 6:
-            ((RoleAssignmentViewModel) L).refresh();
+            ((SessionViewModel) L).activate();
             return Unit.INSTANCE;
+         // Cases 7 and 8 are the poll screen's model (PollAnswersViewModel): its refresh and its submit (the body
+         // inlined here posts the answers given so far, as PollAnswersViewModel.submit does).
          case 7:
-            ((PollViewModel) L).refresh();
+            ((PollAnswersViewModel) L).activate();
             return Unit.INSTANCE;
-         case 8: {
-            PollViewModel polls = (PollViewModel) L;
-            Object value = polls.uiState.getValue();
-            // The poll branch mirrors case 4. It needs a ChoicesSuccess with a non-null Poll,
-            // builds answers from poll.options and the choices map, and posts them with
-            // DescriptorBuilder 11 instead of 9.
-            ChoicesSuccess success = value instanceof ChoicesSuccess ? (ChoicesSuccess) value : null;
-            if (success != null) {
-               Poll poll = (Poll) success.data;
-               if (poll != null) {
-                  Map choices = (Map) polls.choices.getValue();
-                  J5.f_2 answers = ChoiceMaps.build(poll.options, choices);
-                  DescriptorBuilder callback = new DescriptorBuilder(11, polls);
-                  PostPollRequest request = new PostPollRequest(polls, answers, null);
-                  polls.asyncState.launchCollect(callback, request);
-               }
-            }
+         case 8:
+            ((PollAnswersViewModel) L).submit();
             return Unit.INSTANCE;
-         }
          // Every index from 9 up, and any negative index, lands here and casts L to SettingsScope.
          default:
             ((SettingsScope) L).refresh();
