@@ -170,7 +170,6 @@ import app.support.SupportCodeViewModel;
 import app.support.SupportCountFormatter;
 import app.support.SupportDetailContent;
 import app.tickets.ItemEffect;
-import app.tickets.ItemListMapper;
 import app.tickets.SessionViewModel;
 import app.tickets.StatusCardContent;
 import app.typography.TextStyle;
@@ -216,8 +215,6 @@ import app.ui.screen.ScreenContentLambda;
 import app.ui.screens.AppScreens;
 import D.ComposeHelpers;
 import app.vector.VectorIcon;
-import app.viewmodel.ListViewModel;
-import app.widgets.Widgets;
 
 import blocks.CalloutBlock;
 import blocks.ContentBlock;
@@ -2468,7 +2465,7 @@ public abstract class AccountScreensKt {
             composer.U(915744770);
             boolean retryChanged = composer.h(viewModel);
             Object retrySlot = composer.K();
-            ListViewModel listViewModel;
+            SessionViewModel listViewModel;
             // The retry callback is a function reference to SessionViewModel.retry, rebuilt only
             // when the view model changes, so LoadStateContent receives a stable callback across
             // recompositions.
@@ -2490,14 +2487,16 @@ public abstract class AccountScreensKt {
             boolean itemsChanged = composer.f(listViewModel);
             Object itemsSlot = composer.K();
             if (itemsChanged || itemsSlot == empty) {
-                itemsSlot = j6.S_2.o(listViewModel.items, ItemListMapper.INSTANCE);
+                // (The view model's items are its one-off messages (SessionViewModel.messages), shown as the
+                // other screens show theirs: ResultViews.MessageHost.)
+                itemsSlot = listViewModel.messages.getTexts();
                 composer.e0(itemsSlot);
             }
-            j6.g_2 items = (j6.g_2) itemsSlot;
+            kotlinx.coroutines.flow.Flow items = (kotlinx.coroutines.flow.Flow) itemsSlot;
             composer.p(false);
             // boxScope.a places the list with J0.b_2.R inside the outer box rather than inside the
             // column.
-            Widgets.ItemList(items, boxScope.a(modifierCompanion, J0.b_2.R), composer, 0);
+            ResultViews.MessageHost(items, boxScope.a(modifierCompanion, J0.b_2.R), composer, 0);
             composer.p(true);
         }
         j0_2 scope = composer.t();
