@@ -956,8 +956,7 @@ public abstract class HelpScreensKt {
                     null, null, null, 62);
             // An empty joined subtitle line is passed as null, so NamedLabel receives null rather
             // than an empty string. The trailing content gets the thread and the fromDesk flag.
-            AccountScreensKt.NamedLabel(null, subtitleLine.length() <= 0 ? null : subtitleLine, false, F0.c_2.b(1130296315, new ThreadHeaderLambda(helpThread, fromDesk), composer), composer,
-                    3072, 5);
+            HelpThreadViewsKt.SubtitleLine(subtitleLine.length() <= 0 ? null : subtitleLine, new ThreadHeaderLambda(helpThread, fromDesk), composer.real(), 0);
             composer.p(true);
             composer.U(-1944810487);
             // The desk section is emitted only when fromDesk is true; its groups are still opened

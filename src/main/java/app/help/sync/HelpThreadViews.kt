@@ -1,0 +1,83 @@
+/*
+ * Composables behind the help thread screen's content lambdas (HelpScreensKt), called from Java with the real
+ * composer: the header's subtitle line with a trailing part, the thread's status tag in its header, the desk's actions on a thread (details sheet, internal
+ * note) and the internal note dialog's content.
+ */
+package app.help.sync
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import events.fyb.app.R
+import events.fyb.app.core.api.HelpThread
+
+/** The header's [subtitle] line (none when null), followed by [trailing] (a content lambda: composer, changed). */
+@Composable
+fun SubtitleLine(subtitle: String?, trailing: U5.e_2) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (subtitle != null) {
+            Text(
+                subtitle,
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.weight(1f, fill = false),
+            )
+        }
+        trailing.j(x0.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The thread's status: its label when the server gives one, else the status's own text. */
+@Composable
+fun ThreadStatusTag(thread: HelpThread) {
+    val label = thread.statusLabel ?: when (thread.status) {
+        "open" -> stringResource(R.string.help_status_open)
+        "waiting" -> stringResource(R.string.help_status_waiting)
+        "resolved" -> stringResource(R.string.help_status_resolved)
+        else -> thread.status
+    }
+    Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+}
+
+/** The desk's actions on a thread: open the details sheet, write an internal note; none while [busy]. */
+@Composable
+fun ThreadDeskActions(busy: Boolean, onDetails: () -> Unit, onNote: () -> Unit) {
+    TextButton(onClick = onDetails, enabled = !busy) { Text(stringResource(R.string.help_thread_details)) }
+    TextButton(onClick = onNote, enabled = !busy) { Text(stringResource(R.string.help_internal_note_option)) }
+}
+
+/** The internal note dialog: the note typed into [text], confirmed with [onConfirm] unless blank or [busy]. */
+@Composable
+fun NoteDialogContent(busy: Boolean, text: MutableState<Any?>, onConfirm: (String) -> Unit) {
+    val value = text.value as String? ?: ""
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(R.string.help_internal_note_option), style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(
+            value = value,
+            onValueChange = { text.value = it },
+            enabled = !busy,
+            label = { Text(stringResource(R.string.handover_note_hint)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = { onConfirm(value.trim()) }, enabled = !busy && value.isNotBlank()) {
+            Text(stringResource(R.string.handover_confirm))
+        }
+    }
+}
