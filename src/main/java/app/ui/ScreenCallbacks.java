@@ -45,7 +45,7 @@ import ixnevik.ResizeStep;
 import app.stay.StayingAsksViewModel;
 import app.support.SupportCodeViewModel;
 import app.support.SupportScreens;
-import app.tasks.TaskListViewModel;
+import app.lead.sheet.TaskState;
 import app.ui.screen.InboxTabs;
 
 import events.fyb.app.R;
@@ -420,7 +420,7 @@ public final class ScreenCallbacks implements Function1 {
             }
             case 5: {
                 boolean done = ((Boolean) arg0).booleanValue();
-                ((TaskListViewModel) this.first).setDone((Task) this.second, done);
+                ((TaskState) this.first).setDone((Task) this.second, done);
                 return unit;
             }
             case 4: {
