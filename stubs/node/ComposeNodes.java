@@ -18,6 +18,8 @@ public final class ComposeNodes {
     /** ComposeUiNode.Companion.Constructor. */
     public static final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
     /** ComposeUiNode.Companion.SetCompositeKeyHash. */
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+    /** ComposeUiNode.Companion.SetCompositeKeyHash. */
     public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
     /** ComposeUiNode.Companion.SetResolvedCompositionLocals. */
     public static final NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;

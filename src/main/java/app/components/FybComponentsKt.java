@@ -47,6 +47,19 @@ public final class FybComponentsKt {
     }
 
     /**
+     * The same list row under the name fybRow, as the sections call it with the readable modifier and click types
+     * (ui.Modifier, functions.ValueSupplier): handed on to FybListItem.
+     */
+    public static final void fybRow(String headline, ui.Modifier modifier, String label, String supporting,
+            String value, F0.b_2 leading, F0.b_2 trailing, Object unused8, functions.ValueSupplier onClick,
+            String description, Object unused11, boolean unused12, int unused13, int unused14, boolean unused15,
+            boolean unused16, boolean unused17, x0.p_2 composer, int changed, int changed1, int defaults) {
+        FybListItem(headline, modifier == null ? null : J0.q_2.of(modifier.real()), label, supporting, value, leading,
+                trailing, unused8, onClick == null ? null : onClick::invoke, description, unused11, unused12, unused13,
+                unused14, unused15, unused16, unused17, composer, changed, changed1, defaults);
+    }
+
+    /**
      * A row's trailing chevron (Icons.AutoMirrored.Outlined.KeyboardArrowRight) in the muted text colour; bit 0 of
      * defaults marks modifier as omitted. changed is not read.
      */

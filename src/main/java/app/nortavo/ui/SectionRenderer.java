@@ -17,14 +17,14 @@ import agenda.AgendaItemRows;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.EmptyAction;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.OptionalLookup;
 
-import components.FybComponentsKt;
+import app.components.FybComponentsKt;
 
 import events.fyb.app.core.api.AgendaItem;
 import events.fyb.app.core.api.GeneralAgendaItem;
@@ -39,9 +39,8 @@ import functions.ContentSlot;
 import functions.ValueAction;
 import functions.ValueSupplier;
 
-import helpers.NodeInitializer;
 
-import intrinsics.DismissCallback;
+import app.internal.DismissCallback;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ import layout.ColumnAlignment;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowGroupScope;
-import layout.SpacerDp;
+import app.layout.SpacerDp;
 import layout.ToolsBlock;
 
 import app.leads.ui.LeadDeskActionsLambda;
@@ -76,10 +75,9 @@ import meetings.MeetingScreensKt;
 import app.meeting.request.MeetingSelectionState;
 import app.meeting.request.MeetingState;
 
-import nodes.ComposeNodes;
-import nodes.NodeConstructor;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import app.ui.event.StatusHelper;
 
@@ -92,13 +90,12 @@ import roles.RoleScreensKt;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
+import runtime.RuntimeMarker;
 import runtime.MutableState;
-import runtime.NodeUpdates;
 
 import semantics.ClickableModifier;
 
-import settings.SettingsScope;
+import app.settings.SettingsScope;
 
 import signing.StrongCookieSigner;
 
@@ -152,7 +149,7 @@ public final class SectionRenderer implements ContentSlot {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.MARKER;
+        RuntimeMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -424,10 +421,9 @@ public final class SectionRenderer implements ContentSlot {
                     // vertical centring.
                     BoxMeasurePolicy boxMeasurePolicyB = BoxLayout.measurePolicy(new SpacerDp(padding), centerVertically, composer9, 54);
                     int i2 = composer9.compoundKeyHash;
-                    ComposeNode composeNodeM = composer9.currentLocals();
+                    runtime.LocalMap composeNodeM = composer9.currentLocalMap();
                     Modifier modifierC = ModifierFactory.materialize(modifierCompanion, composer9);
-                    NodeFactory.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodes.constructor;
+                    NodeFactory nodeConstructor = ComposeNodes.constructor;
                     composer9.startNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and its properties are set again below.
@@ -437,17 +433,17 @@ public final class SectionRenderer implements ContentSlot {
                         composer9.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    NodeUpdates.set(setMeasurePolicy, boxMeasurePolicyB, composer9);
+                    ComposeNode.set(setMeasurePolicy, boxMeasurePolicyB, composer9);
                     NodeSetter setLocals = ComposeNodes.setLocals;
-                    NodeUpdates.set(setLocals, composeNodeM, composer9);
+                    ComposeNode.set(setLocals, composeNodeM, composer9);
                     NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs from the current one.
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(i2))) {
-                        NodeInitializer.applyKeyHash(i2, composer9, i2, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(i2, composer9, i2, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
-                    NodeUpdates.set(setModifier, modifierC, composer9);
+                    ComposeNode.set(setModifier, modifierC, composer9);
                     Profile heroProfile = (Profile) this.payload;
                     String imageUrl = heroProfile.photo;
                     String str6 = (String) this.handler;
@@ -463,7 +459,7 @@ public final class SectionRenderer implements ContentSlot {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayout.measurePolicy(spacerDp, AlignmentCompanion.start, composer9, 6);
                     int i4 = composer9.compoundKeyHash;
-                    ComposeNode composeNodeM2 = composer9.currentLocals();
+                    runtime.LocalMap composeNodeM2 = composer9.currentLocalMap();
                     Modifier modifierC2 = ModifierFactory.materialize(weightElement, composer9);
                     composer9.startNode();
                     if (composer9.inserting) {
@@ -471,12 +467,12 @@ public final class SectionRenderer implements ContentSlot {
                     } else {
                         composer9.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, columnMeasurePolicyA, composer9);
-                    NodeUpdates.set(setLocals, composeNodeM2, composer9);
+                    ComposeNode.set(setMeasurePolicy, columnMeasurePolicyA, composer9);
+                    ComposeNode.set(setLocals, composeNodeM2, composer9);
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(i4))) {
-                        NodeInitializer.applyKeyHash(i4, composer9, i4, setCompositeKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(i4, composer9, i4, setCompositeKeyHash);
                     }
-                    NodeUpdates.set(setModifier, modifierC2, composer9);
+                    ComposeNode.set(setModifier, modifierC2, composer9);
                     TextStyle textStyle = AppColors.titleStyle;
                     long j = AppStrings.textColor;
                     composer9.startReplaceGroup(1353316992);
