@@ -1,0 +1,24 @@
+/*
+ * Rows of the decision and camp pages as EventDispatcher replays them (with the Composer stand-in and the change
+ * mask): an advice request's row and a camp's dues row, each opening its item when tapped. They hand on to
+ * FocusRowViews.kt with the real Composer.
+ */
+package app.ui.focus;
+
+import events.fyb.app.core.api.AdviceSummary;
+import events.fyb.app.core.api.CampDues;
+
+public final class FocusManagerRef {
+    private FocusManagerRef() {
+    }
+
+    /** One advice request's row: its title and status; onClick opens it. */
+    public static final void renderAdvice(AdviceSummary advice, U5.a_2 onClick, x0.p_2 composer, int changed) {
+        FocusRowViewsKt.AdviceRow(advice, onClick, composer.real(), 0);
+    }
+
+    /** A camp's dues row: its label (the title when blank) and a check mark once paid; onClick opens the dues. */
+    public static final void renderCampDues(CampDues dues, U5.a_2 onClick, x0.p_2 composer, int changed) {
+        FocusRowViewsKt.CampDuesRow(dues, onClick, composer.real(), 0);
+    }
+}
