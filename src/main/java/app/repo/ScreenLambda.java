@@ -809,7 +809,7 @@ public final class ScreenLambda implements U5.f_2 {
                             }
                             composer.U(-1184956035);
                             if (answerText != null) {
-                                app.components.RowComponentsKt.ListRow(answerText, null, question.title, null, null, null, null, null, null, null, null, false, 0,
+                                app.components.RowComponentsKt.ListRow(answerText, null, question.label, null, null, null, null, null, null, null, null, false, 0,
                                         0, false, false, false, composer, 0, 0, 131066);
                             }
                             composer.p(false);
