@@ -18,6 +18,16 @@ public final class TextLabel {
     private TextLabel() {
     }
 
+    /** TextKt.Text(text, modifier, color, ..., style) under the name render, handed on to text. */
+    public static void render(String text, ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeights fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ValueAction onTextLayout,
+            text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
     /** TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, ..., style). */
     @SuppressWarnings("unchecked")
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle,

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import callbacks.EmptyAction;
 
 import kotlin.collections.CollectionsKt;
-import collections.OptionalLookup;
+import collections.Iterables;
 
 import app.components.FybComponentsKt;
 
@@ -50,14 +50,12 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnAlignment;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowGroupScope;
-import app.layout.SpacerDp;
-import layout.ToolsBlock;
+import layout.SpacedArrangement;
 
 import app.leads.ui.LeadDeskActionsLambda;
 
@@ -71,7 +69,7 @@ import app.meeting.request.HeaderComposables;
 import app.meeting.request.MeetingActionHandler;
 import meetings.MeetingActionLambda;
 import meetings.MeetingComposables;
-import meetings.MeetingScreensKt;
+import app.meeting.request.MeetingScreensKt;
 import app.meeting.request.MeetingSelectionState;
 import app.meeting.request.MeetingState;
 
@@ -104,7 +102,7 @@ import strings.StringUtils;
 import text.TextStyle;
 
 import app.gallery.AppColors;
-import theme.AppDimensions;
+import app.gallery.AppSpacing;
 import app.gallery.AppStrings;
 
 import ui.Alignment;
@@ -255,7 +253,7 @@ public final class SectionRenderer implements ContentSlot {
                         // Joins the non-null parts with a middle dot. For example, a caption
                         // "Room" and a formatted count give "Room · " followed by that text, while
                         // two nulls give an empty string.
-                        String joined = OptionalLookup.joinToString(CollectionsKt.listOfNotNull(new String[]{str2, strStringResourceFormatted}), " · ", null, null, null, 62);
+                        String joined = Iterables.joinToString(CollectionsKt.listOfNotNull(new String[]{str2, strStringResourceFormatted}), " · ", null, null, null, 62);
                         // An empty join becomes null, so the row shows no subtitle rather than a
                         // blank one.
                         String str3 = joined.length() > 0 ? joined : null;
@@ -354,7 +352,7 @@ public final class SectionRenderer implements ContentSlot {
                 Intrinsics.checkParameterIsNotNull(rowGroupScope5, "$this$FybRowGroup");
                 if ((iIntValue6 & 17) != 16 || !composer6.getSkipping()) {
                     String strStringResource4 = ComposeHelpers.stringResource(2131755887, composer6);
-                    ComposableLambda composableLambda2 = HeaderComposables.headerLambda;
+                    F0.b_2 composableLambda2 = HeaderComposables.headerLambda;
                     composer6.startReplaceGroup(-746258506);
                     ValueAction action2 = (ValueAction) this.handler;
                     boolean zF3 = composer6.changed(action2);
@@ -414,12 +412,12 @@ public final class SectionRenderer implements ContentSlot {
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterIsNotNull(rowGroupScope7, "$this$FybHero");
                 if ((iIntValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    Alignment centerVertically = AlignmentCompanion.centerVertically;
-                    ToolsBlock columnAlignment = ColumnAlignment.start;
-                    float padding = AppDimensions.padding;
+                    ui.VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    ui.HorizontalAlignment columnAlignment = AlignmentCompanion.start;
+                    float padding = AppSpacing.medium;
                     // Builds the outer layout node's measure policy with padding spacing and
                     // vertical centring.
-                    BoxMeasurePolicy boxMeasurePolicyB = BoxLayout.measurePolicy(new SpacerDp(padding), centerVertically, composer9, 54);
+                    RowMeasurePolicy boxMeasurePolicyB = RowLayout.rowPolicy(new SpacedArrangement(padding), centerVertically, composer9, 54);
                     int i2 = composer9.compoundKeyHash;
                     runtime.LocalMap composeNodeM = composer9.currentLocalMap();
                     Modifier modifierC = ModifierFactory.materialize(modifierCompanion, composer9);
@@ -450,17 +448,17 @@ public final class SectionRenderer implements ContentSlot {
                     // The handler string and the payload's image URL are passed to NamedLabel as
                     // its first two arguments.
                     AccountScreensKt.NamedLabel(str6, imageUrl, null, 88, composer9, 3072, 4);
-                    SpacerDp spacerDp = new SpacerDp(AppDimensions.gap);
+                    SpacedArrangement spacerDp = new SpacedArrangement(AppSpacing.ItemGap);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The inner column carries weight 1.0 with fill on, so it takes the space the
                     // label leaves in the outer node.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayout.measurePolicy(spacerDp, AlignmentCompanion.start, composer9, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayout.columnPolicy(spacerDp, AlignmentCompanion.start, composer9, 6);
                     int i4 = composer9.compoundKeyHash;
                     runtime.LocalMap composeNodeM2 = composer9.currentLocalMap();
-                    Modifier modifierC2 = ModifierFactory.materialize(weightElement, composer9);
+                    Modifier modifierC2 = ModifierFactory.materialize(J0.q_2.of(weightElement), composer9);
                     composer9.startNode();
                     if (composer9.inserting) {
                         composer9.createNode(nodeConstructor);
