@@ -94,7 +94,7 @@ public final class ActionTask implements U5.a_2 {
             case 0:
                 // The flag in state is cleared first, so the picker closes even when nothing is
                 // forwarded afterwards.
-                SupportScreens.setFlag((x0.V_2) this.state, false);
+                ((x0.V_2) this.state).setValue(Boolean.FALSE);
                 SupportStatusChoice supportStatusChoice = (SupportStatusChoice) this.subject;
                 // handler receives the chosen status only when V5.j_2.a returns false for the
                 // chosen and current statuses. Picking the thread's existing status therefore

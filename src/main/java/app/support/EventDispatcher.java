@@ -97,7 +97,7 @@ public final class EventDispatcher implements U5.e_2 {
                 // Rendering cases send a fixed flags value of 1 here instead of one derived from
                 // stored flags, since no flags field is kept.
                 int updatedFlags = x0.d_2.b0(1);
-                SupportScreens.RequestRowItem((SupportRequestRow) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                SupportScreens.RequestRowItem((SupportRequestRow) this.primary, (U5.a_2) this.secondary, runtime.Composer.of(composer), updatedFlags);
                 return H5.C_2.a;
             }
             case 1: {
@@ -225,13 +225,13 @@ public final class EventDispatcher implements U5.e_2 {
             case 19: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                BlockScreenKt.renderItem((RuleCard) this.primary, (Map) this.secondary, composer, updatedFlags);
+                BlockScreenKt.renderItem((RuleCard) this.primary, (Map) this.secondary, runtime.Composer.of(composer), updatedFlags);
                 return H5.C_2.a;
             }
             case 20: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                HomeScreenKt.showWaitingItem((WaitingItem) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                HomeScreenKt.waitingItemRow((WaitingItem) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 21: {
@@ -243,7 +243,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 22: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                HomeScreenKt.showNotificationCard((Notification) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                HomeScreenKt.CarouselSlide((Notification) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 23: {

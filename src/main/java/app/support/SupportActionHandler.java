@@ -16,7 +16,7 @@ import events.fyb.app.core.api.SupportPerson;
 import java.util.List;
 
 import U5.Function0;
-import U5.Function4;
+import U5.g_2;
 import V5.Intrinsics;
 import H5.Unit;
 import runtime.MutableState;
@@ -32,7 +32,7 @@ public final class SupportActionHandler implements Function0 {
     public final Object subject;
     public final Object payload;
 
-    public SupportActionHandler(Function4 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SupportActionHandler(g_2 callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.type = 2;
         this.receiver = callback;
         this.state = mutableState;
@@ -104,7 +104,7 @@ public final class SupportActionHandler implements Function0 {
                 ((Function0) obj).a();
                 return unit;
             case 2:
-                ((Function4) obj3).g((String) mutableState.getValue(), (String) ((MutableState) obj4).getValue(), (String) ((MutableState) obj2).getValue(), (String) ((MutableState) obj).getValue());
+                ((g_2) obj3).g((String) mutableState.getValue(), (String) ((MutableState) obj4).getValue(), (String) ((MutableState) obj2).getValue(), (String) ((MutableState) obj).getValue());
                 return unit;
             case 3:
                 String str4 = ((LeadAreaChoice) obj4).path;
