@@ -896,7 +896,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                             2131756072,
                             new Object[]{
                                     MeetingHelper.describe(
-                                            (LeadSummary) captured, ((LeadDecision) capturedExtra).lead.name)
+                                            (LeadSummary) captured, ((LeadDecision) capturedExtra).item.name)
                             },
                             c);
                     o4_2.b(

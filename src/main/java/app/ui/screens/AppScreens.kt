@@ -2,26 +2,31 @@
  * Helpers of the app's screens: reading a screen's loaded content (EmailState) without drawing anything, a
  * modifier under which a tap outside the fields clears the focus (so the keyboard closes), and the frame of a
  * sub-screen (titledScreen / plainScreen, called from Java with the composer): the back header naming the parent
- * screen, an optional title, then the content in a scrolling column inside the screen's padding.
+ * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
+ * task list (taskRow: a done checkbox and the label) and the whole list (taskList).
  */
 @file:JvmName("AppScreens")
 
 package app.ui.screens
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.pointerInput
@@ -30,6 +35,10 @@ import androidx.compose.ui.unit.dp
 import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
 import app.layout.BackHeaderView
+import app.lead.sheet.TaskState
+import events.fyb.app.core.api.Task
+import events.fyb.app.core.api.Tasks
+import java.time.LocalDate
 
 /** The data of a loaded state, or null while it loads, is empty or failed. */
 fun EmailState?.successDataOrNull(): Any? = (this as? ChoicesSuccess)?.data
@@ -49,6 +58,37 @@ fun titledScreen(title: String, contentPadding: c0.i0_2, parent: String, onBack:
 /** A sub-screen without a title under the back header; [content] is called with the column's scope. */
 fun plainScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, content: F0.b_2, composer: x0.p_2,
         changed: Int) = screenFrame(null, contentPadding, parent, onBack, content, composer)
+
+/**
+ * One row of the lead's task list (the day [date] the list is shown for): a checkbox that ticks [task] done or
+ * undone through [state], and the task's label; a tap on the row hands the task to [onTask].
+ */
+@Suppress("UNCHECKED_CAST")
+fun taskRow(task: Task, date: LocalDate, state: TaskState, onTask: U5.c_2, composer: x0.p_2, changed: Int) {
+    val row: @Composable () -> Unit = { TaskRow(task, state, onTask) }
+    (row as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/** The lead's task list [tasks]: one [TaskRow] per task, ticked through [state]; a tapped task goes to [onTask]. */
+@Suppress("UNCHECKED_CAST")
+fun taskList(tasks: Tasks, state: TaskState, onTask: U5.c_2, composer: x0.p_2, changed: Int) {
+    val list: @Composable () -> Unit = {
+        Column { tasks.tasks.forEach { task -> TaskRow(task, state, onTask) } }
+    }
+    (list as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/** The checkbox and label of [task]; a tap on the row calls [onTask] with the task. */
+@Composable
+fun TaskRow(task: Task, state: TaskState, onTask: U5.c_2) {
+    Row(
+        Modifier.clickable { onTask.l(task) }.padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = task.done, onCheckedChange = { state.setDone(task, it) })
+        Text(task.label ?: "", style = MaterialTheme.typography.bodyLarge)
+    }
+}
 
 /** Runs [ScreenFrame] in the composition of [composer] (the changed flags are not handed on). */
 @Suppress("UNCHECKED_CAST")
