@@ -37,7 +37,7 @@ import ui.camps.CampScreens;
 import app.ui.content.EventContentSlot;
 import app.ui.event.EventScreens;
 import app.ui.event.HomeScreenKt;
-import app.ui.event.MeetingHelper;
+import app.ui.MeetingBanners;
 import app.ui.focus.FocusManagerRef;
 import app.ui.state.MutableStateHolder;
 import app.ui2.ComposeHelpers;
@@ -237,7 +237,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 21: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                MeetingHelper.renderMeetingOn((MeetingOn) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                MeetingBanners.meetingReminder((MeetingOn) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 22: {
