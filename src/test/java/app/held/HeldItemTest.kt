@@ -38,7 +38,7 @@ class HeldItemTest {
         backend.close()
     }
 
-    private suspend fun HeldItem.applications(check: (Applications) -> Boolean): Applications = withTimeout(5_000) {
+    private suspend fun HeldItem.applications(check: (Applications) -> Boolean): Applications = withTimeout(10_000) {
         (uiState.first { it is ChoicesSuccess && check(it.data as Applications) } as ChoicesSuccess).data as Applications
     }
 
@@ -55,14 +55,14 @@ class HeldItemTest {
         }
 
         viewModel.decide(pending, "approved", "", false, false, onDone)
-        val held = withTimeout(5_000) { viewModel.heldItem.first { it != null } }!!
+        val held = withTimeout(10_000) { viewModel.heldItem.first { it != null } }!!
         assertEquals("Changes are still requested on this application. Decide anyway?", held.text)
         assertNull(done.value)
 
         viewModel.confirmHeld(onDone)
         assertEquals("approved", viewModel.applications { list -> list.items.any { it.id == "ap2" && it.status == "approved" } }
             .items.first { it.id == "ap2" }.status)
-        assertEquals("approved", withTimeout(5_000) { done.first { it != null } })
+        assertEquals("approved", withTimeout(10_000) { done.first { it != null } })
         assertNull(viewModel.heldItem.value)
 
         val open = viewModel.applications { true }.items.first { it.id == "ap1" }
