@@ -25,7 +25,7 @@ import app.guide.GuideViewModel;
 import app.guide.GuideStepModel;
 import app.help.sync.SyncOverviewViewModel;
 import app.help.sync.SyncDetailViewModel;
-import app.help.sync.HandoverViewModel;
+import app.help.sync.HelpThreadViewModel;
 import app.tickets.EventKey;
 import app.gallery.ChoicesSuccess;
 import app.session.SessionViewModel;
@@ -49,10 +49,10 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
     }
 
     /**
-     * Shortcut bound to a HandoverViewModel with kind fixed at 9, which routes to loadHandover.
+     * Shortcut bound to a HelpThreadViewModel with kind fixed at 9, which routes to loadHandover.
      */
-    public DispatchAction(HandoverViewModel target) {
-        super(0, 0, HandoverViewModel.class, target, "loadHandover", "loadHandover()V");
+    public DispatchAction(HelpThreadViewModel target) {
+        super(0, 0, HelpThreadViewModel.class, target, "loadHandover", "loadHandover()V");
         this.kind = 9;
     }
 
@@ -157,13 +157,13 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 return Unit.a;
             }
             case 8: {
-                HandoverViewModel viewModel = (HandoverViewModel) this.L;
+                HelpThreadViewModel viewModel = (HelpThreadViewModel) this.L;
 
                 viewModel.doneSignal.b(true);
                 return Unit.a;
             }
             case 9: {
-                HandoverViewModel viewModel = (HandoverViewModel) this.L;
+                HelpThreadViewModel viewModel = (HelpThreadViewModel) this.L;
 
                 viewModel.loadHandover();
                 return Unit.a;

@@ -32,7 +32,7 @@ import app.meeting.request.MeetingState;
 import app.meeting.ui.MeetingPhases;
 import app.nav.tabs.TabRoutes;
 import app.overlay.FloatingAction;
-import app.review.ApplicationsModel;
+import app.held.HeldItem;
 import app.route.LinkOpener;
 import app.route.WebLinks;
 import app.session.SessionState;
@@ -642,7 +642,7 @@ public final class ScreenLambda implements U5.f_2 {
                         if (selected != null) {
                             boolean busyNow = (Boolean) busyState.getValue();
                             composer.U(-78961815);
-                            ApplicationsModel model = (ApplicationsModel) fourth;
+                            HeldItem model = (HeldItem) fourth;
                             // The submit handler is rebuilt when the model, the application, the
                             // selected value or the onDone callback in fifth changes, so a new
                             // selection submits with the new value.

@@ -46,7 +46,7 @@ import java.util.Set;
 import app.account.AccountScreensKt;
 import app.avatar.AvatarViews;
 import app.camp.ClaimItem;
-import app.camp.HeldItem;
+import app.held.HeldItem;
 import app.gate.GateCodeCount;
 import app.guide.IconSpec;
 import app.news.paging.ToneMapper;
