@@ -136,7 +136,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 String resolution = (String) argument;
                 V5.j_2.f(resolution, "unsure");
-                SupportThread supportThread = (SupportThread) app.ui.screens.LoadStates.dataOrNull((EmailState) supportViewModel.items.getValue());
+                SupportThread supportThread = (SupportThread) loading.LoadStates.dataOrNull((EmailState) supportViewModel.items.getValue());
                 // Nothing happens when dataOrNull yields no thread.
                 if (supportThread != null) {
                     String body = d6.k_2.Q0(((w1.z_2) supportViewModel.replyState.getValue()).a.K).toString();
@@ -155,7 +155,7 @@ public final class ActionHandler3 implements U5.a_2 {
                             // Ids of messages already in the thread go into a set that is handed
                             // to the submit job; repeated ids collapse to one entry.
                             HashSet hashSet = new HashSet();
-                            for (SupportMessage supportMessage : supportThread.messages) {
+                            for (events.fyb.app.core.api.HelpMessage supportMessage : supportThread.messages) {
                                 hashSet.add(supportMessage.id);
                             }
                             j6.f0_2 mutableFlow = supportViewModel.sending;
@@ -179,7 +179,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 ((x0.V_2) argument).setValue((Ticket) receiver);
                 return unit;
             case 18:
-                ((U5.c_2) receiver).l(((ShownTickets) argument).tickets.id);
+                ((U5.c_2) receiver).l(((ShownTickets) argument).tickets().id);
                 return unit;
             case 19:
                 C5.Option option = (C5.Option) receiver;
@@ -189,7 +189,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 }
                 return unit;
             case 20:
-                BaseBundle arguments = ((D2.l_2) receiver).d();
+                BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) receiver).getArguments();
                 String string = arguments != null ? arguments.getString("then") : null;
                 // Any then value other than admin, including a missing bundle or key, leads to
                 // me/support.

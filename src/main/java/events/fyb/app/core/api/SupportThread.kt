@@ -46,6 +46,8 @@ data class SupportThread(
     @JvmField val replyable: Boolean = false,
     /** A link to the request elsewhere; a card opens it when it is not blank. */
     @JvmField val externalLink: String? = null,
+    /** The thread's type; the reply handler attaches a polled item only for the types ThreadTypes accepts. */
+    @JvmField val type: String = "",
 ) {
     /** The requester (the screen reads it through this call). */
     fun requester(): SupportRequester? = requester
