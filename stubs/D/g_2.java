@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name D.g_2: androidx.compose.ui.res.StringResources_androidKt, merged by R8 with the
  * top-level helpers of app/ui2/ComposeHelpers.kt (D.ComposeHelpers is its second name), ClipKt and CanvasKt. The app's
- * members (I, J, W, e, l, u, w) hand on to ComposeHelpers.kt; the others (b, p and the string ones) to the library.
+ * members (I, J, K, W, e, l, u, w) hand on to ComposeHelpers.kt; the others (b, p and the string ones) to the library.
  */
 package D;
 
@@ -28,6 +28,11 @@ public final class g_2 {
     /** ComposeHelpers.parseInstant: OffsetDateTime.parse(value).toInstant(); null for null or text without an offset. */
     public static Instant J(String value) {
         return app.ui2.ComposeHelpersKt.parseInstant(value);
+    }
+
+    /** ComposeHelpers.parseHexColor: "#RRGGBB" as an opaque colour (packed long), else transparent. */
+    public static long K(String color) {
+        return app.ui2.ComposeHelpersKt.parseHexColor(color);
     }
 
     /** StringResources_androidKt.pluralStringResource(id, count, vararg formatArgs). */

@@ -45,11 +45,10 @@ import java.util.Set;
 
 import app.account.AccountScreensKt;
 import app.avatar.AvatarViews;
-import app.camp.ClaimItem;
+import app.held.ClaimItem;
 import app.held.HeldItem;
 import app.gate.GateCodeCount;
 import app.guide.IconSpec;
-import app.news.paging.ToneMapper;
 import app.ui.PageContentLambda;
 import app.repo.TicketUiKt;
 import app.route.ErrorBanner;
@@ -91,7 +90,7 @@ public final class SupportDetailContent implements U5.e_2 {
      */
     @Override
     public final Object j(Object composerArg, Object changed) {
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         Object target = value;
         switch (kind) {
             case 0:
@@ -199,7 +198,7 @@ public final class SupportDetailContent implements U5.e_2 {
                     } else {
                         // Only the ticket's status reaches the badge helper; no other ticket field
                         // is read here.
-                        TicketUiKt.statusBadge(((Ticket) target).status, composer, 0);
+                        TicketUiKt.StatusBadge(((Ticket) target).status, composer, 0);
                     }
                     return unit;
                 }
@@ -238,9 +237,8 @@ public final class SupportDetailContent implements U5.e_2 {
                         // Label text and tone both derive from advice.status: the label through
                         // FocusManagerRef.statusLabel with the composer, the tone through
                         // ToneMapper.toneFor. The else branch of case 20 uses the same pair.
-                        String label = FocusManagerRef.statusLabel(advice.status, composer);
-                        Set tones = ToneMapper.tones;
-                        AccountScreensKt.toneText(label, ToneMapper.toneFor(advice.status), null, composer, 0, 4);
+                        String label = TicketUiKt.statusLabel(advice.status, composer);
+                        AccountScreensKt.toneText(label, AdminScreens.statusCategory(advice.status), null, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -451,8 +449,8 @@ public final class SupportDetailContent implements U5.e_2 {
                         } else {
                             composer.U(-913820091);
                             String status = summary.status;
-                            AccountScreensKt.toneText(FocusManagerRef.statusLabel(status, composer),
-                                    ToneMapper.toneFor(status), null, composer, 0, 4);
+                            AccountScreensKt.toneText(TicketUiKt.statusLabel(status, composer),
+                                    AdminScreens.statusCategory(status), null, composer, 0, 4);
                             composer.p(false);
                         }
                     }
@@ -514,7 +512,7 @@ public final class SupportDetailContent implements U5.e_2 {
                                 D.g_2.K(((GateCodeCount) target).colour), Q0.J_2.a);
                         long borderColor = AppStrings.borderColor;
                         Q0.Q_2 brush = new Q0.Q_2(borderColor);
-                        c0.p_2.a(filled.k(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
+                        c0.p_2.a(filled.k(androidx.compose.foundation.BorderJavaKt.borderElement(1, brush.real(), shape.real())), composer, 0);
                     }
                     return unit;
                 }
