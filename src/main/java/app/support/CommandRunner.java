@@ -8,8 +8,7 @@
  */
 package app.support;
 
-import app.binding.Binding;
-import app.depend.DependencyRecorder;
+import app.layout.DependencyRecorder;
 import app.gate.GateCallback;
 import app.gate.GateResult;
 import app.gate.TicketContent;
@@ -85,7 +84,7 @@ public final class CommandRunner implements U5.e_2 {
             case 1: {
                 x0.p_2 composer = (x0.p_2) composerArg;
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                AppScreens.TaskListContent((Tasks) this.primary, (TaskState) this.secondary, (U5.c_2) this.tertiary, composer, updatedFlags);
+                AppScreens.taskList((Tasks) this.primary, (TaskState) this.secondary, (U5.c_2) this.tertiary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 2: {
@@ -95,7 +94,7 @@ public final class CommandRunner implements U5.e_2 {
                 // order in the call.
                 String title = (String) this.tertiary;
                 U5.a_2 action = (U5.a_2) this.secondary;
-                AppScreens.TasksScreen((Binding) this.primary, title, action, composer, updatedFlags);
+                AppScreens.TasksScreen((c0.i0_2) this.primary, title, action, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 3: {
@@ -103,7 +102,7 @@ public final class CommandRunner implements U5.e_2 {
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
                 U5.a_2 action = (U5.a_2) this.secondary;
                 J0.n_2 modifier = (J0.n_2) this.tertiary;
-                DependencyRecorder.recordDependency((String) this.primary, action, modifier, composer, updatedFlags);
+                DependencyRecorder.backHeader((String) this.primary, action, modifier, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 4: {
@@ -123,7 +122,7 @@ public final class CommandRunner implements U5.e_2 {
             case 6: {
                 x0.p_2 composer = (x0.p_2) composerArg;
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                HomeScreenKt.showTeamList((Inbox) this.primary, (U5.a_2) this.secondary, (U5.c_2) this.tertiary, composer, updatedFlags);
+                HomeScreenKt.notificationList((Inbox) this.primary, (U5.a_2) this.secondary, (U5.c_2) this.tertiary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 7: {
@@ -140,7 +139,7 @@ public final class CommandRunner implements U5.e_2 {
                 int updatedFlags = x0.d_2.b0(1);
                 String subtitle = (String) this.secondary;
                 int defaults = this.changed;
-                HomeScreenKt.showTextWithSubtitle((String) this.primary, (J0.n_2) this.tertiary, subtitle, composer, updatedFlags, defaults);
+                HomeScreenKt.ConfirmationRow((String) this.primary, (J0.n_2) this.tertiary, subtitle, composer, updatedFlags, defaults);
                 return H5.C_2.a;
             }
             default: {

@@ -9,38 +9,35 @@
 package app.support;
 
 import app.account.AccountScreensKt;
-import app.binding.Binding;
-import app.coroutines.CoroutineUtils;
-import app.fyb.FybComponentsKt;
+import app.components.FybComponentsKt;
 import app.gallery.CampKitItem;
 import app.gallery.EntryPoint;
 import app.gallery.PhotoComponentsKt;
 import app.gallery.PictureRowItem;
 import app.guide.BlockScreenKt;
 import app.guide.RuleCard;
-import app.image.ImageSource;
 import app.leads.ui.LeadScreens;
 import app.nortavo.ui.LeadContact;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.LeadDecisionSubmit;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.nortavo.ui.NortaVoViewModel;
-import app.nortavo.ui.ResolveAction;
+import app.nortavo.ui.ChoiceAction;
 import app.meeting.request.MeetingState;
 import app.meeting.request.MessageCallback;
 import app.meeting.ui.MeetingScreensKt;
 import app.news.paging.NewsList;
 import app.repo.TicketUiKt;
+import app.results.ResultViews;
 import app.tickets.AsyncStateHolder;
 import app.ui.alert.AlertHost;
 import ui.camps.CampScreens;
-import app.ui.content.EventContentSlot;
 import app.ui.event.EventScreens;
 import app.ui.event.HomeScreenKt;
 import app.ui.MeetingBanners;
+import app.widgets.ImageSource;
+import eventdetail.EventActions;
 import app.ui.focus.FocusManagerRef;
-import app.ui.state.MutableStateHolder;
-import app.ui2.ComposeHelpers;
 import events.fyb.app.core.api.AdviceSummary;
 import events.fyb.app.core.api.Application;
 import events.fyb.app.core.api.CampCard;
@@ -117,7 +114,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 3: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                FybComponentsKt.renderStateHolder((MutableStateHolder) this.primary, (J0.q_2) this.secondary, composer, updatedFlags);
+                FybComponentsKt.FybIcon((V0.f_2) this.primary, (J0.q_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 4: {
@@ -131,7 +128,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 5: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                CoroutineUtils.collectFlow((j6.g_2) this.primary, (J0.q_2) this.secondary, composer, updatedFlags);
+                ResultViews.MessageHost((kotlinx.coroutines.flow.Flow) this.primary, (J0.q_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 6: {
@@ -173,7 +170,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 11: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                ImageSource.renderClaimable((ClaimableCamp) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                ImageSource.claimableCampRow((ClaimableCamp) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 12: {
@@ -191,7 +188,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 14: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                ImageSource.renderNewsItem((NewsItem) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                ImageSource.newsItemRow((NewsItem) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 15: {
@@ -199,7 +196,7 @@ public final class EventDispatcher implements U5.e_2 {
                 int updatedFlags = x0.d_2.b0(1);
                 // Cases 11, 14 and 15 all go to ImageSource, differing only in the type cast from
                 // primary.
-                ImageSource.renderNewsList((NewsList) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                ImageSource.loadMoreFooter((NewsList) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 16: {
@@ -211,7 +208,7 @@ public final class EventDispatcher implements U5.e_2 {
             case 17: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                ComposeHelpers.TicketCodeLabel((GateTicket) this.primary, (J0.q_2) this.secondary, composer, updatedFlags);
+                D.ComposeHelpers.TicketCodeLabel((GateTicket) this.primary, (J0.q_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 18: {
@@ -249,9 +246,9 @@ public final class EventDispatcher implements U5.e_2 {
             case 23: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                // Cases 23 and 27 both start from a Binding in primary, one with a callback, the
-                // other with a content slot.
-                LeadScreens.leadScreen((Binding) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
+                // Cases 23 and 27 both start from the screen's content padding in primary, one with
+                // a callback, the other with the event actions.
+                LeadScreens.leadScreen((c0.i0_2) this.primary, (U5.a_2) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 24: {
@@ -272,7 +269,7 @@ public final class EventDispatcher implements U5.e_2 {
                 // flag, so both paths carry the same object.
                 LeadDecision decision = new LeadDecision(item, choice, null, false);
                 // Choices resolved at once are submitted directly; others wait for confirmation.
-                if (NortaVoScreenKt.resolveChoiceAction(choice) == ResolveAction.AtOnce) {
+                if (NortaVoScreenKt.resolveChoiceAction(choice) == ChoiceAction.AtOnce) {
                     NortaVoViewModel viewModel = (NortaVoViewModel) this.primary;
                     // The error value is reset to null first, then the submit job is launched on
                     // viewModel.scope; this path needs primary to be that view model.
@@ -294,9 +291,9 @@ public final class EventDispatcher implements U5.e_2 {
             case 27: {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
-                // The content slot travels in secondary and is passed after the binding.
-                EventContentSlot slot = (EventContentSlot) this.secondary;
-                EventScreens.eventScreen((Binding) this.primary, slot, composer, updatedFlags);
+                // The event actions travel in secondary and are passed after the padding.
+                EventActions actions = (EventActions) this.secondary;
+                EventScreens.eventScreen((c0.i0_2) this.primary, actions, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 28: {

@@ -1,0 +1,46 @@
+/*
+ * List pieces of the camp and news pages as their Java callers draw them (with the Composer stand-in and the change
+ * mask; decompiler's name for a class R8 merged them into): a claimable camp's row, a news post's row, the news
+ * list's footer that loads the next page, and the card on which a claimable camp is claimed. They hand on to
+ * CampNewsViews.kt with the real Composer.
+ */
+package app.widgets;
+
+import events.fyb.app.core.api.ClaimableCamp;
+import events.fyb.app.core.api.NewsItem;
+
+import app.news.paging.NewsList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ImageSource {
+    private ImageSource() {
+    }
+
+    /**
+     * The card on which camp is claimed: its name, a field holding code (onCodeChange gets each edit) and a button
+     * that hands the code to onClaim; busy disables both while a claim is under way.
+     */
+    public static final void campCard(ClaimableCamp camp, boolean busy, String code, Function1 onCodeChange,
+            Function1 onClaim, x0.p_2 composer, int changed) {
+        CampNewsViewsKt.ClaimCampCard(camp, busy, code, onCodeChange, onClaim, composer.real(), 0);
+    }
+
+    /** One claimable camp's row: its name; onClick picks it. */
+    public static final void claimableCampRow(ClaimableCamp camp, U5.a_2 onClick, x0.p_2 composer, int changed) {
+        CampNewsViewsKt.ClaimableCampRow(camp, onClick, composer.real(), 0);
+    }
+
+    /**
+     * The news list's footer: a progress indicator while the next page loads, the failure with a retry when it
+     * failed, a show-more button while older posts remain (nextBefore set); onLoadMore loads the next page.
+     */
+    public static final void loadMoreFooter(NewsList list, U5.a_2 onLoadMore, x0.p_2 composer, int changed) {
+        CampNewsViewsKt.LoadMoreFooter(list, onLoadMore, composer.real(), 0);
+    }
+
+    /** One news post's row: its title, the start of its body below it; onClick opens the post. */
+    public static final void newsItemRow(NewsItem item, U5.a_2 onClick, x0.p_2 composer, int changed) {
+        CampNewsViewsKt.NewsItemRow(item, onClick, composer.real(), 0);
+    }
+}
