@@ -33,6 +33,11 @@ public final class b_2 {
         return JavaTextUnitsKt.toPx(real, textUnit);
     }
 
+    /** Density.density. */
+    public float b() {
+        return real.getDensity();
+    }
+
     /** Density.toSp(Float): pixels as a packed TextUnit. */
     public long d0(float px) {
         return JavaTextUnitsKt.toSp(real, px);

@@ -26,6 +26,11 @@ public final class d_2 {
         return new K6.z_2(Okio.buffer(sink));
     }
 
+    /** TextStyleKt.resolveDefaults(style, direction): the style with every unset attribute at its default. */
+    public static q1.K_2 V(q1.K_2 style, C1.k_2 direction) {
+        return new q1.K_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real(), direction.real()));
+    }
+
     /**
      * AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content). The changed flags are not handed on.
      */

@@ -63,7 +63,7 @@ import app.components.FybComponentsKt;
 import app.components.RowComponentsKt;
 import app.compose.NodeInitializer;
 import focus.FocusManagerRef;
-import app.compose.indicator.ProgressIndicator;
+import app.widgets.ProgressIndicator;
 import app.layout.DependencyRecorder;
 import app.contracts.ImageOnlyType;
 import app.contracts.PickImageContract;
@@ -4910,7 +4910,7 @@ public abstract class AccountScreensKt {
                 duckModifier = actualModifier;
             }
             composer.p(false);
-            ProgressIndicator.show(size, duckModifier, angle, false, composer, 6, 8);
+            ProgressIndicator.Indicator((int) size, duckModifier, angle, false, composer, 6, 8);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
