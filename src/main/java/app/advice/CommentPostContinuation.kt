@@ -7,6 +7,7 @@ package app.advice
 import app.ui.event.ValueEncoder
 import events.fyb.app.core.api.Advice
 import events.fyb.app.core.api.AdviceApi
+import kotlin.coroutines.Continuation
 import u6.JsonObjectBuilder
 
 private suspend fun AdviceFlow.postComment(adviceId: String, body: String, parentId: String?): Advice {
@@ -25,3 +26,17 @@ private suspend fun AdviceFlow.postComment(adviceId: String, body: String, paren
         val url = AdviceApi.buildAdvicePath(adviceId, username) + "/comments"
         return api.client.post(url, payload, Advice.serializer(), false)
     }
+
+/**
+ * Posts [body] on [viewModel]'s proposal, as a reply to comment [parentId] when given, in the burn
+ * given as the state holder's key (AsyncStateHolder.launchCollect runs it and shows the updated
+ * Advice).
+ */
+internal class CommentPostContinuation(
+    private val viewModel: AdviceFlow,
+    private val body: String,
+    private val parentId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (Any) -> Any? {
+    override suspend fun invoke(burnId: Any): Any? = viewModel.postComment(burnId as String, body, parentId)
+}

@@ -23,8 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import util.SetOps;
 
 
-import app.advice.AdviceRepository;
-import app.advice.AdviceSource;
 import app.advice.CommentPostContinuation;
 
 import app.camp.CampSession;
@@ -42,11 +40,13 @@ import app.lead.sheet.SetStepDone;
 import app.lead.sheet.SetSubtaskDone;
 import app.lead.sheet.TaskState;
 
+import app.poll.PollViewModel;
+
 import app.meeting.request.MeetingValueAction;
 
-import app.news.paging.NewsItemContent;
+import app.news.paging.NewsListItemContent;
 import app.news.paging.NewsList;
-import app.news.paging.NewsScreenState;
+import app.news.paging.ContactModel;
 
 import app.nav.tabs.BurnSyncContinuation;
 import app.nav.tabs.NavTabsKt;
@@ -94,10 +94,11 @@ import prefs.StoreKey;
 
 import state.MutableValue;
 
-import settings.SettingsChange;
-import settings.SettingsScope;
+import app.settings.BurnYearsChange;
+import app.settings.SettingsScope;
 
 import events.fyb.app.core.api.ApiClient;
+import events.fyb.app.core.api.AdviceComment;
 import events.fyb.app.core.api.Applications;
 import events.fyb.app.core.api.BioBurn;
 import events.fyb.app.core.api.BurnFound;
@@ -435,14 +436,14 @@ public final class ActionHandler implements Function1 {
                 // Posts the comment for the source's id through the repository's dispatcher,
                 // passing an action built around a setter over the comment-text state held in
                 // third.
-                AdviceSource source = (AdviceSource) this.second;
+                AdviceComment source = (AdviceComment) this.second;
                 MutableValue commentText = (MutableValue) this.third;
                 ValueSetter clearText = new ValueSetter(commentText, 10);
-                AdviceRepository repository = (AdviceRepository) this.first;
+                PollViewModel repository = (PollViewModel) this.first;
                 ActionLambda postComment = new ActionLambda(18, clearText);
                 String sourceId = source.id;
                 CommentPostContinuation continuation = new CommentPostContinuation(repository, comment, sourceId, null);
-                repository.dispatcher.launch(postComment, continuation);
+                repository.state.launchCollect(postComment, continuation);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -491,11 +492,11 @@ public final class ActionHandler implements Function1 {
                 ItemKeyLambda keyProvider = new ItemKeyLambda(key, 13, items2);
                 ItemTypeLambda contentType = new ItemTypeLambda(9, items2);
                 Function1 openEvent = (Function1) this.second;
-                NewsItemContent newsItemContent = new NewsItemContent(items2, openEvent);
+                NewsListItemContent newsItemContent = new NewsListItemContent(items2, openEvent);
                 ComposableBlock newsItem = new ComposableBlock(-632812321, newsItemContent, true);
                 ListInterval newsListInterval = new ListInterval(keyProvider, contentType, newsItem);
                 content.intervals.add(count, newsListInterval);
-                NewsScreenState screenState = (NewsScreenState) this.third;
+                ContactModel screenState = (ContactModel) this.third;
                 SectionRenderer footer = new SectionRenderer(newsList, 21, screenState);
                 ListContent.addItem(content, new ComposableBlock(-1925925139, footer, true), 2);
                 return Unit.INSTANCE;
@@ -563,7 +564,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SettingsChange change = (SettingsChange) arg;
+                BurnYearsChange change = (BurnYearsChange) arg;
                 Intrinsics.checkNotNullParameter(change, "change");
                 // Applies the settings change for the id in first through the scope, passing an
                 // action over the state in third as the first argument to update.

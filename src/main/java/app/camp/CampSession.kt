@@ -29,4 +29,11 @@ internal class CampSession(
 
     /** Loads the camp again, keeping the one shown while it loads. */
     fun refresh() = runner.reload(true)
+
+    companion object {
+        /** Runs [job] (such as a kit item's status change) on [session]'s camp, then [onSaved] once it succeeds. */
+        @JvmStatic
+        fun updateStatus(session: CampSession, onSaved: () -> Any?, job: suspend (Any) -> Any?) =
+            session.runner.run({ onSaved() }, job)
+    }
 }
