@@ -32,6 +32,14 @@ public final class d_2 {
     }
 
     /**
+     * An app helper R8 merged into this class: the answers a question form starts with (question id to Answer) from
+     * the member's own saved answers; hands on to the project's app.questions.AnswerRules.initialAnswers.
+     */
+    public static java.util.Map Q(java.util.List questions, java.util.List ownAnswers) {
+        return app.questions.AnswerRules.initialAnswers(questions, ownAnswers);
+    }
+
+    /**
      * AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content). The changed flags are not handed on.
      */
     public static void j(U5.a_2 onDismissRequest, G1.w_2 properties, F0.b_2 content, x0.p_2 composer, int changed) {

@@ -3,6 +3,7 @@
  * view model's runner: POST /burns/{b}/events/{e}/shifts/{s}/signup {answers} (a guessed path), then the event's
  * shifts again, which the runner shows. When the shift comes back "applied" (a lead still has to accept it) the
  * shared flag is set, so that RequestAction kind 2 shows the application message instead of tracking a sign-up.
+ * An answer of the shift sheet's form (an Answer) is sent as the array of its values.
  */
 package roles
 
@@ -12,6 +13,8 @@ import events.fyb.app.core.api.Shift
 import events.fyb.app.core.api.Shifts
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import events.fyb.app.core.api.Answer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonElement
@@ -28,7 +31,8 @@ class PostShiftChangeWithFlags(
     override suspend fun invoke(key: Any): Any? {
         val event = key as EventKey
         val body = JsonObject(mapOf("answers" to JsonObject(answers.entries.associate { (id, answer) ->
-            id.toString() to (answer as? JsonElement ?: JsonPrimitive(answer?.toString()))
+            id.toString() to (answer as? JsonElement ?: (answer as? Answer)?.let { JsonArray(it.values.map(::JsonPrimitive)) }
+                ?: JsonPrimitive(answer?.toString()))
         }))).toString()
         viewModel.api.skillApi.client.postAuthorized(ShiftsViewModel.signupPath(event, shiftId), body, JsonObject.serializer())
         val shifts = ShiftsViewModel.fetchShifts(viewModel.api, event)

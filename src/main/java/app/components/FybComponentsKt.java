@@ -5,7 +5,8 @@
  * getCardLabel) and trailing chevron (FybTrailingIcon); headingText, the title line over a block of a settings page;
  * hintText, the muted line under a search field (too short a query, no match); card (also ContentCard), a card holding
  * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle); ListContainer,
- * a list's rows on one surface (a ticket list, TicketScreenContent).
+ * a list's rows on one surface (a ticket list, TicketScreenContent); IconAvatar, an icon in a round avatar (an inbox
+ * row without a picture or a name).
  */
 package app.components;
 
@@ -31,6 +32,18 @@ public final class FybComponentsKt {
      */
     public static final void FybIcon(V0.f_2 icon, J0.q_2 modifier, x0.p_2 composer, int changed) {
         t0.B1_2.b(icon, null, modifier != null ? modifier : J0.n_2.K, AppColors.textSecondary, composer, 0, 0);
+    }
+
+    /**
+     * An avatar holding an icon: a 36 unit circle on the surface colour with icon in the secondary text colour inside
+     * (the inbox row's avatar size), under modifier (null for none). changed is not read.
+     */
+    public static final void IconAvatar(V0.f_2 icon, J0.q_2 modifier, x0.p_2 composer, int changed) {
+        J0.q_2 circle = androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.foundation.layout.d_2.n(
+                modifier != null ? modifier : J0.n_2.K, 36), app.gallery.AppShapes.circle), app.gallery.Palette.surface,
+                Q0.J_2.a);
+        t0.B1_2.b(icon, null, androidx.compose.foundation.layout.a_2.k(circle, 8), AppColors.textSecondary, composer, 0,
+                0);
     }
 
     /**

@@ -19,7 +19,7 @@ import app.ui.FourArgumentRestart;
 import app.ui.MeetingBannerAction;
 import app.ui.MeetingBanners;
 import app.ui.NewsSectionRestart;
-import app.gallery.PageBinder;
+import app.home.PageBinder;
 import app.ui.ScreenRestart;
 import app.ui.ViewModelInitializer;
 
@@ -73,7 +73,7 @@ import app.core.LocalAppContainerKt;
 
 import app.nav.tabs.TitleContent;
 
-import app.lists.NotificationListContent;
+import app.callbacks2.ActionHandler;
 
 import app.locals.Locals;
 
@@ -1069,12 +1069,12 @@ public abstract class HomeScreenKt {
             c0.j0_2 padding = androidx.compose.foundation.layout.a_2.c(gutter, 0.0F, gutter, Spacing.large, 2);
             q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.U(1653373622);
-            // (dirty & 0x380) == 256 means onOpen changed. The NotificationListContent builder is
+            // (dirty & 0x380) == 256 means onOpen changed. The list content (callbacks2.ActionHandler kind 16) is
             // rebuilt when onOpen, the inbox or onUpdate changes.
             boolean contentInvalid = (dirty & 0x380) == 256 | composer.h(inbox) | updateChanged == 32;
             Object contentValue = composer.K();
             if (contentInvalid || contentValue == empty) {
-                contentValue = new NotificationListContent(inbox, onOpen, onUpdate, 16);
+                contentValue = new ActionHandler(inbox, onOpen, onUpdate, 16);
                 composer.e0(contentValue);
             }
             U5.c_2 content = (U5.c_2) contentValue;
@@ -1486,7 +1486,7 @@ public abstract class HomeScreenKt {
                     k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 x0.d_2.X(h1.j_2.d, materialized, composer);
-                F6.d_2.l(size, null, 0.0F, true, composer, 3078, 6);
+                app.widgets.ProgressIndicator.Indicator((int) size, null, 0.0F, true, composer, 3078, 6);
                 composer.p(true);
                 composer.p(false);
             } else if (imageUrl != null) {
