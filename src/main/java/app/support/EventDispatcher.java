@@ -17,14 +17,14 @@ import app.gallery.PictureRowItem;
 import app.guide.BlockScreenKt;
 import app.guide.RuleCard;
 import app.leads.ui.LeadScreens;
-import app.nortavo.ui.LeadContact;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.LeadDecisionSubmit;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.nortavo.ui.NortaVoViewModel;
+import app.nortavo.ui.RecordKind;
 import app.nortavo.ui.ChoiceAction;
 import app.meeting.request.MeetingState;
-import app.meeting.request.MessageCallback;
+import app.meeting.request.MutableStateAction;
 import app.meeting.ui.MeetingScreensKt;
 import app.news.paging.NewsList;
 import app.repo.TicketUiKt;
@@ -255,7 +255,7 @@ public final class EventDispatcher implements U5.e_2 {
                 x0.p_2 composer = (x0.p_2) first;
                 int updatedFlags = x0.d_2.b0(1);
                 // Secondary is read as a plain String here rather than a callback.
-                NortaVoScreenKt.ContactBanner((LeadContact) this.primary, (String) this.secondary, composer, updatedFlags);
+                NortaVoScreenKt.ContactBanner((RecordKind) this.primary, (String) this.secondary, composer, updatedFlags);
                 return H5.C_2.a;
             }
             case 25: {
@@ -313,7 +313,7 @@ public final class EventDispatcher implements U5.e_2 {
                 V5.j_2.f(body, "body");
                 // The callback wraps the same holder stored in secondary together with the fixed
                 // value 8, and is handed to h on primary along with the title and body.
-                MessageCallback callback = new MessageCallback((x0.V_2) this.secondary, 8);
+                MutableStateAction callback = new MutableStateAction((x0.V_2) this.secondary, 8);
                 ((U5.f_2) this.primary).h(title, body, callback);
                 return H5.C_2.a;
             }

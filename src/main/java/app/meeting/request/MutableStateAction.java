@@ -1,7 +1,7 @@
 /*
  * The meeting screen's open/close clicks over one remembered state, chosen by kind: 6 opens the
  * details dialog and 9 the request sheet (true), 10 closes the details dialog and 4 the request
- * sheet (false), 5 dismisses the agenda item sheet (the selected item id becomes null). Used by the help desk too
+ * sheet (false), as does 8 once the request sheet's message is sent (EventDispatcher's default kind), 5 dismisses the agenda item sheet (the selected item id becomes null). Used by the help desk too
  * (HelpDeskComposableLambda): 7 opens the broadcast's channel choice (true), 15 goes back from a chosen handover
  * section to the list (the selected section id becomes null). 18 dismisses the poll's confirm dialog
  * (ValueEncoder.PollCard; false).
@@ -26,6 +26,7 @@ public final class MutableStateAction implements U5.a_2 {
                 state.setValue(Boolean.TRUE);
                 return H5.C_2.a;
             case 4:
+            case 8:
             case 10:
             case 18:
                 state.setValue(Boolean.FALSE);

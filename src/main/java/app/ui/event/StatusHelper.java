@@ -2,7 +2,8 @@
  * Small pieces of the event and profile screens as their Java callers call them: bioBurnItem, one burn of a member's
  * bio (the bio's burn rows), a list row with the burn's name that hands the burn to onOpen when tapped; read, a
  * stored DataStore value or the given default (the pending-entry bookkeeping of callbacks2.ActionHandler); show, a
- * DisposableEffect keyed on two values (the help thread screen's, keyed on its model).
+ * DisposableEffect keyed on two values (the help thread screen's, keyed on its model); showStatusLine, a row that
+ * states a status (CommandRunner's default kind: a headline, the detail below it and a value at its end).
  */
 package app.ui.event;
 
@@ -33,5 +34,15 @@ public final class StatusHelper {
     /** DisposableEffect(key1, key2, effect): effect runs when a key changes; its result is disposed on leaving. */
     public static final void show(Object key1, Object key2, U5.c_2 effect, x0.p_2 composer, int changed) {
         x0.d_2.d(key1, key2, effect, composer);
+    }
+
+    /**
+     * A status row: title as the headline, detail below it and value at its end (each left out when null; defaults
+     * marks the arguments the caller left at their default, null).
+     */
+    public static final void showStatusLine(String title, String detail, String value, x0.p_2 composer, int changed,
+            int defaults) {
+        FybComponentsKt.FybListItem(title, null, null, detail, value, null, null, null, null, null, null, false, 0, 0,
+                false, false, false, composer, 0, 0, 130942);
     }
 }
