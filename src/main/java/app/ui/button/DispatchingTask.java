@@ -21,7 +21,7 @@ import windowinsets.WindowControllerApi35;
 import app.account.AccountRepository;
 import app.account.WorkStatementPool;
 import app.advice.ErrorMessage;
-import app.auth.SignInRestoreAction;
+import app.auth.Settings;
 import app.requests.CampDetailsForm;
 import app.gallery.DebugSettings;
 import app.gate.AddingToDoorList;
@@ -75,7 +75,6 @@ import math.MathUtils;
 import validation.DependencyRecorder;
 import util.CoroutineUtils;
 import enqueue.CycleChecker;
-import imaging.ImageViewModel;
 import decode.DecodeRequest;
 import decode.DecodeResult;
 import decode.ExceptionCatchingSource;
@@ -91,8 +90,8 @@ import size.Dimension;
 import descriptor.ContentKind;
 import descriptor.SerialKinds;
 import exif.ExifReader;
-import session.SessionLoader;
-import session.SessionViewModel;
+import app.tickets.ItemEffect;
+import app.tickets.SessionViewModel;
 import serial.DescriptorBuilder;
 import serial.ResultMapper;
 import serial.SerializerProvider;
@@ -167,7 +166,7 @@ public final class DispatchingTask implements ValueSupplier {
             // Kind 0 is tested before the switch and wraps the restore action's initialValue in a
             // state with ChangeFlag.DEFAULT.
             if (kind == 0) {
-                return ComposeUtils.stateOf(((SignInRestoreAction) this.target).initialValue, ChangeFlag.DEFAULT);
+                return ComposeUtils.stateOf(((Settings) this.target).getEmail(), ChangeFlag.DEFAULT);
             }
             // Only the kind 12 branch uses str, filling it with a server id when one exists.
             String str = null;
@@ -341,7 +340,7 @@ public final class DispatchingTask implements ValueSupplier {
                     return this.target;
                 case 10:
                     // Reads the view model's current state value at call time.
-                    return ((ImageViewModel) this.target).state.getValue();
+                    return ((SessionViewModel) this.target).state.getValue();
                 case 11: {
                     // Decodes the source into a drawable, applying EXIF orientation and sampling.
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -646,7 +645,7 @@ public final class DispatchingTask implements ValueSupplier {
                     SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                     // Starts SessionLoader on the scope returned by Z_2.k and returns at once
                     // without waiting for it.
-                    CoroutineLauncher.launch(Z_2.k(sessionViewModel), null, null, new SessionLoader(sessionViewModel, null), 3);
+                    CoroutineLauncher.launch(Z_2.k(sessionViewModel), null, null, new ItemEffect(sessionViewModel, null), 3);
                     return UnitValue.INSTANCE;
                 case 20:
                     // Reads only burnId from the stored view and hands it to the static setter.
@@ -662,7 +661,7 @@ public final class DispatchingTask implements ValueSupplier {
                 default:
                     // Any kind not matched above ends up here, so an out-of-range kind with a
                     // non-Meeting target fails with ClassCastException.
-                    if (((Meeting) this.target).details == null) {
+                    if (((Meeting) this.target).minutes == null) {
                         i = 0;
                     }
                     return ComposeUtils.intStateOf(i);
