@@ -239,7 +239,7 @@ public abstract class PersonScreens {
             // This end(true) closes the column node. The next end(true) closes the outer box, so
             // the message strip becomes a child of the box, not of the column.
             $composer.end(true);
-            Modifier modifier$iv = columnScopeInstance.align(modifierCompanion, AlignmentCompanion.messageAlignment);
+            Modifier modifier$iv = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, ui.Alignments.BOTTOM_CENTER);
             StatusViews.messages(viewModel.messages, modifier$iv, $composer, 0);
             $composer.end(true);
             // The detail dialog is composed only while this Boolean is true; when it is false,
@@ -252,7 +252,7 @@ public abstract class PersonScreens {
                 // The setter passed as onBack is rebuilt when the state object changes, so it
                 // stays bound to the current holder.
                 if (changed$iv2 || cached4 == empty) {
-                    cached4 = new StateSetterAction(email$delegate, 13);
+                    cached4 = new StateSetterAction((x0.V_2) email$delegate, 13);
                     $composer.updateRememberedValue(cached4);
                 }
                 $composer.end(false);
@@ -264,7 +264,7 @@ public abstract class PersonScreens {
         // stored block re-invokes the screen with the same arguments and the original changed
         // flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskActionInvoker(contentPadding, parent, onBack, changed, 5);
+            endRestartGroup.block = new TaskActionInvoker((c0.i0_2) contentPadding, parent, (U5.a_2) onBack, changed, 5);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class PersonScreens {
             // The effect is keyed on the current name text, so a new text value restarts it with
             // the remembered SearchDebounce.
             ComposeUtils.LaunchedEffect((functions.ValueEffect) it$iv, name, $composer);
-            ComposableLambda surface$iv = ComposableLambda2.remember(-1644469524, new SupportPersonSection(name$iv, role$iv, admin$iv, isAdmin, viewModel2, onBack2, state$iv, phone$iv), $composer);
+            ComposableLambda surface$iv = ComposableLambda2.remember(-1644469524, new SupportPersonSection(name$iv, role$iv, admin$iv, isAdmin, viewModel2, (U5.Function0) onBack2::invoke, state$iv, phone$iv), $composer);
             // onBack sits at bits 7-9; shifting by 6 and masking with 14 moves its flags into
             // TopBar's first slot. 48 fills TopBar's second slot, so TopBar keeps that value
             // rather than comparing the content lambda itself. For an unchanged onBack, 128 >> 6 =

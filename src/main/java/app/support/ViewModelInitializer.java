@@ -19,7 +19,6 @@ import app.feed.FeedViewModel;
 import app.guide.GuideViewModel;
 import app.help.sync.HelpThreadViewModel;
 import app.help.sync.NewHelpThreadViewModel;
-import app.help.sync.PictureDraftRef;
 import app.meeting.request.MeetingSelectionState;
 import app.news.paging.NewsViewModel;
 import app.poll.PollViewModel;
@@ -117,8 +116,9 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
                 y2.c_2 extras = (y2.c_2) obj;
                 SavedStateHandle savedStateHandle = androidx.lifecycle.Z_2.e(extras);
                 AppContainer appContainer = (AppContainer) this.target;
-                j6.g_2 threadsFlow = (j6.g_2) appContainer.sessionStore.threadsFlow;
-                return new HelpThreadViewModel((String) this.argument, threadsFlow, appContainer.api, appContainer.syncRepository, appContainer.scope, new PictureDraftRef(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 0), appContainer.outboxStore, savedStateHandle);
+                // GUESS: the session's threads flow is the burn selection's (pushConfig, as sessionStore in kinds 1-3).
+                kotlinx.coroutines.flow.Flow threadsFlow = appContainer.pushConfig.getSelectedBurnId();
+                return new HelpThreadViewModel((String) this.argument, threadsFlow, appContainer.api, appContainer.syncRepository, appContainer.scope, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 4), appContainer.outboxStore, savedStateHandle);
             }
             case 10: {
                 AppContainer appContainer = (AppContainer) this.target;

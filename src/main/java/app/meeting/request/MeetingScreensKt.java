@@ -25,7 +25,6 @@ import app.components.CardComponents;
 import app.components.FybComponentsKt;
 import app.core.AppContainer;
 import app.core.AppDefaults;
-import app.draw.EntryBarDrawer;
 import app.results.ResultViews;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
@@ -1086,12 +1085,12 @@ public abstract class MeetingScreensKt {
             Object cachedBar = $composer.K();
             x0.P_2 empty = x0.l_2.a;
             if (colorsChanged || cachedBar == empty) {
-                cachedBar = new EntryBarDrawer(8, colors);
+                cachedBar = (U5.c_2) new BehindDrawer(colors.accent, 2)::invoke;
                 $composer.e0(cachedBar);
             }
             U5.c_2 drawBar = (U5.c_2) cachedBar;
             $composer.p(false);
-            // EntryBarDrawer is rebuilt only when the colours object changes, which happens
+            // The bar drawer (BehindDrawer kind 2: the accent bar at the entry indent) is rebuilt only when the colours object changes, which happens
             // whenever the body runs, since colors is a new EntryColors each time.
             J0.q_2 withBar = androidx.compose.ui.draw.a_2.a(withBackground, drawBar);
             float horizontal = Dimens.spacingSm;
@@ -1566,6 +1565,6 @@ public abstract class MeetingScreensKt {
         // follows the shape because it is added after it.
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
                 D.g_2.p(modifierCompanion, i0.e_2.b(0.0F, radius, radius, 9)), background, Q0.J_2.a),
-                new BehindDrawer(accent, 2));
+                (U5.c_2) new BehindDrawer(accent, 2)::invoke);
     }
 }
