@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8 name A.k_2: R8 outlines, each written as the real calls it ran (Compose calls, and the
- * steps of a data class's hashCode: add a field's hash, then multiply).
+ * Stand-in for the R8 name A.k_2: R8 outlines, each written as the real calls it ran (Compose calls, the
+ * steps of a data class's hashCode: add a field's hash, then multiply, and WorkInfo.State.isFinished).
  */
 package A;
 
@@ -8,6 +8,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** WorkInfo.State.isFinished(): whether state is a finished one (succeeded, failed or cancelled). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 
     /** (running + Integer.hashCode(value)) * multiplier. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name q4.b_2: a class R8 merged from Compose icon getters; P is
  * androidx.compose.material.icons.outlined.PersonKt.getPerson (Icons.Outlined.Person), with
- * SelectableGroupKt.selectableGroup (V). Each member hands on to the real one.
+ * SelectableGroupKt.selectableGroup (V) and WorkManager's WorkSpecKt.generationalId (M). Each member hands on to the real one.
  */
 package q4;
 
@@ -11,6 +11,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** WorkSpecKt.generationalId(spec): the spec's id with its generation, wrapped. */
+    public static a3.j_2 M(a3.o_2 spec) {
+        return a3.j_2.of(androidx.work.impl.model.WorkSpecKt.generationalId(spec.real()));
     }
 
     /** Icons.Outlined.Person. */
