@@ -8,8 +8,8 @@
  */
 package app.callbacks;
 
-import F6.FocusManagerRef;
-import F6.ProgressIndicator;
+import focus.FocusManagerRef;
+import app.widgets.ProgressIndicator;
 
 import H5.Pair;
 import H5.Unit;
@@ -20,7 +20,7 @@ import U5.Function2;
 
 import V5.Intrinsics;
 
-import c0.Binding;
+import c0.i0_2;
 
 import events.fyb.app.core.api.AdminBurn;
 import events.fyb.app.core.api.AdminDuckySent;
@@ -217,7 +217,7 @@ public final class DispatchingCallback implements Function2 {
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LeadScreens.leadBinding((Binding) this.model, composer11, d_2.updateChangedFlags(1));
+                LeadScreens.leadBinding((i0_2) this.model, composer11, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;

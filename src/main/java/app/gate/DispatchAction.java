@@ -28,9 +28,7 @@ import app.help.sync.SyncDetailViewModel;
 import app.help.sync.HelpThreadViewModel;
 import app.tickets.EventKey;
 import app.gallery.ChoicesSuccess;
-import app.session.SessionViewModel;
-import app.session.SessionRefreshJob;
-import app.session.SessionRetryJob;
+import app.notifications.NotificationsViewModel;
 import app.account.AccountViewModel;
 import app.account.AccountLoadJob;
 import events.fyb.app.core.api.GateList;
@@ -159,7 +157,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
             case 8: {
                 HelpThreadViewModel viewModel = (HelpThreadViewModel) this.L;
 
-                viewModel.doneSignal.b(true);
+                viewModel.retry();
                 return Unit.a;
             }
             case 9: {
@@ -198,19 +196,17 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 return Unit.a;
             }
             case 13: {
-                SessionViewModel sessionViewModel = (SessionViewModel) this.L;
+                NotificationsViewModel sessionViewModel = (NotificationsViewModel) this.L;
 
-                SessionRefreshJob refreshJob = new SessionRefreshJob(sessionViewModel, null);
                 // Cases 13 and 14 launch their jobs in the view model's own scope.
-                g6.B_2.s(androidx.lifecycle.Z_2.k(sessionViewModel), null, null, refreshJob, 3);
+                sessionViewModel.markAllRead();
 
                 return Unit.a;
             }
             case 14: {
-                SessionViewModel sessionViewModel = (SessionViewModel) this.L;
+                NotificationsViewModel sessionViewModel = (NotificationsViewModel) this.L;
 
-                SessionRetryJob retryJob = new SessionRetryJob(sessionViewModel, null);
-                g6.B_2.s(androidx.lifecycle.Z_2.k(sessionViewModel), null, null, retryJob, 3);
+                sessionViewModel.loadMore();
 
                 return Unit.a;
             }
@@ -249,7 +245,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 NortaVoViewModel nortaVoViewModel = (NortaVoViewModel) this.L;
 
                 Object first = nortaVoViewModel.heldState.getValue();
-                Pair pair = (Pair) first;
+                H5.l_2 pair = (H5.l_2) first;
                 // With no pending choice nothing happens. The pending value is cleared before the
                 // job starts, so a repeated trigger before a new choice is set finds null and does
                 // nothing.
@@ -328,7 +324,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
             case 28: {
                 BallotViewModel ballotViewModel = (BallotViewModel) this.L;
 
-                ballotViewModel.pendingItem.k(null);
+                ballotViewModel.banner.k(null);
                 return Unit.a;
             }
             // Any kind not matched above, negative or 29 and up, treats L as a

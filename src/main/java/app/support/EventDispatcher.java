@@ -18,7 +18,7 @@ import app.guide.BlockScreenKt;
 import app.guide.RuleCard;
 import app.leads.ui.LeadScreens;
 import app.nortavo.ui.LeadDecision;
-import app.nortavo.ui.LeadDecisionSubmit;
+import app.nortavo.ui.ApplyDecisionJob;
 import app.nortavo.ui.NortaVoScreenKt;
 import app.nortavo.ui.NortaVoViewModel;
 import app.nortavo.ui.RecordKind;
@@ -273,9 +273,9 @@ public final class EventDispatcher implements U5.e_2 {
                     NortaVoViewModel viewModel = (NortaVoViewModel) this.primary;
                     // The error value is reset to null first, then the submit job is launched on
                     // viewModel.scope; this path needs primary to be that view model.
-                    viewModel.error.setValue(null);
-                    LeadDecisionSubmit submit = new LeadDecisionSubmit(viewModel, decision, false, null);
-                    AsyncStateHolder.launch(viewModel.scope, submit);
+                    viewModel.heldState.k(null);
+                    ApplyDecisionJob submit = new ApplyDecisionJob(viewModel, decision, false, null);
+                    viewModel.controller.runWithDefault(submit);
                 } else {
                     ((x0.V_2) this.secondary).setValue(decision);
                 }

@@ -1,7 +1,8 @@
 /*
  * Top-level functions of the app's widgets that R8 merged into one class. initialAnswers: the answers a camp's
  * join form starts with (app.ui.ActionLambda kind 19). Indicator: the tilted ticket glyph at the end of a ticket
- * screen's event row (TicketScreenContent), drawn by TicketGlyphView.kt.
+ * screen's event row (TicketScreenContent), drawn by TicketGlyphView.kt. duckyStatus: the ducky form's sent mark
+ * (DuckySentView.kt; DispatchingCallback kind 2 replays it).
  */
 package app.widgets;
 
@@ -13,6 +14,11 @@ import java.util.Map;
 
 public final class ProgressIndicator {
     private ProgressIndicator() {
+    }
+
+    /** The sent mark of a ducky message (changed is not read). */
+    public static void duckyStatus(events.fyb.app.core.api.AdminDuckySent sent, x0.p_2 composer, int changed) {
+        DuckySentViewKt.DuckySentMark(sent, composer.real(), 0);
     }
 
     /**

@@ -18,7 +18,7 @@ import app.admin.KeyedConsumer;
 import app.repo.ScreenLambda;
 
 import app.ui.event.FlowStates;
-import app.common.Labels;
+import app.labels.Labels;
 
 import app.core.AppContainer;
 import app.core.AppDefaults;
@@ -36,7 +36,6 @@ import app.sheets.ScreenRestartLambda;
 import app.results.ResultViews;
 
 import app.support.EventDispatcher;
-import app.support.JoinFlowState;
 import app.support.SupportCallback;
 
 import app.text.StringJoins;
@@ -136,7 +135,7 @@ public abstract class NortaVoScreenKt {
             U5.a_2 secondInitial = (U5.a_2) secondCached;
             composer.p(false);
             V_2 detailInput = (V_2) AlertHost.rememberSaved(secondKeys, null, secondInitial, composer, 3072, 6);
-            String noteLabel = Labels.roleLabel(recordKind, item.personRole);
+            String noteLabel = Labels.roleLabel(recordKind, item.name);
             l2.a(onDismiss, null, l2.f(6, 2, composer, true), 0.0F, AppShapes.sheet.real(), AppColors.sheetContainer,
                     AppColors.sheetContent, 0.0F, 0L, null, null, null,
                     F0.c_2.b(-1808817126, new LeadSheetContent(choice, decision, busy, noteInput, detailInput, noteLabel,
@@ -265,7 +264,7 @@ public abstract class NortaVoScreenKt {
             if (choiceChanged || choiceCached == empty) {
                 // The choice callback captures both the view model and pendingDecision, so content
                 // composed by stateContent can reach the slot that is read after the layout.
-                choiceCached = new JoinFlowState(viewModel, pendingDecision, 25);
+                choiceCached = new EventDispatcher(viewModel, pendingDecision, 25);
                 composer.e0(choiceCached);
             }
             U5.e_2 onChoice = (U5.e_2) choiceCached;
@@ -339,7 +338,7 @@ public abstract class NortaVoScreenKt {
             // busyState is passed as the holder rather than its value, so the content lambda reads
             // the flag together with onChoice and showMessage.
             ResultViews.ResultContent(state, (U5.a_2) retry, D.g_2.P(2131756065, composer), null,
-                    F0.c_2.b(-277498613, new EventDispatcher(onChoice, busyState, showMessage, 21), composer), composer,
+                    F0.c_2.b(-277498613, new QueueListContent(onChoice, busyState, showMessage, 21), composer), composer,
                     24576, 8);
             // Each composer.Y() above is matched by one composer.p(true), the column first and
             // then the box. messageHost is therefore added to the box after the column has ended.
@@ -492,7 +491,7 @@ public abstract class NortaVoScreenKt {
         j0_2 scope = composer.t();
         if (scope != null) {
             // The recorded callback keeps role, id and the caller's changed value.
-            scope.d = new JoinFlowState(changed, 24, role, id);
+            scope.d = new EventDispatcher(changed, 24, role, id);
         }
     }
 

@@ -2,7 +2,8 @@
  * Queue view model. The superclass receives a j6.H_2 built from the selection's flow, the event
  * slug and the base, plus a FetchQueueLambda that uses api. heldState starts as null and is
  * exposed as held, the same object, and allMessages is built from the inherited messages and
- * messageChannel.
+ * messageChannel. decide applies a lead's choice on an item (ApplyDecisionJob); a decision the backend holds back
+ * waits in heldState as (decision, message) until the lead confirms or dismisses it.
  */
 package app.nortavo.ui;
 
@@ -37,6 +38,15 @@ public final class NortaVoViewModel extends SessionViewModel {
         held = heldState;
         messageChannel = F6.l_2.j(-2, 6, null);
         allMessages = S_2.o(effects, S_2.p(messageChannel));
+    }
+
+    /**
+     * Applies decision on the controller (ApplyDecisionJob): a held decision is cleared first; confirmed sends it
+     * past the backend's hold.
+     */
+    public final void decide(LeadDecision decision, boolean confirmed) {
+        heldState.k(null);
+        controller.runWithDefault(new ApplyDecisionJob(this, decision, confirmed, null));
     }
 
     // Checks the constructor's parameters before the superclass is built.

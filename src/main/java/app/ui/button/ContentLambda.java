@@ -1,6 +1,8 @@
 /*
  * Composable contents of buttons and rows, chosen by kind. Kind 27: the trailing icon of a guide contact row
- * with a link, an envelope for a mailto: link and the "open in new" arrow for a web address.
+ * with a link, an envelope for a mailto: link and the "open in new" arrow for a web address. Kind 14: not content
+ * but the lead sheet's submit (NortaVoScreenKt.ChoiceSheet's onConfirm, called with the note and the tell flag):
+ * closes the sheet and applies the pending decision with them (NortaVoViewModel.decide).
  */
 package app.ui.button;
 
@@ -8,6 +10,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.OpenInNewKt;
 import androidx.compose.material.icons.outlined.EmailKt;
 import app.gallery.AppColors;
+import app.nortavo.ui.LeadDecision;
+import app.nortavo.ui.NortaVoViewModel;
 
 public final class ContentLambda implements U5.e_2 {
     private static final V0.f_2 emailIcon = V0.f_2.of(EmailKt.getEmail(Icons.Outlined.INSTANCE));
@@ -15,14 +19,35 @@ public final class ContentLambda implements U5.e_2 {
 
     public final String text;
     public final int kind;
+    /** Kind 14: the queue's view model, the decision the sheet is for, and the screen's pending decision. */
+    private final NortaVoViewModel viewModel;
+    private final LeadDecision decision;
+    private final x0.V_2 pending;
 
     public ContentLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
+        this.viewModel = null;
+        this.decision = null;
+        this.pending = null;
+    }
+
+    public ContentLambda(NortaVoViewModel viewModel, LeadDecision decision, x0.V_2 pending, int kind) {
+        this.text = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.decision = decision;
+        this.pending = pending;
     }
 
     @Override
     public final Object j(Object a, Object b) {
+        if (kind == 14) {
+            // a is the note written in the sheet, b whether the person is told.
+            pending.setValue(null);
+            viewModel.decide(new LeadDecision(decision.item, decision.choice, (String) a, (Boolean) b), false);
+            return kotlin.Unit.INSTANCE;
+        }
         x0.p_2 composer = (x0.p_2) a;
         int changed = ((Number) b).intValue();
         switch (kind) {
