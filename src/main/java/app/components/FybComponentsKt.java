@@ -6,7 +6,7 @@
  * hintText, the muted line under a search field (too short a query, no match); card (also ContentCard), a card holding
  * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle); ListContainer,
  * a list's rows on one surface (a ticket list, TicketScreenContent); IconAvatar, an icon in a round avatar (an inbox
- * row without a picture or a name).
+ * row without a picture or a name); switchRow, a labelled switch (NotificationChoiceViews.kt's ChoiceHeader).
  */
 package app.components;
 
@@ -144,5 +144,16 @@ public final class FybComponentsKt {
         J0.q_2 subtitleModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
         t0.o4_2.b(text, subtitleModifier, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTypography.body, composer, 0, 0, 65528);
+    }
+
+    /**
+     * A settings row with label (and supporting under it) and a switch at its end showing checked; a flip hands the
+     * new value to onCheckedChange. Bit 4 of defaults: enabled omitted (true); modifier and icon are not drawn by
+     * ChoiceHeader (GUESS: both null wherever it is called). changed is not read.
+     */
+    public static final void switchRow(String label, boolean checked, U5.c_2 onCheckedChange, J0.q_2 modifier,
+            boolean enabled, String supporting, V0.f_2 icon, x0.p_2 composer, int changed, int defaults) {
+        app.ui.NotificationChoiceViewsKt.ChoiceHeader(label, (defaults & 32) != 0 || supporting == null ? "" : supporting,
+                checked, (defaults & 16) != 0 || enabled, value -> onCheckedChange.l(value), composer.real(), 0);
     }
 }

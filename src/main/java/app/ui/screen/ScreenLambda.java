@@ -23,9 +23,9 @@ import app.ui.StateSetterAction;
 import app.support.ActionTask;
 import app.support.PersonScreens;
 import app.support.ResultFlowContent;
-import app.support.SupportStatuses;
+import app.support.SupportScreens;
 import app.support.SupportView;
-import app.support.TeamViewModel;
+import app.support.PersonViewModel;
 
 import Q0.J_2;
 
@@ -37,7 +37,7 @@ import app.gallery.AppDimens;
 import app.gallery.AppTypography;
 import app.gallery.BurnText;
 import app.gallery.BurnTheme;
-import app.gallery.FilterActions;
+import app.gallery.AppShapes;
 
 import c0.S_2;
 import c0.p0;
@@ -89,13 +89,13 @@ import app.lead.sheet.TaskState;
 import app.poll.PollEditor;
 import app.polls.PollController;
 import app.polls.PollState;
-import roles.RoleScreens;
-import app.roles.RolesViewModel;
+import roles.JoinFlowState;
+import roles.RoleScreensKt;
 import app.shifts.ShiftsViewModel;
 import app.signin.SignInState;
 import app.ui.button.SignInButtons;
 import app.ui.button.TextContent;
-import app.ui.event.BioBurnItems;
+import app.ui.event.StatusHelper;
 import app.ui.event.HomeScreenKt;
 import app.ui.screens.AppScreens;
 import app.vote.PollNoteAction;
@@ -204,8 +204,8 @@ public final class ScreenLambda implements U5.f_2 {
         V5.j_2.f(role, "role");
         // Only the bits kept by the 0xe mask are forwarded. Flags of 0x1f, for example, pass on
         // 0x0e.
-        RoleScreens.showRoleDetails(role, (Map) ((V_2) this.capturedSecond).getValue(),
-                (Boolean) ((V_2) this.capturedThird).getValue(), (RolesViewModel) this.capturedFirst,
+        RoleScreensKt.RoleDetailContent(role, (Map) ((V_2) this.capturedSecond).getValue(),
+                (Boolean) ((V_2) this.capturedThird).getValue(), (JoinFlowState) this.capturedFirst,
                 (U5.c_2) this.capturedFourth, composer, intValue & 0xe);
         return H5.C_2.a;
     }
@@ -596,7 +596,7 @@ public final class ScreenLambda implements U5.f_2 {
                         q1.K_2 inputStyle = q1.K_2.a(AppTypography.input, primaryColor, 0L, null, null, null, 0L, 0, 0L,
                                 null, 0, 16777214);
                         J0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(D.g_2.p(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), (O0.o_2) this.capturedFirst), FilterActions.shape), AppColors.surface, J_2.a),
+                                1.0F), (O0.o_2) this.capturedFirst), AppShapes.field), AppColors.surface, J_2.a),
                                 AppDimens.fieldPadding);
                         composer.U(-747816030);
                         // onValueChange is keyed on the text holder and the message, so a new
@@ -691,7 +691,7 @@ public final class ScreenLambda implements U5.f_2 {
                     // The U call and its p(false) run whether or not the welcome line is emitted.
                     // The line appears only when d6.k_2.y0 returns false for support.name.
                     composer.U(1437684665);
-                    Support support = view.support;
+                    Support support = view.desk;
                     if (!d6.k_2.y0(support.name)) {
                         String welcome = D.g_2.Q(2131756252, new Object[]{support.name}, composer);
                         q1.K_2 bodyStyle = AppTypography.body;
@@ -707,7 +707,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // unknown status gives indexOf -1, which is clamped to 0, so the first
                         // entry is used. The list needs at least as many entries as statusFilters,
                         // or get throws.
-                        int indexOf = SupportStatuses.statusFilters.indexOf(queue.status);
+                        int indexOf = SupportScreens.statusFilters.indexOf(queue.status);
                         int statusIndex = indexOf < 0 ? 0 : indexOf;
                         FybComponentsKt.emptyNotice(0, 2, null,
                                 D.g_2.P(((Number) ((List) this.capturedFirst).get(statusIndex)).intValue(), composer),
@@ -834,7 +834,7 @@ public final class ScreenLambda implements U5.f_2 {
                     if (member != null) {
                         boolean booleanValue = (Boolean) busyState.getValue();
                         composer.U(-632415847);
-                        TeamViewModel viewModel = (TeamViewModel) this.capturedThird;
+                        PersonViewModel viewModel = (PersonViewModel) this.capturedThird;
                         // The role and remove handlers both rebuild when the view model, the
                         // member or the selection holder changes. The view model is compared
                         // through h and the others through f.
@@ -865,7 +865,7 @@ public final class ScreenLambda implements U5.f_2 {
                         }
                         U5.a_2 onDismiss = (U5.a_2) cachedDismiss;
                         composer.p(false);
-                        PersonScreens.memberDetails(member, booleanValue, onRoleChange, onRemove, onDismiss, composer, 0);
+                        PersonScreens.MemberItem(member, booleanValue, onRoleChange::invoke, onRemove, onDismiss, (runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -1044,7 +1044,7 @@ public final class ScreenLambda implements U5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        for (String option : (List<String>) HelpScreensKt.statusOptions) {
+                        for (String option : (List<String>) HelpScreensKt.statusKeys) {
                             HelpThread thread;
                             F0.b_2 text = F0.c_2.b(-2033336145,
                                     new FlowHelper(this.capturedSecond, option, thread = (HelpThread) this.capturedFirst, 8),
@@ -1152,7 +1152,7 @@ public final class ScreenLambda implements U5.f_2 {
                             }
                             U5.c_2 onOpen = (U5.c_2) cached;
                             composer.p(false);
-                            BioBurnItems.item(burn, onOpen, composer, 0);
+                            StatusHelper.bioBurnItem(burn, onOpen, composer, 0);
                         }
                         // Closes the U(821007786) group opened before the list, once every item
                         // has been emitted.
