@@ -12,6 +12,19 @@ public interface K_2 extends navigation.Navigator {
     @Override
     NavHostController real();
 
+    /**
+     * NavController.navigate(route, builder): the decompiled builder block fills a NavOptionsBuilder stand-in
+     * (D2.O_2), which is then applied to the real builder.
+     */
+    default void o(String route, U5.c_2 builder) {
+        real().navigate(route, options -> {
+            O_2 standIn = new O_2();
+            builder.l(standIn);
+            standIn.apply(options);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Wraps a real NavHostController. */
     static K_2 of(NavHostController real) {
         return () -> real;

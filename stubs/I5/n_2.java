@@ -33,6 +33,11 @@ public final class n_2 {
         return CollectionsKt.first(list);
     }
 
+    /** CollectionsKt.firstOrNull(List): the first element, or null when the list is empty. */
+    public static <T> T T0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** CollectionsKt.getOrNull(List, index). */
     public static <T> T U0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);

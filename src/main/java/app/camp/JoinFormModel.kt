@@ -27,6 +27,7 @@ internal class JoinFormModel(
 ) : ViewModel() {
 
     /** Loads the camp for the current event key and runs the form's draft reads and writes on that key. */
+    @JvmField
     val runner: AsyncStateHolder = AsyncStateHolder(viewModelScope, keys, errorHandler, { false }) { key ->
         val event = key as EventKey
         gateway.gateCheckInApi.fetchCamp(event.burnId, event.eventId, campId)

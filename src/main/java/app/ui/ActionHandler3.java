@@ -9,7 +9,7 @@
 package app.ui;
 
 import E5.ProcessSubmitLambda;
-import E5.SupportViewModel;
+import app.support.SupportViewModel;
 import E5.SupportView;
 
 import X.A0_2;
@@ -136,33 +136,33 @@ public final class ActionHandler3 implements U5.a_2 {
                 SupportViewModel supportViewModel = (SupportViewModel) receiver;
                 String resolution = (String) argument;
                 V5.j_2.f(resolution, "unsure");
-                SupportThread supportThread = (SupportThread) loading.LoadStates.dataOrNull((EmailState) supportViewModel.items.getValue());
+                SupportThread supportThread = (SupportThread) loading.LoadStates.dataOrNull((EmailState) supportViewModel.data.getValue());
                 // Nothing happens when dataOrNull yields no thread.
                 if (supportThread != null) {
-                    String body = d6.k_2.Q0(((w1.z_2) supportViewModel.replyState.getValue()).a.K).toString();
-                    ixnevik.ReplyBody bodyClassNames = new ixnevik.ReplyBody(body, (Boolean) supportViewModel.resolvedState.getValue());
+                    String body = d6.k_2.Q0(((w1.z_2) supportViewModel.reply.getValue()).a.K).toString();
+                    ixnevik.ReplyWords bodyClassNames = new ixnevik.ReplyWords(body, (Boolean) supportViewModel.resolve.getValue());
                     // Only send a non-empty reply while nothing else is in flight
-                    if (!(body.length() == 0) && !((Boolean) supportViewModel.loading.getValue()).booleanValue()) {
-                        ixnevik.Poller poller = supportViewModel.poller;
+                    if (!(body.length() == 0) && !((Boolean) supportViewModel.busy.getValue()).booleanValue()) {
+                        ixnevik.DraftState poller = supportViewModel.drafts;
                         // A running poller also blocks the send, so three checks gate it:
                         // non-empty body, not loading and poller idle.
-                        if (!((Boolean) poller.running.getValue()).booleanValue()) {
+                        if (!((Boolean) poller.busy.getValue()).booleanValue()) {
                             List list = ixnevik.ThreadTypes.all;
                             // A polled item is attached only for thread types that
                             // ThreadTypes.accepts; for all others null is passed on to the submit
                             // job.
-                            Z4.PolledItem polledItem = ixnevik.ThreadTypes.accepts(supportThread.type) ? (Z4.PolledItem) I5.n_2.T0(poller.items()) : null;
+                            ixnevik.DraftPicture polledItem = ixnevik.ThreadTypes.accepts(supportThread.type) ? (ixnevik.DraftPicture) I5.n_2.T0((List) poller.pictures.getValue()) : null;
                             // Ids of messages already in the thread go into a set that is handed
                             // to the submit job; repeated ids collapse to one entry.
                             HashSet hashSet = new HashSet();
                             for (events.fyb.app.core.api.HelpMessage supportMessage : supportThread.messages) {
                                 hashSet.add(supportMessage.id);
                             }
-                            j6.f0_2 mutableFlow = supportViewModel.sending;
+                            app.flow.MutableFlow mutableFlow = supportViewModel.busyFlow;
                             mutableFlow.getClass();
                             // sending receives Boolean.TRUE before the submit job is handed to the
                             // writes scope.
-                            mutableFlow.l(null, Boolean.TRUE);
+                            mutableFlow.set(null, Boolean.TRUE);
                             ProcessSubmitLambda processSubmitLambda = new ProcessSubmitLambda(supportViewModel, bodyClassNames, resolution, hashSet, polledItem, null);
                             g6.B_2.s(supportViewModel.writes, null, null, processSubmitLambda, 3);
                         }
@@ -198,7 +198,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 } else {
                     str = "me/support";
                 }
-                F5.NavOptionsAction navOptions = new F5.NavOptionsAction(25);
+                app.lead.sheet.ActionLambda navOptions = new app.lead.sheet.ActionLambda(25);
                 ((D2.K_2) argument).o(str, navOptions);
                 return unit;
             case 21:
@@ -227,10 +227,10 @@ public final class ActionHandler3 implements U5.a_2 {
                 ((U5.c_2) receiver).l(((AdviceComment) argument).id);
                 return unit;
             case 27:
-                app.advice.AdviceViewModel adviceViewModel = (app.advice.AdviceViewModel) receiver;
+                app.poll.PollViewModel adviceViewModel = (app.poll.PollViewModel) receiver;
                 String saved = (String) argument;
                 V5.j_2.f(saved, "saved");
-                Object state = adviceViewModel.state.getValue();
+                Object state = adviceViewModel.state.getValueFlow().getValue();
                 ChoicesSuccess success;
                 // Saving needs a state of type ChoicesSuccess with non-null data; any other state
                 // does nothing.
@@ -246,11 +246,11 @@ public final class ActionHandler3 implements U5.a_2 {
                         // The submission is built from the advice fields and the answers map as it
                         // stands at click time.
                         J5.f_2 submission = F6.d_2.f0(advice.fields, answers);
-                        SavedAction savedAction = new SavedAction(adviceViewModel, 13, saved);
+                        ScreenCallbacks savedAction = new ScreenCallbacks(adviceViewModel, 13, saved);
                         app.advice.SaveAdviceJob saveJob = new app.advice.SaveAdviceJob(adviceViewModel, submission, null);
                         // SavedAction kind 13 carries the saved value and is passed to
                         // runner.launch alongside the save job.
-                        adviceViewModel.runner.launch(savedAction, saveJob);
+                        adviceViewModel.state.run(savedAction, saveJob);
                     }
                 }
                 return unit;

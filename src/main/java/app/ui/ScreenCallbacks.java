@@ -15,7 +15,6 @@ import android.graphics.Canvas;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.advice.AdviceViewModel;
 import app.camps.CampClaimViewModel;
 import app.camps.CampDetailsViewModel;
 import app.camps.CampForms;
@@ -37,6 +36,7 @@ import app.requests.CampClaim;
 import app.navigation.RouteActionContent;
 import app.navigation.RouteContent;
 import app.notifications.NotificationsViewModel;
+import app.poll.PollViewModel;
 import app.ixnevik.DeletePicturesJob;
 import ixnevik.DraftPicture;
 import ixnevik.DraftState;
@@ -288,7 +288,7 @@ public final class ScreenCallbacks implements Function1 {
             case 13: {
                 Advice advice = (Advice) arg0;
                 Intrinsics.checkNotNullParameter(advice, "it");
-                ((AdviceViewModel) this.first).runner.postMessage((String) this.second);
+                ((PollViewModel) this.first).state.postMessage((String) this.second);
                 return unit;
             }
             case 12: {
