@@ -22,7 +22,6 @@ import H5.Unit;
 import runtime.MutableState;
 import app.ui.button.CompletionCallback;
 import app.leads.ui.LeadsViewModel;
-import app.leads.ui.LeadScreens;
 
 public final class SupportActionHandler implements Function0 {
     public final int type;
@@ -87,9 +86,9 @@ public final class SupportActionHandler implements Function0 {
                 Intrinsics.f((Function0) obj, "onSaved");
                 // Role and display name are read when the handler is invoked, not when it is
                 // built, so the latest edits are saved. onSaved is wrapped in CompletionCallback
-                // and passed to launcher.launch together with the TeamLookupByPerson.
+                // and passed with the TeamLookupByPerson job to the model's runner (controller.launchCollect).
                 TeamLookupByPerson teamLookupByPerson = new TeamLookupByPerson(personViewModel, supportPerson, str, str2, null);
-                personViewModel.launcher.launch(new CompletionCallback(1, (Function0) obj), teamLookupByPerson);
+                personViewModel.controller.launchCollect(new CompletionCallback(1, (Function0) obj), teamLookupByPerson);
                 return unit;
             case 1:
                 // state is cleared to an empty string only when the two serverIds differ; then
@@ -119,7 +118,6 @@ public final class SupportActionHandler implements Function0 {
                 // Only the area changes: the lead's current edition id is kept, or null is passed
                 // when lead.edition is null.
                 leadsViewModel.repository.assignLead(str5, str4, leadEdition != null ? leadEdition.id : null);
-                List leadOptions = LeadScreens.options;
                 mutableState.setValue(null);
                 return unit;
             default:
@@ -135,7 +133,6 @@ public final class SupportActionHandler implements Function0 {
                 // Only the edition changes: the lead's area path is kept, or null is passed when
                 // lead.area is null. state then becomes null, as in type 3.
                 leadsViewModel2.repository.assignLead(str7, leadArea != null ? leadArea.path : null, str6);
-                List leadOptions2 = LeadScreens.options;
                 mutableState.setValue(null);
                 return unit;
         }

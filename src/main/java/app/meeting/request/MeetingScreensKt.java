@@ -52,7 +52,7 @@ import app.support.EventDispatcher;
 import app.support.ViewModelInitializer;
 import app.tabs.InitialTabProvider;
 import app.ui.AdviceHandler;
-import app.ui.PageContentLambda;
+import app.ui.PageColumnContent;
 import app.ui.SettingsAction;
 import app.tickets.SessionViewModel;
 import buttons.StateSetter;
@@ -208,9 +208,9 @@ public abstract class MeetingScreensKt {
                 FybComponentsKt.headingText(0, 0, o1.m_2.b(modifierCompanion, false, headerSemantics), header,
                         $composer);
                 // Unlike the rows card, the items card receives the whole agendaData through
-                // PageContentLambda(17, ...), not the onRefreshLink callback, so items here have
+                // PageColumnContent(17, ...), not the onRefreshLink callback, so items here have
                 // no click wiring from this method.
-                CardComponents.appCard(null, F0.c_2.b(481835666, new PageContentLambda(17, agendaData), $composer),
+                CardComponents.appCard(null, F0.c_2.b(481835666, new PageColumnContent(17, agendaData), $composer),
                         $composer, 48, 1);
                 $composer.p(true);
             }

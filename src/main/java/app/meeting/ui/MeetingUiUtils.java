@@ -11,7 +11,7 @@
 package app.meeting.ui;
 
 import app.ui.DialogContentLambda;
-import app.ui.PageContentLambda;
+import app.ui.PageColumnContent;
 import app.components.FybComponentsKt;
 
 import app.lists.SectionContentLambda;
@@ -487,7 +487,7 @@ public abstract class MeetingUiUtils {
             // onDismiss is second (bits 16/32), so >> 3 & 14 lines it up with l2.a's first
             // argument.
             l2.a(onDismiss, null, l2.f(6, 2, composer, false), 0.0f, AppShapes.sheet, AppStrings.sheetContainer, AppStrings.sheetContent, 0.0f, 0L, null, null, null,
-                    F0.c_2.b(387348038, new PageContentLambda(16, meeting), composer), composer, $dirty >> 3 & 14 | 0x1b6000);
+                    F0.c_2.b(387348038, new PageColumnContent(16, meeting), composer), composer, $dirty >> 3 & 14 | 0x1b6000);
         }
         j0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -641,7 +641,6 @@ public abstract class MeetingUiUtils {
      */
     public static final float getEllipsisLeftOffset(Layout $this$getEllipsisLeftOffset, int line, Paint paint) {
         float lineLeft = $this$getEllipsisLeftOffset.getLineLeft(line);
-        r1.w_2 layoutHelper = r1.y_2.a;
         if ($this$getEllipsisLeftOffset.getEllipsisCount(line) > 0 && $this$getEllipsisLeftOffset.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
             int lineStart = $this$getEllipsisLeftOffset.getLineStart(line);
             // Measured from lineLeft, so the text width plus the ellipsis glyph below gives the
@@ -667,7 +666,6 @@ public abstract class MeetingUiUtils {
      * right-to-left line that extends past the layout width, and the result is zero or negative.
      */
     public static final float getEllipsisRightOffset(Layout $this$getEllipsisRightOffset, int line, Paint paint) {
-        r1.w_2 layoutHelper = r1.y_2.a;
         if ($this$getEllipsisRightOffset.getEllipsisCount(line) > 0) {
             int direction = $this$getEllipsisRightOffset.getParagraphDirection(line);
             if (direction == -1) {
