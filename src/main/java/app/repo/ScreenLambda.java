@@ -11,12 +11,13 @@
  */
 package app.repo;
 
-import B5.e0_2;
+import app.ui.SettingsAction;
 
-import app.applications.ApplicationViews;
+import app.account.AccountScreensKt;
+import app.camp.DropdownSelectAction;
 import app.ballot.BallotActions;
 import app.camp.CampIcons;
-import app.camp.JoinModel;
+import app.camp.JoinFormModel;
 import app.checks.CheckKind;
 import app.checks.Checks;
 import app.gallery.AppColors;
@@ -24,7 +25,6 @@ import app.gallery.AppTypography;
 import app.gallery.BurnTheme;
 import app.gallery.Spacing;
 import app.labels.Labels;
-import app.looking.LookingModel;
 import app.meeting.request.BallotPending;
 import app.meeting.request.BallotState;
 import app.meeting.request.BallotViewModel;
@@ -35,8 +35,13 @@ import app.overlay.FloatingAction;
 import app.held.HeldItem;
 import app.route.LinkOpener;
 import app.route.WebLinks;
-import app.session.SessionState;
+import app.tickets.SessionState;
+import app.tickets.SignedIn;
 import app.titles.TitleKind;
+import app.ui.button.FocusCallback;
+import app.ui.button.TextContent;
+import app.ui.NavigateAction;
+import app.open.OpenLinkAction;
 import app.ui.rows.RowComponents;
 import app.ui.screen.Screen;
 import app.widgets.Sections;
@@ -67,6 +72,7 @@ import events.fyb.app.core.api.CampDetailQuestion;
 import events.fyb.app.core.api.CampDetails;
 import events.fyb.app.core.api.CampJoin;
 import events.fyb.app.core.api.CampJoinForm;
+import events.fyb.app.core.api.Event;
 import events.fyb.app.core.api.GeneralMeeting;
 import events.fyb.app.core.api.Looking;
 import events.fyb.app.core.api.LookingBurn;
@@ -211,7 +217,7 @@ public final class ScreenLambda implements U5.f_2 {
                         composer.U(-34646651);
                         String label = D.g_2.P(2131755782, composer);
                         composer.U(-34640548);
-                        LookingModel model = (LookingModel) fourth;
+                        l6.d_2 model = (l6.d_2) fourth;
                         boolean modelChanged = composer.h(model);
                         Map answers = (Map) fifth;
                         boolean invalid = modelChanged | composer.h(answers) | composer.f(check);
@@ -221,7 +227,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // empty marker x0.l_2.a. Otherwise the stored handler from composer.K() is
                         // reused.
                         if (invalid || remembered == empty) {
-                            remembered = new e0_2(model, answers, check, 16);
+                            remembered = new SettingsAction(model, answers, check, 16);
                             composer.e0(remembered);
                         }
                         U5.a_2 onClick = (U5.a_2) remembered;
@@ -243,7 +249,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean navigateChanged = composer.f(onNavigate);
                     Object remembered = composer.K();
                     if (navigateChanged || remembered == empty) {
-                        remembered = new B5.n_2(onNavigate, 9);
+                        remembered = new NavigateAction(onNavigate, 9);
                         composer.e0(remembered);
                     }
                     U5.a_2 onClick = (U5.a_2) remembered;
@@ -288,7 +294,7 @@ public final class ScreenLambda implements U5.f_2 {
             boolean invalid = measurerChanged | composer.h(context) | composer.d(maxWidth);
             Object remembered = composer.K();
             if (invalid || remembered == x0.l_2.a) {
-                remembered = new u5.l_2(measurer, context, (K_2) fifth, maxWidth);
+                remembered = new TitleFitTest(measurer, context, (K_2) fifth, maxWidth);
                 composer.e0(remembered);
             }
             U5.c_2 fitsOnOneLine = (U5.c_2) remembered;
@@ -343,7 +349,7 @@ public final class ScreenLambda implements U5.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        TicketHeader header = (TicketHeader) first;
+                        Event header = (Event) first;
                         // A null header or a null image URL leaves out the background image, but
                         // the overlay, texts and code still draw.
                         String imageUrl = header != null ? header.imageUrl : null;
@@ -506,7 +512,7 @@ public final class ScreenLambda implements U5.f_2 {
                         Object rememberedBack = composer.K();
                         P_2 empty = x0.l_2.a;
                         if (controllerChanged || rememberedBack == empty) {
-                            rememberedBack = new W4.k_2(navController, 1);
+                            rememberedBack = (U5.a_2) () -> navController.real().popBackStack();
                             composer.e0(rememberedBack);
                         }
                         U5.a_2 onBack = (U5.a_2) rememberedBack;
@@ -516,7 +522,7 @@ public final class ScreenLambda implements U5.f_2 {
                         composer.U(1772511360);
                         Object rememberedEnter = composer.K();
                         if (rememberedEnter == empty) {
-                            rememberedEnter = new F5.g_2(18);
+                            rememberedEnter = (U5.c_2) scope -> androidx.compose.animation.EnterTransition.Companion.getNone();
                             composer.e0(rememberedEnter);
                         }
                         U5.c_2 enterTransition = (U5.c_2) rememberedEnter;
@@ -524,7 +530,7 @@ public final class ScreenLambda implements U5.f_2 {
                         composer.U(1772513185);
                         Object rememberedExit = composer.K();
                         if (rememberedExit == empty) {
-                            rememberedExit = new F5.g_2(19);
+                            rememberedExit = (U5.c_2) scope -> androidx.compose.animation.ExitTransition.Companion.getNone();
                             composer.e0(rememberedExit);
                         }
                         U5.c_2 exitTransition = (U5.c_2) rememberedExit;
@@ -556,7 +562,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // The action shows only for a non-null session that is signed in, on a
                         // route listed in TabRoutes.routes or on me. For example, signed in on me
                         // shows it, while a null session or a signed-out one hides it everywhere.
-                        boolean showAction = session != null && session.signedIn && (I5.n_2.P0((Iterable) TabRoutes.routes, route) || V5.j_2.a(route, "me"));
+                        boolean showAction = session instanceof SignedIn && (I5.n_2.P0((Iterable) TabRoutes.routes, route) || V5.j_2.a(route, "me"));
                         composer.U(1773501436);
                         boolean routeChanged = composer.f(route);
                         Context context = (Context) fifth;
@@ -565,7 +571,7 @@ public final class ScreenLambda implements U5.f_2 {
                         boolean actionInvalid = routeChanged | composer.h(context) | composer.h(navController);
                         Object rememberedAction = composer.K();
                         if (actionInvalid || rememberedAction == empty) {
-                            rememberedAction = new e0_2(route, context, navController, 9);
+                            rememberedAction = new SettingsAction(route, context, navController, 9);
                             composer.e0(rememberedAction);
                         }
                         U5.a_2 onAction = (U5.a_2) rememberedAction;
@@ -630,12 +636,12 @@ public final class ScreenLambda implements U5.f_2 {
                         Object rememberedSelect = composer.K();
                         P_2 empty = x0.l_2.a;
                         if (selectedChanged || rememberedSelect == empty) {
-                            rememberedSelect = new D5.b_2(selectedState, 24);
+                            rememberedSelect = new FocusCallback(selectedState, 24);
                             composer.e0(rememberedSelect);
                         }
                         U5.c_2 onSelect = (U5.c_2) rememberedSelect;
                         composer.p(false);
-                        ApplicationViews.summary(application, busy, onSelect, composer, 0);
+                        AccountScreensKt.showApplication(application, busy, onSelect, composer, 0);
                         // The review panel appears only while the selected state holds a non-null
                         // value, and it is drawn below the summary.
                         String selected = (String) selectedState.getValue();
@@ -651,7 +657,7 @@ public final class ScreenLambda implements U5.f_2 {
                             boolean invalid = composer.f(onDone) | modelInvalid;
                             Object rememberedSubmit = composer.K();
                             if (invalid || rememberedSubmit == empty) {
-                                B5.m_2 submit = new B5.m_2(model, application, selected, onDone, 5);
+                                U5.e_2 submit = (note, tell) -> { model.decide(application, selected, (String) note, (Boolean) tell, false, onDone); return C_2.a; };
                                 composer.e0(submit);
                                 rememberedSubmit = submit;
                             }
@@ -661,12 +667,12 @@ public final class ScreenLambda implements U5.f_2 {
                             boolean dismissChanged = s0_2.t(composer, false, -78957414, selectedState);
                             Object rememberedDismiss = composer.K();
                             if (dismissChanged || rememberedDismiss == empty) {
-                                rememberedDismiss = new b5.i(selectedState, 12);
+                                rememberedDismiss = (U5.a_2) () -> { selectedState.setValue(null); return C_2.a; };
                                 composer.e0(rememberedDismiss);
                             }
                             U5.a_2 onDismiss = (U5.a_2) rememberedDismiss;
                             composer.p(false);
-                            ApplicationViews.review(application, selected, busyNow, onSubmit, onDismiss, composer, 0);
+                            AccountScreensKt.ApplicationStatusCard(application, selected, busyNow, onSubmit, onDismiss, composer, 0);
                         }
                         composer.p(false);
                     }
@@ -697,7 +703,7 @@ public final class ScreenLambda implements U5.f_2 {
                     } else {
                         composer.U(217033792);
                         Sections.campJoinForm(camp, form, (Map) ((V_2) third).getValue(), (List) ((V_2) fourth).getValue(),
-                                (Boolean) ((V_2) fifth).getValue(), (JoinModel) first, (U5.a_2) second, composer, changed & 0xe);
+                                (Boolean) ((V_2) fifth).getValue(), (JoinFormModel) first, (U5.a_2) second, composer, changed & 0xe);
                         composer.p(false);
                     }
                     return C_2.a;
@@ -841,7 +847,7 @@ public final class ScreenLambda implements U5.f_2 {
                             // Only an entry whose id V5.j_2.a matches with the selected id in
                             // second gets the CampIcons.selected trailing icon.
                             F0.b_2 trailingIcon = V5.j_2.a(id, (String) second) ? CampIcons.selected : null;
-                            F0.b_2 text = F0.c_2.b(1249180215, new D5.q_2(label, 26), composer);
+                            F0.b_2 text = F0.c_2.b(1249180215, new TextContent(label, 18), composer);
                             composer.U(1533477689);
                             U5.c_2 onSelect = (U5.c_2) fourth;
                             // Each item's click handler is keyed on onSelect and that item's id,
@@ -849,7 +855,7 @@ public final class ScreenLambda implements U5.f_2 {
                             boolean invalid = composer.f(onSelect) | composer.f(id);
                             Object remembered = composer.K();
                             if (invalid || remembered == x0.l_2.a) {
-                                remembered = new l5.o_2(onSelect, id, (V_2) fifth, 1);
+                                remembered = new DropdownSelectAction(onSelect, id, (V_2) fifth, 0);
                                 composer.e0(remembered);
                             }
                             U5.a_2 onClick = (U5.a_2) remembered;
@@ -933,7 +939,7 @@ public final class ScreenLambda implements U5.f_2 {
                     if (openInvalid || rememberedOpen == empty) {
                         // The two link handlers share the opener and context and differ only in
                         // the trailing selector, 3 or 4.
-                        rememberedOpen = new j5.b_2(opener, context, 3);
+                        rememberedOpen = new OpenLinkAction(opener, context, 3);
                         composer.e0(rememberedOpen);
                     }
                     U5.c_2 onOpenLink = (U5.c_2) rememberedOpen;
@@ -942,7 +948,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean shareInvalid = composer.h(opener) | composer.h(context);
                     Object rememberedShare = composer.K();
                     if (shareInvalid || rememberedShare == empty) {
-                        rememberedShare = new j5.b_2(opener, context, 4);
+                        rememberedShare = new OpenLinkAction(opener, context, 4);
                         composer.e0(rememberedShare);
                     }
                     U5.c_2 onOpenOther = (U5.c_2) rememberedShare;

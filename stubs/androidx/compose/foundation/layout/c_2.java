@@ -7,8 +7,21 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     private final BoxWithConstraintsScope real;
 
+    /** BoxWithConstraintsScope.getConstraints-msEJaDk(): the incoming constraints, packed (see C1.a_2). */
+    public final long b;
+
     private c_2(BoxWithConstraintsScope real) {
         this.real = real;
+        this.b = dimension("getConstraints-msEJaDk", Long.class);
+    }
+
+    /** Calls one of the scope's mangled getters. */
+    private <T> T dimension(String getter, Class<T> type) {
+        try {
+            return type.cast(BoxWithConstraintsScope.class.getMethod(getter).invoke(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Wraps the real scope. */
@@ -23,10 +36,11 @@ public final class c_2 {
 
     /** BoxWithConstraintsScope.getMaxHeight(): the largest height the content may take, in dp. */
     public float b() {
-        try {
-            return (Float) BoxWithConstraintsScope.class.getMethod("getMaxHeight-D9Ej5fM").invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return dimension("getMaxHeight-D9Ej5fM", Float.class);
+    }
+
+    /** BoxWithConstraintsScope.getMaxWidth(): the largest width the content may take, in dp. */
+    public float c() {
+        return dimension("getMaxWidth-D9Ej5fM", Float.class);
     }
 }
