@@ -34,6 +34,7 @@ import events.fyb.app.core.api.AgendaItem
 import events.fyb.app.core.api.Application
 import events.fyb.app.core.api.ApplicationReview
 import events.fyb.app.core.api.Applications
+import events.fyb.app.core.api.NortaVo
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
 import events.fyb.app.core.api.BurnYears
@@ -165,6 +166,8 @@ class Seed(
     val roleDetails: Map<String, List<Role>> = emptyMap(),
     /** Lead tools (job 11.3): each burn's recruitment applications, as GET /burns/{b}/applications answers them. */
     val applications: Map<String, Applications> = emptyMap(),
+    /** Lead tools (job 11.6): each lead queue, by "burn event queue", as GET .../lead-queues/{q} answers it. */
+    val leadQueues: Map<String, NortaVo> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -391,6 +394,9 @@ class BackendServer(
     /** Recruitment applications as decided here (job 11.3), by "burn applicationId". */
     private val decidedApplications = ConcurrentHashMap<String, Application>()
 
+    /** Lead queue items decided here (job 11.6), by "burn event queue itemId": the choice id taken. */
+    private val decidedQueueItems = ConcurrentHashMap<String, String>()
+
     private var server: HttpServer? = null
 
     private class PendingCode(val email: String, val code: String, val expiresAtMillis: Long)
@@ -503,6 +509,11 @@ class BackendServer(
                 encode(Applications.serializer(), applications(member(token), segments[1]))
             method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "applications" && segments[4] == "decision" ->
                 encode(Application.serializer(), decideApplication(member(token), segments[1], segments[3], body))
+            // job 11.6: a lead queue, and a lead's decision on one of its items (guessed path)
+            method == "GET" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "lead-queues" ->
+                encode(NortaVo.serializer(), leadQueue(member(token), segments[1], segments[3], segments[5]))
+            method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "lead-queues" && segments[6] == "decisions" ->
+                encode(NortaVo.serializer(), decideQueueItem(member(token), segments[1], segments[3], segments[5], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
                 encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
@@ -1538,6 +1549,40 @@ class BackendServer(
         )
         decidedApplications["$burn $id"] = decided
         return decided
+    }
+
+    /** The lead queue without the items decided here; not_found when the event has no such queue. */
+    private fun leadQueue(member: Me, burn: String, event: String, queue: String): NortaVo {
+        val seeded = seed.leadQueues["${burnOf(member, burn)} $event $queue"]
+            ?: throw BackendError(404, ErrorCode.NotFound, "That queue is gone.")
+        return seeded.copy(items = seeded.items.filter { !decidedQueueItems.containsKey("$burn $event $queue ${it.id}") })
+    }
+
+    /**
+     * A lead's decision on a queue item: {itemId, choiceId, note, tell, confirmed, payload}. The choice must be one of
+     * the item's. An item another lead decided already is held back (409) until the decision comes again as
+     * confirmed, which replaces the earlier one. Answers the queue as it now stands (the decided item gone).
+     */
+    private fun decideQueueItem(member: Me, burn: String, event: String, queue: String, body: String): NortaVo {
+        val seeded = seed.leadQueues["${burnOf(member, burn)} $event $queue"]
+            ?: throw BackendError(404, ErrorCode.NotFound, "That queue is gone.")
+        val fields = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val itemId = (fields["itemId"] as? JsonPrimitive)?.contentOrNull
+        val item = seeded.items.firstOrNull { it.id == itemId }
+            ?: throw BackendError(404, ErrorCode.NotFound, "That entry is gone.")
+        val choiceId = (fields["choiceId"] as? JsonPrimitive)?.contentOrNull
+        if (item.choices.none { it.id == choiceId }) throw BackendError(400, ErrorCode.InvalidRequest, "Pick a choice first.")
+        val confirmed = (fields["confirmed"] as? JsonPrimitive)?.contentOrNull == "true"
+        val key = "$burn $event $queue $itemId"
+        if (decidedQueueItems.containsKey(key) && !confirmed) {
+            throw BackendError(409, ErrorCode.InvalidRequest, "Someone already decided this one. Decide anyway?")
+        }
+        decidedQueueItems[key] = choiceId!!
+        return leadQueue(member, burn, event, queue)
     }
 
     private fun burnOf(member: Me, burnId: String): String {
