@@ -112,9 +112,9 @@ public final class TaskActionInvoker implements U5.e_2 {
                 return C_2.a;
             case 14:
                 int changed15 = d_2.b0(1);
-                // Kind 14 goes to HomeScreenKt.showSubScreen with the same three stored values as
+                // Kind 14 goes to HomeScreenKt.notificationsScreen (the inbox) with the same three stored values as
                 // every other branch.
-                HomeScreenKt.showSubScreen(this.controller, this.text, this.callback, composer, changed15);
+                HomeScreenKt.notificationsScreen(this.controller, this.text, this.callback, composer, changed15);
                 return C_2.a;
             // Covers kind 15 and any value outside 0 to 14, including negatives.
             default:

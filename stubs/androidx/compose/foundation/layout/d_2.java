@@ -69,4 +69,14 @@ public final class d_2 {
     public static J0.q_2 s(ui.Modifier modifier, float max) {
         return J0.q_2.of(SizeJavaKt.widthIn(modifier.real(), Float.NaN, max));
     }
+
+    /**
+     * SizeKt.wrapContentSize(modifier, align, unbounded = false); bit 0 of defaults marks align as omitted (Center).
+     * GUESS: which wrapContent* modifier R8 named u is not visible (u sits between widthIn and the end of SizeKt).
+     */
+    public static J0.q_2 u(ui.Modifier modifier, J0.i align, int defaults) {
+        return J0.q_2.of(SizeKt.wrapContentSize(modifier.real(),
+                (defaults & 1) != 0 || align == null ? androidx.compose.ui.Alignment.Companion.getCenter() : align.real(),
+                false));
+    }
 }

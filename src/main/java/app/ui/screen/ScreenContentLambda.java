@@ -29,7 +29,7 @@ import c0.j0_2;
 
 import ui.camps.CampScreens;
 
-import components.AppComponentsKt;
+import app.components.FybComponentsKt;
 
 import app.ui.event.MeetingHelper;
 import app.ui.event.ValueEncoder;
@@ -48,7 +48,7 @@ import events.fyb.app.core.api.Task;
 import f1.H_2;
 
 import app.gallery.ActionButtonRow;
-import gallery.AlignmentDefaults;
+import app.gallery.AppShapes;
 import app.gallery.AppColors;
 import app.gallery.AppStrings;
 import app.gallery.BurnTheme;
@@ -75,7 +75,7 @@ import app.callbacks.SemanticsBlock;
 
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.NortaVoViewModel;
-import nortavo.LeadSummary;
+import app.nortavo.ui.RecordKind;
 
 import app.leads.ui.LeadDeskActionsLambda;
 
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                         }
                         // The icon is drawn with a null second argument. The c.p(false) after it
                         // closes the c.U(194995080) opened at the start of this branch.
-                        AppComponentsKt.icon(icon, null, c, 0);
+                        FybComponentsKt.FybIcon(icon, null, c, 0);
                         c.p(false);
                     } else {
                         c.U(193934880);
@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.B()) {
                     c.O();
                 } else {
-                    final i0.d_2 a = AlignmentDefaults.alignment;
+                    final i0.d_2 a = AppShapes.button;
                     final j0_2 padding = E_2.a;
                     // The button colours set only AppStrings.primary. The other colour arguments
                     // are 0L, and 13 is the matching mask argument.
@@ -889,14 +889,14 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.B()) {
                     c.O();
                 } else {
-                    // The summary text comes from MeetingHelper.describe with the lead's name
+                    // The summary text comes from Labels.roleLabel with the lead's name
                     // taken from the LeadDecision in capturedExtra. It is then set into a
                     // formatted string resource.
                     final String label = D.g_2.Q(
                             2131756072,
                             new Object[]{
-                                    MeetingHelper.describe(
-                                            (LeadSummary) captured, ((LeadDecision) capturedExtra).item.name)
+                                    app.labels.Labels.roleLabel(
+                                            (RecordKind) captured, ((LeadDecision) capturedExtra).item.name)
                             },
                             c);
                     o4_2.b(
@@ -933,7 +933,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     final String label =
                             D.g_2.Q(
                                     2131756061,
-                                    new Object[]{((LeadDecision) captured).match.name},
+                                    new Object[]{((LeadDecision) captured).choice.label},
                                     c);
                     c.U(160115158);
                     final boolean viewModelChanged =
