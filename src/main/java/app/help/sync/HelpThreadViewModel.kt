@@ -18,9 +18,11 @@ import app.requests.ApiException
 import app.requests.ApiGateway
 import app.requests.PictureUpload
 import app.requests.UploadProgress
+import app.tickets.ResultFetcher
 import app.tickets.ScreenMessages
 import app.tickets.SessionManager
 import app.ui.session.SecureStorage
+import events.fyb.app.core.api.HelpThread
 import ixnevik.DraftPicture
 import ixnevik.DraftState
 import ixnevik.ParkedDraft
@@ -29,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 /** The name the help sync continuations give the thread model. */
@@ -141,6 +144,14 @@ class HelpThreadViewModel(
     @JvmField
     val uploadState: StateFlow<UploadProgress?> = uploadProgress
 
+    /**
+     * The runner the thread's status changes go through (DeferredAction kind 6, HelpThreadToggle, launched by
+     * ErrorHandling.launch): its request is the thread id, set here (no key flow, so it loads nothing by itself).
+     */
+    @JvmField
+    val repo = ResultFetcher(viewModelScope, emptyFlow(), null, emptyList()) { fetchThread(threadId) }
+        .also { it.currentRequest = threadId }
+
     /** Loads the thread again. */
     fun retry() {
         state.value = Loading
@@ -153,6 +164,17 @@ class HelpThreadViewModel(
             state.value = loaded
             threadFlow.value = loaded
         }
+    }
+
+    /** Shows [thread] as the thread the server answered with. */
+    fun showThread(thread: HelpThread) {
+        state.value = ChoicesSuccess(thread)
+        threadFlow.value = state.value
+    }
+
+    /** Forgets the staff handover shown, so the details sheet opened next loads it afresh. */
+    fun reset() {
+        handoverFlow.value = null
     }
 
     /** Replaces the reply being written with [text]. */
