@@ -28,6 +28,7 @@ import ixnevik.DraftState
 import ixnevik.ParkedDraft
 import ixnevik.ReplyWords
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -146,10 +147,11 @@ class HelpThreadViewModel(
 
     /**
      * The runner the thread's status changes go through (DeferredAction kind 6, HelpThreadToggle, launched by
-     * ErrorHandling.launch): its request is the thread id, set here (no key flow, so it loads nothing by itself).
+     * ErrorHandling.launch, in the scope it is given): its request is the thread id, set here (no key flow, so it
+     * loads nothing by itself and its own scope only runs the empty key collector).
      */
     @JvmField
-    val repo = ResultFetcher(viewModelScope, emptyFlow(), null, emptyList()) { fetchThread(threadId) }
+    val repo = ResultFetcher(CoroutineScope(EmptyCoroutineContext), emptyFlow(), null, emptyList()) { fetchThread(threadId) }
         .also { it.currentRequest = threadId }
 
     /** Loads the thread again. */
