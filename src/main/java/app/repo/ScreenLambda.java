@@ -92,7 +92,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.gate.G0_2;
+import app.gate.DispatchAction;
 
 import q1.I_2;
 import q1.K_2;
@@ -901,7 +901,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean checkInChanged = composer.h(model);
                     Object rememberedCheckIn = composer.K();
                     if (checkInChanged || rememberedCheckIn == empty) {
-                        G0_2 checkInRef = new G0_2(0, model, BallotViewModel.class, "checkIn", "checkIn()V", 0, 25);
+                        DispatchAction checkInRef = new DispatchAction(0, model, BallotViewModel.class, "checkIn", "checkIn()V", 0, 25);
                         composer.e0(checkInRef);
                         rememberedCheckIn = checkInRef;
                     }
@@ -912,7 +912,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean delegateChanged = composer.h(model);
                     Object rememberedDelegate = composer.K();
                     if (delegateChanged || rememberedDelegate == empty) {
-                        G0_2 delegateRef = new G0_2(0, model, BallotViewModel.class, "delegate", "delegate()V", 0, 26);
+                        DispatchAction delegateRef = new DispatchAction(0, model, BallotViewModel.class, "delegate", "delegate()V", 0, 26);
                         composer.e0(delegateRef);
                         rememberedDelegate = delegateRef;
                     }
@@ -923,7 +923,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean takeBackChanged = composer.h(model);
                     Object rememberedTakeBack = composer.K();
                     if (takeBackChanged || rememberedTakeBack == empty) {
-                        G0_2 takeBackRef = new G0_2(0, model, BallotViewModel.class, "takeBack", "takeBack()V", 0, 27);
+                        DispatchAction takeBackRef = new DispatchAction(0, model, BallotViewModel.class, "takeBack", "takeBack()V", 0, 27);
                         composer.e0(takeBackRef);
                         rememberedTakeBack = takeBackRef;
                     }
