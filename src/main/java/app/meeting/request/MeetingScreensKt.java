@@ -489,14 +489,14 @@ public abstract class MeetingScreensKt {
             U5.a_2 selectionInit = (U5.a_2) cachedSelection;
             $composer.p(false);
             x0.V_2 selectedItemId = (x0.V_2) C.e_2.O(selectionInputs, null, selectionInit, $composer, 3072, 6);
-            u6.m_2 links = meeting.links;
+            kotlinx.serialization.json.JsonElement links = meeting.links;
             $composer.U(1922220584);
             boolean linksChanged = $composer.f(links);
             Object cachedLinks = $composer.K();
             // Links are parsed again only when meeting.links is marked changed; the resulting list
             // decides whether the description or the link list is shown.
             if (linksChanged || cachedLinks == empty) {
-                cachedLinks = AccountScreensKt.parseLinks(meeting.links);
+                cachedLinks = app.links.LinkListViewsKt.parseLinks(meeting.links);
                 $composer.e0(cachedLinks);
             }
             List linkList = (List) cachedLinks;
@@ -1299,7 +1299,7 @@ public abstract class MeetingScreensKt {
             // The tag is drawn after the heading row closes, on its own line, with
             // SectionBadges(6, section) as its content.
             if (urgent || important) {
-                AccountScreensKt.tag(null, null, false, F0.c_2.b(1891123997, new SectionBadges(6, section), $composer),
+                AccountScreensKt.ToggleSection(null, null, false, F0.c_2.b(1891123997, new SectionBadges(6, section), $composer),
                         $composer, 3072, 7);
             }
             $composer.p(false);
@@ -1545,9 +1545,9 @@ public abstract class MeetingScreensKt {
         if (!item.urgent && !item.important && !item.pinned) {
             return null;
         }
-        // The content wraps AgendaBadges(item, 1) in an F0.b_2 with a fixed key and true; a new
+        // The content wraps AgendaItemContent(item, 1) (its badge row: the default kind) in an F0.b_2 with a fixed key and true; a new
         // wrapper is made on every call, with no caching here.
-        AgendaBadges content = new AgendaBadges(item, 1);
+        AgendaItemContent content = new AgendaItemContent(item, 1);
         return new F0.b_2(-629997824, content, true);
     }
 

@@ -53,7 +53,7 @@ import app.leads.ui.LeadDeskActionsLambda;
 import app.leads.ui.MeetingAgendaContent;
 
 import app.meeting.request.ActionRecomposeBlock;
-import app.meeting.request.AgendaItemContent;
+import app.meeting.request.GeneralAgendaItemContent;
 import app.meeting.request.BallotViewModel;
 import app.meeting.request.DecidedRowFunction;
 import app.meeting.request.FilterActions;
@@ -556,11 +556,11 @@ public abstract class MeetingScreensKt {
             composer.U(767362734);
             DecidedRow decision = item.decision;
             F0.b_2 trailing;
-            // The trailing slot shows the decision through AgendaItemContent when a decision
+            // The trailing slot shows the decision through GeneralAgendaItemContent when a decision
             // exists. Otherwise it shows a fixed badge for status "report" or "withdrawn", and
             // nothing for any other status.
             if (decision != null) {
-                trailing = F0.c_2.b(1972903780, new AgendaItemContent(item, 1), composer);
+                trailing = F0.c_2.b(1972903780, new GeneralAgendaItemContent(item, 1), composer);
             } else {
                 String status = item.status;
                 trailing = V5.j_2.a(status, "report") ? IconSet.reportBadge : V5.j_2.a(status, "withdrawn") ? IconSet.withdrawnBadge : null;
@@ -613,7 +613,7 @@ public abstract class MeetingScreensKt {
                 itemModifier = modifier;
             }
             composer.p(false);
-            F0.b_2 headline = F0.c_2.b(-1414808184, new AgendaItemContent(item, 2), composer);
+            F0.b_2 headline = F0.c_2.b(-1414808184, new GeneralAgendaItemContent(item, 2), composer);
             FybComponentsKt.FybListItem(item.title, itemModifier, null, note, null, headline, expandIcon, trailing, onClick, null, null, false, 0, 0, false, false, false, composer,
                     196608, 0, 130580);
             // The detail column is padded by itemHorizontal on both sides and by itemBottom below,
@@ -760,9 +760,9 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            // The CommandRunner receives the original changed value, not dirty, together with the
+            // The restart block (EventDispatcher 28, whose (changed, kind, item, state) shape this is) receives the original changed value, not dirty, together with the
             // item and state.
-            scope.d = new CommandRunner(changed, 28, item, state);
+            scope.d = new EventDispatcher(changed, 28, item, state);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventDispatcher(candidate, row, state, changed, 7);
+            scope.d = new CommandRunner(candidate, row, state, changed, 7);
         }
     }
 
