@@ -1,10 +1,12 @@
 /*
  * The Kotlin views of the tab screens (InboxTabs): the inbox button's icon with its pending count, the loading
- * placeholder of the top bar, and the themed event column (the event picker over the screen's parts).
+ * placeholder of the top bar, the themed event column (the event picker over the screen's parts), and the top bar's
+ * notice while no event is selected (EventNotice).
  */
 package app.ui.screen
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -83,5 +85,17 @@ fun ThemedEventColumn(
         toggle()
         tabRow()
         Box(Modifier.weight(1f)) { content() }
+    }
+}
+
+/**
+ * A notice of the tab screens' top bar (ScreenContentLambda kind 2, through the stand-in util.CoroutineUtils's
+ * alertDialog): [message] over [content], in the screen's padding.
+ */
+@Composable
+fun EventNotice(message: String, modifier: Modifier, content: @Composable () -> Unit) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(message, style = MaterialTheme.typography.bodyLarge)
+        content()
     }
 }
