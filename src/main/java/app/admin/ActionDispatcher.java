@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.news.sync.V_2;
 
-import app.advice.AdviceModel;
+import app.poll.PollViewModel;
 import app.camp.CampDetailModel;
 import app.camp.CampListModel;
 import app.camp.CampMembersModel;
@@ -39,7 +39,7 @@ import app.gate.GateViewModel;
 import app.gate.GateStage;
 import app.gate.StartFlowJob;
 import app.gate.TicketCheckJob;
-import app.inbox.InboxModel;
+import app.notifications.NotificationsViewModel;
 import app.news.paging.ContactLoadJob;
 import app.news.paging.ContactModel;
 import app.news.paging.ContactSendJob;
@@ -84,7 +84,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          ((OpenScreen)this.L).retry();
          return Unit.INSTANCE;
       case 5:
-         ((AdviceModel)this.L).refresh();
+         ((PollViewModel)this.L).refresh();
          return Unit.INSTANCE;
       case 6:
          ((HeldItem)this.L).refresh();
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          // getClass() throws NullPointerException when L is null, so a null model fails here
          // before runner.launch is reached.
          $this$launchJoin.getClass();
-         $this$launchJoin.getRunner().launchCollect(new ActionLambda(19, $this$launchJoin), new JoinDraftContinuation($this$launchJoin, null));
+         $this$launchJoin.runner.launchCollect(new ActionLambda(19, $this$launchJoin), new JoinDraftContinuation($this$launchJoin, null));
          return Unit.INSTANCE;
       }
       case 12:
@@ -209,7 +209,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          ((V_2)this.L).k();
          return Unit.INSTANCE;
       case 27:
-         ((InboxModel)this.L).refresh();
+         ((NotificationsViewModel)this.L).retry();
          return Unit.INSTANCE;
       case 28: {
          GateViewModel $this$runCheckIn = (GateViewModel)this.L;

@@ -35,4 +35,7 @@ internal class PollViewModel(
 
     /** The proposal shown: the advice requests read it as the path's last segment under this name. */
     fun currentUser(): String = reference
+
+    /** Loads the proposal again, keeping the one shown until it arrives (the page's retry, ActionDispatcher kind 5). */
+    fun refresh() = state.reload(false)
 }

@@ -13,7 +13,6 @@ import app.account.AccountScreensKt;
 
 import actions.AgendaActionLambda;
 
-import agenda.AgendaItemRows;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -222,7 +221,7 @@ public final class SectionRenderer implements ContentSlot {
                     // empty list emits nothing.
                     Iterator it = ((GeneralMeeting) this.handler).agenda.iterator();
                     while (it.hasNext()) {
-                        AgendaItemRows.renderAgendaItem((GeneralAgendaItem) it.next(), (MeetingState) this.payload, composer3, 0);
+                        app.meeting.ui.MeetingScreensKt.renderAgendaItem((GeneralAgendaItem) it.next(), (MeetingState) this.payload, composer3, 0);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -390,7 +389,7 @@ public final class SectionRenderer implements ContentSlot {
                             composer7.updateRememberedValue(objK9);
                         }
                         composer7.end(false);
-                        RoleScreensKt.showRoleSummary(roleSummary, (ValueSupplier) objK9, composer7, 0);
+                        RoleScreensKt.RoleSummaryItem(roleSummary, (U5.a_2) objK9, composer7, 0);
                     }
                 } else {
                     composer7.skipToGroupEnd();
