@@ -1,13 +1,53 @@
 /*
  * The model behind the answer form of one find-a-time poll (job 5.9): the form's state, which the
- * form's handlers (the note field through ActionHandler2's case 20) replace with changed copies.
+ * form's handlers (the note field through ActionHandler2's case 20; pick and toggleDay through FunctionRefLambda)
+ * replace with changed copies.
  */
 package app.composer;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 
 public final class ComposerViewModel extends androidx.lifecycle.ViewModel {
     /** The form as filled in so far: a ComposerState, starting empty. */
     public final j6.f0_2 state = new j6.f0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new ComposerState(Collections.emptyMap(), Collections.emptySet(), "")));
+
+    /** Picks answer for slot (replacing an earlier answer for it). */
+    public final void pick(String slot, String answer) {
+        Object expected;
+        ComposerState current;
+        do {
+            expected = this.state.getValue();
+            current = (ComposerState) expected;
+            Map<String, String> answers = new LinkedHashMap<>(current.answers);
+            answers.put(slot, answer);
+            if (this.state.j(expected, ComposerState.copy(current, answers, null, null, 6))) {
+                return;
+            }
+        } while (true);
+    }
+
+    /**
+     * Opens day to show its slots, or closes it when it is open. GUESS: the first argument is the poll's id (the form
+     * holds one poll, so it is not read).
+     */
+    public final void toggleDay(String pollId, String day) {
+        Object expected;
+        ComposerState current;
+        do {
+            expected = this.state.getValue();
+            current = (ComposerState) expected;
+            Set<String> openDays = new LinkedHashSet<>(current.openDays);
+            if (!openDays.remove(day)) {
+                openDays.add(day);
+            }
+            if (this.state.j(expected, ComposerState.copy(current, null, openDays, null, 5))) {
+                return;
+            }
+        } while (true);
+    }
 }

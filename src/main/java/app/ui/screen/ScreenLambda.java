@@ -87,8 +87,8 @@ import app.leads.ui.LeadDeskActionsLambda;
 import app.lead.sheet.TaskGroup;
 import app.lead.sheet.TaskState;
 import app.poll.PollEditor;
-import app.polls.PollController;
-import app.polls.PollState;
+import app.composer.ComposerViewModel;
+import app.composer.ComposerState;
 import roles.JoinFlowState;
 import roles.RoleScreensKt;
 import app.shifts.ShiftsViewModel;
@@ -951,14 +951,14 @@ public final class ScreenLambda implements U5.f_2 {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     V5.j_2.f(poll, "poll");
-                    PollState pollState = (PollState) ((V_2) this.capturedFourth).getValue();
+                    ComposerState pollState = (ComposerState) ((V_2) this.capturedFourth).getValue();
                     boolean booleanValue = (Boolean) ((V_2) this.capturedThird).getValue();
                     composer.U(-451038798);
-                    PollController controller = (PollController) this.capturedFirst;
+                    ComposerViewModel controller = (ComposerViewModel) this.capturedFirst;
                     boolean pickChanged = composer.h(controller);
                     Object cachedPick = composer.K();
                     if (pickChanged || cachedPick == empty) {
-                        cachedPick = new FunctionRefLambda(2, controller, PollController.class, "pick",
+                        cachedPick = new FunctionRefLambda(2, controller, ComposerViewModel.class, "pick",
                                 "pick(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
                         composer.e0(cachedPick);
                     }
@@ -969,7 +969,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean toggleChanged = composer.h(controller);
                     Object cachedToggle = composer.K();
                     if (toggleChanged || cachedToggle == empty) {
-                        cachedToggle = new FunctionRefLambda(2, controller, PollController.class, "toggleDay",
+                        cachedToggle = new FunctionRefLambda(2, controller, ComposerViewModel.class, "toggleDay",
                                 "toggleDay(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                         composer.e0(cachedToggle);
                     }
@@ -980,7 +980,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean noteChanged = composer.h(controller);
                     Object cachedNote = composer.K();
                     if (noteChanged || cachedNote == empty) {
-                        cachedNote = new ActionHandler2(1, controller, PollController.class, "note",
+                        cachedNote = new ActionHandler2(1, controller, ComposerViewModel.class, "note",
                                 "note(Ljava/lang/String;)V", 0, 20);
                         composer.e0(cachedNote);
                     }
