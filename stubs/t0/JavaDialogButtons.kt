@@ -29,7 +29,10 @@ import androidx.compose.ui.window.DialogProperties
 
 private fun colorOr(value: Long, default: Color): Color = if (value == 0L) default else Color(value.toULong())
 
-/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, text, shape, colours, properties). */
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties). The
+ * app never gives an icon: R8 dropped that parameter (the callers' default masks always mark it omitted).
+ */
 @Composable
 @JvmName("alertDialog")
 fun JavaAlertDialog(
@@ -37,7 +40,7 @@ fun JavaAlertDialog(
     confirmButton: @Composable () -> Unit,
     modifier: Modifier?,
     dismissButton: (@Composable () -> Unit)?,
-    icon: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
     text: (@Composable () -> Unit)?,
     shape: Shape?,
     containerColor: Long,
@@ -51,7 +54,7 @@ fun JavaAlertDialog(
         confirmButton = confirmButton,
         modifier = modifier ?: Modifier,
         dismissButton = dismissButton,
-        icon = icon,
+        title = title,
         text = text,
         shape = shape ?: AlertDialogDefaults.shape,
         containerColor = colorOr(containerColor, AlertDialogDefaults.containerColor),

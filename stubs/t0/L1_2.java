@@ -15,21 +15,21 @@ public final class L1_2 {
     }
 
     /**
-     * AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, text,
+     * AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
      * shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties),
-     * through the helper in JavaDialogButtons.kt: null slots and 0 colours keep the real defaults (the title slot
-     * and the tonal elevation are not handed on; the callers give none). The changed flags and default mask are
-     * not handed on.
+     * through the helper in JavaDialogButtons.kt: null slots and 0 colours keep the real defaults. The app never
+     * gives an icon (R8 dropped that parameter: bit 4 of every caller's default mask marks it omitted), so the fifth
+     * slot is the title; the tonal elevation is not handed on. The changed flags and default mask are not handed on.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(U5.a_2 onDismissRequest, F0.b_2 confirmButton, J0.q_2 modifier, F0.b_2 dismissButton,
-            F0.b_2 icon, F0.b_2 text, i0.d_2 shape, long containerColor, long iconContentColor,
+            F0.b_2 title, F0.b_2 text, i0.d_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, G1.w_2 properties, x0.p_2 composer,
             int changed, int changed1, int defaults) {
         JavaDialogButtonsKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton.real(),
                 modifier == null ? null : modifier.real(),
                 dismissButton == null ? null : (kotlin.jvm.functions.Function2) dismissButton.real(),
-                icon == null ? null : (kotlin.jvm.functions.Function2) icon.real(),
+                title == null ? null : (kotlin.jvm.functions.Function2) title.real(),
                 text == null ? null : (kotlin.jvm.functions.Function2) text.real(), shape == null ? null : shape.real(),
                 containerColor, iconContentColor, titleContentColor, textContentColor,
                 properties == null ? null : properties.real(), composer.real(), 0, 0);
