@@ -15,11 +15,10 @@ import android.os.Build;
 import app.account.ReadyUiState;
 import app.answers.AnswerMerge;
 import app.async.Launch;
-import app.callback.ResultAdapter;
+import app.buttons.ButtonCallback;
 import app.camp.CampViewModel;
 import app.camp.RunSeekerCheck;
 import app.meeting.MeetingStore;
-import app.meeting.request.StateSetter;
 import app.nav.tabs.NavTabsKt;
 import app.poll.PollActions;
 import app.repo.SettleTaskKt;
@@ -30,7 +29,6 @@ import app.request.SubmitRequest;
 import app.route.LinkOpener;
 import app.search.Suggestion;
 import roles.PostShiftChange;
-import app.shift.ShiftHolder;
 import app.support.PersonScreens;
 import app.support.PersonViewModel;
 import app.support.TeamMemberFetch;
@@ -161,7 +159,7 @@ public final class SettingsAction implements Function0 {
                 {
                     SupportPerson person = (SupportPerson) handler;
                     String id = person.id;
-                    List entries = PersonScreens.entries;
+                    List entries = PersonScreens.roles;
                     ((x0.V_2) target).setValue(id);
                     String details = person.details;
                     ((x0.V_2) payload).setValue(details);
@@ -173,10 +171,10 @@ public final class SettingsAction implements Function0 {
                     // in ResultAction kind 4. That chain is passed to viewModel.runner.run
                     // together with a TeamMemberFetch for member.
                     x0.V_2 state = (x0.V_2) payload;
-                    StateAction stateAction = new StateAction(state, 17);
+                    StateSetterAction stateAction = new StateSetterAction(state, 17);
                     PersonViewModel viewModel = (PersonViewModel) handler;
                     SupportMember member = (SupportMember) target;
-                    ResultAction resultAction = new ResultAction(4, stateAction);
+                    ButtonCallback resultAction = new ButtonCallback(4, stateAction);
                     TeamMemberFetch fetch = new TeamMemberFetch(viewModel, member, null);
                     viewModel.runner.run(resultAction, fetch);
                     return unit;
@@ -272,8 +270,8 @@ public final class SettingsAction implements Function0 {
                 {
                     SeekerCheck check = (SeekerCheck) payload;
                     Map map = (Map) target;
-                    RunSeekerCheck run = new RunSeekerCheck(map, check, null);
-                    g6.B_2.s((l6.d_2) handler, null, null, run, 3);
+                    RunSeekerCheck run = new RunSeekerCheck(map, check);
+                    g6.B_2.s((l6.d_2) handler, null, null, (Function2) (scope, continuation) -> run.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 17:
@@ -381,11 +379,11 @@ public final class SettingsAction implements Function0 {
                     // the shift id. shift.id must be non-null.
                     Shift shift = (Shift) target;
                     x0.V_2 state = (x0.V_2) payload;
-                    StateSetter setter = new StateSetter(state, 16);
+                    StateSetterAction setter = new StateSetterAction(state, 16);
                     app.shifts.ShiftsViewModel holder = (app.shifts.ShiftsViewModel) handler;
                     String shiftId = shift.id;
                     Intrinsics.checkNotNullParameter(shiftId, "shiftId");
-                    ResultAdapter adapter = new ResultAdapter(10, setter);
+                    ButtonCallback adapter = new ButtonCallback(10, setter);
                     PostShiftChange change = new PostShiftChange(holder, shiftId, null);
                     holder.runner.run(adapter, change);
                     return unit;
@@ -393,7 +391,7 @@ public final class SettingsAction implements Function0 {
             default:
                 // A poll that needs confirmation only raises the flag in payload. The action in
                 // target runs directly only when no confirmation is needed.
-                if (((Poll) handler).needsConfirmation) {
+                if (((Poll) handler).secret) {
                     Boolean shown = Boolean.TRUE;
                     ((x0.V_2) payload).setValue(shown);
                 } else {

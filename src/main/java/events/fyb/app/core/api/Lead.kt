@@ -1,0 +1,18 @@
+/*
+ * A lead's page: the lead's hub (hubPath, the web page fragment links of its lines resolve against), its lines
+ * (SectionRenderer's default kind draws one row each), its week (LeadRowGroupLambda), and the area and edition it
+ * is assigned to (SupportActionHandler changes one and keeps the other).
+ */
+package events.fyb.app.core.api
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Lead(
+    @JvmField val id: String,
+    @JvmField val hubPath: String? = null,
+    @JvmField val lines: List<LeadLine> = emptyList(),
+    @JvmField val weekItems: List<LeadWeekItem> = emptyList(),
+    @JvmField val area: LeadArea? = null,
+    @JvmField val edition: LeadEdition? = null,
+)
