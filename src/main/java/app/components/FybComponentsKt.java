@@ -6,7 +6,8 @@
  * hintText, the muted line under a search field (too short a query, no match); card (also ContentCard), a card holding
  * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle); ListContainer,
  * a list's rows on one surface (a ticket list, TicketScreenContent); IconAvatar, an icon in a round avatar (an inbox
- * row without a picture or a name); switchRow, a labelled switch (NotificationChoiceViews.kt's ChoiceHeader).
+ * row without a picture or a name); switchRow, a labelled switch (NotificationChoiceViews.kt's ChoiceHeader);
+ * fybCheckRow, a labelled checkbox (the gate's checklist, CheckRowViews.kt).
  */
 package app.components;
 
@@ -57,6 +58,18 @@ public final class FybComponentsKt {
         RowComponentsKt.ListRow(headline, modifier, label, supporting, value, leading, trailing, unused8, onClick,
                 description, unused11, unused12, unused13, unused14, unused15, unused16, unused17, composer, changed,
                 changed1, defaults);
+    }
+
+    /**
+     * A checklist row: a checkbox showing checked before label (and supporting under it); a tap hands the new value
+     * to onCheckedChange. Bits 3 to 6 of defaults: modifier, enabled (true), supporting and icon omitted; the icon is
+     * not drawn. changed is not read.
+     */
+    public static final void fybCheckRow(String label, boolean checked, U5.c_2 onCheckedChange, J0.q_2 modifier,
+            boolean enabled, String supporting, V0.f_2 icon, x0.p_2 composer, int changed, int defaults) {
+        CheckRowViewsKt.CheckRowView(label, checked, value -> onCheckedChange.l(value),
+                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real(),
+                (defaults & 16) != 0 || enabled, (defaults & 32) != 0 ? null : supporting, composer.real(), 0);
     }
 
     /**

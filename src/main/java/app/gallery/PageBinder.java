@@ -1,7 +1,7 @@
 /*
  * Form pieces of the support person screens as their Java callers call them (with the Composer stand-ins and the
- * change and default masks): searchField, the query field of the person search, and options, the choice of one
- * option out of a few (the support role). Each hands on to its composable in PageBinderViews.kt.
+ * change and default masks): searchField, the query field of the person search, options, the choice of one
+ * option out of a few (the support role), and chip, one filter chip (a vibe of the looking page). Each hands on to its composable in PageBinderViews.kt.
  */
 package app.gallery;
 
@@ -14,6 +14,17 @@ import ui.Modifier;
 
 public final class PageBinder {
     private PageBinder() {
+    }
+
+    /**
+     * One filter chip: label, shown selected when selected; a tap calls onClick. Bit 3 of defaults marks modifier as
+     * omitted. changed is not read.
+     */
+    public static final void chip(int changed, int defaults, J0.q_2 modifier, U5.a_2 onClick, String label,
+            x0.p_2 composer, boolean selected) {
+        androidx.compose.ui.Modifier chipModifier = (defaults & 8) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier.real();
+        PageBinderViewsKt.ChipView(label, selected, () -> onClick.a(), chipModifier, composer.real(), 0);
     }
 
     /** The labels side by side, the one at selected chosen; a tap hands its index to onSelect. changed is not read. */

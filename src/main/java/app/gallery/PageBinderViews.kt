@@ -1,6 +1,6 @@
 /*
  * The composables PageBinder hands its Java callers on to: the support person search field (the query, a
- * placeholder, a clear button) and a row of options of which one is chosen (the support role).
+ * placeholder, a clear button), a row of options of which one is chosen (the support role) and one filter chip.
  */
 package app.gallery
 
@@ -43,4 +43,10 @@ fun OptionsView(labels: List<String>, selected: Int, onSelect: (Int) -> Any?, mo
             FilterChip(selected = index == selected, onClick = { onSelect(index) }, label = { Text(label) })
         }
     }
+}
+
+/** One filter chip showing [label], marked when [selected]; a tap calls [onClick]. */
+@Composable
+fun ChipView(label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
+    FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label) }, modifier = modifier)
 }

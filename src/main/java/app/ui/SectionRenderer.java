@@ -46,7 +46,7 @@ import app.sending.RetryController;
 import ui.camps.CampScreens;
 import app.support.DeferredAction;
 import app.support.PersonScreens;
-import app.support.SupportCardState;
+import app.support.SupportView;
 import app.support.SupportDetailContent;
 import app.support.SupportListContent;
 import app.support.SupportScreens;
@@ -608,7 +608,7 @@ public final class SectionRenderer implements U5.f_2 {
         // skips.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
             String title = D.g_2.P(2131755762, composer);
-            Z0.c_2.j(0, 0, J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), title, composer);
+            RowComponentsKt.SectionHeading(0, 0, J0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), title, composer);
             // Example: a count of 0 shows only the title, and a count of 3 adds the button.
             if (((Number) ((x0.V_2) extra).getValue()).intValue() > 0) {
                 String markAllLabel = D.g_2.P(2131755761, composer);
@@ -845,7 +845,7 @@ public final class SectionRenderer implements U5.f_2 {
                 }
                 return unit;
             }
-            // Kind 3: one supportRequestRow per row in the requests of the SupportCardState in
+            // Kind 3: one supportRequestRow per row in the queue items of the SupportView in
             // data, each with a click that hands the row to the callback in extra.
             case 3: {
                 c0.y_2 scope = (c0.y_2) arg;
@@ -853,7 +853,7 @@ public final class SectionRenderer implements U5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 V5.j_2.f(scope, "$this$FybRowGroup");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    for (SupportRequestRow supportRequestRow : (List<SupportRequestRow>) ((SupportCardState) dataValue).requests.rows) {
+                    for (SupportRequestRow supportRequestRow : (List<SupportRequestRow>) ((SupportView) dataValue).queue.items) {
                         composer.U(-537685878);
                         U5.c_2 onOpen = (U5.c_2) extraValue;
                         boolean invalid = composer.f(onOpen) | composer.f(supportRequestRow);
@@ -864,7 +864,7 @@ public final class SectionRenderer implements U5.f_2 {
                         }
                         U5.a_2 onClick = (U5.a_2) cached;
                         composer.p(false);
-                        SupportScreens.supportRequestRow(supportRequestRow, onClick, composer, 0);
+                        SupportScreens.RequestRowItem(supportRequestRow, onClick, runtime.Composer.of(composer), 0);
                     }
                 } else {
                     composer.O();
@@ -882,9 +882,9 @@ public final class SectionRenderer implements U5.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     String title = D.g_2.P(2131755085, composer);
                     // This read is not used further in this body.
-                    List statuses = PictureSizing.statuses;
+                    List statuses = SupportScreens.statusFilters;
                     SupportThread supportThread = (SupportThread) dataValue;
-                    String subtitle = D.g_2.P(PictureSizing.isClosed(supportThread.status) ? 2131756245 : 2131756244, composer);
+                    String subtitle = D.g_2.P(supportThread.closed ? 2131756245 : 2131756244, composer);
                     F0.b_2 trailing = F0.c_2.b(730849010, new SupportDetailContent(3, supportThread), composer);
                     composer.U(579627846);
                     U5.c_2 onOpen = (U5.c_2) extraValue;

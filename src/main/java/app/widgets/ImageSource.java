@@ -1,12 +1,14 @@
 /*
  * List pieces of the camp and news pages as their Java callers draw them (with the Composer stand-in and the change
  * mask; decompiler's name for a class R8 merged them into): a claimable camp's row, a news post's row, the news
- * list's footer that loads the next page, and the card on which a claimable camp is claimed. They hand on to
- * CampNewsViews.kt with the real Composer.
+ * list's footer that loads the next page, the card on which a claimable camp is claimed, a help request's row in a
+ * desk queue and a relative time text. They hand on to CampNewsViews.kt and HelpRequestViews.kt with the real
+ * Composer.
  */
 package app.widgets;
 
 import events.fyb.app.core.api.ClaimableCamp;
+import events.fyb.app.core.api.HelpRequestRow;
 import events.fyb.app.core.api.NewsItem;
 
 import app.news.paging.NewsList;
@@ -32,6 +34,15 @@ public final class ImageSource {
     }
 
     /**
+     * One help request's row in a desk's queue: its reference, with its detail line below when showDetail;
+     * onClick opens the thread.
+     */
+    public static final void helpRequestRow(HelpRequestRow row, boolean showDetail, U5.a_2 onClick, x0.p_2 composer,
+            int changed, int defaults) {
+        HelpRequestViewsKt.HelpRequestRowView(row, showDetail, onClick, composer.real(), 0);
+    }
+
+    /**
      * The news list's footer: a progress indicator while the next page loads, the failure with a retry when it
      * failed, a show-more button while older posts remain (nextBefore set); onLoadMore loads the next page.
      */
@@ -42,5 +53,23 @@ public final class ImageSource {
     /** One news post's row: its title, the start of its body below it; onClick opens the post. */
     public static final void newsItemRow(NewsItem item, U5.a_2 onClick, x0.p_2 composer, int changed) {
         CampNewsViewsKt.NewsItemRow(item, onClick, composer.real(), 0);
+    }
+
+    /**
+     * How long ago the ISO instant isoInstant was, as the platform words it ("5 minutes ago"), measured from now
+     * (the current time when null); null or unreadable text gives null.
+     */
+    public static final String relativeTime(String isoInstant, java.time.Instant now, x0.p_2 composer, int defaults) {
+        if (isoInstant == null) {
+            return null;
+        }
+        try {
+            long at = java.time.Instant.parse(isoInstant).toEpochMilli();
+            long current = (now != null ? now : java.time.Instant.now()).toEpochMilli();
+            return android.text.format.DateUtils.getRelativeTimeSpanString(at, current,
+                    android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 }
