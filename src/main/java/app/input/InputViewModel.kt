@@ -19,11 +19,18 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-/** Remembers the picked event in [memory] (the app's preferences); [viewing] is the session's burn and event. */
+/**
+ * Remembers the picked event in [memory] (the app's preferences); [viewing] is the session's burn and event;
+ * [onRetry] loads the session again (GUESS: the builder hands in the session reload).
+ */
 class InputViewModel @JvmOverloads constructor(
     internal val memory: SessionMemory,
     viewing: Flow<Viewing?> = emptyFlow(),
+    private val onRetry: () -> Unit = {},
 ) : ViewModel() {
+
+    /** Asks for the session's data again (the tab screen's error content); what runs is given at construction. */
+    fun retry() = onRetry()
 
     /** Loading, or a ChoicesSuccess of the Viewing the session load gives. */
     @JvmField

@@ -42,7 +42,7 @@ import app.news.paging.ContactModel;
 import app.news.LoadEffect;
 import app.news.paging.NewsList;
 import app.ui.screens.AppScreens;
-import app.sending.RetryController;
+import app.input.InputViewModel;
 import ui.camps.CampScreens;
 import app.support.DeferredAction;
 import app.support.PersonScreens;
@@ -826,13 +826,13 @@ public final class SectionRenderer implements U5.f_2 {
                 if ((changed & 19) != 18 || !composer.B()) {
                     String message = ((SendingState) dataValue).message;
                     composer.U(-1942103234);
-                    RetryController retryController = (RetryController) extraValue;
+                    InputViewModel retryController = (InputViewModel) extraValue;
                     boolean invalid = composer.h(retryController);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
                         // RetryAdapter is a reference to RetryController.retry bound to the
                         // controller in extra, rebuilt when the controller changes.
-                        cached = new RetryAdapter(0, retryController, RetryController.class, "retry", "retry()V", 0, 7);
+                        cached = new RetryAdapter(0, retryController, InputViewModel.class, "retry", "retry()V", 0, 7);
                         composer.e0(cached);
                     }
                     V5.h_2 reference = (V5.h_2) cached;
