@@ -80,6 +80,11 @@ internal class AsyncStateHolder(
             value.value = newValue
     }
 
+    /** Shows [data] in place of the loaded value, only while a loaded value (ChoicesSuccess) is shown (a vote's new meeting). */
+    fun replaceLoaded(data: Any?) {
+        if (value.value is ChoicesSuccess) value.value = ChoicesSuccess(data)
+    }
+
     fun reload(isRefreshing: Boolean) {
         val key = currentValue ?: return
         // If a success value is shown, it stays visible and only the loading flag is set to

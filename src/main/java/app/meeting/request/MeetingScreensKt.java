@@ -53,7 +53,6 @@ import app.support.ViewModelInitializer;
 import app.tabs.InitialTabProvider;
 import app.ui.AdviceHandler;
 import app.ui.PageColumnContent;
-import app.ui.SettingsAction;
 import app.tickets.SessionViewModel;
 import buttons.StateSetter;
 
@@ -390,8 +389,8 @@ public abstract class MeetingScreensKt {
         }
         x0.j0_2 scope = $composer.t();
         if (scope != null) {
-            // scope.d gets a SettingsAction with all four arguments, $changed and tag 10.
-            scope.d = new SettingsAction(id, contentPadding, parent, onBack, $changed, 10);
+            // scope.d gets app.ui.ActionInvoker (kind 10: MinutesScreen's restart) with all four arguments, $changed and tag 10.
+            scope.d = new app.ui.ActionInvoker(id, contentPadding, parent, onBack, $changed, 10);
         }
     }
 

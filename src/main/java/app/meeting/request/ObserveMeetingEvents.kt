@@ -3,16 +3,21 @@
  */
 package app.meeting.request
 
-import app.gesture.EventCollector
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Collects the event flow with a collector that keeps its state across values. */
 internal suspend fun BallotViewModel.observeMeetingEvents() {
-    // isFirst starts true, and the collector holds all three refs, so its state lasts across
-    // values.
-    val isFirst = Ref.BooleanRef()
-    isFirst.element = true
-    val latest = Ref.ObjectRef<Any?>()
-    val counter = Ref.IntRef()
-    eventFlow.collect(EventCollector(latest, isFirst, this, counter))
+    // The first commit's collector (app.gesture.EventCollector, with its latest/isFirst/counter holders) is not in
+    // the tree. GUESS: each message of the controller's event flow (the load and vote errors) is announced on the
+    // screen's live region (message, a MeetingMessage).
+    controller.eventFlow.collect { text -> messageFlow.value = MeetingMessage(text) }
+}
+
+/** The launch block BallotViewModel's constructor starts in its scope: observeMeetingEvents. */
+internal class ObserveMeetingEvents(
+    private val viewModel: BallotViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.observeMeetingEvents()
 }
