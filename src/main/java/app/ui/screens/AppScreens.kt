@@ -3,7 +3,8 @@
  * modifier under which a tap outside the fields clears the focus (so the keyboard closes), and the frame of a
  * sub-screen (titledScreen / plainScreen, called from Java with the composer): the back header naming the parent
  * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
- * task list (taskRow: a done checkbox and the label) and the whole list (taskList).
+ * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
+ * empty while StayingAsk has no field).
  */
 @file:JvmName("AppScreens")
 
@@ -28,6 +29,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.camp.AskCallback
+import events.fyb.app.core.api.StayingAsk
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
@@ -67,6 +70,14 @@ fun plainScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, content
 fun taskRow(task: Task, date: LocalDate, state: TaskState, onTask: U5.c_2, composer: x0.p_2, changed: Int) {
     val row: @Composable () -> Unit = { TaskRow(task, state, onTask) }
     (row as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/**
+ * One staying ask's row (SectionRenderer kind 16), drawn in [composer]: StayingAsk carries no field the app reads
+ * yet, so there is nothing to draw and no answer to offer ([busy] and [onAnswer] are kept for when it has).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun stayingAskRow(ask: StayingAsk, busy: Boolean, onAnswer: AskCallback, composer: x0.p_2, changed: Int) {
 }
 
 /** The lead's task list [tasks]: one [TaskRow] per task, ticked through [state]; a tapped task goes to [onTask]. */
