@@ -27,12 +27,12 @@ public final class NewsItemContent implements U5.e_2 {
                 // ORs 1 into changed and passes the result through x0.d_2.b0. It then calls
                 // S2.s_2.A for kind 0, or W3.a_2.q for any other kind, with the same item.
                 int flags = x0.d_2.b0(this.changed | 1);
-                S2.s_2.A(this.item, composer, flags);
+                NewsPostViewsKt.NewsPostHeader(this.item, composer.real(), flags);
                 return H5.C_2.a;
             }
             default: {
                 int flags = x0.d_2.b0(this.changed | 1);
-                W3.a_2.q(this.item, composer, flags);
+                NewsPostViewsKt.NewsPostBody(this.item, composer.real(), flags);
                 return H5.C_2.a;
             }
         }
