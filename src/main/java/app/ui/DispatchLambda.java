@@ -11,7 +11,7 @@ import app.account.AccountScreensKt;
 import app.held.HeldItem;
 import app.ballot.ui.BallotComposables;
 import app.gallery.PhotoComponentsKt;
-import app.helpdesk.HelpDeskViewModel;
+import app.help.sync.HelpThreadViewModel;
 import app.help.sync.MoveAndNotifyContinuation;
 import app.lead.sheet.TaskState;
 import app.ui.event.HomeScreenKt;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements U5.e_2 {
             case 3: {
                 var composer = (x0.p_2) p0;
                 int changed = x0.d_2.b0(1);
-                AppScreens.TaskItem((Task) primary, (LocalDate) secondary, (TaskState) tertiary, (U5.c_2) quaternary, composer, changed);
+                AppScreens.taskRow((Task) primary, (LocalDate) secondary, (TaskState) tertiary, (U5.c_2) quaternary, composer, changed);
                 return H5.C_2.a;
             }
 
@@ -119,8 +119,8 @@ public final class DispatchLambda implements U5.e_2 {
                 var onDone = (U5.a_2) tertiary;
                 // onMoved combines the done callback with the dialog state and is handed to the
                 // continuation, so both are reached only when the move step invokes it.
-                var onMoved = new DismissLambda(onDone, 25, dialogState);
-                var viewModel = (HelpDeskViewModel) primary;
+                var onMoved = new ScreenCallbacks(onDone, 25, dialogState);
+                var viewModel = (HelpThreadViewModel) primary;
                 var movedTo = (String) secondary;
                 V5.j_2.f(movedTo, "movedTo");
                 // The move starts through g6.B_2.s on the value from
@@ -141,7 +141,7 @@ public final class DispatchLambda implements U5.e_2 {
                 var composer = (x0.p_2) p0;
                 int changed = x0.d_2.b0(1);
                 // The zone comes from quaternary, which the swapped constructor fills from p2.
-                HomeScreenKt.showShiftCard((Shift) primary, (String) secondary, (ZoneId) quaternary, (U5.a_2) tertiary, composer, changed);
+                HomeScreenKt.shiftRow((Shift) primary, (String) secondary, (ZoneId) quaternary, (U5.a_2) tertiary, composer, changed);
                 return H5.C_2.a;
             }
         }

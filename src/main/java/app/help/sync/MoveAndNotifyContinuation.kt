@@ -15,5 +15,5 @@ public suspend inline fun VM.moveAndNotify(to: String, message: String, callback
     val move = previous ?: return
     val status = String.format(messageFormat, move.deskName)
     fetcher.reportError(status)
-    callback.onMoved(move.thread != null)
+    callback.invoke(move.thread != null)
 }
