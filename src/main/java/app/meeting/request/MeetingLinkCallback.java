@@ -1,6 +1,7 @@
 /*
  * A tap on a meeting action's link button: opens the url through the screen's link opener (MeetingState.onOpenLink).
- * Kind 0 is the join-call button (the meeting's call url), kind 1 a plain link action.
+ * Kind 0 is the join-call button (the meeting's call url), kind 1 a plain link action, kind 2 the "open the meeting"
+ * row of the general meeting's row group (nortavo SectionRenderer variant 1: the url it is given).
  */
 package app.meeting.request;
 

@@ -3,6 +3,8 @@
  * row). Kind 6 is a minutes section's badges (MeetingScreensKt.MinutesSection): an urgent section shows the motion
  * badge (AccountScreensKt.BorderedRow), an important one the vote badge (BorderedButton) - the same badges, in the
  * same order, as an agenda item's (AgendaItemContent 0). GUESS: urgent/important are those two flags.
+ * Kind 29 is the lead queue row's leading content (nortavo SectionRenderer variant 0): the number of entries
+ * waiting in the queue, as a badge (QueueCountBadge). GUESS: what the row shows there is not visible.
  */
 package app.nortavo.ui;
 
@@ -40,6 +42,11 @@ public final class SectionBadges implements Function2 {
                     AccountScreensKt.BorderedButton(null, composer, 0);
                 }
                 composer.p(false);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                events.fyb.app.core.api.NortaVo queue = (events.fyb.app.core.api.NortaVo) this.value;
+                DecisionViewsKt.QueueCountBadge(queue.items.size(), composer.real(), 0);
                 return Unit.INSTANCE;
             }
             default:

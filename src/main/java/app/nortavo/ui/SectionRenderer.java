@@ -66,8 +66,7 @@ import meetings.AgendaLists;
 import app.meeting.request.AgendaRow;
 import app.meeting.request.HeaderComposables;
 import app.meeting.request.MeetingActionHandler;
-import meetings.MeetingActionLambda;
-import meetings.MeetingComposables;
+import app.meeting.request.MeetingLinkCallback;
 import app.meeting.request.MeetingScreensKt;
 import app.meeting.request.MeetingSelectionState;
 import app.meeting.request.MeetingState;
@@ -94,7 +93,6 @@ import semantics.ClickableModifier;
 
 import app.settings.SettingsScope;
 
-import signing.StrongCookieSigner;
 
 import strings.StringUtils;
 
@@ -164,7 +162,7 @@ public final class SectionRenderer implements ContentSlot {
                     NortaVo nortaVo = (NortaVo) this.payload;
                     // The slot content is remembered under a fixed key with a signer built from
                     // the queue, so recompositions reuse the same lambda instance.
-                    ComposableLambda queueContent = ComposableLambdas.remember(-1783219575, new StrongCookieSigner(29, nortaVo), composer);
+                    ComposableLambda queueContent = ComposableLambdas.remember(-1783219575, new SectionBadges(29, nortaVo), composer);
                     composer.startReplaceGroup(2077779227);
                     ValueAction action = (ValueAction) this.handler;
                     boolean zF = composer.changed(action);
@@ -192,7 +190,7 @@ public final class SectionRenderer implements ContentSlot {
                 Intrinsics.checkParameterIsNotNull(rowGroupScope2, "$this$FybRowGroup");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     String strStringResource3 = ComposeHelpers.stringResource(2131755612, composer2);
-                    ComposableLambda composableLambda = MeetingComposables.leadingIcon;
+                    F0.b_2 composableLambda = HeaderComposables.headerLambda;
                     composer2.startReplaceGroup(-1620119428);
                     MeetingState meetingState = (MeetingState) this.handler;
                     boolean zF2 = composer2.changed(meetingState);
@@ -202,7 +200,7 @@ public final class SectionRenderer implements ContentSlot {
                     // zH2 already combines both change checks, so the lambda is recreated when
                     // either the meeting state or the string differs.
                     if (zH2 || objK2 == empty) {
-                        objK2 = new MeetingActionLambda(meetingState, str, 2);
+                        objK2 = new MeetingLinkCallback(meetingState, str, 2);
                         composer2.updateRememberedValue(objK2);
                     }
                     composer2.end(false);
