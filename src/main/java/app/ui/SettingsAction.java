@@ -148,11 +148,11 @@ public final class SettingsAction implements Function0 {
                     return unit;
                 }
             // Empties the text state in payload before passing the suggestion's value to the
-            // Function1 held in the handler's O field.
+            // Function1 held in the handler's first slot (R8's field O).
             case 3:
                 {
                     ((x0.V_2) payload).setValue("");
-                    ((Function1) ((B.e_2) handler).O).invoke(((Suggestion) target).value);
+                    ((Function1) ((app.session.SessionStore) handler).first).invoke(((Suggestion) target).value);
                     return unit;
                 }
             case 4:
