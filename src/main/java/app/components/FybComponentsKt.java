@@ -7,7 +7,7 @@
  * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle); ListContainer,
  * a list's rows on one surface (a ticket list, TicketScreenContent); IconAvatar, an icon in a round avatar (an inbox
  * row without a picture or a name); switchRow, a labelled switch (NotificationChoiceViews.kt's ChoiceHeader);
- * fybCheckRow, a labelled checkbox (the gate's checklist, CheckRowViews.kt).
+ * fybCheckRow, a labelled checkbox (the gate's checklist, CheckRowViews.kt); DetailScreen, a news post's screen.
  */
 package app.components;
 
@@ -113,6 +113,12 @@ public final class FybComponentsKt {
     /** The card under the name RoleScreensKt calls it by: card (CardComponents.appCard). */
     public static final void ContentCard(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
         card(modifier, content, composer, changed, defaults);
+    }
+
+    /** A news post's screen (ActionInvoker kind 2): app.news.NewsPostViews.kt; changed is not read. */
+    public static final void DetailScreen(String postId, c0.i0_2 contentPadding, String parent, U5.a_2 onBack,
+            x0.p_2 composer, int changed) {
+        app.news.NewsPostViewsKt.newsPostScreen(postId, contentPadding, parent, onBack, composer);
     }
 
     /** A list's rows on one surface: RowComponentsKt.RowGroup; bit 0 of defaults omits modifier. */
