@@ -5,7 +5,7 @@ package J0;
 
 import androidx.compose.ui.Modifier;
 
-public final class n_2 implements ui.ModifierCompanion {
+public final class n_2 implements modifiers.ModifierCompanion {
     /** Modifier.Companion. */
     public static final n_2 K = new n_2();
 

@@ -310,7 +310,7 @@ public final class ActionBarContent implements functions.SuspendAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.canSkip()) {
                     composer9.skip();
                 } else {
-                    ui.Alignment alignment = app.gallery.AppLayout.buttonAlignment;
+                    i0.d_2 alignment = app.gallery.AppLayout.buttonAlignment;
                     layout.Typography typography = widgets.ButtonDefaults.typography;
                     // The button colors change only the content color; the other two color
                     // arguments are passed as 0L.
