@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 
-import callbacks.EmptyAction;
+import meetings.HeadingSemantics;
 
 import kotlin.collections.CollectionsKt;
 import collections.Iterables;
@@ -89,7 +89,7 @@ import runtime.ComposerEmpty;
 import runtime.RuntimeMarker;
 import runtime.MutableState;
 
-import semantics.ClickableModifier;
+import semantics.SemanticsModifiers;
 
 import app.settings.SettingsScope;
 
@@ -475,14 +475,14 @@ public final class SectionRenderer implements ContentSlot {
                     // Remembered once with no keys, so the same EmptyAction instance serves every
                     // recomposition of this slot.
                     if (objK10 == empty) {
-                        objK10 = new EmptyAction(6);
+                        objK10 = new HeadingSemantics(6);
                         composer9.updateRememberedValue(objK10);
                     }
                     ValueAction semanticsAction = (ValueAction) objK10;
                     composer9.end(false);
                     // The handler string appears again here as the title, made clickable through
                     // the remembered action.
-                    TextLabel.render(str6, ClickableModifier.of(modifierCompanion, false, semanticsAction), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 384, 1572864, 65528);
+                    TextLabel.render(str6, SemanticsModifiers.semantics(modifierCompanion, false, semanticsAction), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 384, 1572864, 65528);
                     composer9.startReplaceGroup(1353318749);
                     String str7 = heroProfile.headline;
                     // A missing headline renders no subtitle; the surrounding replace group keeps
