@@ -12,6 +12,7 @@ import app.tickets.AsyncStateHolder
 import app.tickets.EventKey
 import app.tickets.SessionManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /** Camp [campId] for the events [keys] selects, through [gateway]; API errors go to [errorHandler]. */
 internal class CampSession(
@@ -22,10 +23,15 @@ internal class CampSession(
 ) : ViewModel() {
 
     /** Loads the camp for the current event key and runs the page's writes on that key. */
+    @JvmField
     val runner: AsyncStateHolder = AsyncStateHolder(viewModelScope, keys, errorHandler, { false }) { key ->
         val event = key as EventKey
         gateway.gateCheckInApi.fetchCamp(event.burnId, event.eventId, campId)
     }
+
+    /** The camp as loaded: Loading, a ChoicesSuccess of the Camp or a message state. */
+    @JvmField
+    val state: StateFlow<Any?> = runner.valueFlow
 
     /** Loads the camp again, keeping the one shown while it loads. */
     fun refresh() = runner.reload(true)

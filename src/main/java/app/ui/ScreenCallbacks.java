@@ -15,10 +15,10 @@ import android.graphics.Canvas;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.camps.CampClaimViewModel;
-import app.camps.CampDetailsViewModel;
 import app.camps.CampForms;
 import app.requests.CampDetailsForm;
+import app.camps.CampClaimViewModel;
+import app.camp.CampSession;
 import app.camp.JoinFormModel;
 import app.camps.SaveAnswersJob;
 import app.camp.SemanticsAction;
@@ -31,7 +31,7 @@ import app.gate.EmptyCallback;
 import app.gate.GateRepository;
 import app.gate.SavedGateList;
 import app.help.PageItem;
-import media.MediaReader;
+import app.contacts.ContactsReader;
 import app.requests.CampClaim;
 import app.navigation.RouteActionContent;
 import app.navigation.RouteContent;
@@ -246,7 +246,7 @@ public final class ScreenCallbacks implements Function1 {
             case 16: {
                 CampDetailsForm form = (CampDetailsForm) arg0;
                 Intrinsics.checkNotNullParameter(form, "it");
-                CampDetailsViewModel viewModel = (CampDetailsViewModel) this.first;
+                CampSession viewModel = (CampSession) this.first;
                 Function0 onSaved = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onSaved, "onSaved");
                 Object state = viewModel.state.getValue();
@@ -299,7 +299,7 @@ public final class ScreenCallbacks implements Function1 {
             case 11: {
                 ResizeStep step = (ResizeStep) arg0;
                 Intrinsics.checkNotNullParameter(step, "step");
-                ((MediaReader) this.first).getClass();
+                ((ContactsReader) this.first).getClass();
                 List steps = PictureSizing.STEPS;
                 Bitmap source = (Bitmap) this.second;
                 // The target size comes from PictureSizing.scaledSize, but the bitmap is rescaled
