@@ -12,10 +12,10 @@ import events.fyb.app.core.api.AdminDuckyChannels
 import events.fyb.app.core.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-class DuckyChannelsFetch(private val block: PersonBlock, private val serverId: String) {
+class DuckyChannelsFetch(private val block: AdminDuckyViewModel, private val serverId: String) {
     suspend fun invoke(scope: CoroutineScope) {
         block.channelsFlow.value = try {
-            val channels = block.api.admin.http.get(
+            val channels = block.api.campDetailsApi.client.get(
                 "/admin/ducky/servers/${ApiClient.urlEncodePath(serverId)}/channels",
                 AdminDuckyChannels.serializer(),
             )

@@ -16,7 +16,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.admin.CommitteeSpecs;
 import app.admin.DuckySendJob;
-import app.admin.LeadListViewModel;
+import app.admin.AdminDuckyViewModel;
 import app.admin.SpecLabels;
 import app.admin.SpecResult;
 import app.admin.SpecStatus;
@@ -50,7 +50,7 @@ public final class ActionTask implements U5.a_2 {
      * Always produces kind 3. dialogState is stored in state and resultState in handler, where a()
      * later wraps it in a StateSetter.
      */
-    public ActionTask(LeadListViewModel leadListViewModel, CommitteeSpecs committeeSpecs, x0.V_2 dialogState, x0.V_2 resultState) {
+    public ActionTask(AdminDuckyViewModel leadListViewModel, CommitteeSpecs committeeSpecs, x0.V_2 dialogState, x0.V_2 resultState) {
         this.kind = 3;
         this.subject = leadListViewModel;
         this.related = committeeSpecs;
@@ -189,7 +189,7 @@ public final class ActionTask implements U5.a_2 {
                 ((x0.V_2) this.state).setValue(Boolean.FALSE);
                 // resultState is wrapped in a StateSetter of kind 5 and passed to DuckySendJob.
                 StateSetter stateSetter = new StateSetter((x0.V_2) this.handler, 5);
-                LeadListViewModel leadListViewModel = (LeadListViewModel) this.subject;
+                AdminDuckyViewModel leadListViewModel = (AdminDuckyViewModel) this.subject;
                 CommitteeSpecs committeeSpecs = (CommitteeSpecs) this.related;
                 j6.f0_2 sending = leadListViewModel.sending;
                 // sending is set to TRUE just before the job launches. Any later run that finds it
