@@ -16,6 +16,14 @@ public final class a_2 {
         return prefs.PrefHelpers.currentLocale(composer);
     }
 
+    /**
+     * The event's icon (the burn theme's hero icon, "Event icon"): the app's outlined event icon,
+     * app.badges.Badges.getFallbackIcon (GUESS: which icon the merged getter builds is not visible).
+     */
+    public static V0.f_2 M() {
+        return app.badges.Badges.getFallbackIcon();
+    }
+
     /** TimeFormat.formatInstant(instant, zone, composer, changed): an ISO instant as local text. */
     public static String X(String instant, ZoneId zone, x0.p_2 composer, int changed) {
         return app.time.TimeFormat.formatInstant(instant, zone, composer, changed);

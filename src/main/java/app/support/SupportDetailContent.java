@@ -48,11 +48,10 @@ import app.avatar.AvatarViews;
 import app.held.ClaimItem;
 import app.held.HeldItem;
 import app.gate.GateCodeCount;
-import app.guide.IconSpec;
 import app.ui.PageContentLambda;
 import app.repo.TicketUiKt;
 import app.route.ErrorBanner;
-import app.status.FocusManagerRef;
+import focus.FocusManagerRef;
 import app.text.GuideText;
 import app.admin.ActionDispatcher;
 import app.admin.AdminScreens;
@@ -335,9 +334,9 @@ public final class SupportDetailContent implements U5.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // The whole shift object goes to FocusManagerRef.shiftRow; this case adds
+                        // The whole shift object goes to FocusManagerRef.campShiftRow; this case adds
                         // nothing around it.
-                        FocusManagerRef.shiftRow((CampShift) target, composer, 0);
+                        FocusManagerRef.campShiftRow((CampShift) target, composer, 0);
                     }
                     return unit;
                 }
@@ -548,11 +547,11 @@ public final class SupportDetailContent implements U5.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // The IconSpec is not drawn here. It is wrapped in a PageContentLambda of
+                        // The table block is not drawn here. It is wrapped in a PageColumnContent of
                         // kind 8, passed through F0.c_2.b with -504476237 and the composer, and
                         // the result is handed to c0.b_2.a.
                         c0.b_2.a(null, null, false,
-                                F0.c_2.b(-504476237, new PageContentLambda(8, (IconSpec) target), composer), composer,
+                                F0.c_2.b(-504476237, new app.ui.PageColumnContent(8, (blocks.TableBlock) target), composer), composer,
                                 3072, 7);
                     }
                     return unit;

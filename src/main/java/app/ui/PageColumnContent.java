@@ -1,6 +1,7 @@
 /*
- * Column-scope contents of sheets and cards (a (scope, composer, changed) content lambda), built as
- * PageContentLambda(kind, value) in the decompiled callers. Kind 16 is the meeting details sheet
+ * Scoped contents of sheets, cards and boxes (a (scope, composer, changed) content lambda), built as
+ * PageContentLambda(kind, value) in the decompiled callers. Kind 8 is a guide table block's card content
+ * (SupportDetailContent 25, value a blocks.TableBlock); kind 16 is the meeting details sheet
  * (MeetingUiUtils.showMeetingDialog, value a Meeting); kind 17 the card of a meeting's deferred agenda items
  * (MeetingScreensKt.AgendaSection, value the AgendaData).
  */
@@ -27,6 +28,9 @@ public final class PageColumnContent implements U5.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 8:
+                app.guide.TableViewsKt.TableContent((blocks.TableBlock) this.value, composer.real(), 0);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MeetingSheetViewsKt.MeetingDetailsContent((Meeting) this.value, composer.real(), 0);
                 return kotlin.Unit.INSTANCE;

@@ -26,7 +26,14 @@ data class Task(
     @JvmField val handoff: String? = null,
     /** The name of the member the task was handed to (null when none). */
     @JvmField val assignee: String? = null,
-)
+) {
+    /**
+     * The task's status as the server sends it ("in_progress" while somebody works on it; the row then labels an
+     * assigned task, SupportDetailContent). In the body, not the constructor, so that the first-commit callers of
+     * the 10-argument copy keep compiling; a copy starts without it (the list's next load brings it again).
+     */
+    @JvmField val status: String? = null
+}
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
 @Suppress("UNCHECKED_CAST")
