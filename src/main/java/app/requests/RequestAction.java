@@ -27,7 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import net.SessionStore;
 import signup.SignupFlow;
 import app.tickets.SessionViewModel;
 
@@ -64,7 +63,7 @@ public final class RequestAction implements Function1 {
             case 0:
                 // For kind 0 the argument is the access token, which is not null-checked here.
                 String str = (String) obj;
-                SessionStore request = ((ApiClient) this.subject).newJsonRequest((String) this.key);
+                okhttp3.Request.Builder request = ((ApiClient) this.subject).newJsonRequest((String) this.key);
                 request.header("Authorization", "Bearer " + str);
                 request.method("POST", new TrackedRequestBody(ApiClient.createJsonBody((String) this.target), new IndexedCallback(26), (OpenAlwaysSentFactory) this.extra, this.flag));
                 return request.build();
@@ -85,7 +84,7 @@ public final class RequestAction implements Function1 {
                         // All of the following must hold: rules are present, sizing is enabled,
                         // the draft is not closed, and it is not already busy. Otherwise the call
                         // returns quietly without notifying the handler.
-                        if (pictureRules != null && PictureSizing.isCompressible(pictureRules) && !draftState.closed && !((Boolean) draftState.busy.getValue())) {
+                        if (pictureRules != null && PictureSizing.isCompressible(pictureRules) && !draftState.stopped && !((Boolean) draftState.busy.getValue())) {
                             long maxSize = PictureSizing.maxFileBytes(pictureRules);
                             MutableFlow busy = draftState.busy;
                             // busy is set to true before the task is launched. A second invocation
@@ -99,7 +98,7 @@ public final class RequestAction implements Function1 {
                     draftState.getClass();
                     // Unlike single mode, this guard does not require sizing to be enabled.
                     // Disabled sizing instead yields zero free slots below.
-                    if (!list.isEmpty() && pictureRules != null && !draftState.closed && !((Boolean) draftState.busy.getValue())) {
+                    if (!list.isEmpty() && pictureRules != null && !draftState.stopped && !((Boolean) draftState.busy.getValue())) {
                         List list2 = PictureSizing.STEPS;
                         int size = ((List) draftState.pictures.getValue()).size();
                         int free;
