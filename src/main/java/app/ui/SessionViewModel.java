@@ -40,10 +40,10 @@ public final class SessionViewModel extends ViewModel {
         j6.g_2 pushFlow = (j6.g_2) container.pushConfig.flow;
         j6.f0_2 guidesFlow = container.guides.stateFlow;
         j6.g_2 prefsFlow = container.preferences.updates;
-        ContentBlock block = new ContentBlock(5, null);
+        OfflineStatusLoader block = new OfflineStatusLoader(5, null);
         j6.g_2[] flows = new j6.g_2[]{pushFlow, guidesFlow, loading, prefsFlow};
         j6.p_2 advice = new j6.p_2(flows, 3, block);
-        CampSession initial = new CampSession(0, 0, false, null);
+        OfflineStatus initial = new OfflineStatus(0, 0, false, null);
         state = app.flow.S_2.q(advice, ViewModelKt.getViewModelScope(this), app.flow.V_2.a(2), initial);
         this.flag = app.flow.S_2.b(Boolean.FALSE);
         this.flagState = this.flag;
