@@ -890,7 +890,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // Each bound reference names its method and JVM signature. It is rebuilt
                         // only when the model instance changes and is otherwise reused across
                         // passes.
-                        app.help.sync.C_2 rsvpRef = new app.help.sync.C_2(1, model, BallotViewModel.class, "tapRsvp", "tapRsvp(Ljava/lang/String;)V", 0, 4);
+                        RsvpReference rsvpRef = new RsvpReference(1, model, BallotViewModel.class, "tapRsvp", "tapRsvp(Ljava/lang/String;)V", 0, 4);
                         composer.e0(rsvpRef);
                         rememberedRsvp = rsvpRef;
                     }
@@ -988,7 +988,7 @@ public final class ScreenLambda implements U5.f_2 {
                     if (!voteChanged && rememberedVote != empty) {
                         voteModel = model;
                     } else {
-                        i1.n_2 voteRef = new i1.n_2(2, voteModel = model, BallotViewModel.class, "vote",
+                        BallotReference voteRef = new BallotReference(2, voteModel = model, BallotViewModel.class, "vote",
                                 "vote(Levents/fyb/app/core/api/OpenBallot;Ljava/lang/String;)V", 0, 8);
                         composer.e0(voteRef);
                         rememberedVote = voteRef;
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements U5.f_2 {
                     boolean rankChanged = composer.h(voteModel);
                     Object rememberedRank = composer.K();
                     if (rankChanged || rememberedRank == empty) {
-                        i1.n_2 rankRef = new i1.n_2(2, voteModel, BallotViewModel.class, "rank",
+                        BallotReference rankRef = new BallotReference(2, voteModel, BallotViewModel.class, "rank",
                                 "rank(Levents/fyb/app/core/api/OpenBallot;Ljava/util/List;)V", 0, 9);
                         composer.e0(rankRef);
                         rememberedRank = rankRef;
