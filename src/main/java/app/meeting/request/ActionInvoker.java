@@ -10,12 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ActionInvoker extends V5.h_2 implements Function3 {
+public final class ActionInvoker extends V5.h_2 implements U5.f_2 {
    public final int caseIndex;
 
    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
       super(arity, flags, owner, receiver, name, signature);
       this.caseIndex = caseIndex;
+   }
+
+   /** Function3.invoke under its R8 name (the stand-in U5.f_2 that MeetingDetails takes). */
+   @Override
+   public final Object h(Object p0, Object p1, Object p2) {
+      return invoke(p0, p1, p2);
    }
 
    @Override

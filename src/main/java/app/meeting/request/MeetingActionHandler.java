@@ -15,12 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-public final class MeetingActionHandler extends V5.h_2 implements Function0 {
+public final class MeetingActionHandler extends V5.h_2 implements U5.a_2 {
    public final int caseIndex;
 
    public MeetingActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
       super(arity, flags, owner, receiver, name, signature);
       this.caseIndex = caseIndex;
+   }
+
+   /** Function0.invoke under its R8 name (the stand-in U5.a_2 that MeetingDetails takes). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -1,7 +1,8 @@
 /*
  * Builds a session view model for a meeting selection. The selection store's flow, the session
  * manager and a GateRepository made from the API gateway and title all go to the SessionViewModel
- * superclass, and the title and gateway are also kept as fields.
+ * superclass, and the title and gateway are also kept as fields. tapRsvp answers the meeting's RSVP with a response
+ * (RsvpSubmitter.kt) on the controller, which then shows the meeting as the server returns it.
  */
 package app.meeting.request;
 
@@ -25,5 +26,10 @@ public final class MeetingSelectionState extends SessionViewModel {
         Intrinsics.checkNotNullParameter(sessionManager, "me");
         this.title = str;
         this.api = apiGateway;
+    }
+
+    /** Sends response (null clears it) as the member's RSVP to this meeting (the meeting card's RSVP buttons). */
+    public final void tapRsvp(String response) {
+        this.controller.runWithDefault(new RsvpSubmit(this, response));
     }
 }

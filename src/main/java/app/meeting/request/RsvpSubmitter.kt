@@ -22,3 +22,18 @@ internal suspend fun MeetingSelectionState.rsvpSubmitter(decision: String?, attr
     val url = MeetingApi.path(attr, meetingId) + "/rsvp"
     return api.client.postWithRetry(url, body, Meeting.serializer())
 }
+
+/**
+ * [rsvpSubmitter] as the job MeetingSelectionState.tapRsvp hands its controller: called with the controller's key (the
+ * burn id) and the continuation, it sends [decision] and answers the updated Meeting.
+ */
+internal class RsvpSubmit(
+    private val state: MeetingSelectionState,
+    private val decision: String?,
+) : U5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val call: suspend (Any?) -> Meeting = { burnId -> state.rsvpSubmitter(decision, burnId as String) }
+        return (call as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}

@@ -77,7 +77,7 @@ import node.NodeSetter;
 
 import app.ui.event.StatusHelper;
 
-import references.TapRsvpReference;
+import app.meeting.request.RsvpReference;
 
 import D.ComposeHelpers;
 
@@ -297,7 +297,7 @@ public final class SectionRenderer implements ContentSlot {
                 // remembered in its own replace group and recreated only when a different
                 // selection-state instance arrives.
                 if (zRsvp || objK4 == empty) {
-                    TapRsvpReference methodReference = new TapRsvpReference(1, selectionState, MeetingSelectionState.class, "tapRsvp", "tapRsvp(Ljava/lang/String;)V", 0, 5);
+                    RsvpReference methodReference = new RsvpReference(1, selectionState, MeetingSelectionState.class, "tapRsvp", "tapRsvp(Ljava/lang/String;)V", 0, 5);
                     composer5.updateRememberedValue(methodReference);
                     objK4 = methodReference;
                 }
@@ -340,7 +340,7 @@ public final class SectionRenderer implements ContentSlot {
                 composer5.end(false);
                 // iIntValue5 & 14 keeps bits 1 to 3 of the incoming flags, the part tied to the
                 // first argument, and forwards them with the meeting.
-                MeetingScreensKt.MeetingDetails(meeting, booleanValue, valueAction, valueSupplier, contentSlot, (ContentSlot) dismissCallback4, composer5, iIntValue5 & 14);
+                MeetingScreensKt.MeetingDetails(meeting, booleanValue, (U5.c_2) valueAction, (U5.a_2) valueSupplier, (U5.f_2) contentSlot, (U5.f_2) dismissCallback4, composer5, iIntValue5 & 14);
                 return unit;
             case 5:
                 RowGroupScope rowGroupScope5 = (RowGroupScope) obj;
