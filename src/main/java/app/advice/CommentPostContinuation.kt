@@ -8,7 +8,7 @@ import app.ui.event.ValueEncoder
 import events.fyb.app.core.api.Advice
 import events.fyb.app.core.api.AdviceApi
 import kotlin.coroutines.Continuation
-import u6.JsonObjectBuilder
+import u6.z_2 as JsonObjectBuilder
 
 private suspend fun AdviceFlow.postComment(adviceId: String, body: String, parentId: String?): Advice {
         val username = currentUser()
@@ -17,12 +17,12 @@ private suspend fun AdviceFlow.postComment(adviceId: String, body: String, paren
         val trimmed = body.trim()
         val api = gateway.checkInApi
         val json = JsonObjectBuilder()
-        ValueEncoder.put(json, "body", trimmed)
+        ValueEncoder.putString(json, "body", trimmed)
         // When parentId is null the key is left out of the JSON entirely rather than sent as null.
         if (parentId != null) {
-            ValueEncoder.put(json, "parentId", parentId)
+            ValueEncoder.putString(json, "parentId", parentId)
         }
-        val payload = json.build().toString()
+        val payload = json.a().toString()
         val url = AdviceApi.buildAdvicePath(adviceId, username) + "/comments"
         return api.client.post(url, payload, Advice.serializer(), false)
     }

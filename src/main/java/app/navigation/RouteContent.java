@@ -1,0 +1,23 @@
+/*
+ * Content of the "desk" start destination that ScreenCallbacks kind 6 registers under tab/desk (kind 6): the
+ * lead desk's start screen. No first-commit screen draws it, so it draws nothing, as the empty start screens of
+ * TabScaffold do.
+ */
+package app.navigation;
+
+public final class RouteContent implements U5.g_2 {
+    public final c0.i0_2 contentPadding;
+    public final D2.K_2 navController;
+    public final int kind;
+
+    public RouteContent(c0.i0_2 contentPadding, D2.K_2 navController, int kind) {
+        this.contentPadding = contentPadding;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object entry, Object composer, Object changed) {
+        return H5.C_2.a;
+    }
+}
