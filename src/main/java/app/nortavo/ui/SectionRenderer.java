@@ -11,7 +11,7 @@ package app.nortavo.ui;
 
 import app.account.AccountScreensKt;
 
-import actions.AgendaActionLambda;
+import app.meeting.request.AgendaRowAction;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,7 +62,6 @@ import material.TextLabel;
 
 import app.meeting.request.ActionInvoker;
 import app.meeting.request.AgendaData;
-import meetings.AgendaLists;
 import app.meeting.request.AgendaRow;
 import app.meeting.request.HeaderComposables;
 import app.meeting.request.MeetingActionHandler;
@@ -266,9 +265,9 @@ public final class SectionRenderer implements ContentSlot {
                         // The trailing action exists only when a handler was supplied and the item
                         // is not read-only; otherwise trailingAction stays null.
                         if (onAction != null) {
-                            List items = AgendaLists.items;
+                            List items = ((AgendaData) this.payload).items;
                             if (!agendaRow.item.readOnly) {
-                                trailingAction = ComposableLambdas.remember(514481190, new AgendaActionLambda(agendaItem, 18, onAction), composer4);
+                                trailingAction = ComposableLambdas.remember(514481190, new AgendaRowAction(agendaItem, 18, onAction), composer4);
                             }
                         }
                         composer4.end(false);
