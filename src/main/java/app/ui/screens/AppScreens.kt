@@ -4,7 +4,8 @@
  * sub-screen (titledScreen / plainScreen, called from Java with the composer): the back header naming the parent
  * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
- * empty while StayingAsk has no field).
+ * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
+ * TaskState over its own task dispatcher).
  */
 @file:JvmName("AppScreens")
 
@@ -38,6 +39,19 @@ import androidx.compose.ui.unit.dp
 import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
 import app.layout.BackHeaderView
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.core.LocalAppContainer
+import app.data.Dispatcher
+import app.gallery.Loading
+import app.requests.ApiGateway
+import app.results.ResultContentView
+import events.fyb.app.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import app.lead.sheet.TaskState
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.Tasks
@@ -125,4 +139,50 @@ fun ScreenFrame(title: String?, padding: PaddingValues, parent: String, onBack: 
         }
         content.invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * The lead's task list screen (CommandRunner kind 2), in the composition of [composer]: the back header naming
+ * [parent] (onBack on a tap), then the selected burn's tasks (LeadTasksScreen).
+ */
+@Suppress("UNCHECKED_CAST")
+fun TasksScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
+    val screen: @Composable () -> Unit = { LeadTasksScreen(contentPadding.real(), parent) { onBack.a() } }
+    (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/**
+ * The selected burn's tasks inside [padding] under the back header naming [parent]: loaded into a TaskState whose
+ * dispatcher is this screen's own task dispatcher (GET /burns/{b}/tasks into its pending state; failures show as the
+ * state's message with a retry), one [TaskRow] per task, ticked through the TaskState.
+ */
+@Composable
+fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value
+    val state = viewModel(key = "lead-tasks-$burnId") { TaskState(taskDispatcher(container.api), burnId) }
+    @Suppress("UNCHECKED_CAST")
+    val tasks = (state.dispatcher.pending as MutableStateFlow<EmailState>).collectAsState().value
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(state, burnId) { if (burnId != null) state.dispatcher.fetchTasks(burnId, true) }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        BackHeaderView(parent, onBack, Modifier)
+        ResultContentView(
+            tasks,
+            { if (burnId != null) scope.launch { state.dispatcher.fetchTasks(burnId, false) } },
+            stringResource(R.string.home_no_tasks),
+            Modifier,
+        ) { data ->
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                (data as Tasks).tasks.forEach { task -> TaskRow(task, state, U5.c_2 { null }) }
+            }
+        }
+    }
+}
+
+/** A dispatcher for one task list: [api] to load through, a Loading task state, failures shown in that state only. */
+private fun taskDispatcher(api: ApiGateway): Dispatcher = Dispatcher().apply {
+    store = api
+    active = { _: Any? -> null }
+    pending = MutableStateFlow<EmailState>(Loading)
 }
