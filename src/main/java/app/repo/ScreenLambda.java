@@ -43,7 +43,7 @@ import app.ui.button.TextContent;
 import app.ui.NavigateAction;
 import app.open.OpenLinkAction;
 import app.ui.rows.RowComponents;
-import app.ui.screen.Screen;
+import app.nav.TabItem;
 import app.widgets.Sections;
 import app.widgets.Widgets;
 
@@ -505,7 +505,7 @@ public final class ScreenLambda implements U5.f_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        String title = D.g_2.P(((Screen) first).titleRes, composer);
+                        String title = D.g_2.P(((TabItem) first).getLabel(), composer);
                         composer.U(1772502282);
                         D2.K_2 navController = (D2.K_2) second;
                         boolean controllerChanged = composer.h(navController);
