@@ -12,6 +12,7 @@ package app.nortavo.ui;
 import app.account.AccountScreensKt;
 
 import app.meeting.request.AgendaRowAction;
+import app.meeting.request.AgendaRowSlot;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -273,7 +274,7 @@ public final class SectionRenderer implements ContentSlot {
                         composer4.end(false);
                         // The row slot content is remembered per row and built from the AgendaRow
                         // itself.
-                        ComposableLambda rowSlot = ComposableLambdas.remember(-69554330, new RowSlotLambda(5, agendaRow), composer4);
+                        ComposableLambda rowSlot = ComposableLambdas.remember(-69554330, new AgendaRowSlot(5, agendaRow), composer4);
                         FybComponentsKt.fybRow(agendaItem.title, rowModifier, str3, str5, null, rowSlot, trailingAction, itemIcon, null, null, null, false, 0, 0, false, false, false, composer4, 196608, 0, 130832);
                     }
                 } else {
