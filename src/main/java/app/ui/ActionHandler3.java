@@ -245,7 +245,7 @@ public final class ActionHandler3 implements U5.a_2 {
                         Map answers = (Map) adviceViewModel.answers.getValue();
                         // The submission is built from the advice fields and the answers map as it
                         // stands at click time.
-                        J5.f_2 submission = F6.d_2.f0(advice.fields, answers);
+                        J5.f_2 submission = app.answers.AnswerMerge.merge(advice.fields, answers);
                         ScreenCallbacks savedAction = new ScreenCallbacks(adviceViewModel, 13, saved);
                         app.advice.SaveAdviceJob saveJob = new app.advice.SaveAdviceJob(adviceViewModel, submission, null);
                         // SavedAction kind 13 carries the saved value and is passed to

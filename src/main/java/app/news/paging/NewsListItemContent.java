@@ -1,7 +1,7 @@
 /*
  * Item content of the paged news list (callbacks2.ActionHandler kind 14 gives it to the list's one
  * interval): for the index the lazy list asks for, draws that NewsItem's row with
- * ImageSource.renderNewsItem; a tap hands the item's id to the open callback (the route
+ * ImageSource.newsItemRow; a tap hands the item's id to the open callback (the route
  * home/news/{id} opens a post by id).
  */
 package app.news.paging;
@@ -28,7 +28,7 @@ public final class NewsListItemContent implements U5.g_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         NewsItem item = (NewsItem) this.items.get(((Number) index).intValue());
         U5.a_2 onClick = () -> this.onOpen.invoke(item.id);
-        ImageSource.renderNewsItem(item, onClick, composer, 0);
+        ImageSource.newsItemRow(item, onClick, composer, 0);
         return H5.C_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * One advice proposal as GET /burns/{b}/advice/{id} answers it, and as its writes (comment, like,
  * poll vote, survey) answer it again after the change: its text, the poll choices with their vote
- * counts and the member's own choice, and its comments with their likes. Fields are @JvmField so
- * that the decompiled Java reads them directly.
+ * counts and the member's own choice, its comments with their likes, and its survey's field ids.
+ * Fields are @JvmField so that the decompiled Java reads them directly.
  */
 package events.fyb.app.core.api
 
@@ -21,6 +21,8 @@ data class Advice(
     /** The member's own vote; null before they voted. */
     @JvmField val myChoice: String? = null,
     @JvmField val comments: List<AdviceComment> = emptyList(),
+    /** The ids of the survey's fields, in the order shown (the survey's save sends the answers to these only). */
+    @JvmField val fields: List<String> = emptyList(),
 )
 
 /** One comment (or, with [parentId], one reply) on an advice proposal. */
