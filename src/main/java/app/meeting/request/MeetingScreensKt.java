@@ -1566,4 +1566,25 @@ public abstract class MeetingScreensKt {
                 D.g_2.p(modifierCompanion, i0.e_2.b(0.0F, radius, radius, 9)), background, Q0.J_2.a),
                 (U5.c_2) new BehindDrawer(accent, 2)::invoke);
     }
+
+    private static final V0.f_2 priorityIcon = V0.f_2.of(
+            androidx.compose.material.icons.outlined.PriorityHighKt.getPriorityHigh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    private static final V0.f_2 pinIcon = V0.f_2.of(
+            androidx.compose.material.icons.outlined.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+
+    /**
+     * The leading icon of an agenda row (nortavo SectionRenderer variant 3): a priority mark for an urgent or important
+     * item, a pin for a pinned one, none (null) otherwise. GUESS: the flags-to-icon mapping is not visible.
+     */
+    public static final lambdas.ComposableLambda buildItemIcon(events.fyb.app.core.api.AgendaItem item) {
+        V0.f_2 icon = item.urgent || item.important ? priorityIcon : item.pinned ? pinIcon : null;
+        if (icon == null) {
+            return null;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
+            FybComponentsKt.FybIcon(icon, null, (x0.p_2) composer, 0);
+            return H5.C_2.a;
+        };
+        return new lambdas.ComposableLambda(item.id.hashCode(), block, false);
+    }
 }
