@@ -150,13 +150,13 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          // AsyncStateHolder.runWithDefault: a JoinCampRequestContinuation here and a
          // JoinCampContinuation below.
          $this$reload.getClass();
-         $this$reload.getRunner().runWithDefault(new JoinCampRequestContinuation($this$reload, null));
+         $this$reload.runner.runWithDefault(new JoinCampRequestContinuation($this$reload, null));
          return Unit.INSTANCE;
       }
       case 17: {
          CampSession $this$reload = (CampSession)this.L;
          $this$reload.getClass();
-         $this$reload.getRunner().runWithDefault(new JoinCampContinuation($this$reload, null));
+         $this$reload.runner.runWithDefault(new JoinCampContinuation($this$reload, null));
          return Unit.INSTANCE;
       }
       case 18:
