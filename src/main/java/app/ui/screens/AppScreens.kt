@@ -5,7 +5,8 @@
  * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
  * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
- * TaskState over its own task dispatcher).
+ * TaskState over its own task dispatcher); the account screen (AccountScreen: the signed-in member and the
+ * account's web pages).
  */
 @file:JvmName("AppScreens")
 
@@ -44,7 +45,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.components.ListRowView
+import app.components.RowGroupView
 import app.core.LocalAppContainer
+import app.route.LocalLinkHandler
+import events.fyb.app.core.api.Me
 import app.data.Dispatcher
 import app.gallery.Loading
 import app.requests.ApiGateway
@@ -175,6 +180,48 @@ fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) 
         ) { data ->
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 (data as Tasks).tasks.forEach { task -> TaskRow(task, state, U5.c_2 { null }) }
+            }
+        }
+    }
+}
+
+/**
+ * The account screen (TaskActionInvoker kind 3, job 14.3), in the composition of [composer]: the back header naming
+ * [parent] (onBack on a tap), then AccountContent.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AccountScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
+    val screen: @Composable () -> Unit = { AccountContent(contentPadding.real(), parent) { onBack.a() } }
+    (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/**
+ * The account inside [padding] under the back header naming [parent], drawn as the settings screen's account rows
+ * (app.ui.ScreenLambda / AdminSections kind 0 draw the same rows): the signed-in member's name and email, "Manage your
+ * account" (/account/security) and "Delete my data" (/account/privacy/delete); both pages open through the app's
+ * link handler (web routes open in a Custom Tab).
+ */
+@Composable
+fun AccountContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val openLink = LocalLinkHandler.current
+    val me = (container.syncRepository.meStateAlias.collectAsState().value as? ChoicesSuccess)?.data as? Me
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        RowGroupView(Modifier) {
+            ListRowView(me?.name ?: "", Modifier, stringResource(R.string.settings_account), me?.email, null, null, null,
+                null)
+            ListRowView(stringResource(R.string.settings_manage_account), Modifier, null, null, null, null, null) {
+                openLink("/account/security")
+            }
+        }
+        RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.settings_delete_data), Modifier, null,
+                stringResource(R.string.settings_delete_data_description), null, null, null) {
+                openLink("/account/privacy/delete")
             }
         }
     }
