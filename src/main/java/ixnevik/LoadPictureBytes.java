@@ -8,10 +8,10 @@ package ixnevik;
 
 import app.ui.ScreenCallbacks;
 
-import lang.Failure;
-import lang.Unit;
+import app.contacts.ContactsReader;
 
-import media.MediaReader;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
@@ -20,30 +20,30 @@ import android.net.Uri;
 
 import java.util.List;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import suspending.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadPictureBytes extends SuspendLambda implements Function2 {
+public final class LoadPictureBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftState store;
     public final String source;
     public final long maxBytes;
 
     public LoadPictureBytes(final DraftState store, String source, final long maxBytes, final Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.source = source;
         this.maxBytes = maxBytes;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((LoadPictureBytes)this.o((Continuation)o2, o)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPictureBytes)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new LoadPictureBytes(this.store, this.source, this.maxBytes, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class LoadPictureBytes extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.M(o);
-        final MediaReader reader = this.store.mediaReader;
+        final ContactsReader reader = this.store.mediaReader;
         final String source = this.source;
         Object result;
         try {

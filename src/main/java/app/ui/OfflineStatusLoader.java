@@ -30,4 +30,15 @@ public final class OfflineStatusLoader extends N5.i implements U5.h_2 {
     public OfflineStatusLoader(int i, L5.c_2 continuation) {
         super(i, continuation);
     }
+
+    /** Function5.invoke (missing from the decompiled file): a fresh copy holding the four latest values, run at once. */
+    @Override
+    public final Object invoke(Object key, Object statuses, Object hasTickets, Object updatedAt, Object continuation) {
+        OfflineStatusLoader loader = new OfflineStatusLoader(5, L5.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+        loader.key = (String) key;
+        loader.statuses = (Map) statuses;
+        loader.hasTickets = (Boolean) hasTickets;
+        loader.updatedAt = (Long) updatedAt;
+        return loader.r(kotlin.Unit.INSTANCE);
+    }
 }
