@@ -34,6 +34,9 @@ class GuideRepository internal constructor(
     /** The guides shown so far, by burn id. */
     @JvmField val guides: StateFlow<Map<String, Guide>> = shown
 
+    /** Each burn's guide progress offline (saved and total items, offline.GuideProgress), by burn id; as SessionViewModel reads it. */
+    @JvmField val stateFlow: j6.f0_2 = j6.f0_2(MutableStateFlow<Any?>(emptyMap<String, offline.GuideProgress>()))
+
     /** Whether a guide can be shown; no rule is visible in the code, so every guide that decodes is valid. */
     fun isValid(guide: Guide): Boolean = true
 

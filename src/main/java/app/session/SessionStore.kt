@@ -53,6 +53,15 @@ class SessionStore : store.SessionStore {
     val selectedBurnId: Flow<String?>
         get() = first as Flow<String?>
 
+    /**
+     * The selected burn's id as SessionViewModel reads it (the key of the guides' progress map); each collection reads
+     * [selectedBurnId] afresh, as [first] is filled after construction.
+     */
+    @JvmField
+    val flow: j6.g_2 = object : j6.g_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = selectedBurnId.collect(collector)
+    }
+
     /** As AppContainer.pushConfig: [second] the preferences that keep the selected edition. */
     val preferences: AppPreferences
         get() = second as AppPreferences

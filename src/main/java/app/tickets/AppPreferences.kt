@@ -21,6 +21,7 @@ import app.sync.SessionMemory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.time.Instant
 
 class AppPreferences(context: Context) : BellStore, SessionMemory {
@@ -30,6 +31,10 @@ class AppPreferences(context: Context) : BellStore, SessionMemory {
      * Any write emits new Preferences, so distinctUntilChanged stops writes to unrelated keys from
      * re-emitting an unchanged value.
      */
+    /** When the offline content was last updated ([offlineUpdatedAt], null before the first sync), as SessionViewModel reads it. */
+    @JvmField
+    val updates: j6.g_2 = object : j6.g_2, Flow<Any?> by dataStore.data.map({ it[offlineUpdatedAt] }) {}
+
     val selectedEventId: Flow<Long?> = StateMapper<Long?>(dataStore.data, 0).distinctUntilChanged()
 
     val savedPush: Flow<CachedSession?> = StateMapper<CachedSession?>(dataStore.data, 1).distinctUntilChanged()
