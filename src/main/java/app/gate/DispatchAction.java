@@ -17,7 +17,7 @@ import app.meeting.request.DelegateVote;
 import app.meeting.request.FetchDelegation;
 import app.meeting.request.MeetingSelectionState;
 import app.leads.ui.DeskViewModel;
-import app.leads.ui.LeadListViewModel;
+import app.admin.AdminDuckyViewModel;
 import app.nortavo.ui.NortaVoViewModel;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.ApplyDecisionJob;
@@ -217,13 +217,13 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
                 return Unit.a;
             }
             case 16: {
-                LeadListViewModel viewModel = (LeadListViewModel) this.L;
+                AdminDuckyViewModel viewModel = (AdminDuckyViewModel) this.L;
                 viewModel.refresh();
 
                 return Unit.a;
             }
             case 17: {
-                LeadListViewModel viewModel = (LeadListViewModel) this.L;
+                AdminDuckyViewModel viewModel = (AdminDuckyViewModel) this.L;
 
                 viewModel.refresh();
                 return Unit.a;
@@ -271,7 +271,7 @@ public final class DispatchAction extends V5.h_2 implements U5.a_2 {
             }
             case 22: {
                 AccountViewModel viewModel = (AccountViewModel) this.L;
-                viewModel.controller.c();
+                viewModel.controller.reload(false);
 
                 return Unit.a;
             }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountViewModel;
+import app.camp.CampMembersModel;
 import app.camp.CampSession;
 import app.camp.JoinFormModel;
 import app.core.AppContainer;
@@ -89,7 +90,7 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
             }
             case 4: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new CampMembersModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new CampMembersModel((String) this.argument, appContainer.pushConfig, appContainer.api, appContainer.syncRepository);
             }
             // The news and guide models take a dedicated source from the container instead of
             // repository and localStore.
@@ -99,7 +100,7 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
             }
             case 6: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new AccountViewModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new AccountViewModel((String) this.argument, appContainer.pushConfig, appContainer.api, appContainer.syncRepository);
             }
             case 7: {
                 AppContainer appContainer = (AppContainer) this.target;
@@ -109,8 +110,9 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
                 AppContainer appContainer = (AppContainer) this.target;
                 // Kind 8 takes both threadsFlow and desksFlow from sessionStore, each cast to
                 // j6.g_2. Kind 9 takes only threadsFlow.
-                j6.g_2 threadsFlow = (j6.g_2) appContainer.sessionStore.threadsFlow;
-                return new NewHelpThreadViewModel((String) this.argument, threadsFlow, (j6.g_2) appContainer.sessionStore.desksFlow, appContainer.api, appContainer.syncRepository, appContainer.scope, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 29), appContainer.outboxStore);
+                // GUESS (as kind 9): the threads flow is the burn selection's; no container holds a desks flow.
+                kotlinx.coroutines.flow.Flow threadsFlow = appContainer.pushConfig.getSelectedBurnId();
+                return new NewHelpThreadViewModel((String) this.argument, threadsFlow, null, appContainer.api, appContainer.syncRepository, appContainer.scope, new ActionHandler2(1, appContainer, AppContainer.class, "pictureDraft", "pictureDraft(Lkotlinx/coroutines/CoroutineScope;)Levents/fyb/app/core/pictures/PictureDraft;", 0, 29), appContainer.outboxStore);
             }
             case 9: {
                 y2.c_2 extras = (y2.c_2) obj;
@@ -134,7 +136,7 @@ public final class ViewModelInitializer implements U5.c_2, x6.e_2 {
             }
             case 13: {
                 AppContainer appContainer = (AppContainer) this.target;
-                return new FeedViewModel((String) this.argument, appContainer.sessionStore, appContainer.repository, appContainer.localStore);
+                return new FeedViewModel((String) this.argument, appContainer.pushConfig, appContainer.api, appContainer.syncRepository);
             }
             default: {
                 // target must be a B6.j_2 here. The catch ensures that this branch always ends by
