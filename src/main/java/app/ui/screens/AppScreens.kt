@@ -6,7 +6,7 @@
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
  * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
  * TaskState over its own task dispatcher); the account screen (AccountScreen: the signed-in member and the
- * account's web pages).
+ * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only).
  */
 @file:JvmName("AppScreens")
 
@@ -47,7 +47,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ListRowView
 import app.components.RowGroupView
+import app.account.toMessageState
 import app.core.LocalAppContainer
+import app.requests.ApiException
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import events.fyb.app.core.api.Profile
 import app.route.LocalLinkHandler
 import events.fyb.app.core.api.Me
 import app.data.Dispatcher
@@ -222,6 +230,54 @@ fun AccountContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
             ListRowView(stringResource(R.string.settings_delete_data), Modifier, null,
                 stringResource(R.string.settings_delete_data_description), null, null, null) {
                 openLink("/account/privacy/delete")
+            }
+        }
+    }
+}
+
+/**
+ * The profile screen (TaskActionInvoker kind 4, job 14.2), in the composition of [composer]: the back header naming
+ * [parent] (onBack on a tap), then ProfileContent.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ProfileScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
+    val screen: @Composable () -> Unit = { ProfileContent(contentPadding.real(), parent) { onBack.a() } }
+    (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/**
+ * The member's profile inside [padding] under the back header naming [parent]: GET /me/profile (ProfileApi.getProfile)
+ * while the screen is shown, a failure as its message with a retry; then the name with the headline below it and the
+ * burn history, one row per burn with the member's years there. Editing the history (burn search, years) and the
+ * photo (PickedUriTask) are not reached from here yet.
+ */
+@Composable
+fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    var attempt by remember { mutableIntStateOf(0) }
+    val state by produceState<EmailState>(Loading, attempt) {
+        value = Loading
+        value = try {
+            ChoicesSuccess(container.api.skillsApi.getProfile())
+        } catch (e: ApiException) {
+            e.toMessageState()
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        BackHeaderView(parent, onBack, Modifier)
+        ResultContentView(state, { attempt++ }, stringResource(R.string.me_unavailable), Modifier) { data ->
+            val profile = data as Profile
+            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                RowGroupView(Modifier) {
+                    ListRowView(profile.name, Modifier, null, profile.headline, null, null, null, null)
+                }
+                if (profile.burns.isNotEmpty()) {
+                    RowGroupView(Modifier) {
+                        profile.burns.forEach { burn ->
+                            ListRowView(burn.name, Modifier, null, burn.years.joinToString(", "), null, null, null, null)
+                        }
+                    }
+                }
             }
         }
     }
