@@ -82,6 +82,13 @@ class SessionStore : store.SessionStore {
             if (selected == null) Loading else ChoicesSuccess(BurnOverview(selected.event))
         }
 
+    /** As AppContainer.appConfig for StoreFlushJob and ResetJob: the dispatcher the storage jobs run on ([fourth]). */
+    val dispatcher: CoroutineContext
+        get() = storageContext
+
+    /** Whether a session is saved: waits until it has been read, as [load]. */
+    suspend fun hasSession(): Boolean = load() != null
+
     /** Waits until the saved session has been read, then gives it, or null when signed out. */
     override suspend fun load(): Session? {
         val state = sessionFlow.first { it !is SessionUnknown }

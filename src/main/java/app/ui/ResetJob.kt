@@ -21,7 +21,7 @@ class ResetJob(
 
         holder.registration.unregister()
 
-        withContext(holder.sessionStore.dispatcher) { holder.sessionStore.clear() }
+        withContext(holder.appConfig.dispatcher) { holder.appConfig.clear() }
 
         holder.guides.reset(null)
 

@@ -30,6 +30,9 @@ public final class SessionViewModel extends ViewModel {
 
     public final j6.f0_2 flag;
 
+    /** Whether a session is saved (StoreFlushJob sets it on start, ResetJob clears it on sign-out); false until read. */
+    public final j6.f0_2 signedIn = app.flow.S_2.b(Boolean.FALSE);
+
     public final j6.f0_2 flagState;
 
     public final j6.d_2 eventFlow;

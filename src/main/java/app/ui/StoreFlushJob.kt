@@ -4,20 +4,28 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class StoreFlushJob(
 
     val holder: SessionViewModel,
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form SessionViewModel launches: (holder, completion), the completion unused. */
+    constructor(holder: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : this(holder)
+
+    /** The launched job: [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 
         with((holder.signedIn)) {
 
-            value = withContext(holder.container.sessionStore.dispatcher) { holder.container.sessionStore.hasSession() }
+            value = withContext(holder.container.appConfig.dispatcher) { holder.container.appConfig.hasSession() }
 
         }
 
