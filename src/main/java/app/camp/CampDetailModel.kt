@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Camp [campId] for the events [keys] selects, through [gateway]; API errors go to [errorHandler]. */
-internal class CampDetailModel(
+internal open class CampDetailModel(
     val gateway: ApiGateway,
     val campId: String,
     keys: Flow<EventKey?>,
