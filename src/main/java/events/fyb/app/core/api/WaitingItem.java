@@ -1,6 +1,6 @@
 /*
  * Describes one waiting item: a label, a count, an overdue flag, an optional where string and a
- * web path. The nested serializer reads five elements by index and records each present index as a
+ * web path (and an optional update time, element 5). The nested serializer reads the elements by index and records each present index as a
  * bit. It passes the mask and the values to the constructor, which enforces the two required
  * fields and fills in count 0, overdue false and where null when they are absent. Encoding leaves
  * out those three when they hold their defaults, so a round trip reproduces an equal item.
@@ -27,9 +27,11 @@ public final class WaitingItem {
     public final boolean overdue;
     public final String where;
     public final String webPath;
+    // GUESS: the row's update time (HomeScreenKt.waitingItemRow), an optional ISO-8601 element 5.
+    public final String updatedAt;
 
     // seen is the bitmask of fields present in the input; label and webPath are required.
-    public WaitingItem(int seen, int count, String label, String where, String webPath, boolean overdue) {
+    public WaitingItem(int seen, int count, String label, String where, String webPath, boolean overdue, String updatedAt) {
         // 17 is bits 1 and 16, so label (index 0) and webPath (index 4) must both be present. seen
         // = 19 passes: count comes from the input while overdue stays false and where stays null.
         // seen = 3 lacks webPath, and construction never completes.
@@ -56,6 +58,7 @@ public final class WaitingItem {
             this.where = where;
         }
         this.webPath = webPath;
+        this.updatedAt = (seen & 32) == 0 ? null : updatedAt;
     }
 
     @Override
@@ -114,12 +117,13 @@ public final class WaitingItem {
             $stable = 8;
             // The indices are 0 label, 1 count, 2 overdue, 3 where and 4 webPath. Only label and
             // webPath are marked non-optional, matching the mask 17 in the constructor.
-            T_2 t_2 = new T_2("events.fyb.app.core.api.WaitingItem", $serializer, 5);
+            T_2 t_2 = new T_2("events.fyb.app.core.api.WaitingItem", $serializer, 6);
             t_2.m("label", false);
             t_2.m("count", true);
             t_2.m("overdue", true);
             t_2.m("where", true);
             t_2.m("webPath", false);
+            t_2.m("updatedAt", true);
             descriptor = t_2;
         }
 
@@ -131,7 +135,7 @@ public final class WaitingItem {
             d0_2 string = d0_2.a;
             // Child serializers follow descriptor order: string, then E_2.a for count, t6.f_2.a
             // for overdue, a wrapped string for the nullable where, and string for webPath.
-            return new KSerializer[]{string, E_2.a, t6.f_2.a, X5.a_2.T(string), string};
+            return new KSerializer[]{string, E_2.a, t6.f_2.a, X5.a_2.T(string), string, X5.a_2.T(string)};
         }
 
         @Override
@@ -147,6 +151,7 @@ public final class WaitingItem {
             String str = null;
             String str2 = null;
             String str3 = null;
+            String updatedAt = null;
             boolean z = false;
             int i = 1;
             int i2 = 0;
@@ -172,6 +177,9 @@ public final class WaitingItem {
                 } else if (x == 4) {
                     str3 = b.p(descriptor2, 4);
                     i3 |= 16;
+                } else if (x == 5) {
+                    updatedAt = (String) b.e(descriptor2, 5, d0_2.a, updatedAt);
+                    i3 |= 32;
                 } else {
                     throw new p6.d_2(x);
                 }
@@ -179,7 +187,7 @@ public final class WaitingItem {
             b.d(descriptor2);
             // The arguments follow the constructor's order, not the descriptor's: i2 is count and
             // z is overdue.
-            return new WaitingItem(i3, i2, str, str2, str3, z);
+            return new WaitingItem(i3, i2, str, str2, str3, z, updatedAt);
         }
 
         public final void serialize(Encoder encoder, WaitingItem waitingItem) {
@@ -207,6 +215,9 @@ public final class WaitingItem {
             // webPath is written last because it is index 4, even though it was read into a local
             // before the optional fields were handled.
             b.E(descriptor2, 4, str);
+            if (b.A(descriptor2) || waitingItem.updatedAt != null) {
+                b.F(descriptor2, 5, d0_2.a, waitingItem.updatedAt);
+            }
             b.d(descriptor2);
         }
 
