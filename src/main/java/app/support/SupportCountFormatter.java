@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import app.util.Intrinsics;
 import app.util.SuspendAction;
 
-public final class SupportCountFormatter implements SuspendAction {
+public final class SupportCountFormatter implements SuspendAction, U5.e_2 {
 
     public final Resources resources;
     public final int kind;
@@ -34,5 +34,11 @@ public final class SupportCountFormatter implements SuspendAction {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
         }
+    }
+
+    /** The same formatting under U5.e_2's name (PictureViewer callers hold this formatter as a U5.e_2). */
+    @Override
+    public final Object j(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -624,7 +624,7 @@ public abstract class SupportScreens {
                 }
                 ValueAction openAttachment = (ValueAction) rememberedOpen;
                 composer.endGroup(false);
-                PhotoComponentsKt.photoStrip(attachments, title, openAttachment, null, composer, 0);
+                PhotoComponentsKt.OpenableItemList(attachments, title, (U5.c_2) openAttachment, null, composer, 0);
             }
             GroupCloser.close(composer, false, true, true);
         }
@@ -2192,7 +2192,7 @@ public abstract class SupportScreens {
                 boolean resourcesChanged = composer.changedInstance(resources);
                 Object rememberedFormatter = composer.rememberedValue();
                 if (resourcesChanged || rememberedFormatter == empty) {
-                    rememberedFormatter = new ResourceFormatter(resources, 0);
+                    rememberedFormatter = new SupportCountFormatter(resources, 0);
                     composer.updateRememberedValue(rememberedFormatter);
                 }
                 ValueEffect formatter = (ValueEffect) rememberedFormatter;
@@ -2207,7 +2207,7 @@ public abstract class SupportScreens {
                 composer.endReplaceGroup();
                 // The viewer starts at index 0 of a single-item list. The close callback is built
                 // around the attachment state.
-                PhotoComponentsKt.photoViewer(attachments, 0, viewerTitle, viewerAction, viewerClose, formatter, onClose, composer, 1572912);
+                PhotoComponentsKt.PictureViewer(attachments, 0, viewerTitle, viewerAction, viewerClose, (U5.e_2) formatter, (U5.a_2) onClose, composer, 1572912);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
