@@ -385,7 +385,7 @@ public abstract class MeetingUiUtils {
             FybComponentsKt.headingText($dirty & 14, 0, m_2.b(companion, false, semantics), title, composer);
             composer.U(495013519);
             if (!list.isEmpty()) {
-                X5.a_2.o(null, F0.c_2.b(-2105325762, new SectionContentLambda(10, valueAction, list), composer), composer, 48, 1);
+                app.components.CardComponents.appCard(null, F0.c_2.b(-2105325762, new SectionContentLambda(10, valueAction, list), composer), composer, 48, 1);
             }
             composer.p(false);
             composer.U(495032901);
