@@ -11,10 +11,19 @@ import events.fyb.app.core.api.CampClaimSent
 import events.fyb.app.core.api.CampClaims
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
 
 /** Sends a camp claim, publishes the response and returns the current claims with the claimed camp replaced. */
-class SendCampClaim(private val repository: CampRepository, private val claim: CampClaim) {
-    suspend operator fun invoke(request: ClaimRequest): CampClaims {
+class SendCampClaim(
+    private val repository: CampRepository,
+    private val claim: CampClaim,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (Any) -> Any? {
+    constructor(repository: CampRepository, claim: CampClaim) : this(repository, claim, null)
+
+    /** The runner hands its current key, the ClaimRequest of the search shown. */
+    override suspend fun invoke(key: Any): CampClaims {
+        val request = key as ClaimRequest
         val sent = repository.gateway.campApi.client.getWithRetry(
             CampApi.campClaimsPath(request.key.burnId, request.key.eventId),
             buildJsonObject {

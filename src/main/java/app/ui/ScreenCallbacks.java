@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.camps.CampForms;
 import app.requests.CampDetailsForm;
-import app.camps.CampClaimViewModel;
+import app.camp.CampRepository;
 import app.camp.CampSession;
 import app.camp.JoinFormModel;
 import app.camps.SaveAnswersJob;
@@ -218,7 +218,7 @@ public final class ScreenCallbacks implements Function1 {
                 CampClaim claim = (CampClaim) arg0;
                 Intrinsics.checkNotNullParameter(claim, "it");
                 ((x0.V_2) this.second).setValue(null);
-                CampClaimViewModel viewModel = (CampClaimViewModel) this.first;
+                CampRepository viewModel = (CampRepository) this.first;
                 viewModel.getClass();
                 SemanticsAction onDone = new SemanticsAction(16);
                 SendCampClaim send = new SendCampClaim(viewModel, claim, null);

@@ -17,10 +17,18 @@ import events.fyb.app.core.api.Camp
 import events.fyb.app.core.api.CampApi
 import events.fyb.app.core.api.SeekerCheck
 import events.fyb.app.core.api.SignedInBackend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
@@ -32,8 +40,14 @@ class CampBackendTest {
     private val gateway = ApiGateway(backend.client)
     private val key = EventKey("b1", "e1")
 
+    @Before
+    fun mainDispatcher() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
     @After
-    fun stopBackend() = backend.close()
+    fun stopBackend() {
+        Dispatchers.resetMain()
+        backend.close()
+    }
 
     private suspend fun refused(code: ErrorCode, call: suspend () -> Any?) {
         try {
@@ -72,7 +86,8 @@ class CampBackendTest {
         val found = FetchCampClaims(gateway)(ClaimRequest(key, " sand "))
         assertEquals(listOf("Sand Lanterns", "Sandwich Stop"), found.camps.map { it.name })
 
-        val repository = CampRepository(gateway).apply { state.value = ChoicesSuccess(found) }
+        val repository = CampRepository(gateway, MutableStateFlow(ClaimRequest(key, " sand ")), null)
+        assertEquals(found, withTimeout(5_000) { (repository.state.first { it is ChoicesSuccess } as ChoicesSuccess).data })
         val claim = CampClaim(0, "c3", " Camp lead ", "lead@example.org", null)
         val after = SendCampClaim(repository, claim)(ClaimRequest(key, " sand "))
         assertEquals(found.camps, after.camps)
