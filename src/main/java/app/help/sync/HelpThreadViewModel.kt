@@ -154,6 +154,10 @@ class HelpThreadViewModel(
     val repo = ResultFetcher(CoroutineScope(EmptyCoroutineContext), emptyFlow(), null, emptyList()) { fetchThread(threadId) }
         .also { it.currentRequest = threadId }
 
+    /** The thread's fetcher ([repo]) under the name moveAndNotify reads; its request is the thread id. */
+    val fetcher: ResultFetcher
+        get() = repo
+
     /** Loads the thread again. */
     fun retry() {
         state.value = Loading

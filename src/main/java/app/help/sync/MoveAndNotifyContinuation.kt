@@ -10,7 +10,7 @@ import events.fyb.app.core.api.HelpMove
 public suspend inline fun VM.moveAndNotify(to: String, message: String, callback: ScreenCallbacks, messageFormat: String): Unit {
     // runFetch returns only the thread, so the HelpMove is captured here.
     var previous: HelpMove? = null
-    val thread = fetcher.runFetch { threadId -> moveThread(threadId, to, message) { previous = it } }
+    val thread = fetcher.runFetch { threadId -> moveThread(threadId as String, to, message) { previous = it } }
     if (thread == null) return
     val move = previous ?: return
     val status = String.format(messageFormat, move.deskName)
