@@ -6,7 +6,8 @@
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
  * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
  * TaskState over its own task dispatcher); the account screen (AccountScreen: the signed-in member and the
- * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only).
+ * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only);
+ * the open-source licences screen (LicencesScreen).
  */
 @file:JvmName("AppScreens")
 
@@ -288,4 +289,39 @@ private fun taskDispatcher(api: ApiGateway): Dispatcher = Dispatcher().apply {
     store = api
     active = { _: Any? -> null }
     pending = MutableStateFlow<EmailState>(Loading)
+}
+
+/**
+ * The open-source licences screen (job 14.4, TaskActionInvoker kind 2), called from Java with the composer: the
+ * libraries the app ships under the back header naming [parent], inside [contentPadding].
+ */
+fun LicencesScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
+    val screen: @Composable () -> Unit = { LicencesContent(contentPadding.real(), parent) { onBack.a() } }
+    (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/** The open-source libraries the app is built on (from its build's dependencies), each with its licence. */
+private val openSourceLibraries = listOf(
+    "AndroidX (Jetpack Compose, Navigation, Lifecycle, Room, WorkManager, CameraX, DataStore, Credentials)" to
+        "Apache License 2.0",
+    "Kotlin standard library" to "Apache License 2.0",
+    "kotlinx.coroutines" to "Apache License 2.0",
+    "kotlinx.serialization" to "Apache License 2.0",
+    "OkHttp, Okio" to "Apache License 2.0",
+    "Coil" to "Apache License 2.0",
+    "Accompanist" to "Apache License 2.0",
+    "Firebase Cloud Messaging SDK" to "Apache License 2.0",
+)
+
+/** One row per library in [openSourceLibraries] (name, then its licence) under the back header naming [parent]. */
+@Composable
+fun LicencesContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        BackHeaderView(parent, onBack, Modifier)
+        RowGroupView(Modifier) {
+            openSourceLibraries.forEach { (library, licence) ->
+                ListRowView(library, Modifier, null, licence, null, null, null, null)
+            }
+        }
+    }
 }
