@@ -1,0 +1,78 @@
+/*
+ * SupportScreens' status controls (StatusLambda): the status menu (one item per choice, the thread's current
+ * status in bold, the spam choice last after a divider) and the note dialog of the status / follow-up sheets
+ * (title, a note field, the confirm button sending the note, disabled while busy).
+ */
+package app.support
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import events.fyb.app.core.api.SupportStatusChoice
+import events.fyb.app.core.api.SupportThread
+
+/** The choices of [available], then the spam choice when [hasSpam]; a pick closes the menu and goes to [onSelect]. */
+@Composable
+fun StatusMenuItems(
+  thread: SupportThread,
+  onSelect: (Any?) -> Any?,
+  available: List<*>?,
+  hasSpam: Boolean,
+  expanded: MutableState<Any?>,
+) {
+  val item: @Composable (SupportStatusChoice) -> Unit = { choice ->
+    DropdownMenuItem(
+      text = {
+        Text(
+          choice.label.ifBlank { choice.value },
+          fontWeight = if (choice.value == thread.status) FontWeight.Bold else FontWeight.Normal,
+        )
+      },
+      onClick = {
+        expanded.value = false
+        onSelect(choice)
+      },
+    )
+  }
+  available.orEmpty().filterIsInstance<SupportStatusChoice>().forEach { item(it) }
+  if (hasSpam) {
+    thread.statusChoices.firstOrNull { it.value == "spam" }?.let {
+      HorizontalDivider()
+      item(it)
+    }
+  }
+}
+
+/** The sheet's [title], the [note] field and the button that hands the note to [onConfirm]. */
+@Composable
+fun StatusNoteDialog(
+  busy: Boolean,
+  title: String?,
+  note: MutableState<Any?>,
+  onConfirm: (Any?) -> Any?,
+  label: String?,
+) {
+  Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+    OutlinedTextField(
+      value = note.value as? String ?: "",
+      onValueChange = { note.value = it },
+      minLines = 3,
+      modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
+    )
+    Button(onClick = { onConfirm(note.value as? String ?: "") }, enabled = !busy) {
+      Text(label.orEmpty())
+    }
+  }
+}
