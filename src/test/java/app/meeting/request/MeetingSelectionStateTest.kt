@@ -7,6 +7,7 @@
  */
 package app.meeting.request
 
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.account.MessageState
 import app.gallery.ChoicesSuccess
@@ -26,7 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -63,10 +65,12 @@ class MeetingSelectionStateTest {
             (LoadSessionJob(sessions, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             sessions.save(backend.sessions.session!!)
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            val opened = mutableListOf<MeetingSelectionState>()
             try {
                 val api = ApiGateway(ApiClient(OkHttpClient(), sessions))
                 val me = SessionManager(api, sessions, scope, null)
-                val state = MeetingSelectionState("mt1", SessionStore("b1"), api, me)
+                fun open(id: String) = MeetingSelectionState(id, SessionStore("b1"), api, me).also { opened += it }
+                val state = open("mt1")
 
                 val shown = withTimeout(10_000) { state.uiState.first { it !is Loading } }
                 assertEquals("Build week planning", ((shown as ChoicesSuccess).data as Meeting).title)
@@ -79,17 +83,18 @@ class MeetingSelectionStateTest {
                 val asked = addQuestion(state, "b1", added.id, " How many tarps? ").agenda.last()
                 assertEquals("How many tarps?" to added.id, asked.title to asked.parentId)
 
-                val missing = MeetingSelectionState("nope", SessionStore("b1"), api, me)
+                val missing = open("nope")
                 val refused = withTimeout(10_000) { missing.uiState.first { it !is Loading } }
                 assertEquals(ErrorCode.NotFound, (refused as MessageState).code)
                 try {
-                    checkIn(MeetingSelectionState("mt2", SessionStore("b1"), api, me), "b1")
+                    checkIn(open("mt2"), "b1")
                     fail("the server took it")
                 } catch (e: ApiException) {
                     assertEquals(ErrorCode.Forbidden, e.code)
                 }
             } finally {
-                scope.cancel()
+                // Main goes back only once nothing runs on it any more.
+                (opened.map { it.viewModelScope } + scope).forEach { it.coroutineContext.job.cancelAndJoin() }
             }
         }
     }
