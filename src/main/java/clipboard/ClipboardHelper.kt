@@ -1,19 +1,23 @@
 /*
- * The app's own clipboard: holds the last text copied (the label of an approval decision, which
- * callbacks2.ActionHandler kind 11 copies before going back) for the screen shown next to read.
- * GUESS: the caller passes no Context, so the text stays in the process rather than in the system clipboard.
+ * The app's clipboard helper: puts a text on the system clipboard (the label of an approval decision, which
+ * callbacks2.ActionHandler kind 11 copies before going back). Its caller passes no Context, so the application
+ * hands it its own when it starts.
  */
 package clipboard
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
 object ClipboardHelper {
 
-    /** The last text copied, null before the first copy. */
+    /** The application's context, set by FybApplication.onCreate. */
     @Volatile
-    var copied: String? = null
-        private set
+    var context: Context? = null
 
-    /** Keeps [text] as the clipboard's content, in place of what was copied before. */
+    /** Puts [text] on the system clipboard, in place of what was copied before. */
     fun copy(text: String) {
-        copied = text
+        val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     }
 }

@@ -6,8 +6,14 @@ package events.fyb.app
 
 import android.app.Application
 import app.core.AppContainer
+import clipboard.ClipboardHelper
 
 class FybApplication : Application() {
     /** The app's object graph, built once, when something first asks for it. */
     val container: AppContainer by lazy { AppContainer(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        ClipboardHelper.context = this
+    }
 }
