@@ -5,6 +5,7 @@
 package app.gate
 
 import app.tickets.EventKey
+import events.fyb.app.core.api.GateCheckItem
 import events.fyb.app.core.api.GateTicket
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -14,12 +15,12 @@ internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateT
     try {
         // A checklist entry with no tick is saved as false, and the reason is sent only for a
         // TooEarly outcome.
-        this.gate.saveGateState(
-            event = event,
+        this.gate.enqueueCheckIn(
+            key = event,
             ticketId = ticket.ticketId,
-            checklist = gate.checklist.associate { it.ticketId to (gate.ticks[it.ticketId] ?: false) },
-            reason = gate.overrideReason.takeIf { gate.outcome == Outcome.TooEarly },
-            cameAt = gate.cameInAt,
+            extras = (gate.getChecklist() as List<GateCheckItem>).associate { it.id to (gate.ticks[it.id] as Boolean? ?: false) },
+            lockValue = gate.overrideReason.takeIf { gate.outcome == Outcome.TooEarly },
+            at = gate.cameInAt,
         )
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is not treated as a failed save.
@@ -30,10 +31,10 @@ internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateT
         return
     }
     stateFlow.update {
-        if (it is Result && it.ticketId == ticket.ticketId) it.copy(pendingSave = null) else it
+        if (it is Result && it.ticketId == ticket.ticketId) Result(it.ticketId, it.outcome, it.ticks, it.overrideReason, true, it.fromScan, it.cameInAt) else it
     }
     appScope.launch {
-        reloadDoor(event)
+        this@TicketCheckJob.gate.syncPending(event)
     }
 }
 
