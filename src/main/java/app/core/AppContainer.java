@@ -116,6 +116,8 @@ public final class AppContainer {
 	 */
 	public final boolean enabled;
 	public final SessionManager eventSync;
+	/** The push registration that the session view model refreshes on start and revokes on sign-out: eventSync. */
+	public final SessionManager registration;
 	public final TicketRepository mediaSync;
 	public final GateRepository contactSync;
 	public final FileStore fileStore;
@@ -321,6 +323,7 @@ public final class AppContainer {
 		// The FlagSource is bound to notificationManager.allowed(), which returns a boolean.
 		final SessionManager eventSync = new SessionManager(this.api, tokenStore, this.appConfig, this.preferences, new FlagSource(0, this.notificationManager, NotificationHelper.class, "allowed", "allowed()Z", 0, 20));
 		this.eventSync = eventSync;
+		this.registration = eventSync;
 		this.mediaSync = new TicketRepository(this.api, new TicketFileNames(this.dataStore), this.syncRepository, this.eventHandler);
 		this.contactSync = new GateRepository(this.api, new GateCache(this.dataStore), new ContainerAction(this, null, 0), this.syncRepository);
 		this.fileStore = new FileStore(this.context, 11);

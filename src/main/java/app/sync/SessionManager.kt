@@ -88,6 +88,19 @@ class SessionManager(
         }
     }
 
+    /** On start, when a registration was saved before ([saved], its token key): registers again, forced. */
+    suspend fun register(@Suppress("UNUSED_PARAMETER") saved: String) = sync(true)
+
+    /** On sign-out, before the session is cleared: revokes the remembered registration and forgets it. */
+    suspend fun unregister() {
+        runGuarded {
+            if (tokens === NoTokenStore) return@runGuarded
+            val cached = memory.readPushRegistration() ?: return@runGuarded
+            val token = tokens.getToken() ?: return@runGuarded
+            syncSession(token, cached)
+        }
+    }
+
     // Revokes the push registration if it had push on; the remembered registration is cleared
     // in any case, even when cancelled.
     private suspend fun syncSession(token: String, cached: CachedSession) {

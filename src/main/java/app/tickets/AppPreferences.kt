@@ -39,6 +39,9 @@ class AppPreferences(context: Context) : BellStore, SessionMemory {
 
     val savedPush: Flow<CachedSession?> = StateMapper<CachedSession?>(dataStore.data, 1).distinctUntilChanged()
 
+    /** The token key of the remembered push registration, null when none is saved (StoreFlushJob re-registers with it). */
+    val savedToken: Flow<String?> = savedPush.map { it?.tokenKey }
+
     val savedUpdate: Flow<Any?> = StateMapper<Any?>(dataStore.data, 2).distinctUntilChanged()
 
     override suspend fun readAskedToNotify(): Boolean {

@@ -1,5 +1,5 @@
 /*
- * Wraps one of three screen calls as a two-argument callback picked by kind, passing each the same
+ * Wraps the request list screen call (one screen under three names) as a two-argument callback, by kind, passing the same
  * captured store, key and three callbacks. Every branch discards the int argument after its type
  * check and always sends x0.d_2.b0(1) as its first argument.
  */
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function2 {
     @Override
     public Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
-            // Handles kind 2 and any kind without its own case, calling X5.a_2.v.
+            // Handles kind 2 and any kind without its own case: the request list screen, as kinds 0 and 1.
             default: {
                 x0.p_2 composer = (x0.p_2) arg0;
                 ((Number) arg1).intValue();
@@ -61,9 +61,9 @@ public final class ActionHandler implements Function2 {
                 // The stored store is passed as the scope, and key as the title.
                 c0.i0_2 scope = this.store;
                 String title = this.key;
-                // All three targets take changed first and the title last before the composer,
-                // with the two Function0 values ahead of the Function1.
-                X5.a_2.v(changed, first, second, third, scope, title, composer);
+                // The target takes changed first and the title last before the composer, with the two
+                // Function0 values ahead of the Function1.
+                SupportScreens.RequestListScreen(changed, (functions.ValueSupplier) first, (functions.ValueSupplier) second, (functions.ValueAction) third, (layout.ContentPadding) scope, title, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ActionHandler implements Function2 {
                 Function1 third = this.onThird;
                 c0.i0_2 scope = this.store;
                 String title = this.key;
-                AppScreens.ActionsScreen(changed, first, second, third, scope, title, composer);
+                SupportScreens.RequestListScreen(changed, (functions.ValueSupplier) first, (functions.ValueSupplier) second, (functions.ValueAction) third, (layout.ContentPadding) scope, title, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,8 @@
  * Top-level functions of the app's widgets that R8 merged into one class. initialAnswers: the answers a camp's
  * join form starts with (app.ui.ActionLambda kind 19). Indicator: the tilted ticket glyph at the end of a ticket
  * screen's event row (TicketScreenContent), drawn by TicketGlyphView.kt. duckyStatus: the ducky form's sent mark
- * (DuckySentView.kt; DispatchingCallback kind 2 replays it).
+ * (DuckySentView.kt; DispatchingCallback kind 2 replays it). SelectionList: a titled list to pick one item from
+ * (SelectionListView.kt; DispatchLambda kind 2 replays it).
  */
 package app.widgets;
 
@@ -32,6 +33,13 @@ public final class ProgressIndicator {
         J0.q_2 glyphModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
         TicketGlyphViewKt.TicketGlyphView(sizeDp, glyphModifier.real(), rotation,
                 accented ? app.gallery.AppColors.accent : app.gallery.AppColors.textSecondary, composer.real(), 0);
+    }
+
+    /** items under title in a dialog: a tap on one calls onSelect with it, dismissing calls onDismiss (changed is not read). */
+    public static void SelectionList(List items, String title, U5.c_2 onSelect, U5.a_2 onDismiss, x0.p_2 composer,
+            int changed) {
+        SelectionListViewKt.SelectionListView(items, title, item -> onSelect.invoke(item), () -> onDismiss.a(),
+                composer.real(), 0);
     }
 
     /** The saved answer of each question of fields that has one, by question id, in the form's order. */

@@ -7,7 +7,8 @@
  * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
  * TaskState over its own task dispatcher); the account screen (AccountScreen: the signed-in member and the
  * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only);
- * the open-source licences screen (LicencesScreen).
+ * the open-source licences screen (LicencesScreen); the about screen (AboutScreen: the app's version and a row that
+ * opens the licences).
  */
 @file:JvmName("AppScreens")
 
@@ -44,6 +45,7 @@ import app.layout.BackHeaderView
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ListRowView
@@ -322,6 +324,32 @@ fun LicencesContent(padding: PaddingValues, parent: String, onBack: () -> Any?) 
             openSourceLibraries.forEach { (library, licence) ->
                 ListRowView(library, Modifier, null, licence, null, null, null, null)
             }
+        }
+    }
+}
+
+/**
+ * The about screen (DispatchLambda kind 1), called from Java with the composer: under the back header naming [parent]
+ * (onBack on a tap), inside [contentPadding], the app's version and a row that opens the licences ([onLicences]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AboutScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, onLicences: U5.a_2, composer: x0.p_2,
+        changed: Int) {
+    val screen: @Composable () -> Unit = { AboutContent(contentPadding.real(), parent, { onBack.a() }) { onLicences.a() } }
+    @Suppress("UNCHECKED_CAST")
+    (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
+/** The installed version (the package's versionName) and the licences row, under the back header naming [parent]. */
+@Composable
+fun AboutContent(padding: PaddingValues, parent: String, onBack: () -> Any?, onLicences: () -> Any?) {
+    val context = LocalContext.current
+    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        BackHeaderView(parent, onBack, Modifier)
+        RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.DESC_version), Modifier, null, version, null, null, null, null)
+            ListRowView(stringResource(R.string.about_licences), Modifier, null, null, null, null, null) { onLicences() }
         }
     }
 }
