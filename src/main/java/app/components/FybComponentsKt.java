@@ -121,6 +121,16 @@ public final class FybComponentsKt {
         app.news.NewsPostViewsKt.newsPostScreen(postId, contentPadding, parent, onBack, composer);
     }
 
+    /**
+     * A camp's screen (ScreenLambda kind 7): screen's camp, busy while the page works, the actions it offers, onJoin
+     * opening the join screen and onOpenLink taking the camp's web link (app.camp.CampScreenViews.kt). The changed flags
+     * are not handed on.
+     */
+    public static final void campScreen(app.camp.CampScreenData screen, Boolean busy, app.camp.CampActionSet actions,
+            U5.a_2 onJoin, U5.c_2 onOpenLink, x0.p_2 composer, int changed) {
+        app.camp.CampScreenViewsKt.campScreenIn(screen, busy, actions, onJoin, onOpenLink, composer);
+    }
+
     /** A list's rows on one surface: RowComponentsKt.RowGroup; bit 0 of defaults omits modifier. */
     public static final void ListContainer(J0.q_2 modifier, F0.b_2 content, x0.p_2 composer, int changed,
             int defaults) {

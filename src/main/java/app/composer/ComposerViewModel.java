@@ -1,7 +1,7 @@
 /*
  * The model behind the answer form of one find-a-time poll (job 5.9): the form's state, which the
  * form's handlers (the note field through ActionHandler2's case 20; pick and toggleDay through FunctionRefLambda)
- * replace with changed copies.
+ * replace with changed copies; submit sends them (job 5.9's availability submit).
  */
 package app.composer;
 
@@ -15,6 +15,30 @@ public final class ComposerViewModel extends androidx.lifecycle.ViewModel {
     /** The form as filled in so far: a ComposerState, starting empty. */
     public final j6.f0_2 state = new j6.f0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new ComposerState(Collections.emptyMap(), Collections.emptySet(), "")));
+
+    /** The gateway the answers are sent through (null: the form has nowhere to send them). */
+    public final app.requests.ApiGateway gateway;
+    /** The burn the poll belongs to. */
+    public final String burnId;
+
+    /** A form with nowhere to send its answers. */
+    public ComposerViewModel() {
+        this(null, null);
+    }
+
+    /** The form of a poll of burn burnId, sending through gateway. */
+    public ComposerViewModel(app.requests.ApiGateway gateway, String burnId) {
+        this.gateway = gateway;
+        this.burnId = burnId;
+    }
+
+    /**
+     * Sends the answers and the note for poll pollId (app.vote.PollSubmit.kt); once saved the form starts over
+     * (PollStates.from) and PollAnswered is logged, as app.ui.ActionLambda kind 21 does.
+     */
+    public final void submit(String pollId) {
+        app.vote.PollSubmitKt.submitAvailability(this, pollId);
+    }
 
     /** Picks answer for slot (replacing an earlier answer for it). */
     public final void pick(String slot, String answer) {

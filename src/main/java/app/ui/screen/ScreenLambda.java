@@ -482,7 +482,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // returned by StringFormatKt.missingBranch, so a new step value needs its
                         // own branch here.
                         int ordinal = state.step.ordinal();
-                        B.e_2 launcher = (B.e_2) this.capturedThird;
+                        app.session.SessionStore launcher = (app.session.SessionStore) this.capturedThird;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -1,7 +1,8 @@
 /*
- * A time poll (pick the days and times that suit you): its share link (SettingsAction's copy-link action). The
- * poll editor (ScreenLambda kind 8) and ActionLambda's saved poll hand the whole poll on. Fields are @JvmField so
- * that the decompiled Java reads them directly.
+ * A time poll (pick the days and times that suit you): its share link (SettingsAction's copy-link action), and for
+ * the answer form (the poll editor, ScreenLambda kind 8) its id, its title, its days (each with its time slots) and
+ * the answers a slot can be given. ActionLambda's saved poll hands the whole poll on. Fields are @JvmField so that
+ * the decompiled Java reads them directly.
  */
 package events.fyb.app.core.api
 
@@ -10,4 +11,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TimePoll(
     @JvmField val link: String? = null,
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val days: List<TimePollDay> = emptyList(),
+    @JvmField val options: List<TimePollOption> = emptyList(),
 )
