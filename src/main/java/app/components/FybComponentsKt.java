@@ -115,6 +115,15 @@ public final class FybComponentsKt {
         card(modifier, content, composer, changed, defaults);
     }
 
+    /**
+     * A titled card (EventDispatcher kind 4): nested, a two-argument content such as a heading row, drawn with this
+     * composer, then content in a card (card). changed is not read.
+     */
+    public static final void renderLambda(F0.b_2 content, U5.e_2 nested, x0.p_2 composer, int changed) {
+        nested.j(composer, 0);
+        card(null, content, composer, 0, 1);
+    }
+
     /** A news post's screen (ActionInvoker kind 2): app.news.NewsPostViews.kt; changed is not read. */
     public static final void DetailScreen(String postId, c0.i0_2 contentPadding, String parent, U5.a_2 onBack,
             x0.p_2 composer, int changed) {

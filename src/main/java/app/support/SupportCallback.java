@@ -13,7 +13,7 @@ import app.ballot.ui.BallotComposables;
 import app.compose.ComposeUtils;
 import runtime.Composer;
 import app.coroutine.CoroutineUtils;
-import app.guide.GuideHolder;
+import app.guide.GuideCallbacks;
 import app.nortavo.ui.RecordKind;
 import app.nortavo.ui.LeadDecision;
 import app.nortavo.ui.NortaVoScreenKt;
@@ -54,7 +54,7 @@ public final class SupportCallback implements U5.e_2 {
      * Kind 5 stores the holder in extra and the string in detail, the reverse of kind 7. This is
      * the layout the kind 5 branch reads back for CoroutineUtils.launchGuide.
      */
-    public SupportCallback(Guide guide, boolean flag, GuideHolder guideHolder, String str, ValueAction valueAction, int mask) {
+    public SupportCallback(Guide guide, boolean flag, GuideCallbacks guideHolder, String str, ValueAction valueAction, int mask) {
         this.kind = 5;
         this.subject = guide;
         this.flag = flag;
@@ -207,7 +207,7 @@ public final class SupportCallback implements U5.e_2 {
                 int changed6 = ComposeUtils.changedFlags(1);
                 Guide guide = (Guide) this.subject;
                 boolean flagValue6 = this.flag;
-                GuideHolder guideHolder = (GuideHolder) this.extra;
+                GuideCallbacks guideHolder = (GuideCallbacks) this.extra;
                 String str6 = (String) this.detail;
                 ValueAction valueAction5 = (ValueAction) this.action;
                 CoroutineUtils.launchGuide(guide, flagValue6, guideHolder, str6, valueAction5, composer6, changed6);
