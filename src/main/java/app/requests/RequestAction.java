@@ -9,7 +9,6 @@ package app.requests;
 import app.gallery.DebugSettings;
 import app.gallery.VoteKind;
 import android.content.res.Resources;
-import callbacks.IndexedCallback;
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import drafts.AddPictureTask;
@@ -46,9 +45,9 @@ public final class RequestAction implements Function1 {
 
     /**
      * Kind 0 field mapping: subject is the ApiClient, key is the path, target is the JSON text,
-     * and extra is the factory. The flag is passed through to TrackedRequestBody.
+     * and extra is the write state. The flag is passed through to ProgressRequestBody (isOneShot).
      */
-    public RequestAction(ApiClient apiClient, String str, String str2, OpenAlwaysSentFactory openAlwaysSentFactory, boolean flag) {
+    public RequestAction(ApiClient apiClient, String str, String str2, WriteState openAlwaysSentFactory, boolean flag) {
         this.kind = 0;
         this.subject = apiClient;
         this.key = str;
@@ -65,7 +64,7 @@ public final class RequestAction implements Function1 {
                 String str = (String) obj;
                 okhttp3.Request.Builder request = ((ApiClient) this.subject).newJsonRequest((String) this.key);
                 request.header("Authorization", "Bearer " + str);
-                request.method("POST", new TrackedRequestBody(ApiClient.createJsonBody((String) this.target), new IndexedCallback(26), (OpenAlwaysSentFactory) this.extra, this.flag));
+                request.method("POST", new ProgressRequestBody(x6.z_2.of(ApiClient.createJsonBody((String) this.target)), (U5.c_2) progress -> Unit.INSTANCE, (WriteState) this.extra, this.flag));
                 return request.build();
             case 1:
                 // For kind 1, flag selects the mode. True adds a single picture, taking only the

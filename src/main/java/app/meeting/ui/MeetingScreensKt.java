@@ -1039,7 +1039,10 @@ public abstract class MeetingScreensKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeetingVisibilityFunction(meeting, state, listState, changed, 1);
+            scope.d = (restartComposer, ignored) -> {
+                renderMeetingDay(meeting, state, listState, (p_2) restartComposer, x0.d_2.b0(changed | 1));
+                return H5.C_2.a;
+            };
         }
     }
 
@@ -1764,7 +1767,7 @@ public abstract class MeetingScreensKt {
     }
 
     /**
-     * Wraps CandidateRowContent tag 12 over meeting, state and listState in renderCard. The three
+     * Wraps the meeting card body (MeetingCardContent over meeting and state) in renderCard. The three
      * argument slots follow the caller-first mask rule used by renderCandidate.
      */
     public static final void renderMeeting(GeneralMeeting meeting, MeetingState state, G2.k_2 listState, p_2 composer, int changed) {
@@ -1781,11 +1784,14 @@ public abstract class MeetingScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(listState) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            renderCard(F0.c_2.b(205786919, new CandidateRowContent(meeting, state, listState, 12), composer), composer, 6);
+            renderCard(F0.c_2.b(205786919, new MeetingCardContent(meeting, state), composer), composer, 6);
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MeetingVisibilityFunction(meeting, state, listState, changed, 0);
+            scope.d = (restartComposer, ignored) -> {
+                renderMeeting(meeting, state, listState, (p_2) restartComposer, x0.d_2.b0(changed | 1));
+                return H5.C_2.a;
+            };
         }
     }
 

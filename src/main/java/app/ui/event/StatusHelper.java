@@ -3,12 +3,15 @@
  * bio (the bio's burn rows), a list row with the burn's name that hands the burn to onOpen when tapped; read, a
  * stored DataStore value or the given default (the pending-entry bookkeeping of callbacks2.ActionHandler); show, a
  * DisposableEffect keyed on two values (the help thread screen's, keyed on its model); showStatusLine, a row that
- * states a status (CommandRunner's default kind: a headline, the detail below it and a value at its end).
+ * states a status (CommandRunner's default kind: a headline, the detail below it and a value at its end); showProfile,
+ * the member's profile as a settings section (nortavo SectionRenderer kind 7).
  */
 package app.ui.event;
 
 import app.components.FybComponentsKt;
+import app.settings.SettingsScope;
 import events.fyb.app.core.api.BioBurn;
+import events.fyb.app.core.api.Profile;
 import kotlin.jvm.functions.Function1;
 
 import prefs.StoreEditor;
@@ -34,6 +37,15 @@ public final class StatusHelper {
     /** DisposableEffect(key1, key2, effect): effect runs when a key changes; its result is disposed on leaving. */
     public static final void show(Object key1, Object key2, U5.c_2 effect, x0.p_2 composer, int changed) {
         x0.d_2.d(key1, key2, effect, composer);
+    }
+
+    /**
+     * The profile section: name and headline, then the burn history (ProfileSection); busy (the caller's state, null
+     * read as false) shows a progress bar while a save runs. GUESS: the flag is the settings' busy state; scope (the
+     * settings the saves run in) is not read while nothing here edits the profile.
+     */
+    public static final void showProfile(Profile profile, Boolean busy, SettingsScope scope, x0.p_2 composer, int changed) {
+        ProfileSectionViewsKt.ProfileSection(profile, Boolean.TRUE.equals(busy), composer.real(), 0);
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * A lead's page: the lead's hub (hubPath, the web page fragment links of its lines resolve against), its lines
  * (SectionRenderer's default kind draws one row each), its week (LeadRowGroupLambda), and the area and edition it
- * is assigned to (SupportActionHandler changes one and keeps the other).
+ * is assigned to (SupportActionHandler changes one and keeps the other); its dashboard modules, the lead's own
+ * (modules) and the others it can open (otherModules), as LeadContentLambda and LeadScreens.leadBinding draw them.
  */
 package events.fyb.app.core.api
 
@@ -15,4 +16,6 @@ data class Lead(
     @JvmField val weekItems: List<LeadWeekItem> = emptyList(),
     @JvmField val area: LeadArea? = null,
     @JvmField val edition: LeadEdition? = null,
+    @JvmField val modules: List<LeadModule> = emptyList(),
+    @JvmField val otherModules: List<LeadModule> = emptyList(),
 )

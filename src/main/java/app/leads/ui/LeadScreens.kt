@@ -1,0 +1,118 @@
+/*
+ * The lead dashboard (job 11.2, the lead tab's start screen), called from Java with the composer: leadBinding, the
+ * dashboard inside the Scaffold's padding (DispatchingCallback kind 11 replays it); leadScreen, the same under a back
+ * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard loads the
+ * selected burn's lead page (GET /burns/{b}/lead, GUESS: the path LeadRepository's PUT uses) and lists its modules,
+ * then the other modules under their heading; a failure shows its message with a retry.
+ */
+package app.leads.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.account.toMessageState
+import app.components.ListRowView
+import app.components.RowGroupView
+import app.core.LocalAppContainer
+import app.gallery.ChoicesEmpty
+import app.gallery.ChoicesSuccess
+import app.gallery.EmailState
+import app.gallery.Loading
+import app.layout.BackHeaderView
+import app.requests.ApiException
+import app.results.ResultContentView
+import app.route.LocalLinkHandler
+import events.fyb.app.R
+import events.fyb.app.core.api.ApiClient
+import events.fyb.app.core.api.Lead
+import events.fyb.app.core.api.LeadModule
+
+object LeadScreens {
+    /** The dashboard inside [padding] (the lead tab's start screen); changed is not read. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun leadBinding(padding: c0.i0_2, composer: x0.p_2, changed: Int) {
+        val screen: @Composable () -> Unit = { LeadDashboard(padding.real(), null) }
+        (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+    }
+
+    /** The dashboard inside [padding] under the back header (onBack on a tap); changed is not read. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun leadScreen(padding: c0.i0_2, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
+        val screen: @Composable () -> Unit = { LeadDashboard(padding.real()) { onBack.a() } }
+        (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+    }
+
+    /** One module row; changed is not read. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun leadModule(module: LeadModule, composer: x0.p_2, changed: Int) {
+        val row: @Composable () -> Unit = { LeadModuleContent(module) }
+        (row as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+    }
+}
+
+/** The selected burn's lead page inside [padding]: a back header first when [onBack] is given. */
+@Composable
+fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?) {
+    val container = LocalAppContainer.current
+    val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value
+    var attempt by remember { mutableIntStateOf(0) }
+    val state by produceState<EmailState>(Loading, burnId, attempt) {
+        value = Loading
+        value = if (burnId == null) {
+            ChoicesEmpty
+        } else {
+            try {
+                ChoicesSuccess(container.api.gateApi.client.get("/burns/" + ApiClient.urlEncode(burnId) + "/lead", Lead.serializer()))
+            } catch (e: ApiException) {
+                e.toMessageState()
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        if (onBack != null) BackHeaderView(stringResource(R.string.tab_lead), onBack, Modifier)
+        ResultContentView(state, { attempt++ }, stringResource(R.string.lead_no_modules), Modifier) { data ->
+            val lead = data as Lead
+            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (lead.modules.isEmpty() && lead.otherModules.isEmpty()) {
+                    Text(stringResource(R.string.lead_no_modules), Modifier.padding(16.dp))
+                }
+                if (lead.modules.isNotEmpty()) {
+                    RowGroupView(Modifier) { lead.modules.forEach { LeadModuleContent(it) } }
+                }
+                if (lead.otherModules.isNotEmpty()) {
+                    Text(stringResource(R.string.lead_other_modules), Modifier.padding(horizontal = 16.dp),
+                        style = MaterialTheme.typography.titleSmall)
+                    RowGroupView(Modifier) { lead.otherModules.forEach { LeadModuleContent(it) } }
+                }
+            }
+        }
+    }
+}
+
+/** A module's title with its detail below; a module with a link opens it through the app's link handler. */
+@Composable
+fun LeadModuleContent(module: LeadModule) {
+    val openLink = LocalLinkHandler.current
+    val link = module.link
+    ListRowView(module.title, Modifier, null, module.detail, null, null, null, link?.let { { openLink(it) } })
+}
