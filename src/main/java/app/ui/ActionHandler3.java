@@ -155,7 +155,7 @@ public final class ActionHandler3 implements U5.a_2 {
                             // Ids of messages already in the thread go into a set that is handed
                             // to the submit job; repeated ids collapse to one entry.
                             HashSet hashSet = new HashSet();
-                            for (events.fyb.app.core.api.HelpMessage supportMessage : supportThread.messages) {
+                            for (SupportMessage supportMessage : supportThread.messages) {
                                 hashSet.add(supportMessage.id);
                             }
                             app.flow.MutableFlow mutableFlow = supportViewModel.busyFlow;
@@ -171,7 +171,7 @@ public final class ActionHandler3 implements U5.a_2 {
                 return unit;
             case 16:
                 String memberId = ((SupportMember) receiver).id;
-                List members = E5.SupportMembersKt.members;
+                List members = app.support.PersonScreens.roles;
                 ((x0.V_2) argument).setValue(memberId);
                 return unit;
             case 17:

@@ -18,7 +18,7 @@ data class SupportThread(
     @JvmField val closed: Boolean = false,
     @JvmField val draft: String? = null,
     @JvmField val error: String? = null,
-    @JvmField val messages: List<HelpMessage> = emptyList(),
+    @JvmField val messages: List<SupportMessage> = emptyList(),
     /** The statuses the request can be moved to (its status picker). */
     @JvmField val statusChoices: List<SupportStatusChoice> = emptyList(),
     /** The shown name of status; the raw status is shown when it is blank. */
