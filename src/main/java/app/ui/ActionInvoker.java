@@ -13,7 +13,7 @@ import x0.p_2;
 import app.account.AccountScreensKt;
 import app.admin.AdminScreens;
 import app.components.FybComponentsKt;
-import app.progress.ProgressIndicator;
+import app.widgets.ProgressIndicator;
 import app.camp.CampPages;
 import ui.camps.CampScreens;
 import z.c_2;

@@ -72,4 +72,14 @@ public final class ImageSource {
             return null;
         }
     }
+
+    /**
+     * The help area's start screen ("help", TaskActionInvoker kind 12): the burn's desks and the member's own help
+     * requests under the back header naming parent, inside contentPadding (RouteScreens.HelpStartContent). changed is
+     * not read.
+     */
+    public static void ImageSourceScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack, x0.p_2 composer,
+            int changed) {
+        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, composer.real(), 0);
+    }
 }

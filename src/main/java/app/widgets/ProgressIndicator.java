@@ -53,4 +53,22 @@ public final class ProgressIndicator {
         }
         return initial;
     }
+
+    /**
+     * The selected burn's advice proposals screen (TaskActionInvoker kind 7) under the back header naming parent
+     * (onBack on a tap), inside contentPadding: RouteScreens.ProposalListContent. changed is not read.
+     */
+    public static void ProgressScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack, x0.p_2 composer,
+            int changed) {
+        app.ui.screens.RouteScreens.ProposalListContent(contentPadding.real(), parent, onBack, composer.real(), 0);
+    }
+
+    /**
+     * One advice proposal's screen, ref its reference ("community/proposals/{ref}", ActionInvoker kind 4), under the
+     * back header naming parent, inside contentPadding: RouteScreens.ProposalContent. changed is not read.
+     */
+    public static void ProgressDetailScreen(String ref, c0.i0_2 contentPadding, String parent, U5.a_2 onBack,
+            x0.p_2 composer, int changed) {
+        app.ui.screens.RouteScreens.ProposalContent(ref, contentPadding.real(), parent, onBack, composer.real(), 0);
+    }
 }

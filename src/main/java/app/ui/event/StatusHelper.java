@@ -57,4 +57,13 @@ public final class StatusHelper {
         FybComponentsKt.FybListItem(title, null, null, detail, value, null, null, null, null, null, null, false, 0, 0,
                 false, false, false, composer, 0, 0, 130942);
     }
+
+    /**
+     * The app's status screen (TaskActionInvoker kind 15 and any other kind): version, server, member and last sync
+     * under the back header naming parent, inside contentPadding (RouteScreens.StatusContent). changed is not read.
+     */
+    public static final void StatusScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack, x0.p_2 composer,
+            int changed) {
+        app.ui.screens.RouteScreens.StatusContent(contentPadding.real(), parent, onBack, composer.real(), 0);
+    }
 }

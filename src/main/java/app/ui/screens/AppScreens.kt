@@ -353,3 +353,13 @@ fun AboutContent(padding: PaddingValues, parent: String, onBack: () -> Any?, onL
         }
     }
 }
+
+/**
+ * The offline data screen (TaskActionInvoker kind 11), called from Java with the composer: the offline rows and a
+ * download now (RouteScreens.DataLoadingContent) under the back header naming [parent], inside [contentPadding].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun DataLoadingScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
+    val screen: @Composable () -> Unit = { DataLoadingContent(contentPadding.real(), parent) { onBack.a() } }
+    (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}

@@ -1,0 +1,402 @@
+/*
+ * The content of the route screens that the first commit calls under R8-merged names (TaskActionInvoker kinds 7, 11,
+ * 12, 13, 15 and ActionInvoker kinds 4, 7), each under the back header naming the parent screen, inside the screen's
+ * padding: the selected burn's advice proposals ("community/decisions" proposals, ProposalListContent) and one
+ * proposal ("community/proposals/{ref}", ProposalContent), the help area's start ("help": the burn's desks and the
+ * member's own help requests, HelpStartContent), the offline data screen (saved guides, tickets, last sync, and a
+ * download now, DataLoadingContent), the app's status (version, server, member, last sync, StatusContent), the gate
+ * of the selected event (its counts over GateViewModel and a refresh, GateContent) and one general meeting
+ * ("community/general-meetings/{id}", GeneralMeetingContent). Each loads through the repository or API the
+ * neighbouring screens use; a failure shows as its message with a retry (ResultContentView).
+ */
+@file:JvmName("RouteScreens")
+
+package app.ui.screens
+
+import android.content.Context
+import android.os.Vibrator
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.AccountSignals
+import app.account.toMessageState
+import app.advice.loadAdvice
+import app.components.ListRowView
+import app.components.RowGroupView
+import app.core.LocalAppContainer
+import app.gallery.ChoicesEmpty
+import app.gallery.ChoicesSuccess
+import app.gallery.EmailState
+import app.gallery.Loading
+import app.gate.GateUi
+import app.gate.GateViewModel
+import app.layout.BackHeaderView
+import app.poll.PollResultBar
+import app.requests.ApiException
+import app.results.ResultContentView
+import app.route.LocalLinkHandler
+import app.tickets.AppPreferences
+import app.tickets.EventKey
+import app.ui.OfflineStatus
+import app.ui.SettingsDetails
+import app.widgets.HelpRequestRowView
+import events.fyb.app.R
+import events.fyb.app.core.api.Advice
+import events.fyb.app.core.api.AdviceSummary
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.Help
+import events.fyb.app.core.api.HelpRequestRow
+import events.fyb.app.core.api.Me
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * [load]'s answer for the selected burn as a screen state, loaded again when the burn or [attempt] changes: Loading
+ * while no burn is selected or the request runs, ChoicesEmpty when [isEmpty] says so, an ApiException as its message.
+ */
+@Composable
+private fun <T> burnState(attempt: Int, isEmpty: (T) -> Boolean = { false }, load: suspend (String) -> T): EmailState {
+    val container = LocalAppContainer.current
+    val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value
+    val state by produceState<EmailState>(Loading, burnId, attempt) {
+        value = Loading
+        if (burnId == null) return@produceState
+        value = try {
+            val data = load(burnId)
+            if (isEmpty(data)) ChoicesEmpty else ChoicesSuccess(data)
+        } catch (e: ApiException) {
+            e.toMessageState()
+        }
+    }
+    return state
+}
+
+/** The slug of the selected burn (the web paths that openLink resolves into the app's routes name it), or null. */
+@Composable
+private fun selectedBurnSlug(): String? {
+    val container = LocalAppContainer.current
+    return remember(container) {
+        container.pushConfig.viewing.map { it?.selected()?.burn?.slug }
+    }.collectAsState(null).value
+}
+
+/**
+ * The selected burn's advice proposals (GET /burns/{b}/advice), one row each with its status; a tap opens the
+ * proposal ("/burns/{slug}/advice/{id}", which openLink takes to "community/proposals/{ref}").
+ */
+@Composable
+fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val openLink = LocalLinkHandler.current
+    val slug = selectedBurnSlug()
+    var attempt by remember { mutableIntStateOf(0) }
+    val state = burnState<List<AdviceSummary>>(attempt, { it.isEmpty() }) { container.api.checkInApi.getProposals(it) }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        BackHeaderView(parent, onBack, Modifier)
+        ResultContentView(state, { attempt++ }, stringResource(R.string.proposals_empty), Modifier) { data ->
+            @Suppress("UNCHECKED_CAST")
+            val proposals = data as List<AdviceSummary>
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                RowGroupView(Modifier) {
+                    proposals.forEach { proposal ->
+                        val requested = if (proposal.requested && !proposal.answered) {
+                            stringResource(R.string.advice_requested)
+                        } else {
+                            null
+                        }
+                        ListRowView(proposal.title, Modifier, null, requested ?: proposal.status, null, null, null) {
+                            if (slug != null) openLink("/burns/$slug/advice/${proposal.id}")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One advice proposal [ref] of the selected burn (GET /burns/{b}/advice/{ref}, app.advice.loadAdvice as the
+ * proposal's model PollViewModel loads it): its title and status, its poll's choices with their share of the votes
+ * (the member's own choice highlighted) and its comments.
+ */
+@Composable
+fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    var attempt by remember { mutableIntStateOf(0) }
+    val state = burnState<Advice>(attempt) { burnId -> loadAdvice(container.api, ref, burnId) }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        BackHeaderView(parent, onBack, Modifier)
+        ResultContentView(state, { attempt++ }, stringResource(R.string.poll_unavailable), Modifier) { data ->
+            val advice = data as Advice
+            Column(
+                Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text(advice.title, style = MaterialTheme.typography.headlineSmall)
+                if (advice.status.isNotEmpty()) Text(advice.status, style = MaterialTheme.typography.labelLarge)
+                if (advice.choices.isNotEmpty()) {
+                    Text(stringResource(R.string.poll_results), style = MaterialTheme.typography.titleMedium)
+                    val total = advice.votes.values.sum()
+                    advice.choices.forEach { choice ->
+                        val count = advice.votes[choice] ?: 0
+                        PollResultBar(choice, count, if (total > 0) count.toFloat() / total else 0f,
+                            Modifier.fillMaxWidth(), choice == advice.myChoice)
+                    }
+                }
+                if (advice.comments.isNotEmpty()) {
+                    RowGroupView(Modifier) {
+                        advice.comments.forEach { comment ->
+                            ListRowView(comment.author, Modifier, null, comment.body, null, null, null, null)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The help area's start ("help"): the selected burn's help (GET /burns/{b}/help), the desks a member can ask (their
+ * names and what they help with; the ask form "help/ask?desk={id}" has no web path the link handler resolves, so a
+ * desk row opens nothing yet) and the member's own help requests (the desk
+ * queue's row, HelpRequestRowView; a tap opens "/burns/{slug}/helpdesk/{ref}", the thread).
+ */
+@Composable
+fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val openLink = LocalLinkHandler.current
+    val slug = selectedBurnSlug()
+    var attempt by remember { mutableIntStateOf(0) }
+    val state = burnState<Help>(attempt, { it.desks.isEmpty() && it.requests.isEmpty() }) {
+        container.api.campRegistrationApi.getHelp(it)
+    }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        BackHeaderView(parent, onBack, Modifier)
+        ResultContentView(state, { attempt++ }, stringResource(R.string.help_empty), Modifier) { data ->
+            val help = data as Help
+            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (help.desks.isNotEmpty()) {
+                    Text(stringResource(R.string.help_desks), style = MaterialTheme.typography.titleMedium,
+                        modifier = Modifier.padding(horizontal = 16.dp))
+                    RowGroupView(Modifier) {
+                        help.desks.forEach { desk ->
+                            ListRowView(desk.name, Modifier, null, desk.about, null, null, null, null)
+                        }
+                    }
+                }
+                if (help.requests.isNotEmpty()) {
+                    Text(stringResource(R.string.help_requests), style = MaterialTheme.typography.titleMedium,
+                        modifier = Modifier.padding(horizontal = 16.dp))
+                    help.requests.forEach { reference ->
+                        HelpRequestRowView(HelpRequestRow(reference), false) {
+                            if (slug != null) openLink("/burns/$slug/helpdesk/$reference")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** What the downloader saved (tickets) and when (offline_updated_at), as the me tab's offline group reads it. */
+@Composable
+private fun offlineStatus(): x0.c0_2 {
+    val container = LocalAppContainer.current
+    val offlineStatus = remember { x0.c0_2.of(mutableStateOf(OfflineStatus(0, 0, false, null))) }
+    val saved = container.downloader.content.collectAsState().value
+    val updatedAt = remember(container) {
+        container.preferences.dataStore.data.map { it[AppPreferences.offlineUpdatedAt] }
+    }.collectAsState(null).value
+    LaunchedEffect(saved, updatedAt) {
+        offlineStatus.value = OfflineStatus(0, 0, saved?.tickets?.isNotEmpty() == true, updatedAt)
+    }
+    return offlineStatus
+}
+
+/**
+ * The offline data screen: the me tab's offline rows (saved guides, tickets on this phone, last sync: SettingsDetails
+ * kind 1) and a button that downloads the offline content again now (Downloader.refresh), disabled while it runs.
+ */
+@Composable
+fun DataLoadingContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val status = offlineStatus()
+    val offlineRows = remember(status) { SettingsDetails(status, 1) }
+    var downloading by remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        RowGroupView(Modifier) {
+            offlineRows.invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
+        }
+        if (downloading) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        Button(
+            onClick = {
+                downloading = true
+                container.downloader.refresh().invokeOnCompletion { downloading = false }
+            },
+            enabled = !downloading,
+            modifier = Modifier.padding(horizontal = 16.dp),
+        ) {
+            Text(stringResource(R.string.offline_download_again))
+        }
+    }
+}
+
+/**
+ * The app's status: its version, the server it talks to, the signed-in member and when the offline content was
+ * last saved (never when it was not).
+ */
+@Composable
+fun StatusContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val context = LocalContext.current
+    val version = remember(context) { appVersion(context) }
+    val me = (container.syncRepository.meStateAlias.collectAsState().value as? ChoicesSuccess)?.data as? Me
+    val updatedAt = remember(container) {
+        container.preferences.dataStore.data.map { it[AppPreferences.offlineUpdatedAt] }
+    }.collectAsState(null).value
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.status_app_version), Modifier, null, version, null, null, null, null)
+            ListRowView(stringResource(R.string.status_server), Modifier, null, container.baseUrl, null, null, null,
+                null)
+            if (me != null) {
+                ListRowView(stringResource(R.string.settings_account), Modifier, null, me.name, null, null, null, null)
+            }
+            ListRowView(stringResource(R.string.status_last_sync), Modifier, null,
+                updatedAt?.toString() ?: stringResource(R.string.status_never), null, null, null, null)
+        }
+    }
+}
+
+/** The installed version name of the app, or "" when the package manager has none. */
+private fun appVersion(context: Context): String =
+    try {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        ""
+    }
+
+/**
+ * The gate of the selected event (job 9.1) over GateViewModel, made with the gate repository of the container, the
+ * selected burn and event and the device's vibrator: the tickets checked in of all, the door list's, the check-ins
+ * waiting to be sent, and a refresh that loads the gate list again and sends what is queued (GateViewModel.submit).
+ */
+@Composable
+fun GateContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val context = LocalContext.current
+    val model = viewModel(key = "gate") {
+        @Suppress("UNCHECKED_CAST")
+        GateViewModel(container.pushConfig.currentBurn as Flow<EventKey>, container.contactSync, container.scope,
+            AccountSignals(context.getSystemService(Vibrator::class.java)))
+    }
+    val event = container.pushConfig.currentBurn.collectAsState(null).value
+    val ui = model.uiState.collectAsState().value as GateUi
+    LaunchedEffect(event) { if (event != null) model.submit(event) }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        if (event == null) {
+            Text(stringResource(R.string.gate_no_event), Modifier.padding(horizontal = 16.dp))
+            return@Column
+        }
+        if (ui.refreshing) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.gate_checked_in_count, ui.count.checkedIn, ui.count.total), Modifier,
+                null, null, null, null, null, null)
+            ListRowView(stringResource(R.string.gate_door_count, ui.doorCount.checkedIn, ui.doorCount.total),
+                Modifier, null, null, null, null, null, null)
+            if (ui.toSend > 0) {
+                ListRowView(stringResource(R.string.gate_to_send, ui.toSend), Modifier, null, null, null, null, null,
+                    null)
+            }
+        }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Button(onClick = { scope.launch { model.submit(event) } }, modifier = Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.gate_refresh))
+        }
+    }
+}
+
+/**
+ * One general meeting [id] of the selected burn (GET .../general-meetings/{id}, GeneralMeetingApi.fetch): its title
+ * and subtitle, when and where, the call to join when it has one, and its agenda (or that it has none).
+ */
+@Composable
+fun GeneralMeetingContent(id: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val openLink = LocalLinkHandler.current
+    var attempt by remember { mutableIntStateOf(0) }
+    val state = burnState<GeneralMeeting>(attempt) { burnId ->
+        container.api.progressApi.fetch(burnId, id) as GeneralMeeting
+    }
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        BackHeaderView(parent, onBack, Modifier)
+        ResultContentView(state, { attempt++ }, stringResource(R.string.general_meeting_unavailable), Modifier) { data ->
+            val meeting = data as GeneralMeeting
+            Column(
+                Modifier.verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                RowGroupView(Modifier) {
+                    ListRowView(meeting.title ?: "", Modifier, null, meeting.subtitle, null, null, null, null)
+                    val time = listOfNotNull(meeting.startsAt, meeting.endsAt).joinToString(" - ")
+                    if (time.isNotEmpty()) ListRowView(time, Modifier, null, meeting.timeZone, null, null, null, null)
+                    meeting.place?.let { place ->
+                        ListRowView(place.name, Modifier, null, place.address, null, null, null, null)
+                    }
+                    meeting.callUrl?.let { url ->
+                        ListRowView(stringResource(R.string.general_meeting_join_call), Modifier, null, null, null,
+                            null, null) { openLink(url) }
+                    }
+                }
+                val agenda = meeting.agenda ?: emptyList()
+                if (agenda.isEmpty()) {
+                    Text(stringResource(R.string.general_meeting_no_agenda), Modifier.padding(horizontal = 16.dp))
+                } else {
+                    RowGroupView(Modifier) {
+                        agenda.forEach { item ->
+                            ListRowView(item.title, Modifier, null, item.summary ?: item.description, null, null, null,
+                                null)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
