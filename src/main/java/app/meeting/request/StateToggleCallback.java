@@ -1,6 +1,6 @@
 /*
- * A click that flips a remembered Boolean state: kind 1 expands or collapses a meeting row's
- * details.
+ * A click that flips a remembered Boolean state: kind 0 expands or collapses a general meeting's notice
+ * (MeetingScreensKt.renderNotice), kind 1 a meeting row's details.
  */
 package app.meeting.request;
 
@@ -16,6 +16,7 @@ public final class StateToggleCallback implements U5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
             case 1:
                 state.setValue(!((Boolean) state.getValue()));
                 return H5.C_2.a;
