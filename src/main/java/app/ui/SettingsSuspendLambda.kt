@@ -10,6 +10,8 @@ import app.settings.SettingsScope
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.Saved
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadChoice(action: suspend () -> NotificationChoice): NotificationChoiceMatcher {
     val response = action()
@@ -56,5 +58,18 @@ suspend fun syncProfile(payload: suspend () -> Any?): Any? {
 }
 
 suspend fun uploadProfilePhoto(scope: SettingsScope) {
-    scope.store.api.client.request("/me/profile/photo", Saved.serializer())
+    scope.api.skillsApi.client.request("/me/profile/photo", Saved.serializer())
+}
+
+/**
+ * The class form LeadDeskActionsLambda's default kind hands to SettingsScope.update as its job:
+ * `SettingsSuspendLambda(3, null, scope)` runs [uploadProfilePhoto] for [scope] (kind 3 is the only one built).
+ */
+class SettingsSuspendLambda(
+    val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val scope: SettingsScope,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope): Any? = uploadProfilePhoto(scope)
 }
