@@ -28,6 +28,7 @@ import app.request.RequestViewModel;
 import app.request.SubmitRequest;
 import app.route.LinkOpener;
 import app.search.Suggestion;
+import app.settings.SettingsViewModel;
 import roles.PostShiftChange;
 import app.support.PersonScreens;
 import app.support.PersonViewModel;
