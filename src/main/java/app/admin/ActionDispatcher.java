@@ -12,7 +12,7 @@ import androidx.lifecycle.Z_2;
 import events.fyb.app.core.api.CampJoinForm;
 import events.fyb.app.core.api.GateTicket;
 
-import app.flow.f0_2;
+import j6.f0_2;
 
 import java.util.List;
 
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
          return Unit.INSTANCE;
       case 22: {
          NewsViewModel $this$refresh = (NewsViewModel)this.L;
-         j6.f0_2 trigger = $this$refresh.refreshTrigger;
+         f0_2 trigger = $this$refresh.refreshTrigger;
          // The trigger's current value is read as a number and passed back one higher, so a value
          // of 4 becomes 5.
          trigger.l((Object)null, ((Number)trigger.getValue()).intValue() + 1);

@@ -77,4 +77,25 @@ class GateViewModelTest {
             appScope.cancel()
         }
     }
+    @Test
+    fun checkingInAScannedTicketSavesItsTicksMarksTheResultDoneAndUploadsIt() {
+        SignedInBackend().use { backend ->
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val gate = GateRepository(ApiGateway(backend.client), GateCache(SecureStorage(context)), signedIn, null)
+            val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+            val viewModel = GateViewModel(flowOf(EventKey("b1", "e1")), gate, appScope, AccountSignals(context))
+            val ui = { (viewModel.uiState.K as j6.f0_2).value as GateUi }
+            awaitMain { ui().list != null && !viewModel.busyFlow.value }
+
+            val outcome = GateRules.checkTicket(ui().list.tickets.first() as GateTicket, java.time.Instant.now())
+            viewModel.stateFlow.value = Result("tk1", outcome, mapOf("c1" to true), "", false, true, null)
+            awaitMain { (ui().stage as? GateResult)?.mayCheckIn == true }
+
+            // The check-in button's action: ActionDispatcher's default case starts TicketCheckJob.
+            app.admin.ActionDispatcher(0, viewModel, GateViewModel::class.java, "checkIn", "checkIn()V", 0, 29).invoke()
+            awaitMain { backend.server.checkIns["b1 e1 tk1"] != null && (viewModel.stateFlow.value as Result).done }
+            assertTrue((ui().stage as GateResult).done)
+            appScope.cancel()
+        }
+    }
 }
