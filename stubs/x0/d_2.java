@@ -100,6 +100,11 @@ public final class d_2 {
         }
     }
 
+    /** PreconditionsKt.throwIllegalArgumentException(message): throws IllegalArgumentException(message). */
+    public static void a0(String message) {
+        androidx.compose.runtime.PreconditionsKt.throwIllegalArgumentException(message);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int b0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

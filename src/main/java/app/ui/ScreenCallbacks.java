@@ -15,7 +15,6 @@ import android.graphics.Canvas;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.camps.CampForms;
 import app.requests.CampDetailsForm;
 import app.camp.CampRepository;
 import app.camp.CampSession;
@@ -231,7 +230,7 @@ public final class ScreenCallbacks implements Function1 {
                 String answer = (String) arg0;
                 Intrinsics.checkNotNullParameter(answer, "it");
                 CampDetailQuestion question = (CampDetailQuestion) this.first;
-                a3.e_2 defaults = CampForms.defaults;
+                // (A dead read of a static R8 left here, CampForms.defaults of type a3.e_2, is dropped: nothing used it.)
                 x0.V_2 form = (x0.V_2) this.second;
                 CampDetailsForm value = (CampDetailsForm) form.getValue();
                 Map answers = ((CampDetailsForm) form.getValue()).answers;

@@ -1,26 +1,36 @@
 /*
- * Changes an item's status through applyChange, combining a KeyMatch on the title, a local
- * StatusUpdate and an ActionRequest. The error is then passed to TaskState.applyResult.
+ * Changes a plan task's status (the task sheet's status picker, callbacks2.ActionHandler kind 3) through
+ * Dispatcher.updateTask: a match on the task id ([title]), a local done copy, then POST
+ * /burns/{label}/tasks/plan/{title}/status. The error is then passed to TaskState.applyResult.
  */
 package app.lead.sheet
 
-import app.lead.items.KeyMatch
 import app.requests.ApiException
+import app.requests.ApiGateway
+import events.fyb.app.core.api.Task
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CompleteStatusCall(
     private val state: TaskState,
     private val label: String,
     private val title: String,
-    private val status: String
-) {
-    suspend operator fun invoke(scope: Any?) {
+    private val status: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val dispatcher = state.dispatcher
         // applyResult receives true only for the exact string "done". For example, "Done" or
         // "completed" yield false.
-        val result = dispatcher.applyChange(
-            KeyMatch(title, 11),
-            StatusUpdate(dispatcher, status, 0),
-            ActionRequest(dispatcher, label, title, status, null, 1),
+        val api = (dispatcher.store as ApiGateway).campApi
+        val result = dispatcher.updateTask(
+            { it.id == title },
+            { it.copy(done = status == "done") },
+            {
+                val confirmed = api.updateTaskStatus(label, title, status)
+                val transform: (Task) -> Task = { it.copy(done = confirmed == "done") }
+                transform
+            },
             null
         ) as ApiException?
         TaskState.applyResult(state, result, status == "done")

@@ -10,6 +10,7 @@ package app.lead.sheet
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Dispatcher
+import app.requests.ApiException
 import app.requests.ApiGateway
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.TaskKind
@@ -64,4 +65,17 @@ class TaskState(
 
     /** Sets the done flag of [task] to [done] (the task card's toggle); same as [setDone]. */
     fun setTaskFlag(task: Task, done: Boolean) = setDone(task, done)
+
+    companion object {
+        /**
+         * After a task status or flag call ([done]: the value asked for): on success the list is loaded again
+         * quietly, so the fields a local copy cannot carry (the status text) come from the server; on failure
+         * ([error]) the dispatcher has already reported it and put the task back, so nothing more happens.
+         */
+        @JvmStatic
+        suspend fun applyResult(state: TaskState, error: ApiException?, @Suppress("UNUSED_PARAMETER") done: Boolean) {
+            val burnId = state.eventId ?: return
+            if (error == null) state.dispatcher.fetchTasks(burnId, true)
+        }
+    }
 }
