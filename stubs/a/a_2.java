@@ -1,17 +1,25 @@
 /*
  * Stand-in for the R8 name a.a_2: part of kotlin.ResultKt (building and checking a failed Result value),
  * merged by R8 with kotlin.io.CloseableKt, an icon getter (B: Icons.Filled.ExpandMore) and a credentials helper (p:
- * DomExceptionUtils.generateException). Each member hands on to the real function.
+ * DomExceptionUtils.generateException) and the app's NavHost call (l: NavHostKt.NavHost with its start destination
+ * folded in). Each member hands on to the real function.
  */
 package a;
 
 import java.io.Closeable;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
 
 public final class a_2 {
@@ -21,6 +29,29 @@ public final class a_2 {
     /** ExpandMoreKt.getExpandMore(Icons.Filled): the icon of a closed group. */
     public static ImageVector B() {
         return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route = null, enter, exit,
+     * popEnter, popExit, sizeTransform = null, builder): the app's NavHost, whose start destination R8 folded into this
+     * copy; it is the home tab's graph "tab/home", the first graph the builder (LambdaHandler kind 2) registers
+     * (GUESS). A null modifier, alignment or pop transition takes NavHost's default (Modifier, TopStart, the enter and
+     * exit transitions).
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(D2.K_2 navController, Modifier modifier, Alignment contentAlignment, U5.c_2 enterTransition,
+            U5.c_2 exitTransition, U5.c_2 popEnterTransition, U5.c_2 popExitTransition, U5.c_2 builder,
+            x0.p_2 composer, int changed) {
+        Function1 enter = enterTransition;
+        Function1 exit = exitTransition;
+        Function1<NavGraphBuilder, Unit> graph = real -> {
+            builder.l(D2.H_2.of(real));
+            return Unit.INSTANCE;
+        };
+        NavHostKt.NavHost(navController.real(), "tab/home", modifier != null ? modifier : Modifier.Companion,
+                contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), null, enter, exit,
+                popEnterTransition != null ? popEnterTransition : enter,
+                popExitTransition != null ? popExitTransition : exit, null, graph, composer.real(), 0, 0, 0);
     }
 
     /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result, as a resumed lambda does first. */

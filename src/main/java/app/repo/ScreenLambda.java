@@ -12,6 +12,8 @@
 package app.repo;
 
 import app.ui.SettingsAction;
+import app.ui.LambdaHandler;
+import app.admin.DuckyServerContent;
 
 import app.account.AccountScreensKt;
 import app.camp.DropdownSelectAction;
@@ -542,7 +544,7 @@ public final class ScreenLambda implements U5.f_2 {
                         boolean invalid = (changed & 0xe) == 4 | composer.h(navController) | composer.f(onBack) | composer.f(title);
                         Object rememberedGraph = composer.K();
                         if (invalid || rememberedGraph == empty) {
-                            B5.v_2 graphBuilder = new B5.v_2(contentPadding, navController, onBack, title, 2);
+                            LambdaHandler graphBuilder = new LambdaHandler(contentPadding, navController, onBack, title, 2);
                             composer.e0(graphBuilder);
                             rememberedGraph = graphBuilder;
                         }
@@ -595,7 +597,7 @@ public final class ScreenLambda implements U5.f_2 {
                         AdminDuckyServer server = (AdminDuckyServer) first;
                         String label = D.g_2.P(2131755051, composer);
                         boolean enabled = !Sections.isBusy((V_2) second);
-                        F0.b_2 content = F0.c_2.b(305975217, new i5.e_2((AdminDucky) third, server, (V_2) fourth, (V_2) fifth, 0), composer);
+                        F0.b_2 content = F0.c_2.b(305975217, new DuckyServerContent((AdminDucky) third, server, (V_2) fourth, (V_2) fifth, 0), composer);
                         Sections.section(server.serverName, label, enabled, content, composer, 3072);
                     }
                     return C_2.a;
