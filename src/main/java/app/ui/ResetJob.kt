@@ -4,7 +4,9 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** Clears the local session, then sends the email to the view model's events. */
 class ResetJob(
@@ -13,7 +15,13 @@ class ResetJob(
 
     val email: String,
 
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form ActionHandler3 kind 4 launches: (stage, email, completion), the completion unused. */
+    constructor(stage: SessionViewModel, email: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : this(stage, email)
+
+    /** The launched job: [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 
