@@ -375,6 +375,9 @@ class BackendServer(
     /** Advice poll votes (area 5): the choice by "b1 ad1 memberId"; a new vote replaces the last. */
     val adviceVotes: MutableMap<String, String> = ConcurrentHashMap()
 
+    /** Advice survey answers (area 5): the answers by field id, by "b1 ad1 memberId"; a new answer replaces the last. */
+    val adviceSurveys: MutableMap<String, Map<String, String>> = ConcurrentHashMap()
+
     /** Advice comment likes (area 5), as "b1 ad1 c1 memberId". */
     val commentLikes: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
@@ -492,6 +495,8 @@ class BackendServer(
                 encode(Advice.serializer(), advice(member(token), segments[1], segments[3]))
             method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "vote" ->
                 encode(Advice.serializer(), voteAdvice(member(token), segments[1], segments[3], body))
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "survey" ->
+                encode(Advice.serializer(), answerSurvey(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "comments" && segments[6] == "like" ->
                 encode(Advice.serializer(), likeComment(member(token), segments[1], segments[3], segments[5]))
             // Participate (area 7): the burn's open roles and one role in full (job 7.1).
@@ -1038,6 +1043,19 @@ class BackendServer(
             comment.copy(likes = comment.likes + likes, liked = "$prefix${comment.id} ${member.id}" in commentLikes)
         }
         return seeded.copy(votes = votes, myChoice = adviceVotes["$prefix${member.id}"], comments = comments)
+    }
+
+    /** Keeps [member]'s survey answers (a JSON object by field id) for proposal [id]; a field the survey lacks is refused. */
+    private fun answerSurvey(member: Me, burn: String, id: String, body: String): Advice {
+        val answers = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "The survey answers are missing.")
+        val fields = advice(member, burn, id).fields
+        if (answers.keys.any { it !in fields }) throw BackendError(400, ErrorCode.InvalidRequest, "That isn't one of the survey's questions.")
+        adviceSurveys["$burn $id ${member.id}"] = answers.mapValues { (it.value as? JsonPrimitive)?.contentOrNull ?: it.value.toString() }
+        return advice(member, burn, id)
     }
 
     /** Keeps [member]'s vote {choice} in proposal [id]'s poll; a choice the poll doesn't offer is refused. */
