@@ -1,8 +1,8 @@
 /*
  * Stand-in for the R8 name z.c_2: androidx.compose.ui.geometry.OffsetKt, giving an offset as the packed value R8
  * passes on (ui-util's packFloats). Kotlin because Offset is an inline class that Java cannot name. R8 merged an app
- * screen into the same class (c: a general meeting's screen, ActionInvoker kind 7), which hands on to the project's
- * app.ui.screens.RouteScreens.GeneralMeetingContent.
+ * screen into the same class (c: a find-a-time poll's screen, ActionInvoker kind 7), which hands on to the project's
+ * app.ui.screens.RouteScreens.FindATimeContent.
  */
 @file:JvmName("c_2")
 
@@ -12,14 +12,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.util.packFloats
 
 /**
- * The app screen R8 merged here: one general meeting [id] ("community/general-meetings/{id}") under the back header
- * naming [parent], inside [contentPadding]; hands on to app.ui.screens.GeneralMeetingContent in [composer]'s
+ * The app screen R8 merged here: one find-a-time poll [id] ("community/find-a-time/{id}") under the back header
+ * naming [parent], inside [contentPadding]; hands on to app.ui.screens.FindATimeContent in [composer]'s
  * composition ([changed] is not read).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun c(id: String, contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
     val screen: @androidx.compose.runtime.Composable () -> Unit = {
-        app.ui.screens.GeneralMeetingContent(id, contentPadding.real(), parent) { onBack.a() }
+        app.ui.screens.FindATimeContent(id, contentPadding.real(), parent) { onBack.a() }
     }
     (screen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real(), 0)
 }

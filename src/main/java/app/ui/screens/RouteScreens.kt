@@ -5,8 +5,8 @@
  * proposal ("community/proposals/{ref}", ProposalContent), the help area's start ("help": the burn's desks and the
  * member's own help requests, HelpStartContent), the offline data screen (saved guides, tickets, last sync, and a
  * download now, DataLoadingContent), the app's status (version, server, member, last sync, StatusContent), the gate
- * of the selected event (its counts over GateViewModel and a refresh, GateContent) and one general meeting
- * ("community/general-meetings/{id}", GeneralMeetingContent). Each loads through the repository or API the
+ * of the selected event (its counts over GateViewModel and a refresh, GateContent) and one find-a-time poll
+ * ("community/find-a-time/{id}", FindATimeContent). Each loads through the repository or API the
  * neighbouring screens use; a failure shows as its message with a retry (ResultContentView).
  */
 @file:JvmName("RouteScreens")
@@ -15,6 +15,7 @@ package app.ui.screens
 
 import android.content.Context
 import android.os.Vibrator
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -44,7 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountSignals
 import app.account.toMessageState
-import app.advice.loadAdvice
+import app.advice.PollVoteContinuation
 import app.components.ListRowView
 import app.components.RowGroupView
 import app.core.LocalAppContainer
@@ -56,6 +57,7 @@ import app.gate.GateUi
 import app.gate.GateViewModel
 import app.layout.BackHeaderView
 import app.poll.PollResultBar
+import app.poll.PollViewModel
 import app.requests.ApiException
 import app.results.ResultContentView
 import app.route.LocalLinkHandler
@@ -67,10 +69,10 @@ import app.widgets.HelpRequestRowView
 import events.fyb.app.R
 import events.fyb.app.core.api.Advice
 import events.fyb.app.core.api.AdviceSummary
-import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.Me
+import events.fyb.app.core.api.TimePollSummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -140,18 +142,22 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
 }
 
 /**
- * One advice proposal [ref] of the selected burn (GET /burns/{b}/advice/{ref}, app.advice.loadAdvice as the
- * proposal's model PollViewModel loads it): its title and status, its poll's choices with their share of the votes
- * (the member's own choice highlighted) and its comments.
+ * One advice proposal [ref] of the selected burn (job 5.3, "community/proposals/{ref}") over the proposal's model
+ * PollViewModel (GET /burns/{b}/advice/{ref}, a failure as its message with a retry): its title and status, its poll's
+ * choices with their share of the votes (the member's own choice highlighted; a tap on a choice votes for it, job 5.6,
+ * POST .../vote through PollVoteContinuation, and the answered Advice is shown) and its comments.
  */
 @Composable
 fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
-    var attempt by remember { mutableIntStateOf(0) }
-    val state = burnState<Advice>(attempt) { burnId -> loadAdvice(container.api, ref, burnId) }
+    val model = viewModel(key = "proposal-$ref") {
+        PollViewModel(container.api, ref, container.pushConfig.selectedBurnId, container.syncRepository)
+    }
+    val state = model.state.valueFlow.collectAsState().value as EmailState
+    val voting = model.state.refreshingFlow.collectAsState().value
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
-        ResultContentView(state, { attempt++ }, stringResource(R.string.poll_unavailable), Modifier) { data ->
+        ResultContentView(state, { model.refresh() }, stringResource(R.string.poll_unavailable), Modifier) { data ->
             val advice = data as Advice
             Column(
                 Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
@@ -160,12 +166,16 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                 Text(advice.title, style = MaterialTheme.typography.headlineSmall)
                 if (advice.status.isNotEmpty()) Text(advice.status, style = MaterialTheme.typography.labelLarge)
                 if (advice.choices.isNotEmpty()) {
-                    Text(stringResource(R.string.poll_results), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(if (advice.myChoice == null) R.string.poll_vote_needed else R.string.poll_voted),
+                        style = MaterialTheme.typography.titleMedium)
                     val total = advice.votes.values.sum()
                     advice.choices.forEach { choice ->
                         val count = advice.votes[choice] ?: 0
                         PollResultBar(choice, count, if (total > 0) count.toFloat() / total else 0f,
-                            Modifier.fillMaxWidth(), choice == advice.myChoice)
+                            Modifier.fillMaxWidth().clickable(enabled = !voting && choice != advice.myChoice) {
+                                model.state.run({}, PollVoteContinuation(model, choice, null))
+                            },
+                            choice == advice.myChoice)
                     }
                 }
                 if (advice.comments.isNotEmpty()) {
@@ -354,46 +364,27 @@ fun GateContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
 }
 
 /**
- * One general meeting [id] of the selected burn (GET .../general-meetings/{id}, GeneralMeetingApi.fetch): its title
- * and subtitle, when and where, the call to join when it has one, and its agenda (or that it has none).
+ * One find-a-time poll [id] of the selected burn ("community/find-a-time/{id}", job 5.9), as the burn's list answers
+ * it (GET /burns/{b}/find-a-time): its title, its status and whether the member still has to give their times. The
+ * availability answer has no request in the code, so nothing is sent from here.
  */
 @Composable
-fun GeneralMeetingContent(id: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
+fun FindATimeContent(id: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
-    val openLink = LocalLinkHandler.current
     var attempt by remember { mutableIntStateOf(0) }
-    val state = burnState<GeneralMeeting>(attempt) { burnId ->
-        container.api.progressApi.fetch(burnId, id) as GeneralMeeting
+    val state = burnState<TimePollSummary?>(attempt, { it == null }) { burnId ->
+        container.api.scheduleApi.findTimePolls(burnId).firstOrNull { it.id == id }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
-        ResultContentView(state, { attempt++ }, stringResource(R.string.general_meeting_unavailable), Modifier) { data ->
-            val meeting = data as GeneralMeeting
-            Column(
-                Modifier.verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
+        ResultContentView(state, { attempt++ }, stringResource(R.string.poll_unavailable), Modifier) { data ->
+            val poll = data as TimePollSummary
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 RowGroupView(Modifier) {
-                    ListRowView(meeting.title ?: "", Modifier, null, meeting.subtitle, null, null, null, null)
-                    val time = listOfNotNull(meeting.startsAt, meeting.endsAt).joinToString(" - ")
-                    if (time.isNotEmpty()) ListRowView(time, Modifier, null, meeting.timeZone, null, null, null, null)
-                    meeting.place?.let { place ->
-                        ListRowView(place.name, Modifier, null, place.address, null, null, null, null)
-                    }
-                    meeting.callUrl?.let { url ->
-                        ListRowView(stringResource(R.string.general_meeting_join_call), Modifier, null, null, null,
-                            null, null) { openLink(url) }
-                    }
-                }
-                val agenda = meeting.agenda ?: emptyList()
-                if (agenda.isEmpty()) {
-                    Text(stringResource(R.string.general_meeting_no_agenda), Modifier.padding(horizontal = 16.dp))
-                } else {
-                    RowGroupView(Modifier) {
-                        agenda.forEach { item ->
-                            ListRowView(item.title, Modifier, null, item.summary ?: item.description, null, null, null,
-                                null)
-                        }
+                    ListRowView(poll.title, Modifier, null, poll.status, null, null, null, null)
+                    if (poll.needsVote || poll.hasVoted) {
+                        ListRowView(stringResource(if (poll.hasVoted) R.string.poll_voted else R.string.poll_vote_needed),
+                            Modifier, null, null, null, null, null, null)
                     }
                 }
             }
