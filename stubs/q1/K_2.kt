@@ -57,7 +57,7 @@ class K_2(private val real: TextStyle) : text.TextStyle, app.typography.TextStyl
                     color = if (given(0)) Color(color.toULong()) else base.color,
                     fontSize = if (given(1)) textUnit(fontSize) else base.fontSize,
                     fontWeight = if (given(2)) fontWeight?.real() else base.fontWeight,
-                    fontStyle = if (given(3)) fontStyle as FontStyle? else base.fontStyle,
+                    fontStyle = if (given(3)) (fontStyle as? v1.r_2)?.real() ?: fontStyle as FontStyle? else base.fontStyle,
                     fontFamily = if (given(5)) {
                         (fontFamily as? v1.z_2)?.real() ?: fontFamily as androidx.compose.ui.text.font.FontFamily?
                     } else {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SemanticsPropertyMapper implements Function1 {
+public final class SemanticsPropertyMapper implements Function1, U5.c_2 {
     /**
      * Selects the branch in invoke. Any value that no case matches, including negatives and values
      * above 28, falls to the default Shifts predicate.
@@ -30,6 +30,12 @@ public final class SemanticsPropertyMapper implements Function1 {
 
     public SemanticsPropertyMapper(int i) {
         this.kind = i;
+    }
+
+    /** The callers hand it on as the Function1 stand-in U5.c_2: l is invoke. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -92,10 +92,32 @@ public final class TabGraphContent implements U5.c_2 {
                 screen(navigation, "community/general-meetings/{id}");
                 break;
             }
-            default:
-                screen(navigation, "participate");
-                screen(navigation, "participate/roles/{id}");
+            default: {
+                // The roles list (RoleScreensKt.RoleListScreen) is the participate tab's start screen; a role's
+                // page (RoleDetailScreen) opens on "participate/roles/{id}" under the tab's title.
+                c0.i0_2 participatePadding = contentPadding;
+                D2.K_2 participateNavigation = navController;
+                Function4 participate = (scope, entry, composer, changed) -> {
+                    ParticipateScreenKt.ParticipateScreen(participatePadding.real(), participateNavigation.real(),
+                            ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "participate", null, new F0.b_2("participate".hashCode(), participate, true), 254);
+                Function4 role = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String roleId = arguments == null ? null : arguments.getString("id");
+                    // The job description has no screen of its own in the code: its tap opens nothing.
+                    U5.c_2 onOpenJobDescription = text -> H5.C_2.a;
+                    roles.RoleScreensKt.RoleDetailScreen(0, () -> participateNavigation.real().popBackStack(),
+                            onOpenJobDescription, participatePadding, roleId == null ? "" : roleId,
+                            D.g_2.P(2131756306, c), c);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "participate/roles/{id}", null,
+                        new F0.b_2("participate/roles/{id}".hashCode(), role, true), 254);
                 break;
+            }
         }
         return H5.C_2.a;
     }

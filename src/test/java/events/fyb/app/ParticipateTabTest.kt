@@ -1,0 +1,36 @@
+/*
+ * The participate tab through the app's start: after the sign-in by email code of a member who holds a membership
+ * of the event (so the participant tabs show), tapping Participate shows the first-commit roles list
+ * (RoleScreensKt.RoleListScreen) with the selected burn's open roles from the backend stand-in; tapping a role
+ * opens its page (RoleDetailScreen) with the role's job description.
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ParticipateTabTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun participateTabShowsTheOpenRolesAndOneRolesPage() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Participate") and hasClickAction()).performClick()
+        rule.waitForText("Gate crew lead")
+        rule.waitForText("Sound care")
+        rule.onNode(hasText("Gate crew lead") and hasClickAction()).performClick()
+        rule.waitForText("Brief the gate crew at the start of each shift and hand over to the next lead.")
+    }
+}
