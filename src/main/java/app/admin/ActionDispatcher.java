@@ -49,7 +49,7 @@ import app.held.HeldItem;
 import app.tickets.TicketsModel;
 import app.ui.ActionLambda;
 
-public final class ActionDispatcher extends V5.h_2 implements Function0 {
+public final class ActionDispatcher extends V5.h_2 implements U5.a_2 {
    /**
     * Selects the branch in invoke. Values 0 to 28 each have their own case, and every other value,
     * 29 included, reaches default. It must agree with the type of L, since each case casts L
@@ -62,6 +62,12 @@ public final class ActionDispatcher extends V5.h_2 implements Function0 {
       // with flags moved to second place, so reordering parameters here changes what super gets.
       super(arity, flags, owner, receiver, name, signature);
       this.caseIndex = caseIndex;
+   }
+
+   /** Function0.invoke under its R8 name (the screens cast the retry reference to U5.a_2). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

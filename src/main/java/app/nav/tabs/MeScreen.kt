@@ -5,7 +5,8 @@
  * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
  * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus follows what the downloader
  * saved (tickets) and when (offline_updated_at); the guide's saved and total items (GuideProgress, which
- * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0.
+ * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. A member whose account (GET /me)
+ * has an enabled admin entry gets an Admin row that opens "me/admin".
  */
 package app.nav.tabs
 
@@ -23,18 +24,24 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.components.ListRowView
 import app.components.RowGroupView
 import app.core.LocalAppContainer
 import app.gallery.AppSpacing
+import app.gallery.ChoicesSuccess
 import app.ui.OfflineStatus
 import app.tickets.AppPreferences
 import app.ui.SettingsDetails
+import events.fyb.app.R
+import events.fyb.app.core.api.Me
 import kotlinx.coroutines.flow.map
 
-/** The settings sections of the me tab inside [contentPadding]. */
+/** The settings sections of the me tab inside [contentPadding]; its rows open their screens with [navController]. */
 @Composable
-fun MeScreen(contentPadding: PaddingValues) {
+fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
     val container = LocalAppContainer.current
     val offlineStatus = remember { x0.c0_2.of(mutableStateOf(OfflineStatus(0, 0, false, null))) }
     val saved = container.downloader.content.collectAsState().value
@@ -53,6 +60,12 @@ fun MeScreen(contentPadding: PaddingValues) {
             .padding(AppSpacing.screenHorizontal.dp),
         verticalArrangement = Arrangement.spacedBy(AppSpacing.section.dp),
     ) {
+        val me = (container.syncRepository.meStateAlias.collectAsState().value as? ChoicesSuccess)?.data as? Me
+        if (me?.admin?.enabled == true) RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.admin_title), Modifier, null, null, null, null, null) {
+                navController.navigate("me/admin") { launchSingleTop = true }
+            }
+        }
         RowGroupView(Modifier) {
             offlineRows.invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
         }

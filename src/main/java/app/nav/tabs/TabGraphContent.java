@@ -40,8 +40,9 @@ public final class TabGraphContent implements U5.c_2 {
                 break;
             case 1:
                 c0.i0_2 padding = contentPadding;
+                D2.K_2 meNavigation = navController;
                 Function4 me = (scope, entry, composer, changed) -> {
-                    MeScreenKt.MeScreen(padding.real(), ((x0.p_2) composer).real(), 0);
+                    MeScreenKt.MeScreen(padding.real(), meNavigation.real(), ((x0.p_2) composer).real(), 0);
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "me", null, new F0.b_2(-1139452112, me, true), 254);
@@ -56,7 +57,14 @@ public final class TabGraphContent implements U5.c_2 {
                 X5.a_2.N(navigation, "me/support/team?team={team}", F6.l_2.r0(X5.a_2.b0("team", optionalText)),
                         new F0.b_2("me/support/team".hashCode(), noContent(), true), 252);
                 screen(navigation, "me/support/thread/{id}");
-                screen(navigation, "me/admin");
+                // The admin home and the screens it opens (AdminRoute kinds); the Ducky page has no first-commit screen.
+                String[] adminRoutes = {"me/admin", "me/admin/ops", "me/admin/claims", "me/admin/new-burns",
+                        "me/admin/people", "me/admin/people/{id}", "me/admin/tickets", "me/admin/tickets/{id}"};
+                for (int adminKind = 0; adminKind < adminRoutes.length; adminKind++) {
+                    X5.a_2.N(navigation, adminRoutes[adminKind], null, new F0.b_2(adminRoutes[adminKind].hashCode(),
+                            new AdminRoute(contentPadding, navController, adminKind), true), 254);
+                }
+                screen(navigation, "me/admin/ducky");
                 break;
             case 2:
                 screen(navigation, "lead");

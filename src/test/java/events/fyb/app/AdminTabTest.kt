@@ -1,0 +1,52 @@
+/*
+ * The admin screens through the app's start: after the sign-in by email code, the me tab of an admin (the backend
+ * stand-in's member has an enabled admin entry) shows the Admin row, which opens the first-commit admin home
+ * (AdminScreens.homeScreen) with its queues and numbers from GET /admin (job 16.1); its people entry opens the
+ * people search (AdminScreens.peopleScreen, GET /admin/people) and a person found opens their detail
+ * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3).
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AdminTabTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun adminHomeShowsItsQueuesAndNumbers() {
+        openAdminHome()
+        rule.waitForText("New burns")
+        rule.waitForText("Open tickets")
+    }
+
+    @Test
+    fun peopleSearchOpensAPersonsDetail() {
+        openAdminHome()
+        rule.onNode(hasText("Find a person") and hasClickAction()).performClick()
+        rule.waitForText("Moonrise")
+        rule.onNode(hasText("annex") and hasClickAction()).performClick()
+        rule.waitForText("ann@example.org")
+    }
+
+    /** Signs in, opens the me tab and its Admin row, and waits for the admin home's queues. */
+    private fun openAdminHome() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Admin")
+        rule.onNode(hasText("Admin") and hasClickAction()).performClick()
+        rule.waitForText("Camp claims")
+    }
+}
