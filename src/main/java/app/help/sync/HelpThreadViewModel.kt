@@ -65,7 +65,7 @@ class HelpThreadViewModel(
         this.syncRepository = syncRepository
         this.appScope = scope
         this.outboxStore = outboxStore
-        pictureUploads = pictureDraft(viewModelScope) as DraftState
+        pictureUploads = pictureDraft(g6.z_2.of(viewModelScope)) as DraftState
         retry()
     }
 
