@@ -32,6 +32,7 @@ object Routes {
         "community/general-meetings/{id}",
         "participate/roles/{id}",
         "camps/looking",
+        "camps/{id}",
         "me/support",
         "me/support/team?team={team}",
         "me/support/thread/{id}",

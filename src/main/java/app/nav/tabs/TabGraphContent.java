@@ -34,10 +34,34 @@ public final class TabGraphContent implements U5.c_2 {
         D2.H_2 navigation = (D2.H_2) arg;
         V5.j_2.f(navigation, "$this$navigation");
         switch (kind) {
-            case 0:
-                screen(navigation, "camps");
+            case 0: {
+                // The camps list (CampsScreen) is the camps tab's start screen; a tapped camp card opens that
+                // camp's page (CampPages.CampDetailScreen) on "camps/{id}" under the tab's title. The
+                // looking-for-a-camp screen has no first-commit composable: its route draws nothing.
+                c0.i0_2 campsPadding = contentPadding;
+                D2.K_2 campsNavigation = navController;
+                U5.c_2 onOpenCamp = card -> {
+                    campsNavigation.real().navigate("camps/" + android.net.Uri.encode(
+                            ((events.fyb.app.core.api.CampCard) card).id));
+                    return H5.C_2.a;
+                };
+                Function4 camps = (scope, entry, composer, changed) -> {
+                    CampsScreenKt.CampsScreen(campsPadding.real(), onOpenCamp, ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "camps", null, new F0.b_2("camps".hashCode(), camps, true), 254);
                 screen(navigation, "camps/looking");
+                Function4 camp = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String campId = arguments == null ? null : arguments.getString("id");
+                    app.camp.CampPages.CampDetailScreen(campId == null ? "" : campId, campsPadding,
+                            D.g_2.P(2131756300, c), () -> campsNavigation.real().popBackStack(), c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "camps/{id}", null, new F0.b_2("camps/{id}".hashCode(), camp, true), 254);
                 break;
+            }
             case 1:
                 c0.i0_2 padding = contentPadding;
                 D2.K_2 meNavigation = navController;
