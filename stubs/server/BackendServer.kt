@@ -259,12 +259,13 @@ class BurnWork(
     val meetingActions: Map<String, List<String>> = emptyMap(),
 )
 
-/** One plan task: its status and the ids of its steps and subtasks. */
+/** One plan task: its status, the ids of its steps and subtasks, and the label the task lists show. */
 @Serializable
 class PlanWork(
     val status: String = "open",
     val steps: List<String> = emptyList(),
     val subtasks: List<String> = emptyList(),
+    val label: String? = null,
 )
 
 /** An error answer: HTTP status and the app's error code and message. */
@@ -831,6 +832,7 @@ class BackendServer(
                 planId,
                 plan.steps.map { PlanStep(it, it, done["step $burnId $planId $it"] ?: false) },
                 plan.subtasks.map { PlanSubtask(it, it, done["subtask $burnId $planId $it"] ?: false) },
+                plan.label,
             )
         }
         return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans)

@@ -49,5 +49,7 @@ fun NewsPostView(postId: String, padding: PaddingValues, parent: String, onBack:
             Text(post.body, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(horizontal = 16.dp))
         }
     }
-    ScreenFrame(null, padding, parent, { onBack.a() }, body as Function3<ColumnScope, Composer, Int, Unit>)
+    // Kotlin's cast to Function3 takes a ComposableLambda for a Function2 (its first arity), so it is handed on instead.
+    val content = body as androidx.compose.runtime.internal.ComposableLambda
+    ScreenFrame(null, padding, parent, { onBack.a() }) { scope, composer, changed -> content.invoke(scope, composer, changed) }
 }

@@ -2,8 +2,9 @@
  * Column content lambdas for cards. Variant 6 (AdminScreens.webContent) shows a web page's title above its path;
  * a tap on the path hands it to the open-link callback (the app's link opener); the flag is kept.
  * The (first, second, third, variant) form is how the cycle's screens build theirs: 16 HelpScreensKt's thread,
- * 18 and 19 HomeScreenKt's news and tasks sections, 23 ValueEncoder.PollScreen's poll card (the poll, the view
- * model's answers and submitting); their bodies call those screens and are written when the cycle enters.
+ * 17, 18 and 19 HomeScreenKt's announcement, news and tasks sections (written: the announcement; the posts; the listed tasks and "See all"), 23
+ * ValueEncoder.PollScreen's poll card (the poll, the view model's answers and submitting); the bodies not written
+ * yet call those screens and are written when the cycle enters.
  * The (first, second, third) form, UPDATE_PROMPT (its call names no variant), is AccountScreensKt.ResultPrompt's
  * sheet content: onGet (Function1 of the store link), the ReadyUiState and onLater (Function0).
  */
@@ -75,6 +76,46 @@ public final class ResultFlowContent implements U5.f_2 {
                 kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) third;
                 app.account.UpdatePromptViewsKt.UpdatePromptContent((app.account.ReadyUiState) second, onGet::invoke,
                         onLater::invoke, composer.real(), 0);
+                return H5.C_2.a;
+            }
+            case 17: {
+                // The home's announcement card: the announcement's text; while the burn has a guide, a tap opens
+                // the guide (GUESS: the card as the guide's way in, the code names no other use of them)
+                U5.a_2 onOpenGuide = (U5.a_2) third;
+                app.components.RowComponentsKt.ListRow((String) first, null, null, null, null, null, null, null,
+                        second != null ? onOpenGuide::a : null, null, null, false, 0, 0, false, false, false, composer,
+                        0, 0, 0);
+                return H5.C_2.a;
+            }
+            case 18: {
+                // The home's news cards: one row per post (its title, its date), a tap opens the post by its id
+                java.time.Instant now = (java.time.Instant) second;
+                U5.c_2 onOpenPost = (U5.c_2) third;
+                for (Object item : (java.util.List) first) {
+                    events.fyb.app.core.api.NewsItem post = (events.fyb.app.core.api.NewsItem) item;
+                    composer.U(post.id.hashCode());
+                    String date = post.publishedAt != null ? app.locals.Locals.formatTimestamp(post.publishedAt, composer) : null;
+                    app.components.RowComponentsKt.ListRow(post.title, null, null, date, null, null, null, null,
+                            () -> onOpenPost.l(post.id), null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
+                    composer.p(false);
+                }
+                return H5.C_2.a;
+            }
+            case 19: {
+                // The home's tasks: its listed items (a tap opens the item's web path through the link opener), then
+                // "See all" with the number of open tasks, opening my tasks (GUESS: the row's text and count)
+                events.fyb.app.core.api.Home home = (events.fyb.app.core.api.Home) first;
+                U5.a_2 onOpenTasks = (U5.a_2) second;
+                U5.c_2 openLink = (U5.c_2) third;
+                for (Object item : home.tasks) {
+                    events.fyb.app.core.api.WaitingItem waiting = (events.fyb.app.core.api.WaitingItem) item;
+                    composer.U(waiting.webPath.hashCode());
+                    app.ui.event.HomeScreenKt.waitingItemRow(waiting, () -> openLink.l(waiting.webPath), composer, 0);
+                    composer.p(false);
+                }
+                app.components.RowComponentsKt.ListRow(D.g_2.P(2131755752, composer), null, null, null,
+                        home.taskCount > 0 ? String.valueOf(home.taskCount) : null, null, null, null, onOpenTasks::a,
+                        null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
                 return H5.C_2.a;
             }
             default:

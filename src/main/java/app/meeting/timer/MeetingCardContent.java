@@ -1,6 +1,6 @@
 /*
  * The home tab's event card's content (HomeScreenKt.showEventDate), kind 0 on the plain card and 1 on the card
- * with the event's image: the header (dates and title) above the body (the heading and detail of where now falls).
+ * with the event's image: the header (dates and title, in the card's column) above the body (the heading and detail of where now falls).
  */
 package app.meeting.timer;
 
@@ -21,7 +21,7 @@ public final class MeetingCardContent implements U5.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && c.B()) {
             c.O();
         } else {
-            this.header.j(c, 0);
+            this.header.h(scope, c, 0);
             this.body.j(c, 0);
         }
         return H5.C_2.a;

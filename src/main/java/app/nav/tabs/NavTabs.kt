@@ -281,6 +281,8 @@ fun MainScreen() {
     }
     CompositionLocalProvider(
         LocalLinkHandler provides handleLink,
+        // The home and inbox screens' link opener (their tasks' and notifications' links).
+        app.locals.Locals.LocalOpenLink.real() provides U5.c_2 { link -> handleLink(link as String) },
         LocalRouteResolver provides resolveLink,
         LocalTabSelector provides selectTabAction,
     ) {

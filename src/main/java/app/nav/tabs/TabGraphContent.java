@@ -94,12 +94,46 @@ public final class TabGraphContent implements U5.c_2 {
                 screen(navigation, "lead");
                 screen(navigation, "lead/applications");
                 break;
-            case 3:
-                screen(navigation, "home");
-                screen(navigation, "home/tasks");
+            case 3: {
+                // The home tab: the event home (HomeScreenKt.showHomeScreen, job 3.1) with my tasks
+                // (AppScreens.TasksScreen, job 3.4) and a news post (FybComponentsKt.DetailScreen, job 3.3) on
+                // top, each detail screen under a back header naming the home tab ("Home") and going back by
+                // popBackStack. The home's "see all news" has no route (the news list is left out), so it does
+                // nothing; "home/guide" has no first-commit screen (only its parts: BlockScreenKt/GuideRenderer).
+                c0.i0_2 homePadding = contentPadding;
+                D2.K_2 homeNavigation = navController;
+                U5.a_2 homeBack = () -> homeNavigation.real().popBackStack();
+                U5.c_2 openHomeRoute = route -> {
+                    homeNavigation.real().navigate((String) route);
+                    return H5.C_2.a;
+                };
+                Function4 home = (scope, entry, composer, changed) -> {
+                    app.ui.event.HomeScreenKt.showHomeScreen(homePadding, () -> openHomeRoute.l("home/tasks"),
+                            () -> openHomeRoute.l("home/guide"),
+                            id -> openHomeRoute.l("home/news/" + android.net.Uri.encode((String) id)),
+                            () -> H5.C_2.a, () -> openHomeRoute.l("help"),
+                            id -> openHomeRoute.l("community/general-meetings/" + android.net.Uri.encode((String) id)),
+                            (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "home", null, new F0.b_2("home".hashCode(), home, true), 254);
+                Function4 tasks = (scope, entry, composer, changed) -> {
+                    app.ui.screens.AppScreens.TasksScreen(homePadding, D.g_2.P(2131756303, (x0.p_2) composer),
+                            homeBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "home/tasks", null, new F0.b_2("home/tasks".hashCode(), tasks, true), 254);
                 screen(navigation, "home/guide");
-                screen(navigation, "home/news/{id}");
+                Function4 post = (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String id = arguments != null ? arguments.getString("id") : null;
+                    app.components.FybComponentsKt.DetailScreen(id != null ? id : "", homePadding,
+                            D.g_2.P(2131756303, (x0.p_2) composer), homeBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "home/news/{id}", null, new F0.b_2("home/news/{id}".hashCode(), post, true), 254);
                 break;
+            }
             case 4: {
                 // The meetings page (NewsScreenContent's meetings kind) is the community tab's start screen.
                 c0.i0_2 communityPadding = contentPadding;

@@ -1,0 +1,50 @@
+/*
+ * The home tab through the app's start: after the sign-in by email code, the home tab shows the first-commit event
+ * home (HomeScreenKt.showHomeScreen, job 3.1) with the selected burn's home from the backend stand-in; its news row
+ * opens the post (FybComponentsKt.DetailScreen, job 3.3) and its tasks row my tasks (AppScreens.TasksScreen, job 3.4).
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun homeTabShowsTheSelectedBurnsHome() {
+        rule.signInByEmailCode(backend)
+        rule.waitForText("Sunrise 2025")
+        rule.waitForText("Build week starts on Monday.")
+        rule.waitForText("Gate opens at noon")
+    }
+
+    @Test
+    fun aNewsRowOpensThePost() {
+        rule.signInByEmailCode(backend)
+        rule.waitForText("Gate opens at noon")
+        rule.onNode(hasText("Gate opens at noon") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Bring your ticket on your phone.")
+    }
+
+    @Test
+    fun theTasksRowOpensMyTasks() {
+        rule.signInByEmailCode(backend)
+        rule.waitForText("Your tasks")
+        rule.onNode(hasText("See all") and hasText("2") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Set up the kitchen tent")
+    }
+}
