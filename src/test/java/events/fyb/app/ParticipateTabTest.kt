@@ -2,13 +2,15 @@
  * The participate tab through the app's start: after the sign-in by email code of a member who holds a membership
  * of the event (so the participant tabs show), tapping Participate shows the first-commit roles list
  * (RoleScreensKt.RoleListScreen) with the selected burn's open roles from the backend stand-in; tapping a role
- * opens its page (RoleDetailScreen) with the role's job description.
+ * opens its page (RoleDetailScreen) with the role's job description. On the page of a role the member applied to,
+ * withdrawing the application (confirmed in the dialog) brings back the apply form.
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
@@ -32,5 +34,18 @@ class ParticipateTabTest {
         rule.waitForText("Sound care")
         rule.onNode(hasText("Gate crew lead") and hasClickAction()).performClick()
         rule.waitForText("Brief the gate crew at the start of each shift and hand over to the next lead.")
+    }
+
+    @Test
+    fun withdrawingAnApplicationBringsBackTheApplyForm() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Participate") and hasClickAction()).performClick()
+        rule.waitForText("Sound care")
+        rule.onNode(hasText("Sound care") and hasClickAction()).performClick()
+        rule.waitForText("Withdraw application")
+        rule.onNode(hasText("Withdraw application") and hasClickAction()).performClick()
+        rule.waitForText("Withdraw your application?")
+        rule.onAllNodes(hasText("Withdraw application") and hasClickAction()).onLast().performClick()
+        rule.waitForText("Apply for this role")
     }
 }
