@@ -176,9 +176,11 @@ public final class FybComponentsKt {
 
     /**
      * A secondary line under a title: text in the body style and the secondary text colour; bit 1 of defaults marks
-     * modifier as omitted. changed is not read (the text call compares its own inputs).
+     * modifier as omitted. changed is not read (the text call compares its own inputs). No text (an optional
+     * subtitle the server left out) draws nothing.
      */
     public static final void subtitleText(int changed, int defaults, J0.q_2 modifier, String text, x0.p_2 composer) {
+        if (text == null) return;
         J0.q_2 subtitleModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
         t0.o4_2.b(text, subtitleModifier, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTypography.body, composer, 0, 0, 65528);

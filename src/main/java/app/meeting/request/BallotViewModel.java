@@ -39,7 +39,7 @@ public final class BallotViewModel extends SessionViewModel {
    public final j6.f0_2 message;
    /** True while the meeting loads again with the old one still shown (the controller's loading flag). */
    public final app.flow.f0_2 loading;
-   /** True while an action on the meeting runs (vote, RSVP, check-in): the base's refreshing flag. */
+   /** The ballots' vote states by ballot id (ballotVotes, read-only): the general meeting page scans it for a pending vote. */
    public final app.flow.f0_2 sending;
    /** The receipt of the last vote cast (a MeetingBanner), shown until receiptSeen; null for none. */
    public final j6.f0_2 banner;
@@ -60,7 +60,7 @@ public final class BallotViewModel extends SessionViewModel {
       this.messageFlow = app.flow.S_2.b(null);
       this.message = this.messageFlow;
       this.loading = new app.flow.f0_2(controller.getLoadingFlow());
-      this.sending = uiEvents;
+      this.sending = new app.flow.f0_2(this.ballotVotes);
       this.banner = app.flow.S_2.b(null);
       g6.B_2.s(androidx.lifecycle.Z_2.k(this), null, null, new ObserveMeetingEvents(this, null), 3);
    }

@@ -5,13 +5,18 @@
 package app.meeting.request;
 
 import app.roles.RoleStatus;
-import kotlin.jvm.functions.Function0;
 
-public final class DefaultStateProvider implements Function0 {
+public final class DefaultStateProvider implements U5.a_2 {
    public final int caseIndex;
 
    public DefaultStateProvider(int caseIndex) {
       this.caseIndex = caseIndex;
+   }
+
+   /** Function0.invoke under its R8 name (the screens read these providers as U5.a_2). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -151,11 +151,54 @@ public final class TabGraphContent implements U5.c_2 {
                 };
                 X5.a_2.N(navigation, "community/decisions", null,
                         new F0.b_2("community/decisions".hashCode(), decisions, true), 254);
-                screen(navigation, "community/polls/{id}");
-                screen(navigation, "community/find-a-time/{id}");
-                screen(navigation, "community/proposals/{ref}");
-                screen(navigation, "community/meetings/{id}");
-                screen(navigation, "community/general-meetings/{id}");
+                // The detail screens: each takes the route's argument, the padding, the community tab's title as the
+                // parent its back header names, and onBack = pop.
+                U5.a_2 communityBack = () -> communityNavigation.real().popBackStack();
+                // The route argument of that name from the NavBackStackEntry, "" when the route carries none.
+                java.util.function.BiFunction<Object, String, String> communityArgument = (entry, name) -> {
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String value = arguments == null ? null : arguments.getString(name);
+                    return value == null ? "" : value;
+                };
+                Function4 poll = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    app.ui.event.ValueEncoder.PollScreen(communityArgument.apply(entry, "id"), communityPadding,
+                            D.g_2.P(2131756301, c), communityBack, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community/polls/{id}", null,
+                        new F0.b_2("community/polls/{id}".hashCode(), poll, true), 254);
+                Function4 findATime = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    z.c_2.c(communityArgument.apply(entry, "id"), communityPadding, D.g_2.P(2131756301, c), communityBack, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community/find-a-time/{id}", null,
+                        new F0.b_2("community/find-a-time/{id}".hashCode(), findATime, true), 254);
+                Function4 proposal = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    app.widgets.ProgressIndicator.ProgressDetailScreen(communityArgument.apply(entry, "ref"), communityPadding,
+                            D.g_2.P(2131756301, c), communityBack, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community/proposals/{ref}", null,
+                        new F0.b_2("community/proposals/{ref}".hashCode(), proposal, true), 254);
+                Function4 meeting = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    app.meeting.request.MeetingScreensKt.MinutesScreen(communityArgument.apply(entry, "id"), communityPadding,
+                            D.g_2.P(2131756301, c), communityBack, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community/meetings/{id}", null,
+                        new F0.b_2("community/meetings/{id}".hashCode(), meeting, true), 254);
+                Function4 generalMeeting = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    app.meeting.ui.MeetingScreensKt.renderScreen(communityArgument.apply(entry, "id"), communityPadding,
+                            D.g_2.P(2131756301, c), communityBack, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "community/general-meetings/{id}", null,
+                        new F0.b_2("community/general-meetings/{id}".hashCode(), generalMeeting, true), 254);
                 break;
             }
             default: {

@@ -301,7 +301,7 @@ public final class SectionRenderer implements ContentSlot {
                     composer5.updateRememberedValue(methodReference);
                     objK4 = methodReference;
                 }
-                DismissCallback dismissCallback = (DismissCallback) objK4;
+                Object dismissCallback = objK4;
                 composer5.end(false);
                 // The cached references are cast to the shapes MeetingDetails takes: a
                 // one-argument action, a supplier and two three-argument content slots.
@@ -314,7 +314,7 @@ public final class SectionRenderer implements ContentSlot {
                     composer5.updateRememberedValue(methodReference2);
                     objK5 = methodReference2;
                 }
-                DismissCallback dismissCallback2 = (DismissCallback) objK5;
+                Object dismissCallback2 = objK5;
                 composer5.end(false);
                 ValueSupplier valueSupplier = (ValueSupplier) dismissCallback2;
                 composer5.startReplaceGroup(218256350);
@@ -325,9 +325,9 @@ public final class SectionRenderer implements ContentSlot {
                     composer5.updateRememberedValue(methodReference3);
                     objK6 = methodReference3;
                 }
-                DismissCallback dismissCallback3 = (DismissCallback) objK6;
+                Object dismissCallback3 = objK6;
                 composer5.end(false);
-                ContentSlot contentSlot = (ContentSlot) dismissCallback3;
+                U5.f_2 contentSlot = (U5.f_2) dismissCallback3;
                 composer5.startReplaceGroup(218258014);
                 boolean zH5 = composer5.changedInstance(selectionState);
                 Object objK7 = composer5.rememberedValue();
@@ -336,7 +336,7 @@ public final class SectionRenderer implements ContentSlot {
                     composer5.updateRememberedValue(methodReference4);
                     objK7 = methodReference4;
                 }
-                DismissCallback dismissCallback4 = (DismissCallback) objK7;
+                Object dismissCallback4 = objK7;
                 composer5.end(false);
                 // iIntValue5 & 14 keeps bits 1 to 3 of the incoming flags, the part tied to the
                 // first argument, and forwards them with the meeting.
