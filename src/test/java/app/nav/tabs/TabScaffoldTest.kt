@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.account.AccountUiState
 import app.account.ReadyUiState
+import app.core.AppDefaults
 import app.core.LocalAppContainer
 import app.nav.TabItem
 import app.tickets.AppPreferences
@@ -59,7 +60,7 @@ class TabScaffoldTest {
         compose.setContent {
             nav = rememberNavController()
             val scope = rememberCoroutineScope()
-            CompositionLocalProvider(LocalAppContainer provides app.container) {
+            CompositionLocalProvider(LocalAppContainer provides app.container, AppDefaults.defaults.real() provides app.container) {
                 StartupPrompts()
                 PromptHost(promptState.value, { opened = it }, { setAsideCalls++ })
                 TabScaffold(tabs, tabs.first { it.route == selected.value }, null, null, nav, selected, scope, app.container, mutableStateOf(null), LocalContext.current)
