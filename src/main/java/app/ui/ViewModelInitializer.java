@@ -8,7 +8,8 @@
  * (AccountScreensKt.ApprovalScreen) over the API gateway and the burn selection. Kind 3 is the help desk code
  * entry's SupportCodeViewModel (AccountScreensKt.PinEntryScreen): the API gateway, the session store, the member's
  * session and the container's scope.
- * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen).
+ * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen), kind 10 the admin tickets list's
+ * OpenScreen (AdminScreens.ticketsScreen), both over the API gateway.
  */
 package app.ui;
 
@@ -42,6 +43,8 @@ public final class ViewModelInitializer implements U5.c_2 {
                 return new PersonViewModel(this.container.api);
             case 9:
                 return new PeopleViewModel(this.container.api);
+            case 10:
+                return new app.admin.OpenScreen(this.container.api);
             case 11:
                 return new HeldItem(this.container.api, this.container.pushConfig.getSelectedBurnId(), this.container.syncRepository);
             case 22:

@@ -39,7 +39,7 @@ class AdminBackendTest {
     @Test
     fun readsTheAdminHomeAndItsQueues() = runBlocking {
         val home = gateway.campDetailsApi.home() as AdminHome
-        assertEquals(listOf("ops", "claims", "new-burns"), home.homeQueues.map { (it as AdminQueue).id })
+        assertEquals(listOf("ops", "claims", "new-burns", "tickets"), home.homeQueues.map { (it as AdminQueue).id })
         assertEquals(listOf(2, 1), home.homeNumbers.map { (it as AdminNumber).numberValue })
         assertEquals("/admin", home.homeWebPath)
         gateway.campDetailsApi.claims()

@@ -3,7 +3,10 @@
  * stand-in's member has an enabled admin entry) shows the Admin row, which opens the first-commit admin home
  * (AdminScreens.homeScreen) with its queues and numbers from GET /admin (job 16.1); its people entry opens the
  * people search (AdminScreens.peopleScreen, GET /admin/people) and a person found opens their detail
- * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3).
+ * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3); a queue opens its screen (AdminScreens.claimsScreen,
+ * GET /admin/claims, job 16.2: its body is empty in the first commit, so the back header to Admin is what shows);
+ * the tickets queue lists the tickets of the open tab (AdminScreens.ticketsScreen, GET /admin/tickets?tab=open) and
+ * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4).
  */
 package events.fyb.app
 
@@ -11,6 +14,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -40,6 +44,28 @@ class AdminTabTest {
         rule.onNode(hasText("annex") and hasClickAction()).performClick()
         rule.waitForText("ann@example.org")
     }
+
+    @Test
+    fun queueOpensItsScreen() {
+        openAdminHome()
+        rule.onNode(hasText("Camp claims") and hasClickAction()).performClick()
+        waitForNoText("Find a person")
+        rule.waitForText("Admin")
+    }
+
+    @Test
+    fun ticketsQueueListsTicketsAndOpensOne() {
+        openAdminHome()
+        rule.onNode(hasText("Tickets") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Ann Example")
+        rule.onNode(hasText("Ann Example") and hasClickAction()).performClick()
+        waitForNoText("Ann Example")
+        rule.waitForText("Admin")
+    }
+
+    /** Waits (up to 10 s) until [text] is gone from the screen. */
+    private fun waitForNoText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
 
     /** Signs in, opens the me tab and its Admin row, and waits for the admin home's queues. */
     private fun openAdminHome() {
