@@ -6,7 +6,8 @@
  * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus follows what the downloader
  * saved (tickets) and when (offline_updated_at); the guide's saved and total items (GuideProgress, which
  * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. A member whose account (GET /me)
- * has an enabled admin entry gets an Admin row that opens "me/admin".
+ * has an enabled admin entry gets an Admin row that opens "me/admin". Below it, one row per me tab screen
+ * that TabGraphContent case 1 registers (profile, account, notification settings, the support code, licences).
  */
 package app.nav.tabs
 
@@ -64,6 +65,23 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
         if (me?.admin?.enabled == true) RowGroupView(Modifier) {
             ListRowView(stringResource(R.string.admin_title), Modifier, null, null, null, null, null) {
                 navController.navigate("me/admin") { launchSingleTop = true }
+            }
+        }
+        RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.me_public_profile), Modifier, null, null, null, null, null) {
+                navController.navigate("me/profile")
+            }
+            ListRowView(stringResource(R.string.settings_manage_account), Modifier, null, null, null, null, null) {
+                navController.navigate("me/account")
+            }
+            ListRowView(stringResource(R.string.me_notification_settings), Modifier, null, null, null, null, null) {
+                navController.navigate("me/notifications")
+            }
+            ListRowView(stringResource(R.string.support_code_intro_title), Modifier, null, null, null, null, null) {
+                navController.navigate("me/support/link")
+            }
+            ListRowView(stringResource(R.string.about_licences), Modifier, null, null, null, null, null) {
+                navController.navigate("me/licences")
             }
         }
         RowGroupView(Modifier) {

@@ -62,14 +62,93 @@ public final class TabGraphContent implements U5.c_2 {
                 X5.a_2.N(navigation, "camps/{id}", null, new F0.b_2("camps/{id}".hashCode(), camp, true), 254);
                 break;
             }
-            case 1:
+            case 1: {
                 c0.i0_2 padding = contentPadding;
                 D2.K_2 meNavigation = navController;
+                kotlin.jvm.functions.Function1 navigate = route -> {
+                    meNavigation.real().navigate((String) route, null, null);
+                    return H5.C_2.a;
+                };
+                U5.a_2 onBack = () -> meNavigation.real().popBackStack();
+                // A me tab route drawn by content; the tab's title, the parent its screens' back headers name.
+                java.util.function.BiConsumer<String, Function4> meRoute = (pattern, content) ->
+                        X5.a_2.N(navigation, pattern, null, new F0.b_2(pattern.hashCode(), content, true), 254);
+                java.util.function.Function<Object, String> meTitle = composer ->
+                        D.g_2.P(events.fyb.app.R.string.tab_me, (x0.p_2) composer);
                 Function4 me = (scope, entry, composer, changed) -> {
                     MeScreenKt.MeScreen(padding.real(), meNavigation.real(), ((x0.p_2) composer).real(), 0);
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "me", null, new F0.b_2(-1139452112, me, true), 254);
+                // The me screen's rows (MeScreen): each screen's back header names the tab.
+                meRoute.accept("me/profile", (scope, entry, composer, changed) -> {
+                    app.ui.screens.AppScreens.ProfileScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
+                meRoute.accept("me/account", (scope, entry, composer, changed) -> {
+                    app.ui.screens.AppScreens.AccountScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
+                meRoute.accept("me/licences", (scope, entry, composer, changed) -> {
+                    app.ui.screens.AppScreens.LicencesScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
+                // Job 4.5: the notification settings page, a section of it and the "always sent" list.
+                meRoute.accept("me/notifications", (scope, entry, composer, changed) -> {
+                    MeRoutesKt.NotificationSettingsPage(padding.real(), meTitle.apply(composer), () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                            key -> {
+                        navigate.invoke("me/notifications/section/" + android.net.Uri.encode(key));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                            () -> {
+                        navigate.invoke("me/notifications/always");
+                        return kotlin.Unit.INSTANCE;
+                    }, ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                });
+                meRoute.accept("me/notifications/section/{key}", (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String key = arguments != null ? arguments.getString("key") : null;
+                    app.account.AccountScreensKt.sectionDetail(key != null ? key : "", padding,
+                            D.g_2.P(events.fyb.app.R.string.me_notification_settings, (x0.p_2) composer), onBack,
+                            (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
+                meRoute.accept("me/notifications/always", (scope, entry, composer, changed) -> {
+                    app.account.AccountScreensKt.choicesList(padding,
+                            D.g_2.P(events.fyb.app.R.string.me_notification_settings, (x0.p_2) composer), onBack,
+                            (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
+                // Job 2.6: the support code intro, then the code entry (BoundCallback.CODE_ENTRY_PATH); a code
+                // that the backend takes goes back to the tab's start.
+                meRoute.accept("me/support/link", (scope, entry, composer, changed) -> {
+                    MeRoutesKt.SupportCodeIntro(padding.real(), meTitle.apply(composer), () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                            path -> {
+                        navigate.invoke(path);
+                        return kotlin.Unit.INSTANCE;
+                    }, ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                });
+                meRoute.accept(app.ui.BoundCallback.CODE_ENTRY_PATH, (scope, entry, composer, changed) -> {
+                    app.account.AccountScreensKt.PinEntryScreen(true, padding,
+                            D.g_2.P(events.fyb.app.R.string.support_code_intro_title, (x0.p_2) composer),
+                            () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        meNavigation.real().popBackStack("me", false);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                            (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
                 screen(navigation, "me/support");
                 // {team} is optional: the support requests of an agent's own team when absent.
                 U5.c_2 optionalText = builder -> {
@@ -90,6 +169,7 @@ public final class TabGraphContent implements U5.c_2 {
                 }
                 screen(navigation, "me/admin/ducky");
                 break;
+            }
             case 2:
                 screen(navigation, "lead");
                 screen(navigation, "lead/applications");

@@ -136,7 +136,8 @@ fun TaskRow(task: Task, state: TaskState, onTask: U5.c_2) {
 private fun screenFrame(title: String?, contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, content: F0.b_2,
         composer: x0.p_2) {
     val frame: @Composable () -> Unit = {
-        ScreenFrame(title, contentPadding.real(), parent, onBack, content.real() as Function3<ColumnScope, Composer, Int, Unit>)
+        // The real ComposableLambda is no Function3 here: its three-argument invoke is reached through content.h.
+        ScreenFrame(title, contentPadding.real(), parent, onBack) { scope, c, changed -> content.h(scope, c, changed) }
     }
     (frame as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
 }

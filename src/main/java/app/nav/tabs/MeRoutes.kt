@@ -1,0 +1,90 @@
+/*
+ * Route content of the me tab (TabGraphContent case 1) that needs more than one first-commit call: the notification
+ * settings page ("me/notifications", job 4.5), whose screen around AccountScreensKt.EmailStatusContent is not in the
+ * repo: it shows the member's choices (GET /notifications/choices through NotificationChoicesViewModel, loaded again on
+ * each resume as sectionDetail does), each section opening its sectionDetail, the "always sent" card opening
+ * choicesList and a stopped burn's button resuming its emails (ActionHandler2 kind 0); and the support code intro
+ * ("me/support/link", job 2.6: AccountScreensKt.PinEntryScreen's intro), whose "I have a code" opens
+ * BoundCallback.CODE_ENTRY_PATH through ErrorBanner.local, provided here as the in-app navigation.
+ */
+package app.nav.tabs
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.account.AccountScreensKt
+import app.gallery.AppSpacing
+import app.gallery.EmailState
+import app.layout.BackHeaderView
+import app.route.ErrorBanner
+import app.ui.ActionHandler2
+import app.ui.LifecycleResumeHandler
+import app.ui.NotificationChoicesViewModel
+import events.fyb.app.R
+
+/**
+ * The notification settings page inside [contentPadding] under the back header naming [parent]: the choices' state
+ * as EmailStatusContent draws it; [onOpenSection] gets a section's key, [onOpenAlwaysSent] opens the "always sent"
+ * list.
+ */
+@Composable
+fun NotificationSettingsPage(
+    contentPadding: PaddingValues,
+    parent: String,
+    onBack: () -> Unit,
+    onOpenSection: (String) -> Unit,
+    onOpenAlwaysSent: () -> Unit,
+) {
+    val composer = x0.p_2.of(currentComposer)
+    val viewModel = AccountScreensKt.obtainNotificationViewModel(composer)
+    val onResume = remember(viewModel) { LifecycleResumeHandler(viewModel, 0) }
+    r0.b_2.b(viewModel, null, onResume, composer, 0)
+    val state = viewModel.choices.collectAsState().value as EmailState
+    val submitting = viewModel.submitting.collectAsState().value as Boolean
+    val saving = viewModel.saving.collectAsState().value as Boolean
+    val onEmailAgain = remember(viewModel) {
+        ActionHandler2(1, viewModel, NotificationChoicesViewModel::class.java, "resumeBurnEmails",
+            "resumeBurnEmails(Levents/fyb/app/core/api/StoppedBurn;)V", 0, 0)
+    }
+    Column(
+        Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState()),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        Text(
+            stringResource(R.string.me_notification_settings),
+            Modifier.padding(horizontal = AppSpacing.screenHorizontal.dp),
+            style = MaterialTheme.typography.headlineSmall,
+        )
+        Column(Modifier.padding(AppSpacing.screenHorizontal.dp)) {
+            AccountScreensKt.EmailStatusContent(state, submitting, false, saving, U5.a_2 { viewModel.refresh(true) },
+                U5.c_2 { key -> onOpenSection(key as String) }, U5.a_2 { onOpenAlwaysSent() }, onEmailAgain,
+                x0.p_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The support code intro (PinEntryScreen without its code field) inside [contentPadding]; its "I have a code"
+ * opens the in-app path it names through [navigate].
+ */
+@Composable
+fun SupportCodeIntro(contentPadding: PaddingValues, parent: String, onBack: () -> Unit, navigate: (String) -> Unit) {
+    val opener = remember(navigate) { U5.c_2 { path -> navigate(path as String) } }
+    CompositionLocalProvider(ErrorBanner.local.real() provides opener) {
+        AccountScreensKt.PinEntryScreen(false, c0.i0_2.of(contentPadding), parent, { onBack() }, { onBack() },
+            x0.p_2.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Issue #7's proof that AccountScreensKt runs from the app's start (job 4.5): after the sign-in by email code,
+ * Me -> Notification settings shows the member's choices from the backend stand-in (GET /notifications/choices),
+ * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices).
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import events.fyb.app.core.api.NotificationChoice
+import events.fyb.app.core.api.NotificationSection
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun notificationSettingsShowTheChoicesAndASwitchSavesOne() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Notification settings")
+        rule.onNode(hasText("Notification settings") and hasClickAction()).performClick()
+        rule.waitForText("Burn news")
+        rule.onNode(hasText("Burn news") and hasClickAction()).performClick()
+        rule.waitForText("Meetings")
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { meetingsChoice().selected == "each" }
+    }
+
+    /** The "meetings" choice as the backend stand-in keeps it for the signed-in member. */
+    private fun meetingsChoice(): NotificationChoice =
+        backend.server.notificationChoices.getValue("m1").sections
+            .flatMap { (it as NotificationSection).choices }
+            .map { it as NotificationChoice }
+            .first { it.key == "meetings" }
+}
