@@ -4550,7 +4550,7 @@ public abstract class AccountScreensKt {
                 rememberedDone = new SupportBusyCoroutine(onDone, uiState, null);
                 composer.e0(rememberedDone);
             }
-            U5.e_2 doneEffect = (U5.e_2) rememberedDone;
+            kotlin.jvm.functions.Function2 doneEffect = (kotlin.jvm.functions.Function2) rememberedDone;
             composer.p(false);
             // The effect is keyed on done, a Boolean that may be null, and runs the cached
             // SupportBusyCoroutine holding onDone and uiState.
@@ -4672,7 +4672,7 @@ public abstract class AccountScreensKt {
                     rememberedEffect = new SupportCleanupCoroutine(focusRequester, null);
                     composer.e0(rememberedEffect);
                 }
-                U5.e_2 focusEffect = (U5.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composer.p(false);
                 // Unit.INSTANCE never changes, so this effect has a constant key, and the cached
                 // SupportCleanupCoroutine is never replaced.

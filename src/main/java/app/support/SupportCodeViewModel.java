@@ -6,7 +6,6 @@
  */
 package app.support;
 
-import androidx.lifecycle.ViewModel;
 import app.coroutine.CoroutineLauncher;
 import app.flow.Keys;
 import app.flow.MutableFlow;
@@ -15,7 +14,7 @@ import app.session.SessionStore;
 import app.tickets.SessionManager;
 import app.util.Intrinsics;
 
-public final class SupportCodeViewModel extends ViewModel {
+public final class SupportCodeViewModel extends androidx.lifecycle.f0_2 {
 
     public final ApiGateway api;
 

@@ -1,5 +1,5 @@
 /*
- * Composable contents of buttons and rows, chosen by kind. Kind 27: the trailing icon of a guide contact row
+ * Composable contents of buttons and rows, chosen by kind. Kind 1: a text field's label (its text). Kind 27: the trailing icon of a guide contact row
  * with a link, an envelope for a mailto: link and the "open in new" arrow for a web address. Kind 14: not content
  * but the lead sheet's submit (NortaVoScreenKt.ChoiceSheet's onConfirm, called with the note and the tell flag):
  * closes the sheet and applies the pending decision with them (NortaVoViewModel.decide).
@@ -58,6 +58,15 @@ public final class ContentLambda implements U5.e_2 {
                 } else {
                     V0.f_2 icon = text.startsWith("mailto:") ? emailIcon : openInNewIcon;
                     t0.B1_2.b(icon, null, J0.n_2.K, AppColors.textMuted, composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                // The label of a text field (PinEntryScreen's code field): the text as it is.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    t0.o4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
