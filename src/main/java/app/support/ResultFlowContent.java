@@ -3,7 +3,7 @@
  * a tap on the path hands it to the open-link callback (the app's link opener); the flag is kept.
  * The (first, second, third, variant) form is how the cycle's screens build theirs: 16 HelpScreensKt's thread,
  * 17, 18 and 19 HomeScreenKt's announcement, news and tasks sections (written: the announcement; the posts; the listed tasks and "See all"), 23
- * ValueEncoder.PollScreen's poll card (the poll, the view model's answers and submitting); the bodies not written
+ * ValueEncoder.PollScreen's poll card (the poll, the view model's answers and submitting; written); the bodies not written
  * yet call those screens and are written when the cycle enters.
  * The (first, second, third) form, UPDATE_PROMPT (its call names no variant), is AccountScreensKt.ResultPrompt's
  * sheet content: onGet (Function1 of the store link), the ReadyUiState and onLater (Function0).
@@ -116,6 +116,24 @@ public final class ResultFlowContent implements U5.f_2 {
                 app.components.RowComponentsKt.ListRow(D.g_2.P(2131755752, composer), null, null, null,
                         home.taskCount > 0 ? String.valueOf(home.taskCount) : null, null, null, null, onOpenTasks::a,
                         null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
+                return H5.C_2.a;
+            }
+            case 23: {
+                // PollScreen's poll card: the loaded poll with the view model's answers; while the answers are sent
+                // (submitting) the questions are locked; an answer sets that question's, submit sends them all
+                events.fyb.app.core.api.Poll poll = (events.fyb.app.core.api.Poll) obj;
+                app.poll.PollAnswersViewModel model = (app.poll.PollAnswersViewModel) first;
+                java.util.Map answers = (java.util.Map) ((x0.V_2) second).getValue();
+                boolean submitting = (Boolean) ((x0.V_2) third).getValue();
+                U5.e_2 onAnswer = (questionId, answer) -> {
+                    model.setAnswer((String) questionId, (events.fyb.app.core.api.Answer) answer);
+                    return H5.C_2.a;
+                };
+                U5.a_2 onSubmit = () -> {
+                    model.submit();
+                    return H5.C_2.a;
+                };
+                app.ui.event.ValueEncoder.PollCard(poll, answers, submitting, onAnswer, onSubmit, composer, 0);
                 return H5.C_2.a;
             }
             default:

@@ -1,0 +1,69 @@
+/*
+ * Jobs 5.2 and 5.3 after a real sign-in against the backend stand-in's seed: the community graph's poll route
+ * draws PollScreen (the poll card with the member's answers and the results) and its proposal route the proposal
+ * page (ProgressDetailScreen), each with the id the route carries. No row or link of the app reaches the decisions
+ * page yet (the link resolver's path split is one of the code's hidden values), so after the sign-in through
+ * MainActivity the test shows the community tab's graph (TabGraphContent kind 4) in a NavHost of its own, with the
+ * container provided as MainContent does, and navigates to the route.
+ */
+package events.fyb.app
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.core.AppDefaults
+import app.core.LocalAppContainer
+import app.nav.tabs.Routes
+import app.nav.tabs.TabGraphContent
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DecisionsRoutesTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    /** Signs in, then shows the community graph and navigates to [route]. */
+    private fun open(route: String) {
+        rule.signInByEmailCode(backend)
+        val container = (rule.activity.application as FybApplication).container
+        lateinit var nav: NavHostController
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                nav = rememberNavController()
+                CompositionLocalProvider(LocalAppContainer provides container, AppDefaults.defaults.real() provides container) {
+                    NavHost(nav, startDestination = "tab/community") {
+                        X5.a_2.c0(D2.H_2.of(this), "community", "tab/community",
+                            TabGraphContent(c0.i0_2.of(PaddingValues()), D2.K_2.of(nav), U5.a_2 { false }, 4))
+                    }
+                }
+            }
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { nav.navigate(route) }
+    }
+
+    @Test
+    fun aPollShowsItsQuestionsAndResults() {
+        open(Routes.poll("p1"))
+        rule.waitForText("Pick a theme *")
+        rule.waitForText("3 responses")
+    }
+
+    @Test
+    fun aProposalOpens() {
+        open(Routes.proposal("ad1"))
+        rule.waitForText("Move the gate road")
+        rule.waitForText("The old road floods every year.")
+    }
+}
