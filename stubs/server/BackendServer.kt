@@ -76,6 +76,7 @@ import events.fyb.app.core.api.HelpQueue
 import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Home
+import events.fyb.app.core.api.Lead
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.Meetings
@@ -166,6 +167,8 @@ class Seed(
     val roleDetails: Map<String, List<Role>> = emptyMap(),
     /** Lead tools (job 11.3): each burn's recruitment applications, as GET /burns/{b}/applications answers them. */
     val applications: Map<String, Applications> = emptyMap(),
+    /** Lead tools (job 11.2): each burn's lead page (dashboard modules), as GET /burns/{b}/lead answers it. */
+    val leads: Map<String, Lead> = emptyMap(),
     /** Lead tools (job 11.6): each lead queue, by "burn event queue", as GET .../lead-queues/{q} answers it. */
     val leadQueues: Map<String, NortaVo> = emptyMap(),
 )
@@ -515,6 +518,9 @@ class BackendServer(
                 encode(Applications.serializer(), applications(member(token), segments[1]))
             method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "applications" && segments[4] == "decision" ->
                 encode(Application.serializer(), decideApplication(member(token), segments[1], segments[3], body))
+            // job 11.2: the burn's lead page for a member who may lead it (guessed path)
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "lead" ->
+                encode(Lead.serializer(), leadPage(member(token), segments[1]))
             // job 11.6: a lead queue, and a lead's decision on one of its items (guessed path)
             method == "GET" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "lead-queues" ->
                 encode(NortaVo.serializer(), leadQueue(member(token), segments[1], segments[3], segments[5]))
@@ -1569,6 +1575,12 @@ class BackendServer(
         )
         decidedApplications["$burn $id"] = decided
         return decided
+    }
+
+    /** The burn's lead page: forbidden unless [member] may lead the burn; not_found when it has none. */
+    private fun leadPage(member: Me, burn: String): Lead {
+        if (member.burns.none { it.id == burn && it.canEdit == true }) throw BackendError(403, ErrorCode.Forbidden, "You don't lead that burn.")
+        return seed.leads[burn] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no lead page yet.")
     }
 
     /** The lead queue without the items decided here; not_found when the event has no such queue. */

@@ -5,7 +5,6 @@
 package common;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SwitchLambda implements U5.c_2 {
     /** Which title: 22 the note's, 23 the answers'. */
@@ -15,10 +14,10 @@ public final class SwitchLambda implements U5.c_2 {
         this.kind = kind;
     }
 
-    /** Called with the semantics receiver. */
+    /** Called with the semantics receiver (the o1.k_2 stand-in that o1.m_2.b hands over). */
     @Override
     public final Object l(Object receiver) {
-        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        SemanticsPropertiesKt.heading(((o1.k_2) receiver).real());
         return H5.C_2.a;
     }
 }

@@ -121,7 +121,7 @@ import java.util.Set;
 
 import android.content.res.Resources;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, U5.c_2 {
     /**
      * Picks the branch of invoke; every value from 21 upward goes to the default branch.
      */
@@ -179,6 +179,11 @@ public final class ActionHandler implements Function1 {
         this.second = second;
         this.first = first;
         this.third = third;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Content of the "leadtasks" start destination that ScreenCallbacks kind 7 registers under tab/leadtasks (kind 18):
- * the lead's task list start screen. No first-commit screen draws it (AppScreens.taskList needs a TaskState that
- * nothing builds yet), so it draws nothing, as the empty start screens of TabScaffold do.
+ * the lead's task list start screen, AppScreens.TasksScreen (the screen CommandRunner kind 2 restarts) under the
+ * tab's title, with the onBack that ScreenCallbacks kind 7 captured (LambdaHandler's: it pops the back stack).
  */
 package app.navigation;
 
@@ -20,6 +20,11 @@ public final class RouteActionContent implements U5.g_2 {
 
     @Override
     public Object g(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 18) {
+            // The lead's task list (AppScreens.TasksScreen, CommandRunner kind 2's screen) under the tab's title.
+            x0.p_2 c = (x0.p_2) composer;
+            app.ui.screens.AppScreens.TasksScreen(contentPadding, D.g_2.P(2131756308, c), () -> onBack.invoke(), c, 0);
+        }
         return H5.C_2.a;
     }
 }

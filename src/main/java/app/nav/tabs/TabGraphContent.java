@@ -170,10 +170,46 @@ public final class TabGraphContent implements U5.c_2 {
                 screen(navigation, "me/admin/ducky");
                 break;
             }
-            case 2:
-                screen(navigation, "lead");
-                screen(navigation, "lead/applications");
+            case 2: {
+                // The lead dashboard (LeadScreens.leadBinding) is the lead tab's start screen; "lead/applications" is
+                // the applications list (AccountScreensKt.ParentScreen), and an opened application shows its review
+                // (AccountScreensKt.ApprovalScreen) in its place until its back header or decision returns to the list.
+                c0.i0_2 leadPadding = contentPadding;
+                D2.K_2 leadNavigation = navController;
+                Function4 lead = (scope, entry, composer, changed) -> {
+                    app.leads.ui.LeadScreens.leadBinding(leadPadding, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "lead", null, new F0.b_2("lead".hashCode(), lead, true), 254);
+                Function4 applications = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    x0.V_2 opened = (x0.V_2) C.e_2.O(new Object[0], null, new meetings.StateFactory(13), c, 3072, 6);
+                    String applicationId = (String) opened.getValue();
+                    if (applicationId == null) {
+                        c.U(-1612404100);
+                        U5.a_2 onBack = () -> leadNavigation.real().popBackStack();
+                        U5.c_2 onOpen = application -> {
+                            opened.setValue(((events.fyb.app.core.api.Application) application).id);
+                            return H5.C_2.a;
+                        };
+                        app.account.AccountScreensKt.ParentScreen(leadPadding, D.g_2.P(2131756305, c), onBack, onOpen, c, 0);
+                        c.p(false);
+                    } else {
+                        c.U(-1612404101);
+                        U5.a_2 onBack = () -> {
+                            opened.setValue(null);
+                            return H5.C_2.a;
+                        };
+                        app.account.AccountScreensKt.ApprovalScreen(applicationId, leadPadding, D.g_2.P(2131755230, c),
+                                onBack, c, 0);
+                        c.p(false);
+                    }
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "lead/applications", null,
+                        new F0.b_2("lead/applications".hashCode(), applications, true), 254);
                 break;
+            }
             case 3: {
                 // The home tab: the event home (HomeScreenKt.showHomeScreen, job 3.1) with my tasks
                 // (AppScreens.TasksScreen, job 3.4) and a news post (FybComponentsKt.DetailScreen, job 3.3) on

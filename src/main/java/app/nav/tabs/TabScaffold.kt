@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
@@ -31,6 +32,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.core.AppContainer
 import app.nav.TabItem
+import app.ui.screen.InboxTabs
 import app.tickets.LeadModeState
 import app.ui.LambdaHandler
 import kotlinx.coroutines.CoroutineScope
@@ -57,6 +59,14 @@ fun TabScaffold(
     // Kept across recreation, so a restored back stack finds the same start destination.
     val startRoute = rememberSaveable { selectedTab.route }
     Scaffold(
+        // The lead/participant toggle (job 11.1: InboxTabs.ModeToggle, as ThemedEventBody shows it to a member who
+        // can lead the burn); a pick saves lead mode for the burn through callbacks2.ActionHandler kind 7.
+        topBar = {
+            if (leadState?.canLead == true) {
+                val onModeSelected = app.callbacks2.ActionHandler(leadState, scope, container, 7)
+                InboxTabs.ModeToggle(leadState.on, onModeSelected, x0.p_2.of(currentComposer), 0)
+            }
+        },
         bottomBar = {
             NavigationBar {
                 visibleTabs.forEach { tab ->

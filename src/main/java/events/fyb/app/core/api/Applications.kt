@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Applications(
     @JvmField val items: List<Application> = emptyList(),
-    @JvmField val note: String? = null,
+    @JvmField val note: String = "",
     @JvmField val error: String? = null,
 )
