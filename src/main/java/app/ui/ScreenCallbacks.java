@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callbacks for the screens, selected by {@code kind}. */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements Function1, U5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -108,6 +108,12 @@ public final class ScreenCallbacks implements Function1 {
         this.kind = 10;
         this.second = pictures;
         this.first = state;
+    }
+
+    /** Function1.invoke under its R8 name (SectionRenderer hands the inbox's kind 26 on as a U5.c_2). */
+    @Override
+    public Object l(Object arg0) {
+        return invoke(arg0);
     }
 
     @Override

@@ -9,7 +9,8 @@
  * entry's SupportCodeViewModel (AccountScreensKt.PinEntryScreen): the API gateway, the session store, the member's
  * session and the container's scope.
  * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen), kind 10 the admin tickets list's
- * OpenScreen (AdminScreens.ticketsScreen), both over the API gateway.
+ * OpenScreen (AdminScreens.ticketsScreen), both over the API gateway. Kind 23 is the inbox's
+ * NotificationsViewModel (HomeScreenKt.notificationsScreen) over the API gateway and the member's session.
  */
 package app.ui;
 
@@ -17,6 +18,7 @@ import app.core.AppContainer;
 import app.admin.PeopleViewModel;
 import app.held.HeldItem;
 import app.meeting.timer.MeetingViewModel;
+import app.notifications.NotificationsViewModel;
 import app.support.PersonViewModel;
 import app.support.SupportCodeViewModel;
 
@@ -50,6 +52,8 @@ public final class ViewModelInitializer implements U5.c_2 {
             case 22:
                 return new MeetingViewModel(this.container.syncRepository, this.container.pushConfig,
                         this.container.loader, this.container.guides);
+            case 23:
+                return new NotificationsViewModel(this.container.api, this.container.syncRepository);
             case 27:
                 return new EventViewModel(this.container.syncRepository, this.container.outbox);
             default:

@@ -1,0 +1,45 @@
+/*
+ * The inbox through the app's start (job 4.1): after the sign-in by email code, the "inbox" destination that the
+ * first-commit graph builder registers (LambdaHandler case 2: InboxRoute, HomeScreenKt.notificationsScreen) shows
+ * the member's notifications from the backend stand-in. No screen of the program navigates to "inbox" yet (the bar
+ * that would is not in the repo), so the test navigates there with the app's NavHostController, found through the
+ * activity's lifecycle observers (the controller observes the activity's lifecycle).
+ */
+package events.fyb.app
+
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
+import androidx.lifecycle.LifecycleRegistry
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class InboxTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun inboxShowsTheNotifications() {
+        rule.signInByEmailCode(backend)
+        rule.runOnUiThread { navController().navigate("inbox") }
+        rule.waitForText("Inbox")
+        rule.waitForText("Your ticket is confirmed")
+        rule.waitForText("Welcome to Sunrise")
+    }
+
+    /** The NavHostController: the one whose lifecycle observer the activity's lifecycle holds. */
+    private fun navController(): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get(rule.activity.lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.flatMap { observer ->
+            observer.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(observer) }
+        }.filterIsInstance<NavControllerImpl>().first().navController
+    }
+}
