@@ -171,6 +171,8 @@ class Seed(
     val leads: Map<String, Lead> = emptyMap(),
     /** Lead tools (job 11.6): each lead queue, by "burn event queue", as GET .../lead-queues/{q} answers it. */
     val leadQueues: Map<String, NortaVo> = emptyMap(),
+    /** Help desk (job 12.3): help requests already open, by "burn desk", each as GET .../help/requests/{ref} answers it. */
+    val helpThreads: Map<String, List<HelpThread>> = emptyMap(),
 )
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
@@ -308,15 +310,19 @@ class BackendServer(
         seed.work.flatMap { (burn, work) -> work.plans.map { (plan, planWork) -> "$burn $plan" to planWork.status } }.toMap(),
     )
 
-    /** Help requests opened, by reference. */
-    val helpRequests: MutableMap<String, HelpRequestKept> = ConcurrentHashMap()
+    /** Help requests opened (the seeded ones with their subject and desk), by reference. */
+    val helpRequests: MutableMap<String, HelpRequestKept> = ConcurrentHashMap(seed.helpThreads.flatMap { (key, threads) ->
+        threads.map { it.reference to HelpRequestKept(key.substringBefore(' '), mapOf("deskId" to key.substringAfter(' '), "subject" to it.name), 0) }
+    }.toMap())
 
     // Help desk (area 12): the threads of the help requests opened.
     /** Help threads by reference, as GET .../help/requests/{ref} answers them; replies and staff notes are added. */
-    val helpThreads: MutableMap<String, HelpThread> = ConcurrentHashMap()
+    val helpThreads: MutableMap<String, HelpThread> = ConcurrentHashMap(seed.helpThreads.values.flatten().associateBy { it.reference })
 
     /** The desk each help thread is at, by reference. */
-    val helpThreadDesks: MutableMap<String, String> = ConcurrentHashMap()
+    val helpThreadDesks: MutableMap<String, String> = ConcurrentHashMap(seed.helpThreads.flatMap { (key, threads) ->
+        threads.map { it.reference to key.substringAfter(' ') }
+    }.toMap())
 
     /** Door-list entries added at the gate, by "b1 e1". */
     val doorAdds: MutableMap<String, MutableList<GateDoorAdd>> = ConcurrentHashMap()
@@ -527,7 +533,7 @@ class BackendServer(
             method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "lead-queues" && segments[6] == "decisions" ->
                 encode(NortaVo.serializer(), decideQueueItem(member(token), segments[1], segments[3], segments[5], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "help" ->
-                encode(Help.serializer(), seed.help[burnOf(member(token), segments[1])] ?: Help())
+                encode(Help.serializer(), help(member(token), segments[1]))
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "help" && segments[3] == "requests" ->
                 encode(ReferenceBody.serializer(), openHelpRequest(member(token), segments[1], body, contentType))
             method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "tickets" ->
@@ -1164,6 +1170,17 @@ class BackendServer(
             .sortedBy { it.createdAt }
             .map { HelpRequestRow(it.reference, it.name) }
         return HelpQueue(rows)
+    }
+
+    /** The burn's help: its seeded desks and the references of the help requests [member] opened there, oldest first. */
+    private fun help(member: Me, burn: String): Help {
+        val burnId = burnOf(member, burn)
+        val help = seed.help[burnId] ?: Help()
+        val own = helpThreads.values
+            .filter { it.authorId == member.id && helpRequests[it.reference]?.burnId == burnId }
+            .sortedBy { it.createdAt }
+            .map { it.reference }
+        return help.copy(requests = (help.requests + own).distinct())
     }
 
     /** Starts the thread of a help request just opened: its subject as name, the asker's first message. */

@@ -45,6 +45,13 @@ public final class ResultFlowContent implements U5.f_2 {
         x0.p_2 composer = (x0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (variant) {
+            case 16:
+                // HelpScreensKt's loaded thread: ThreadBody with the thread, busy while a reply is being sent, the
+                // thread's view model and the screen's onBack (first the view model, second onBack, third sending)
+                app.help.sync.HelpScreensKt.ThreadBody((events.fyb.app.core.api.HelpThread) obj,
+                        Boolean.TRUE.equals(((x0.V_2) third).getValue()), (app.help.sync.HelpThreadViewModel) first,
+                        (U5.a_2) second, composer, 0);
+                return H5.C_2.a;
             case 6:
                 // The scope (bits 0x6) is not read, so only bit 0x10 and B() decide skipping
                 if ((changed & 0x11) == 16 && composer.B()) {

@@ -80,6 +80,12 @@ public final class ImageSource {
      */
     public static void ImageSourceScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack, x0.p_2 composer,
             int changed) {
-        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, composer.real(), 0);
+        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, null, composer.real(), 0);
+    }
+
+    /** The same screen whose help request rows open their thread through openThread (with the reference). */
+    public static void ImageSourceScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack,
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> openThread, x0.p_2 composer, int changed) {
+        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, openThread, composer.real(), 0);
     }
 }

@@ -202,7 +202,7 @@ public abstract class HelpScreensKt {
                 remembered2 = new SupportFlagAction(threadCreator, expanded, 6);
                 composer.e0(remembered2);
             }
-            U5.a_2 onOpen = (U5.a_2) remembered2;
+            U5.a_2 onOpen = ((kotlin.jvm.functions.Function0) remembered2)::invoke;
             composer.p(false);
             // Shows the status text and wires the remembered open action, which gets both
             // threadCreator and the expanded flag.
@@ -531,7 +531,7 @@ public abstract class HelpScreensKt {
                 remembered2 = new ScreenCallbacks(onAction, 24, items);
                 composer.e0(remembered2);
             }
-            U5.c_2 onPictureClick = (U5.c_2) remembered2;
+            U5.c_2 onPictureClick = ((kotlin.jvm.functions.Function1) remembered2)::invoke;
             composer.p(false);
             PhotoComponentsKt.OpenableItemList(items, rowLabel, onPictureClick, null, composer, 0);
             composer.p(true);
@@ -831,7 +831,7 @@ public abstract class HelpScreensKt {
                 remembered5 = new DispatchingTask(17, helpThread);
                 composer.e0(remembered5);
             }
-            U5.a_2 countInit = (U5.a_2) remembered5;
+            U5.a_2 countInit = ((functions.ValueSupplier) remembered5)::invoke;
             composer.p(false);
             // The remembered count is initialised from helpThread through DispatchingTask variant
             // 17. The scroll effect receives it together with the scroll state.

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The name the help sync continuations give the thread model. */
@@ -41,9 +42,13 @@ typealias VM = HelpThreadViewModel
 /** One help thread, [reference], in burn [workspace], reached through [api]. */
 class HelpThreadViewModel(
     val api: ApiGateway,
-    val workspace: String,
+    workspace: String,
     reference: String?,
 ) : androidx.lifecycle.f0_2() {
+
+    /** The burn the thread lives in; when the saved state names none, the selected burn ([threadsFlow]) at the first load. */
+    var workspace: String = workspace
+        private set
 
     /**
      * The thread screen's model (ViewModelInitializer kind 9): thread [threadId] of the burn the
@@ -162,6 +167,7 @@ class HelpThreadViewModel(
     fun retry() {
         state.value = Loading
         viewModelScope.launch {
+            if (workspace.isEmpty()) workspace = (threadsFlow?.first() as? String).orEmpty()
             val loaded = try {
                 ChoicesSuccess(fetchThread(threadId))
             } catch (e: ApiException) {

@@ -1,9 +1,10 @@
 /*
  * Content of three NavHost destinations that LambdaHandler case 2 registers, told apart by kind: 0 the lead queue
  * ("lead/queue/{queue}?event={event}": NortaVoScreen over the route's queue and event), 2 a help thread
- * ("help/thread/{reference}": HelpThreadScreen), 1 the help area's start ("help"), for which no first-commit screen
- * exists, so it draws nothing (as the empty start screens of TabScaffold). parent is the title the screens' back
- * header shows; onBack pops the NavHostController.
+ * ("help/thread/{reference}": HelpThreadScreen), 1 the help area's start ("help": ImageSource.ImageSourceScreen, the
+ * burn's help desks and the member's own help requests, the screen TaskActionInvoker kind 12 draws; a request row
+ * opens its thread on this NavHostController). parent is the
+ * title the screens' back header shows; onBack pops the NavHostController.
  */
 package app.nav.tabs;
 
@@ -40,6 +41,14 @@ public final class ScreenRoute implements U5.g_2 {
             case 0:
                 app.nortavo.ui.NortaVoScreenKt.NortaVoScreen(argument(arguments, "queue"), argument(arguments, "event"),
                         this.contentPadding, this.parent, onBack, c, 0);
+                break;
+            case 1:
+                // A help request row opens its thread, "help/thread/{reference}".
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> openThread = reference -> {
+                    this.navController.real().navigate(Routes.INSTANCE.helpThread(reference));
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.widgets.ImageSource.ImageSourceScreen(this.contentPadding, this.parent, onBack, openThread, c, 0);
                 break;
             case 2:
                 app.help.sync.HelpScreensKt.HelpThreadScreen(argument(arguments, "reference"), this.contentPadding,

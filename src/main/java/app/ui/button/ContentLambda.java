@@ -2,7 +2,8 @@
  * Composable contents of buttons and rows, chosen by kind. Kind 1: a text field's label (its text). Kind 27: the trailing icon of a guide contact row
  * with a link, an envelope for a mailto: link and the "open in new" arrow for a web address. Kind 14: not content
  * but the lead sheet's submit (NortaVoScreenKt.ChoiceSheet's onConfirm, called with the note and the tell flag):
- * closes the sheet and applies the pending decision with them (NortaVoViewModel.decide).
+ * closes the sheet and applies the pending decision with them (NortaVoViewModel.decide). Kind 28: a text field's
+ * placeholder text.
  */
 package app.ui.button;
 
@@ -68,6 +69,11 @@ public final class ContentLambda implements U5.e_2 {
                     t0.o4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                // A text field's placeholder (HelpScreensKt.ThreadBody's reply field): the text, in the default style.
+                t0.o4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind + " has no content");

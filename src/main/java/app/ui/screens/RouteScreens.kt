@@ -192,12 +192,13 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
 
 /**
  * The help area's start ("help"): the selected burn's help (GET /burns/{b}/help), the desks a member can ask (their
- * names and what they help with; the ask form "help/ask?desk={id}" has no web path the link handler resolves, so a
+ * names and what they help with; the ask form "help/ask?desk={id}" has no first-commit screen, so a
  * desk row opens nothing yet) and the member's own help requests (the desk
- * queue's row, HelpRequestRowView; a tap opens "/burns/{slug}/helpdesk/{ref}", the thread).
+ * queue's row, HelpRequestRowView; a tap opens the thread: through [openThread] with its reference when given, else
+ * "/burns/{slug}/helpdesk/{ref}" through the link handler).
  */
 @Composable
-fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?, openThread: ((String) -> Unit)?) {
     val container = LocalAppContainer.current
     val openLink = LocalLinkHandler.current
     val slug = selectedBurnSlug()
@@ -224,7 +225,11 @@ fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?)
                         modifier = Modifier.padding(horizontal = 16.dp))
                     help.requests.forEach { reference ->
                         HelpRequestRowView(HelpRequestRow(reference), false) {
-                            if (slug != null) openLink("/burns/$slug/helpdesk/$reference")
+                            if (openThread != null) {
+                                openThread(reference)
+                            } else if (slug != null) {
+                                openLink("/burns/$slug/helpdesk/$reference")
+                            }
                         }
                     }
                 }

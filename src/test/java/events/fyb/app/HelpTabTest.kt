@@ -1,0 +1,49 @@
+/*
+ * The help area through the app's start: after the sign-in by email code, the home's "Get help" button opens "help"
+ * (job 12.1), which shows the selected burn's help desks from the backend stand-in; tapping one of the member's own
+ * help requests there opens its thread "help/thread/{reference}" (job 12.3, HelpThreadScreen) with its messages.
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HelpTabTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    /** Signs in and taps the home's help button. */
+    private fun openHelp() {
+        rule.signInByEmailCode(backend)
+        rule.waitForText("Get help")
+        rule.onNode(hasText("Get help") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Help desks")
+    }
+
+    @Test
+    fun helpShowsTheDesks() {
+        openHelp()
+        rule.waitForText("Medical")
+        rule.waitForText("First aid and care")
+        rule.waitForText("Rangers")
+    }
+
+    @Test
+    fun aHelpRequestOpensItsThread() {
+        openHelp()
+        rule.onNode(hasText("HR-100") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("My blue bike went missing near the gate.")
+    }
+}
