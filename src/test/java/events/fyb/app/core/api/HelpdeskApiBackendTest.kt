@@ -43,12 +43,13 @@ class HelpdeskApiBackendTest {
 
     @Test
     fun unknownDeskIsRefused() = runBlocking {
+        val seeded = backend.server.helpRequests.size
         try {
             api.createReference("b1", ask("nowhere"), emptyList(), null)
             fail("the stand-in accepted a desk that isn't there")
         } catch (e: ApiException) {
             assertEquals(ErrorCode.InvalidRequest, e.code)
         }
-        assertEquals(0, backend.server.helpRequests.size)
+        assertEquals(seeded, backend.server.helpRequests.size)
     }
 }
