@@ -181,12 +181,6 @@ public final class ActionHandler implements Function1, U5.c_2 {
         this.third = third;
     }
 
-    /** Function1.invoke under its R8 name (HomeScreenKt.notificationList hands kind 16 on as a U5.c_2). */
-    @Override
-    public final Object l(Object arg) {
-        return invoke(arg);
-    }
-
     @Override
     public final Object l(Object arg) {
         return invoke(arg);
