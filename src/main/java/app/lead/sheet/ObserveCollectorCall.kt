@@ -4,17 +4,17 @@
  */
 package app.lead.sheet
 
-import app.store.ValueStore
+import app.session.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class ObserveCollectorCall(
-    private val source: ValueStore,
+    private val source: SessionStore,
     private val state: TaskState
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = source.values as Flow<String?>
+        val flow = source.selectedBurnId as Flow<String?>
         val collector = PersistTitleCall(state)
         flow.collectLatest(collector::invoke)
     }

@@ -1,11 +1,14 @@
 /*
- * Sets a flag on a keyed item through applyChange, combining a KeyMatch, a local FlagUpdate and a
- * FlagRequest. The error and the enabled value then go to TaskState.applyResult.
+ * Ticks a to-do done or undone (TaskState.setTaskFlag, the task row's checkbox) through
+ * Dispatcher.updateTask: a match on the to-do id ([text]), a local done copy, then POST
+ * /burns/{label}/todos/{text}/done {done}, whose answer becomes the shown flag. The error and the
+ * enabled value then go to TaskState.applyResult.
  */
 package app.lead.sheet
 
-import app.lead.items.KeyMatch
 import app.requests.ApiException
+import app.requests.ApiGateway
+import events.fyb.app.core.api.Task
 
 class SetFlagCall(
     private val state: TaskState,
@@ -15,10 +18,15 @@ class SetFlagCall(
 ) {
     suspend operator fun invoke(scope: Any?) {
         val dispatcher = state.dispatcher
-        val result = dispatcher.applyChange(
-            KeyMatch(text, 12),
-            FlagUpdate(0, enabled),
-            FlagRequest(dispatcher, label, text, enabled, null),
+        val api = (dispatcher.store as ApiGateway).campApi
+        val result = dispatcher.updateTask(
+            { it.id == text },
+            { it.copy(done = enabled) },
+            {
+                val confirmed = api.markTodoDone(label, text, enabled)
+                val transform: (Task) -> Task = { it.copy(done = confirmed) }
+                transform
+            },
             null
         ) as ApiException?
         TaskState.applyResult(state, result, enabled)

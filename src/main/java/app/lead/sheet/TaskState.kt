@@ -63,8 +63,15 @@ class TaskState(
         }
     }
 
-    /** Sets the done flag of [task] to [done] (the task card's toggle); same as [setDone]. */
-    fun setTaskFlag(task: Task, done: Boolean) = setDone(task, done)
+    /**
+     * Sets the done flag of [task] to [done] (the task card's toggle): a to-do through [SetFlagCall], which
+     * loads the list again quietly after success; any other task as [setDone].
+     */
+    fun setTaskFlag(task: Task, done: Boolean) {
+        val burnId = eventId ?: return
+        if (task.kind != TaskKind.Todo) return setDone(task, done)
+        viewModelScope.launch { SetFlagCall(this@TaskState, burnId, task.id, done)(this) }
+    }
 
     companion object {
         /**

@@ -7,10 +7,10 @@
  */
 package app.meeting.request
 
-import app.gallery.ChoicesSuccess
 import app.requests.ApiException
 import events.fyb.app.core.api.GeneralMeeting
 import events.fyb.app.core.api.GeneralMeetingFollow
+import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.format.DateTimeParseException
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ internal suspend fun BallotViewModel.meetingPollLoop(scope: CoroutineScope) {
         delay(delayMs.coerceIn(2_000L, 60_000L))
         // With no meeting the round is skipped and the previous interval is kept.
         val meeting = getGeneralMeeting() ?: continue
-        val now = now()
+        val now = Instant.now()
         val withinWindow = run {
             if (meeting.status == "cancelled") {
                 false
@@ -56,24 +56,21 @@ internal suspend fun BallotViewModel.meetingPollLoop(scope: CoroutineScope) {
         delayMs = meeting.pollIntervalMs
         try {
             if (withinWindow) {
-                val meetingId = selector.selectedOption.value
+                val meetingId = (selectedOption.K as j6.f0_2).value as String?
                 if (meetingId != null) {
                     val follow = api.progressApi.fetchFollow(meetingId, meetingKey, meeting.cursor) as GeneralMeetingFollow
                     delayMs = follow.pollIntervalMs
                     if (follow.changed) {
                         // The meeting changed: reload it and replace the loaded state.
                         val fresh = api.progressApi.fetch(meetingId, meetingKey) as GeneralMeeting
-                        val state = session.state
                         // Only a successful state is replaced, so loading or error states are left
                         // as they are.
-                        if (state.value is ChoicesSuccess) {
-                            state.value = ChoicesSuccess(fresh)
-                        }
+                        controller.replaceLoaded(fresh)
                     }
                 }
             }
         } catch (e: ApiException) {
-            currentUser.reportError(e)
+            currentUser.handleError(e)
         }
     }
 }
