@@ -49,7 +49,7 @@ class MeetingPollLoopTest {
     fun mainBack() = Dispatchers.resetMain()
 
     @Test
-    fun aChangedRunningMeetingIsLoadedAgain() = runBlocking {
+    fun aChangedRunningMeetingIsLoadedAgain() = runBlocking<Unit> {
         SignedInBackend().use { backend ->
             val sessions = app.session.SessionStore()
             sessions.second = SecureStorage(ApplicationProvider.getApplicationContext())
@@ -62,13 +62,13 @@ class MeetingPollLoopTest {
                 val api = ApiGateway(ApiClient(OkHttpClient(), sessions))
                 val model = BallotViewModel("gm1", SessionStore("b1"), api, SessionManager(api, sessions, scope, null))
                 val shown = withTimeout(10_000) { model.uiState.first { it !is Loading } }
-                assertNull(((shown as ChoicesSuccess).data as GeneralMeeting).delegateInfo)
+                assertNull(((shown as ChoicesSuccess).data as GeneralMeeting).delegateInfo?.description)
                 withTimeout(10_000) { model.selectedOption.first { it != null } }
                 api.progressApi.client.send(GeneralMeetingApi.path("b1", "gm1") + "/delegation", "{}", GeneralMeeting.serializer(), true)
 
                 scope.launch { model.meetingPollLoop(this) }
                 withTimeout(20_000) {
-                    model.uiState.first { ((it as? ChoicesSuccess)?.data as? GeneralMeeting)?.delegateInfo != null }
+                    model.uiState.first { ((it as? ChoicesSuccess)?.data as? GeneralMeeting)?.delegateInfo?.description != null }
                 }
             } finally {
                 scope.cancel()
