@@ -1,14 +1,10 @@
 package app.lead.sheet
 
 import app.data.Dispatcher
-import app.keys.keyFor
 import app.requests.ApiGateway
 import app.requests.urlEncode
 import app.sync.SessionManager
-import app.util.readFirst
 import events.fyb.app.core.api.Saved
-import events.fyb.app.core.api.Session
-import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -45,11 +41,11 @@ class UpdateTodoCall private constructor(
 suspend operator fun invoke(): Any? {
     if (mode == 0) {
         val dispatcher = client as Dispatcher
-        val api = dispatcher.api as ApiGateway
+        val api = dispatcher.store as ApiGateway
         // burnId is non-null here because only the mode 0 constructor reaches this branch. Both
         // path segments are URL-encoded, and a null title, notes or due date is sent as a JSON
         // null.
-        api.completionApi.httpClient.postWithoutResult(
+        api.campApi.client.postWithRetry(
             "/burns/" + urlEncode(burnId!!) + "/todos/" + urlEncode(
                 label
             ), buildJsonObject {
@@ -63,29 +59,11 @@ suspend operator fun invoke(): Any? {
         return Unit
     }
     val manager = client as SessionManager
-    // Nothing is refreshed while the manager uses default tokens.
-    if (manager.usingDefaultTokens) {
-        return Unit
-    }
-    val sessionLabel = label
-    // Holding the mutex keeps the session read, the entry check and the refresh together for every
-    // caller that shares this lock.
-    manager.mutex.withLock {
-        val session = readFirst(manager.sessionStore) as Session?
-        if (session == null || !manager.syncEnabled()) {
-            return Unit
-        }
-        val entry = manager.entries.latest()
-        // The refresh is skipped only when the latest entry is valid, belongs to the stored
-        // session's user and carries the key derived from this label. Any mismatch refreshes for
-        // that user.
-        if (entry != null && entry.isValid && entry.userId == session.userId) {
-            if (entry.key == keyFor(sessionLabel)) {
-                return Unit
-            }
-        }
-        manager.refreshSession(sessionLabel, session.userId)
-    }
+    // The manager does the check this call names under its own mutex: nothing while it has no token
+    // store, no signed-in session or sync off; the registration is refreshed unless the remembered one
+    // is fresh, for the same session and the same token key. It reads the token from its own store
+    // (the one this label was issued by).
+    manager.sync(false)
     return Unit
 }
 }
