@@ -100,6 +100,7 @@ import events.fyb.app.core.api.Roles
 import events.fyb.app.core.api.PushAnswer
 import events.fyb.app.core.api.ReadBody
 import events.fyb.app.core.api.ReferenceBody
+import events.fyb.app.core.api.Saved
 import events.fyb.app.core.api.Session
 import events.fyb.app.core.api.StatusBody
 import events.fyb.app.core.api.StoppedBurn
@@ -302,6 +303,9 @@ class BackendServer(
     /** Uploaded profile photos (JPEG bytes) by the address the upload answered with. */
     val photos: MutableMap<String, ByteArray> = ConcurrentHashMap()
 
+    /** To-do fields as last saved (POST /burns/{b}/todos/{t}) by "b1 t1": title, notes and dueDate as sent. */
+    val todoFields: MutableMap<String, JsonObject> = ConcurrentHashMap()
+
     /** Done states by item key ("todo b1 t1", "step b1 p1 s1", "subtask ...", "action b1 mt1 a1"); unticked items are absent. */
     val done: MutableMap<String, Boolean> = ConcurrentHashMap()
 
@@ -492,6 +496,8 @@ class BackendServer(
             method == "POST" && path == "/me/profile/photo" -> encode(PhotoSaved.serializer(), savePhoto(member(token), body))
             method == "POST" && segments.size >= 5 && segments[0] == "burns" && segments.last() == "done" ->
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
+            method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
+                encode(Saved.serializer(), saveTodo(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
                 encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
@@ -810,6 +816,13 @@ class BackendServer(
         photos[address] = bytes
         profiles[member.id] = profile(member).copy(photo = address)
         return PhotoSaved(address)
+    }
+
+    /** Saves a to-do's fields: POST /burns/{b}/todos/{t} {title, notes, dueDate}; an unknown to-do is not_found. */
+    private fun saveTodo(member: Me, burnId: String, todoId: String, body: String): Saved {
+        if (todoId !in burnWork(member, burnId).todos) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        todoFields["$burnId $todoId"] = json.parseToJsonElement(body) as JsonObject
+        return Saved()
     }
 
     /**

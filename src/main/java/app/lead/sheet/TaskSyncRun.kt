@@ -5,7 +5,6 @@
  */
 package app.lead.sheet
 
-import app.lead.sheet.TaskDoneUpdater
 import events.fyb.app.core.api.Task
 import app.requests.ApiException
 
@@ -16,7 +15,7 @@ class TaskSyncRun(
     private val title: String,
     private val notes: String,
     private val dueDate: String?,
-    private val onEmpty: TaskDoneUpdater
+    private val onEmpty: () -> Unit
 ) {
     // The request depends on which id the task carries, if there is a task at all.
     suspend operator fun invoke(scope: Any?) {
@@ -24,7 +23,7 @@ class TaskSyncRun(
         val result: ApiException? = if (task != null) {
             val taskId = task.todoId
             if (taskId != null) {
-                dispatcher.syncTasks(
+                dispatcher.runAndRefresh(
                     owner,
                     UpdateTodoCall(dispatcher, owner, taskId, title, notes, dueDate)::invoke
                 ) as ApiException?
@@ -34,21 +33,20 @@ class TaskSyncRun(
                 val linkedId = task.linkedId ?: return
                 // This request puts the linked id where the title goes, passes no notes and ends
                 // with 1.
-                dispatcher.syncTasks(
+                dispatcher.runAndRefresh(
                     owner,
                     TodoRequest(dispatcher, owner, linkedId, title, dueDate, null, 1)
                 ) as ApiException?
             }
         } else {
             // A null task sends the title and notes with a final 0.
-            dispatcher.syncTasks(
+            dispatcher.runAndRefresh(
                 owner,
                 TodoRequest(dispatcher, owner, title, notes, dueDate, null, 0)
             ) as ApiException?
         }
-        if (result != null) {
-            state.handler.handle(result.detail)
-        } else {
+        // On failure the dispatcher has already reported the error.
+        if (result == null) {
             onEmpty.invoke()
         }
     }

@@ -33,6 +33,12 @@ data class Task(
      * the 10-argument copy keep compiling; a copy starts without it (the list's next load brings it again).
      */
     @JvmField val status: String? = null
+
+    /** The to-do behind the task when it is one (the task sheet saves its title, notes and due date there); null otherwise. */
+    @JvmField val todoId: String? = null
+
+    /** What a task that is no to-do is linked to (the task sheet's save makes a to-do for it); null when nothing. */
+    @JvmField val linkedId: String? = null
 }
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
