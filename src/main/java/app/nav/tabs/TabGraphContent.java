@@ -2,11 +2,12 @@
  * The content of one tab's navigation graph, as LambdaHandler case 2 hands it to navigation() for each tab:
  * kind 3 home, 4 community, 5 participate, 0 camps, 1 me, 2 lead. Each kind registers its tab's start screen
  * and the detail screens pushed on top of it (the routes that NavTabs.openLink and the screens navigate to),
- * with the Scaffold's inner padding, the NavHostController and the isLead lambda captured. The me tab's start
- * screen is MeScreen, the community tab's CommunityScreen (NewsScreenContent's meetings page) with
- * DecisionsScreen (its decisions page) on "community/decisions"; the other screens are registered with no
- * content until their first-commit screens compile (HomeScreenKt.showHomeScreen, RoleScreensKt.RoleListScreen
- * and the camp, support, admin and lead screens).
+ * with the Scaffold's inner padding, the NavHostController and the onBack lambda captured (LambdaHandler's third
+ * value; the field keeps the name isLead). Each route draws its first-commit screen (home, news post, tasks; the
+ * community pages; roles; camps; the me tab's MeScreen, notification settings, support code, profile, account,
+ * licences and admin screens; the lead dashboard, applications and tasks). Routes not wired yet are registered
+ * with no content: "camps/looking", "home/guide" and "me/admin/ducky" (no first-commit file holds their screen),
+ * "me/support" with its thread and team routes (their screens still need ResultFlowContent kind 0).
  */
 package app.nav.tabs;
 

@@ -1,7 +1,7 @@
 /*
- * The activity's Compose content: provides the application's container to the composition (as LocalAppContainer
- * and as the first-commit screens' own local for it, AppDefaults.defaults) and shows AppRoot (the sign-in screen or
- * the tabs) in the app's Material theme.
+ * The activity's Compose content: provides the application's container to the composition (LocalAppContainer, the
+ * first-commit screens' AppDefaults.defaults under a Kotlin-typed name) and shows AppRoot (the sign-in screen or the
+ * tabs) in the app's Material theme.
  */
 package events.fyb.app
 
@@ -9,14 +9,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
-import app.core.AppDefaults
 import app.core.LocalAppContainer
 import app.nav.tabs.AppRoot
 
 @Composable
 fun MainContent() {
     val container = (LocalContext.current.applicationContext as FybApplication).container
-    CompositionLocalProvider(LocalAppContainer provides container, AppDefaults.defaults.a(container)) {
+    CompositionLocalProvider(LocalAppContainer provides container) {
         MaterialTheme {
             AppRoot()
         }
