@@ -105,11 +105,14 @@ import events.fyb.app.core.api.Session
 import events.fyb.app.core.api.StatusBody
 import events.fyb.app.core.api.StoppedBurn
 import events.fyb.app.core.api.StoppedBurnEmails
+import events.fyb.app.core.api.Support
 import events.fyb.app.core.api.SupportHelpPage
 import events.fyb.app.core.api.SupportHelpPages
 import events.fyb.app.core.api.SupportMember
 import events.fyb.app.core.api.SupportPeople
 import events.fyb.app.core.api.SupportPerson
+import events.fyb.app.core.api.SupportQueue
+import events.fyb.app.core.api.SupportRequestRow
 import events.fyb.app.core.api.SupportTeam
 import events.fyb.app.core.api.SupportThread
 import events.fyb.app.core.api.Task
@@ -600,6 +603,9 @@ class BackendServer(
                 encode(AdminHomeSerializer, seed.supportAdmin.home ?: throw BackendError(404, ErrorCode.NotFound, "Nothing here."))
             method == "GET" && path == "/admin/claims" -> encode(AdminClaims.serializer(), AdminClaims())
             method == "GET" && path == "/admin/new-burns" -> encode(AdminBurns.serializer(), AdminBurns())
+            method == "GET" && path == "/support" -> encode(Support.serializer(), supportDesk())
+            method == "GET" && path == "/support/requests" ->
+                encode(SupportQueue.serializer(), supportQueue(queryValue(query, "status") ?: "open"))
             method == "GET" && path == "/support/team" -> encode(SupportTeam.serializer(), supportTeam())
             method == "POST" && path == "/support/team" -> encode(SupportTeam.serializer(), addToTeam(body))
             method == "GET" && path == "/support/team/people" -> encode(SupportPeople.serializer(), peopleForTeam(query))
@@ -629,6 +635,18 @@ class BackendServer(
     }
 
     private fun supportTeam(): SupportTeam = synchronized(supportTeam) { SupportTeam(supportTeam.values.toList()) }
+
+    /** The support desk (job 15.1): the open requests and those no one is assigned to, counted from the threads kept. */
+    private fun supportDesk(): Support {
+        val threads = supportRequests.values
+        return Support("Help desk", threads.count { !it.closed && it.status == "open" }, 0,
+            threads.count { !it.closed && it.assignee == null })
+    }
+
+    /** The support requests under [status] (job 15.1), as the request list's rows. */
+    private fun supportQueue(status: String): SupportQueue = SupportQueue(status, supportRequests.values
+        .filter { it.status == status }.sortedBy { it.id }
+        .map { SupportRequestRow(it.id, it.title, it.status, it.subject, it.assignee, it.messages.size) })
 
     private fun supportRequest(id: String): SupportThread =
         supportRequests[id] ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request.")

@@ -23,7 +23,7 @@ public final class LinkHandlers {
     @SuppressWarnings("unchecked")
     private static Object asAction(Object handler) {
         Function1<Object, Object> open = (Function1<Object, Object>) handler;
-        return (ValueAction) open::invoke;
+        return (U5.c_2) open::invoke;
     }
 
     /** A requester's contact as a small muted line; changed is not read. */

@@ -1,7 +1,8 @@
 /*
  * Column content lambdas for cards. Variant 6 (AdminScreens.webContent) shows a web page's title above its path;
  * a tap on the path hands it to the open-link callback (the app's link opener); the flag is kept.
- * The (first, second, third, variant) form is how the cycle's screens build theirs: 16 HelpScreensKt's thread,
+ * The (first, second, third, variant) form is how the cycle's screens build theirs: 0 the support request list's
+ * card (ScreenLambda kind 3: a row that opens the help desk's team), 16 HelpScreensKt's thread,
  * 17, 18 and 19 HomeScreenKt's announcement, news and tasks sections (written: the announcement; the posts; the listed tasks and "See all"), 23
  * ValueEncoder.PollScreen's poll card (the poll, the view model's answers and submitting; written); the bodies not written
  * yet call those screens and are written when the cycle enters.
@@ -123,6 +124,16 @@ public final class ResultFlowContent implements U5.f_2 {
                 app.components.RowComponentsKt.ListRow(D.g_2.P(2131755752, composer), null, null, null,
                         home.taskCount > 0 ? String.valueOf(home.taskCount) : null, null, null, null, onOpenTasks::a,
                         null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
+                return H5.C_2.a;
+            }
+            case 0: {
+                // The card under the support request list (ScreenLambda kind 3): first the SupportView, second
+                // onOpenTeam, third the link opener; a row for the help desk's team opens the team (GUESS: the row's
+                // text; the Support desk names no web path, so the link opener is not used)
+                U5.a_2 onOpenTeam = (U5.a_2) second;
+                app.components.RowComponentsKt.ListRow(D.g_2.P(events.fyb.app.R.string.support_team_title, composer),
+                        null, null, D.g_2.P(events.fyb.app.R.string.support_team_description, composer), null, null,
+                        null, null, onOpenTeam::a, null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
                 return H5.C_2.a;
             }
             case 23: {

@@ -1182,7 +1182,7 @@ public abstract class SupportScreens {
                 composer.updateRememberedValue(retry);
                 rememberedRetry = retry;
             }
-            FunctionReference retryReference = (FunctionReference) rememberedRetry;
+            V5.h_2 retryReference = (V5.h_2) rememberedRetry;
             composer.endGroup(false);
             // The title shown with the list is the one at the selected filter's position. The list
             // content gets the title list and the open-request, open-team and URL-opening
@@ -1397,7 +1397,7 @@ public abstract class SupportScreens {
                 composer.updateRememberedValue(retry);
                 rememberedRetry = retry;
             }
-            FunctionReference retryReference = (FunctionReference) rememberedRetry;
+            V5.h_2 retryReference = (V5.h_2) rememberedRetry;
             composer.endGroup(false);
             SupportViewModel contentViewModel;
             // The loaded content gets the view model, the admin-person callback and the collected

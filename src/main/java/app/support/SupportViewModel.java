@@ -86,7 +86,7 @@ public final class SupportViewModel extends ViewModel {
         this.status = new j6.f0_2((kotlinx.coroutines.flow.MutableStateFlow) this.fetcher.getLoading());
         this.error = new j6.f0_2((kotlinx.coroutines.flow.MutableStateFlow) this.fetcher.getDone());
         this.events = this.fetcher.getErrors();
-        this.drafts = (DraftState) draftCreator.invoke(ViewModelKt.getViewModelScope(this));
+        this.drafts = (DraftState) draftCreator.invoke(g6.z_2.of(ViewModelKt.getViewModelScope(this)));
         String str2 = (String) savedStateHandle.get("reply");
         // A missing saved reply starts empty. The selection is packed as a collapsed range at the
         // end, so a restored "hi" puts the cursor at offset 2.

@@ -3,7 +3,8 @@
  * the view model of its kind from the AppContainer's parts. Kind 22 is the home tab's
  * MeetingViewModel (HomeScreenKt.showHomeScreen): the member's session, the burn selection, the
  * loader that fetches the home and the guides. Kind 27 is the me tab's EventViewModel (EventScreens.eventScreen):
- * the member's session and the outbox. Kind 5 is the support team's PersonViewModel (PersonScreens.PersonScreen)
+ * the member's session and the outbox. Kind 4 is the support request list's OpenPageViewModel
+ * (SupportScreens.RequestListScreen) over the API gateway. Kind 5 is the support team's PersonViewModel (PersonScreens.PersonScreen)
  * over the container's API gateway. Kind 11 is the recruitment applications review's HeldItem
  * (AccountScreensKt.ApprovalScreen) over the API gateway and the burn selection. Kind 3 is the help desk code
  * entry's SupportCodeViewModel (AccountScreensKt.PinEntryScreen): the API gateway, the session store, the member's
@@ -41,6 +42,8 @@ public final class ViewModelInitializer implements U5.c_2 {
             case 3:
                 return new SupportCodeViewModel(this.container.api, this.container.appConfig, this.container.syncRepository,
                         this.container.scope);
+            case 4:
+                return new app.support.OpenPageViewModel(this.container.api);
             case 5:
                 return new PersonViewModel(this.container.api);
             case 9:

@@ -7,7 +7,8 @@
  * saved (tickets) and when (offline_updated_at); the guide's saved and total items (GuideProgress, which
  * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. A member whose account (GET /me)
  * has an enabled admin entry gets an Admin row that opens "me/admin". Below it, one row per me tab screen
- * that TabGraphContent case 1 registers (profile, account, notification settings, the support code, licences).
+ * that TabGraphContent case 1 registers (profile, account, notification settings, the support code, licences);
+ * a support agent (GET /me support entry) also gets a row that opens the team's requests.
  */
 package app.nav.tabs
 
@@ -65,6 +66,13 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
         if (me?.admin?.enabled == true) RowGroupView(Modifier) {
             ListRowView(stringResource(R.string.admin_title), Modifier, null, null, null, null, null) {
                 navController.navigate("me/admin") { launchSingleTop = true }
+            }
+        }
+        // The support entry (as EventScreens.userInfo's, titled by the account): an agent's team requests.
+        val support = me?.support
+        if (support?.enabled == true && support.isAgent) RowGroupView(Modifier) {
+            ListRowView(support.target ?: "", Modifier, null, null, null, null, null) {
+                navController.navigate(Routes.support("support", support.teamId)) { launchSingleTop = true }
             }
         }
         RowGroupView(Modifier) {

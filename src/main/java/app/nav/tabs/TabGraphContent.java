@@ -7,7 +7,7 @@
  * community pages; roles; camps; the me tab's MeScreen, notification settings, support code, profile, account,
  * licences and admin screens; the lead dashboard, applications and tasks). Routes not wired yet are registered
  * with no content: "camps/looking", "home/guide" and "me/admin/ducky" (no first-commit file holds their screen),
- * "me/support" with its thread and team routes (their screens still need ResultFlowContent kind 0).
+ * and "me/support" (the members' page, job 14.5; agents' requests: "me/support/team", "me/support/thread/{id}").
  */
 package app.nav.tabs;
 
@@ -158,9 +158,32 @@ public final class TabGraphContent implements U5.c_2 {
                     argument.a.a = true;
                     return H5.C_2.a;
                 };
+                // Jobs 15.1-15.3 (support agents): the request list with its filter chips (RequestListScreen; a
+                // request opens its team view, TeamScreen, whose requester opens the admin's person page), and the
+                // support team (PersonScreens.PersonScreen, on "me/support/people": GUESSED route).
+                U5.a_2 onOpenTeam = () -> navigate.invoke("me/support/people");
+                U5.c_2 onOpenRequest = request -> navigate.invoke(Routes.INSTANCE.supportThread(String.valueOf(request)));
+                U5.c_2 onOpenPerson = person -> navigate.invoke("me/admin/people/" + android.net.Uri.encode(String.valueOf(person)));
+                Function4 supportList = (scope, entry, composer, changed) -> {
+                    app.support.SupportScreens.RequestListScreen(0, onBack, onOpenTeam, onOpenRequest, padding,
+                            meTitle.apply(composer), (runtime.Composer) composer);
+                    return H5.C_2.a;
+                };
                 X5.a_2.N(navigation, "me/support/team?team={team}", F6.l_2.r0(X5.a_2.b0("team", optionalText)),
-                        new F0.b_2("me/support/team".hashCode(), noContent(), true), 252);
-                screen(navigation, "me/support/thread/{id}");
+                        new F0.b_2("me/support/team".hashCode(), supportList, true), 252);
+                meRoute.accept("me/support/thread/{id}", (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String id = arguments != null ? arguments.getString("id") : null;
+                    app.support.SupportScreens.TeamScreen(0, onBack, onOpenPerson, padding, id != null ? id : "", D.g_2.P(events.fyb.app.R.string.support_agent_name, (x0.p_2) composer),
+                            (runtime.Composer) composer);
+                    return H5.C_2.a;
+                });
+                meRoute.accept("me/support/people", (scope, entry, composer, changed) -> {
+                    app.support.PersonScreens.PersonScreen(padding,
+                            D.g_2.P(events.fyb.app.R.string.support_agent_name, (x0.p_2) composer), onBack,
+                            (runtime.Composer) composer, 0);
+                    return H5.C_2.a;
+                });
                 // The admin home and the screens it opens (AdminRoute kinds); the Ducky page has no first-commit screen.
                 String[] adminRoutes = {"me/admin", "me/admin/ops", "me/admin/claims", "me/admin/new-burns",
                         "me/admin/people", "me/admin/people/{id}", "me/admin/tickets", "me/admin/tickets/{id}"};

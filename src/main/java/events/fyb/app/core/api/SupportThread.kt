@@ -44,8 +44,8 @@ data class SupportThread(
     @JvmField val detailList: List<String> = emptyList(),
     /** Whether the requester may still follow up (shown once an agent has answered). */
     @JvmField val replyable: Boolean = false,
-    /** A link to the request elsewhere; a card opens it when it is not blank. */
-    @JvmField val externalLink: String? = null,
+    /** A link to the request elsewhere (ThreadDetail reads it as non-null text); a card opens it when not blank. */
+    @JvmField val externalLink: String = "",
     /** The thread's type; the reply handler attaches a polled item only for the types ThreadTypes accepts. */
     @JvmField val type: String = "",
 ) {

@@ -1,0 +1,38 @@
+/*
+ * Jobs 15.1 and 15.2 from the app's start: a support agent (seed m1) taps the me tab's support row and gets the
+ * first-commit request list (SupportScreens.RequestListScreen) with the open requests from the backend stand-in
+ * (GET /support, /support/requests?status=open); a request opens its team view (SupportScreens.TeamScreen) with the
+ * thread (GET /support/requests/{id}).
+ */
+package events.fyb.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SupportAgentTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    @Test
+    fun anAgentOpensARequestFromTheList() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Support requests")
+        rule.onNode(hasText("Support requests") and hasClickAction()).performClick()
+        rule.waitForText("Lost my ticket email")
+        rule.onNode(hasText("Lost my ticket email") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("I never got the email with my ticket.")
+    }
+}
