@@ -24,6 +24,7 @@ import app.account.ReadyUiState
 import app.core.AppDefaults
 import app.core.LocalAppContainer
 import app.nav.TabItem
+import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
 import app.ui.prompts.PromptHost
 import app.ui.startup.StartupPrompts
@@ -60,7 +61,8 @@ class TabScaffoldTest {
         compose.setContent {
             nav = rememberNavController()
             val scope = rememberCoroutineScope()
-            CompositionLocalProvider(LocalAppContainer provides app.container, AppDefaults.defaults.real() provides app.container) {
+            CompositionLocalProvider(LocalAppContainer provides app.container, AppDefaults.defaults.real() provides app.container,
+                    LocalLinkHandler provides {}) {
                 StartupPrompts()
                 PromptHost(promptState.value, { opened = it }, { setAsideCalls++ })
                 TabScaffold(tabs, tabs.first { it.route == selected.value }, null, null, nav, selected, scope, app.container, mutableStateOf(null), LocalContext.current)
