@@ -21,7 +21,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.account.AccountUiState
 import app.account.ReadyUiState
-import app.core.AppDefaults
 import app.core.LocalAppContainer
 import app.nav.TabItem
 import app.route.LocalLinkHandler
@@ -61,7 +60,7 @@ class TabScaffoldTest {
         compose.setContent {
             nav = rememberNavController()
             val scope = rememberCoroutineScope()
-            CompositionLocalProvider(LocalAppContainer provides app.container, AppDefaults.defaults.real() provides app.container,
+            CompositionLocalProvider(LocalAppContainer provides app.container,
                     LocalLinkHandler provides {}) {
                 StartupPrompts()
                 PromptHost(promptState.value, { opened = it }, { setAsideCalls++ })

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.core.AppDefaults
 import app.core.LocalAppContainer
 import app.nav.tabs.Routes
 import app.nav.tabs.TabGraphContent
@@ -41,7 +40,7 @@ class DecisionsRoutesTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 nav = rememberNavController()
-                CompositionLocalProvider(LocalAppContainer provides container, AppDefaults.defaults.real() provides container) {
+                CompositionLocalProvider(LocalAppContainer provides container) {
                     NavHost(nav, startDestination = "tab/community") {
                         X5.a_2.c0(D2.H_2.of(this), "community", "tab/community",
                             TabGraphContent(c0.i0_2.of(PaddingValues()), D2.K_2.of(nav), U5.a_2 { false }, 4))
