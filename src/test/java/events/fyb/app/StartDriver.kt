@@ -10,7 +10,9 @@
  *   print                      print the semantics tree
  *   screenshot <file.png>      save what the window draws as a PNG
  * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
- * last mailed sign-in code). After each action the screen's text is printed.
+ * last mailed sign-in code). After each action the screen's text is printed. A dialog, a sheet or a menu
+ * is a window of its own over the screen: it is printed after the screen, under a line "--- over it", and
+ * taps and typing go to what it shows first, as a user's would.
  */
 package events.fyb.app
 
@@ -20,16 +22,18 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import java.io.File
 import java.io.PrintStream
@@ -71,7 +75,9 @@ class StartDriver(
                 field(label).performTextInput(text)
             }
             "clear" -> field(rest).performTextClearance()
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            // with a dialog, a sheet or a menu open, back goes to that window, as the key would
+            "back" -> if (roots(false).size > 1) Espresso.pressBackUnconditionally()
+                else rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> if (rest.startsWith("for ")) {
                 val text = rest.removePrefix("for ").trim()
                 waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -79,7 +85,7 @@ class StartDriver(
                 val millis = rest.toLong()
                 waitUntil(millis) { false }
             }
-            "print" -> out.println(rule.onRoot(useUnmergedTree = true).printToString())
+            "print" -> out.println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
             "screenshot" -> out.println("screenshot: " + screenshot(File(rest.ifEmpty { "target/screenshots/screen.png" })))
             else -> throw IllegalArgumentException("unknown action '$verb'")
         }
@@ -98,21 +104,41 @@ class StartDriver(
 
     private fun find(text: String): SemanticsNodeInteraction {
         // A control that shows the text wins over a plain text (a title) that shows the same.
-        val control = rule.onAllNodes(hasText(text) and hasClickAction())
-        if (control.fetchSemanticsNodes().isNotEmpty()) return control[0]
-        val exact = rule.onAllNodes(hasText(text), useUnmergedTree = true)
-        if (exact.fetchSemanticsNodes().isNotEmpty()) return exact[0]
-        val part = rule.onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true)
-        if (part.fetchSemanticsNodes().isNotEmpty()) return part[0]
-        throw AssertionError("no node shows '$text'")
+        return topmost(hasText(text) and hasClickAction(), false)
+            ?: topmost(hasText(text), true)
+            ?: topmost(hasText(text, substring = true, ignoreCase = true), true)
+            ?: throw AssertionError("no node shows '$text'")
     }
 
     private fun field(label: String): SemanticsNodeInteraction {
         // A text field's merged node carries its label as Text, so the label finds the editable node.
-        val fields = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true, ignoreCase = true))
-        if (fields.fetchSemanticsNodes().isNotEmpty()) return fields[0]
-        throw AssertionError("no text field labelled '$label'")
+        return topmost(hasSetTextAction() and hasText(label, substring = true, ignoreCase = true), false)
+            ?: throw AssertionError("no text field labelled '$label'")
     }
+
+    /** The first node that [matcher] finds in the topmost window that holds one (a dialog's before the screen's). */
+    private fun topmost(matcher: SemanticsMatcher, unmerged: Boolean): SemanticsNodeInteraction? {
+        val all = rule.onAllNodes(matcher, useUnmergedTree = unmerged)
+        val nodes = all.fetchSemanticsNodes()
+        for (root in roots(unmerged).asReversed()) {
+            val ids = HashSet<Int>()
+            fun visit(node: SemanticsNode) {
+                ids += node.id
+                node.children.forEach(::visit)
+            }
+            visit(root)
+            val index = nodes.indexOfFirst { it.id in ids }
+            if (index >= 0) return all[index]
+        }
+        return null
+    }
+
+    /**
+     * The windows' roots in the order they were attached (Compose's test registry keeps that order): the
+     * screen's first, the ones over it (dialogs, sheets, menus) after it.
+     */
+    private fun roots(unmerged: Boolean): List<SemanticsNode> =
+        rule.onAllNodes(isRoot(), useUnmergedTree = unmerged).fetchSemanticsNodes()
 
     /** The screen's text, one shown node a line, in drawing order (merged as a user reads them); fields show as [label: value]. */
     fun screenText(): String {
@@ -129,7 +155,10 @@ class StartDriver(
             }
             node.children.forEach(::visit)
         }
-        visit(rule.onRoot().fetchSemanticsNode())
+        roots(false).forEachIndexed { index, root ->
+            if (index > 0) lines += "--- over it"
+            visit(root)
+        }
         return lines.joinToString("\n")
     }
 
