@@ -1,30 +1,19 @@
 /*
- * Stand-in for coroutines.CancellableCall, a decompiler's name for kotlinx.coroutines.CancellableContinuation, as
- * CompletionHandler kind 2 (kotlinx's ResumeOnCompletion) resumes it: a thin wrapper with a way back (real()).
+ * Stand-in for coroutines.CancellableCall, a second decompiler's name for kotlinx.coroutines.CancellableContinuationImpl
+ * (R8 name g6.l_2), as CompletionHandler kind 2 (kotlinx's ResumeOnCompletion) resumes it: it points at g6.l_2.
  */
 package coroutines;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 public final class CancellableCall {
-    private final CancellableContinuation<Object> real;
+    /** The continuation under its R8 name. */
+    public final g6.l_2 continuation;
 
-    private CancellableCall(CancellableContinuation<Object> real) {
-        this.real = real;
-    }
-
-    /** Wraps a real CancellableContinuation. */
-    public static CancellableCall of(CancellableContinuation<Object> real) {
-        return new CancellableCall(real);
+    public CancellableCall(g6.l_2 continuation) {
+        this.continuation = continuation;
     }
 
     /** Continuation.resume(value): resumeWith a success, which for a value is the value itself. */
     public void resume(Object value) {
-        real.resumeWith(value);
-    }
-
-    /** The real CancellableContinuation. */
-    public CancellableContinuation<Object> real() {
-        return real;
+        continuation.n(value);
     }
 }
