@@ -98,6 +98,11 @@ public final class n_2 {
         return CollectionsKt.toList(elements);
     }
 
+    /** CollectionsKt.toMutableList(elements): a new ArrayList of the elements, in order. */
+    public static <T> List<T> q1(java.util.Collection<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
     /** CollectionsKt.toMutableSet(elements): a new LinkedHashSet of the elements (first occurrences, in order). */
     public static <T> Set<T> s1(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableSet(elements);

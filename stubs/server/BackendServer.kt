@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import events.fyb.app.core.api.AdminBurns
 import events.fyb.app.core.api.Advice
+import events.fyb.app.core.api.AdviceComment
 import events.fyb.app.core.api.AdminClaims
 import events.fyb.app.core.api.AdminDucky
 import events.fyb.app.core.api.AdminDuckyChannel
@@ -398,6 +399,9 @@ class BackendServer(
     /** Advice comment likes (area 5), as "b1 ad1 c1 memberId". */
     val commentLikes: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Advice comments and replies posted here (area 5), by "b1 ad1", after the seeded ones. */
+    val adviceComments: MutableMap<String, List<AdviceComment>> = ConcurrentHashMap()
+
     /** Claims sent on camp listings, in order. */
     val campClaims: MutableList<CampClaimKept> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -516,6 +520,8 @@ class BackendServer(
                 encode(Advice.serializer(), voteAdvice(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "survey" ->
                 encode(Advice.serializer(), answerSurvey(member(token), segments[1], segments[3], body))
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "comments" ->
+                encode(Advice.serializer(), postComment(member(token), segments[1], segments[3], body))
             method == "POST" && segments.size == 7 && segments[0] == "burns" && segments[2] == "advice" && segments[4] == "comments" && segments[6] == "like" ->
                 encode(Advice.serializer(), likeComment(member(token), segments[1], segments[3], segments[5]))
             // Participate (area 7): the burn's open roles and one role in full (job 7.1).
@@ -1083,7 +1089,7 @@ class BackendServer(
         val prefix = "$burn $id "
         val votes = seeded.votes.toMutableMap()
         adviceVotes.filterKeys { it.startsWith(prefix) }.values.forEach { votes[it] = (votes[it] ?: 0) + 1 }
-        val comments = seeded.comments.map { comment ->
+        val comments = (seeded.comments + adviceComments["$burn $id"].orEmpty()).map { comment ->
             val likes = commentLikes.count { it.startsWith("$prefix${comment.id} ") }
             comment.copy(likes = comment.likes + likes, liked = "$prefix${comment.id} ${member.id}" in commentLikes)
         }
@@ -1148,6 +1154,21 @@ class BackendServer(
         if (role(member, burn, id).application == null) throw BackendError(404, ErrorCode.NotFound, "There is no application to withdraw.")
         roleApplications["$burn $id ${member.id}"] = emptyList()
         return role(member, burn, id)
+    }
+
+    /**
+     * Adds [member]'s comment {body, parentId?} to proposal [id]: a reply to comment parentId when given. A blank body
+     * is refused, and so is a parentId that names no comment of the proposal.
+     */
+    private fun postComment(member: Me, burn: String, id: String, body: String): Advice {
+        val text = if (hasField(body, "body")) field(body, "body").trim() else ""
+        if (text.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "A comment needs some text.")
+        val comments = advice(member, burn, id).comments
+        val parentId = if (hasField(body, "parentId")) field(body, "parentId") else null
+        if (parentId != null && comments.none { it.id == parentId }) throw BackendError(404, ErrorCode.NotFound, "That comment isn't there.")
+        val author = member.name.ifEmpty { member.email }
+        adviceComments.merge("$burn $id", listOf(AdviceComment("c${comments.size + 1}", author, text, parentId))) { old, new -> old + new }
+        return advice(member, burn, id)
     }
 
     /** Keeps [member]'s like of comment [commentId] on proposal [id]; liking again changes nothing. */
@@ -1458,13 +1479,13 @@ class BackendServer(
         return meeting
     }
 
-    /** {response}: going, maybe or not_going, or null to take the reply back; the counts follow. */
+    /** {response}: going, interested (counted as maybe) or not_going, or null to take the reply back; the counts follow. */
     private fun meetingRsvp(burnId: String, meetingId: String, body: String): Meeting {
         val meeting = openMeeting(burnId, meetingId)
         if (!meeting.canRsvp) throw BackendError(403, ErrorCode.Forbidden, "This meeting takes no replies.")
         val response = rsvpResponse(body, MEETING_RESPONSES)
         fun count(status: String) = (if (meeting.rsvpStatus == status) -1 else 0) + (if (response == status) 1 else 0)
-        val changed = meeting.copy(rsvpStatus = response, going = meeting.going + count("going"), maybe = meeting.maybe + count("maybe"))
+        val changed = meeting.copy(rsvpStatus = response, going = meeting.going + count("going"), maybe = meeting.maybe + count("interested"))
         meetings["$burnId $meetingId"] = changed
         return changed
     }
@@ -1514,7 +1535,7 @@ class BackendServer(
     private fun follow(meeting: GeneralMeeting, pulse: String?): GeneralMeetingFollow =
         GeneralMeetingFollow(changed = pulse != meeting.cursor, pollIntervalMs = meeting.pollIntervalMs)
 
-    /** {response}: going, not_going or null; only while the meeting's RSVP is open. */
+    /** {response}: going, interested, not_going or null; only while the meeting's RSVP is open. */
     private fun generalMeetingRsvp(burnId: String, meetingId: String, body: String): GeneralMeeting {
         val meeting = generalMeeting(burnId, meetingId)
         if (meeting.rsvp?.open != true) throw BackendError(403, ErrorCode.Forbidden, "Replies are closed.")
@@ -1755,9 +1776,9 @@ class BackendServer(
         @Suppress("UNCHECKED_CAST")
         private val NOTIFICATIONS = Notifications.`$serializer`.INSTANCE as KSerializer<Notifications>
 
-        /** The replies a meeting takes, and those a general meeting takes (area 6). */
-        private val MEETING_RESPONSES = setOf("going", "maybe", "not_going")
-        private val GENERAL_MEETING_RESPONSES = setOf("going", "not_going")
+        /** The replies a meeting and a general meeting take (area 6): the app's RsvpOptions.values. */
+        private val MEETING_RESPONSES = setOf("going", "interested", "not_going")
+        private val GENERAL_MEETING_RESPONSES = MEETING_RESPONSES
 
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 

@@ -1,12 +1,13 @@
 /*
  * Stand-in for util.CoroutineUtils, a decompiler's name for kotlin.io.CloseableKt (closeFinally, what use { }
- * compiles to), merged by R8 with an app composable (alertDialog: the tab screens' top-bar notice, which hands on to
+ * compiles to) and kotlin.ResultKt (throwOnFailure, what a suspend lambda's body starts with), merged by R8 with an app composable (alertDialog: the tab screens' top-bar notice, which hands on to
  * the project's InboxTabsViews.kt EventNotice).
  */
 package util;
 
 import java.io.Closeable;
 
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 public final class CoroutineUtils {
@@ -29,5 +30,10 @@ public final class CoroutineUtils {
     /** CloseableKt.closeFinally(closeable, cause): closes it, adding a close failure to cause as suppressed. */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ResultKt.throwOnFailure(result): throws the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -4,22 +4,20 @@
  */
 package ixnevik;
 
-import frames.ContinuationFrame;
-
-import kotlin.coroutines.Continuation;
+import coroutineimpl.ContinuationImpl;
 
 import functions.Function1;
 
-public final class ParkedPicturesContinuation extends ContinuationFrame {
+public final class ParkedPicturesContinuation extends ContinuationImpl {
     public DraftState state;
     public Function1 callback;
     public Object result;
     public int label;
     public final DraftState owner;
 
-    public ParkedPicturesContinuation(final DraftState owner, final Continuation completion) {
-        super(completion);
+    public ParkedPicturesContinuation(final DraftState owner, final ContinuationImpl completion) {
         this.owner = owner;
+        super(completion);
     }
 
     // Resumes DraftState.parkPictures with the delivered result.

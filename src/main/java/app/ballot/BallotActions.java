@@ -1,26 +1,17 @@
 /*
- * What a meeting's ballot views need to show and cast votes: the ballot states by ballot, whether one is still
- * being sent, and the vote and rank callbacks of the ballot view model.
+ * What a meeting's ballot views need to show and cast votes, under the name the meeting view
+ * (app.repo.ScreenLambda) builds it by: the same thing as callbacks.MeetingCallbacks, which holds the
+ * members (the ballot states by ballot, whether one is still being sent, the vote and rank callbacks).
  */
 package app.ballot;
+
+import callbacks.MeetingCallbacks;
 
 import java.util.Map;
 
 /** Ballot states and vote callbacks handed to the running and day phases of a meeting. */
-public final class BallotActions {
-    /** Ballot state per ballot (BallotState values). */
-    public final Map ballots;
-    /** True while any ballot is still pending (a vote being sent). */
-    public final boolean anyPending;
-    /** Casts a vote: (OpenBallot, choice). */
-    public final U5.e_2 onVote;
-    /** Casts a ranking: (OpenBallot, ranked choices). */
-    public final U5.e_2 onRank;
-
+public final class BallotActions extends MeetingCallbacks {
     public BallotActions(Map ballots, boolean anyPending, U5.e_2 onVote, U5.e_2 onRank) {
-        this.ballots = ballots;
-        this.anyPending = anyPending;
-        this.onVote = onVote;
-        this.onRank = onRank;
+        super(ballots, anyPending, onVote, onRank);
     }
 }

@@ -6,7 +6,7 @@
 package app.gate
 
 import app.tickets.EventKey
-import D.ComposeHelpers.zoneIdOrUtc as eventTimeZone
+import app.util.parseValidity
 import events.fyb.app.core.api.GateDoorAdd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -14,40 +14,40 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun addDoor(repository: GateRepository, doorId: EventKey, add: GateDoorAdd): String =
     withContext(Dispatchers.IO) {
-        repository.stateLock.withLock {
-            val doors = repository.waitingDoorLoader()
+        repository.stateMutex.withLock {
+            val doors = repository.loadDoorIds()
             // A door is stored only once per door id
-            if (doors.none { it.add.id == add.id }) {
-                val gateList = repository.ticketsByEvent[doorId]?.list
+            if (doors.none { it.request.doorId == add.doorId }) {
+                val gateList = repository.gateLists[doorId]?.gateList
                 // Expiry stays null when no gate list is cached for this key.
                 val expiresAt = if (gateList != null) {
-                    GateRules.eventEndInstant(
-                        gateList.dateRaw,
-                        gateList.timeRaw,
-                        gateList.openForHours,
-                        eventTimeZone(gateList.timeZoneId),
+                    DoorValidity.expiresAt(
+                        gateList.date,
+                        gateList.time,
+                        gateList.timeZone,
+                        parseValidity(gateList.validity),
                     )
                 } else {
                     null
                 }
-                val updated = doors + WaitingDoorAdd(
-                    doorId.burnId,
+                val updated = doors + DoorEntry(
                     doorId.eventId,
+                    doorId.gateId,
                     add,
-                    repository.clock().toString(),
+                    repository.now().toString(),
                     0,
                     false,
                     null,
                     expiresAt?.toString(),
                 )
-                withContext(repository.io) {
-                    repository.session.saveDoorAdds(updated)
+                withContext(repository.dispatcher) {
+                    repository.storeDoors(updated)
                 }
                 // Memory is updated only after storeDoors returns, so a thrown store error leaves
                 // repository.doors as it was.
-                repository.doorIdsCache = updated
+                repository.doors = updated
             }
-            repository.publish(doorId)
+            repository.refreshTickets(doorId)
         }
-        "door:" + add.id
+        "door:" + add.doorId
     }

@@ -4,6 +4,7 @@
  */
 package app.gate;
 
+import M5.CoroutineSingletons;
 import H5.Unit;
 
 public final class CameraPermissionCoroutine extends N5.i implements U5.e_2 {
@@ -26,7 +27,7 @@ public final class CameraPermissionCoroutine extends N5.i implements U5.e_2 {
 
         CameraPermissionCoroutine allowed = (CameraPermissionCoroutine) c;
 
-        Object unit = Unit.a;
+        Unit unit = Unit.a;
         allowed.r(unit);
         return unit;
     }
@@ -36,7 +37,7 @@ public final class CameraPermissionCoroutine extends N5.i implements U5.e_2 {
     }
 
     public final Object r(Object result) {
-        M5.a_2 suspended = M5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         a.a_2.M(result);
         Boolean allowed = (Boolean) permissionGranted.getValue();

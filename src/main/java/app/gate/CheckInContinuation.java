@@ -5,16 +5,17 @@
  */
 package app.gate;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import L5.Continuation;
+import N5.ContinuationImpl;
+import W2.CheckInLoader;
 
 /** Continuation state for [CheckInLoader#load]. */
 public final class CheckInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GateRepository loader;
+    public final CheckInLoader loader;
 
-    public CheckInContinuation(GateRepository checkInLoader, Continuation continuation) {
+    public CheckInContinuation(CheckInLoader checkInLoader, Continuation continuation) {
         super(continuation);
         this.loader = checkInLoader;
     }
@@ -23,6 +24,6 @@ public final class CheckInContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.refreshTickets(null, this);
+        return this.loader.load(null, this);
     }
 }

@@ -5,12 +5,13 @@
  */
 package app.gate;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import N5.ContinuationImpl;
+import o6.Job;
 
 /** Continuation state for [GateRepository#clearAllState]. */
 public final class GateDoorContinuation extends ContinuationImpl {
     public GateRepository savedRepository;
-    public o6.a_2 job;
+    public Job job;
     public Object result;
     public int label;
     public final GateRepository repository;
@@ -24,6 +25,6 @@ public final class GateDoorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearAllGateData(this);
+        return this.repository.clearAllState(this);
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.gate;
 
+import M5.CoroutineSingletons;
 import H5.Unit;
 import app.requests.PrettyJsonHolder;
 
@@ -11,9 +12,9 @@ import java.util.List;
 
 public final class LoadGateDoorsCoroutine extends N5.i implements U5.e_2 {
 
-    public final GateRepository repository;
+    public final GateCheckInRepository repository;
 
-    public LoadGateDoorsCoroutine(GateRepository repository, L5.c_2 completion) {
+    public LoadGateDoorsCoroutine(GateCheckInRepository repository, L5.c_2 completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -32,23 +33,23 @@ public final class LoadGateDoorsCoroutine extends N5.i implements U5.e_2 {
     }
 
     public final Object r(Object result) {
-        M5.a_2 coroutineSingletons = M5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         a.a_2.M(result);
 
-        GateRepository gateRepository = repository;
+        GateCheckInRepository gateCheckInRepository = repository;
 
-        byte[] readCache = gateRepository.session.secure.read("gate_door_adds");
+        byte[] readCache = gateCheckInRepository.session.store.read("gate_door_adds");
 
         List readDoors = null;
         // Missing bytes leave readDoors null, and the return below replaces null with I5.w_2.K, so
         // the caller always gets a non-null list.
         if (readCache != null) {
-            kotlinx.serialization.json.Json dataAsJson = PrettyJsonHolder.json;
+            u6.c_2 dataAsJson = PrettyJsonHolder.json;
 
-            kotlinx.serialization.KSerializer deserializer = GateCache.DOOR_ADD_LIST_SERIALIZER;
+            t6.c_2 deserializer = GateCache.DOOR_ADD_LIST_SERIALIZER;
 
-            readDoors = (List) dataAsJson.decodeFromString(deserializer, new String(readCache, d6.a_2.a));
+            readDoors = (List) dataAsJson.a(new String(readCache, d6.a_2.a), deserializer);
         }
 
         return readDoors == null ? I5.w_2.K : readDoors;

@@ -17,8 +17,7 @@ internal suspend fun saveGateState(
     status: String,
     createdAt: Instant,
 ) {
-    repository.stateLock.withLock {
-        @Suppress("UNCHECKED_CAST")
-        repository.enqueueCheckIn(doorId, id, state as Map<String, Boolean>, status, createdAt)
+    repository.stateMutex.withLock {
+        repository.checkInTicket(doorId, id, state, status, createdAt)
     }
 }

@@ -5,12 +5,13 @@
  */
 package app.gate;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import N5.ContinuationImpl;
+import o6.Job;
 
 /** Continuation state for [GateRepository#countWaiting]. */
 public final class WaitingStateContinuation extends ContinuationImpl {
     public Object spilledValue;
-    public o6.a_2 job;
+    public Job job;
     public int spilledInt;
     public Object result;
     public int label;
@@ -25,6 +26,6 @@ public final class WaitingStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.checkedInCount(this);
+        return this.repository.countWaiting(this);
     }
 }

@@ -875,7 +875,7 @@ public final class ScreenLambda implements U5.f_2 {
                 {
                     // Any other variant draws a general meeting. One bound reference is stored per
                     // BallotViewModel action, these are bundled into MeetingState and
-                    // BallotActions, and the phase view is chosen from meeting.status.
+                    // BallotActions, and the phase view is chosen from meeting.phase.
                     GeneralMeeting meeting = (GeneralMeeting) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1011,8 +1011,8 @@ public final class ScreenLambda implements U5.f_2 {
                     composer.p(false);
                     U5.e_2 onRank = (U5.e_2) rankFunction;
                     BallotActions ballotActions = new BallotActions(ballots, anyPending, onVote, onRank);
-                    String status = meeting.status;
-                    // status must be non-null, since hashCode is called on it. Each hash branch is
+                    String status = meeting.phase;
+                    // The phase must be non-null, since hashCode is called on it. Each hash branch is
                     // confirmed with equals, so only the exact strings running, after and day
                     // select their own views.
                     int hashCode = status.hashCode();

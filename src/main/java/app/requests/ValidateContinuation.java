@@ -2,11 +2,11 @@ package app.requests;
 
 import events.fyb.app.core.api.ApiClient;
 import frames.ContinuationFrame;
-import kotlinx.coroutines.sync.Mutex;
+import sync.RefreshLock;
 
 /**
  * Suspension frame for ApiClient.refreshSession. It keeps the step label, the resumed result, the
- * client, one saved value and the refresh Mutex across suspension points.
+ * client, one saved value and the RefreshLock across suspension points.
  */
 public final class ValidateContinuation extends ContinuationFrame {
 
@@ -20,7 +20,7 @@ public final class ValidateContinuation extends ContinuationFrame {
 
     public Object saved;
 
-    public Mutex lock;
+    public RefreshLock lock;
 
     public ValidateContinuation(ApiClient apiClient, ContinuationFrame continuationFrame) {
         super(continuationFrame);

@@ -124,7 +124,7 @@ class ResultFetcher(
     suspend fun fetchAll(shouldStop: (Any?) -> Boolean, action: suspend (Any?) -> Any?): Any {
         val request = currentRequest
         if (request == null || loadingState.value) {
-            return Pending
+            return AlreadyRunning
         }
         loadingState.value = true
         attemptCount++
@@ -149,7 +149,7 @@ class ResultFetcher(
                     // Polling uses the constructor's fetchAction, not action. For example, looks
                     // of 1000 and 2000 waits one second and fetches, and if shouldStop rejects
                     // that value it waits two more seconds before a last try, then returns
-                    // Failed.
+                    // Exhausted.
                     val next = try {
                         fetchAction(request)
                     } catch (ignored: ApiException) {
@@ -159,15 +159,15 @@ class ResultFetcher(
                         resultState.value = ChoicesSuccess(next)
                     }
                     if (shouldStop(next)) {
-                        return Resolved
+                        return Settled
                     }
                 }
-                return Failed
+                return Exhausted
             }
             if (currentRequest == request) {
                 resultState.value = ChoicesSuccess(result)
             }
-            return Resolved
+            return Settled
         } finally {
             // Runs on every exit, including Refused and cancellation, so doneState and
             // loadingState are always reset after fetchAll.
@@ -175,13 +175,6 @@ class ResultFetcher(
             finishLoading()
         }
     }
-
-    /**
-     * [fetchAll] for a request that is a thread id, as the help reply's submit calls it: [shouldStop] is a
-     * decompiled stop test (it answers a Boolean), [action] gets the id as a String.
-     */
-    suspend fun fetchAll(shouldStop: U5.c_2, action: suspend (String) -> Any?): Any =
-        fetchAll({ shouldStop.l(it) == true }) { action(it as String) }
 
     fun launchFetch(launchScope: CoroutineScope, action: (Any?) -> Boolean, fetch: suspend (Any?) -> Any?) {
         launchScope.launch(block = UpdateStateLambda(action, this, fetch))

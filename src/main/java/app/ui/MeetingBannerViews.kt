@@ -1,6 +1,7 @@
 /*
  * The Kotlin views of the home tab's meeting banner (MeetingBanners): the banner of a meeting that is on or coming
- * (its title, "Starts in" or the call line, open and dismiss), the reminder that shows the banner again once the
+ * (its title, "Starts in" with the time left until its start, ticking each second, or the call line, open and
+ * dismiss), the reminder that shows the banner again once the
  * meeting has started, and the "get help" button's icon.
  */
 package app.ui
@@ -21,13 +22,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import events.fyb.app.R
+import app.meeting.request.MeetingTimes
+import app.meeting.request.TimeUntilCountdown
 import events.fyb.app.core.api.MeetingOn
+import java.time.Instant
+import kotlinx.coroutines.delay
 
 /** The "get help" button's icon. */
 fun helpActionIcon(): ImageVector = Icons.AutoMirrored.Outlined.HelpOutline
@@ -47,8 +54,18 @@ fun MeetingBannerView(meeting: MeetingOn, onOpen: () -> Any?, onDismiss: () -> A
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(meeting.title, style = MaterialTheme.typography.titleMedium)
-                val state = if (meeting.started) R.string.meeting_join_call else R.string.meeting_timer_starts_in
-                Text(stringResource(state), style = MaterialTheme.typography.bodyMedium)
+                val timeLeft by produceState(MeetingTimes.timeUntil(meeting, Instant.now()), meeting) {
+                    while (true) {
+                        delay(1000)
+                        value = MeetingTimes.timeUntil(meeting, Instant.now())
+                    }
+                }
+                val left = timeLeft
+                if (left is TimeUntilCountdown) {
+                    Text(stringResource(R.string.meeting_timer_starts_in) + " " + countdownText(left), style = MaterialTheme.typography.bodyMedium)
+                } else if (meeting.started) {
+                    Text(stringResource(R.string.meeting_join_call), style = MaterialTheme.typography.bodyMedium)
+                }
             }
             IconButton(onClick = { onDismiss() }) {
                 Icon(Icons.Outlined.Close, contentDescription = stringResource(R.string.action_cancel))
@@ -59,3 +76,8 @@ fun MeetingBannerView(meeting: MeetingOn, onOpen: () -> Any?, onDismiss: () -> A
         }
     }
 }
+
+/** The time left as the meeting timer shows it: "h:mm:ss", or "m:ss" under an hour. */
+private fun countdownText(left: TimeUntilCountdown): String =
+    if (left.hours > 0) String.format("%d:%02d:%02d", left.hours, left.minutes, left.seconds)
+    else String.format("%d:%02d", left.minutes, left.seconds)

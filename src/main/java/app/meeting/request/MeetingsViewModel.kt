@@ -1,7 +1,7 @@
 /*
  * The meetings page's view model (the community tab's start screen): loads a burn's meetings page, its meetings
  * and its open and closed find-a-time polls (MeetingLoaderStart's start: GET /burns/{b}/meetings and
- * /burns/{b}/find-a-time), and holds the page, or that the load failed.
+ * /burns/{b}/find-a-time), and holds the page, or that the load failed; refresh loads the same burn's page again.
  */
 package app.meeting.request
 
@@ -24,8 +24,12 @@ class MeetingsViewModel(private val repository: ApiGateway) : ViewModel() {
     /** Whether the last load failed. */
     val failed: StateFlow<Boolean> = mutableFailed.asStateFlow()
 
+    /** The burn whose page was loaded last; null before the first load. */
+    private var loadedBurnId: String? = null
+
     /** Loads (again) the meetings page of [burnId]. */
     fun load(burnId: String) {
+        loadedBurnId = burnId
         viewModelScope.launch {
             mutableFailed.value = false
             try {
@@ -36,5 +40,10 @@ class MeetingsViewModel(private val repository: ApiGateway) : ViewModel() {
                 mutableFailed.value = true
             }
         }
+    }
+
+    /** Loads the page of the burn loaded last again (RefreshCoroutine); nothing before the first load. */
+    fun refresh() {
+        loadedBurnId?.let(::load)
     }
 }

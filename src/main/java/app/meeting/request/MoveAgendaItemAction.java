@@ -41,7 +41,7 @@ public final class MoveAgendaItemAction implements Function0 {
       List updatedList = this.list;
       switch (this.caseIndex) {
          case 0: {
-            Duration defaultDuration = MeetingDurations.DEFAULT;
+            Duration defaultDuration = MeetingTimes.defaultDuration;
             // swap the item with the one above it
             if (index > 0 && index < updatedList.size()) {
                updatedList = I5.n_2.q1(updatedList);
@@ -56,7 +56,7 @@ public final class MoveAgendaItemAction implements Function0 {
             return unit;
          }
          default: {
-            Duration defaultDuration = MeetingDurations.DEFAULT;
+            Duration defaultDuration = MeetingTimes.defaultDuration;
             // swap the item with the one below it
             if (index >= 0 && index < updatedList.size() - 1) {
                updatedList = I5.n_2.q1(updatedList);

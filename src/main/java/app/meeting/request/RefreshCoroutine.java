@@ -1,6 +1,6 @@
 /*
  * Runs as a suspend lambda in a coroutine scope and calls refresh on its MeetingsViewModel, then
- * finishes. invoke builds a fresh copy through o, bound to the given continuation, and runs its
+ * finishes. invoke builds a fresh copy through create, bound to the given continuation, and runs its
  * body at once. Each launch therefore works on its own instance, and the view model is the only
  * state the copies share.
  */
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineUtils;
 
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeetingsViewModel this$0;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        // o always returns a new instance, so nothing from one run carries into another.
-        RefreshCoroutine coroutine = (RefreshCoroutine) o((Continuation) p1, scope);
+        // create always returns a new instance, so nothing from one run carries into another.
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.this$0, continuation);
     }
 

@@ -53,6 +53,10 @@ import app.leads.ui.LeadDeskActionsLambda;
 import app.leads.ui.MeetingAgendaContent;
 
 import app.meeting.request.ActionRecomposeBlock;
+import app.meeting.request.BallotState;
+import app.meeting.request.MeetingActionFunction;
+import app.ballot.ui.BallotComposables;
+import callbacks.MeetingCallbacks;
 import app.meeting.request.GeneralAgendaItemContent;
 import app.meeting.request.BallotViewModel;
 import app.meeting.request.DecidedRowFunction;
@@ -128,6 +132,8 @@ import d6.r_2;
 import events.fyb.app.core.api.DecidedRow;
 import events.fyb.app.core.api.DelegateCard;
 import events.fyb.app.core.api.GeneralAgendaItem;
+import events.fyb.app.core.api.OpenBallot;
+import events.fyb.app.core.api.RankedCandidate;
 import events.fyb.app.core.api.GeneralMeeting;
 import events.fyb.app.core.api.GeneralMeetingAction;
 import events.fyb.app.core.api.GeneralMeetingCandidate;
@@ -855,6 +861,74 @@ public abstract class MeetingScreensKt {
         j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MeetingStateFunction(meeting, state, changed, 0);
+        }
+    }
+
+    /**
+     * The running general meeting (ScreenLambda's "running" phase, through MeetingPhases.running): the
+     * meeting card, then a vote block per open ballot. Restarted by MeetingActionFunction kind 0.
+     */
+    public static final void meetingActions(GeneralMeeting meeting, MeetingState state, MeetingCallbacks callbacks, p_2 composer, int changed) {
+        composer.W(-1061052571);
+        renderMeetingCard(meeting, state, composer, 0);
+        renderOpenBallots(meeting, callbacks, composer);
+        j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MeetingActionFunction(meeting, state, callbacks, changed, 0);
+        }
+    }
+
+    /**
+     * The general meeting on its day (ScreenLambda's "day" phase, through MeetingPhases.day): the meeting
+     * card, the panel and a vote block per open ballot. Restarted by MeetingActionFunction kind 1.
+     */
+    public static final void meetingControls(GeneralMeeting meeting, MeetingState state, MeetingCallbacks callbacks, p_2 composer, int changed) {
+        composer.W(1378263017);
+        renderMeetingCard(meeting, state, composer, 0);
+        renderPanel(meeting, state, composer, 0);
+        renderOpenBallots(meeting, callbacks, composer);
+        j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MeetingActionFunction(meeting, state, callbacks, changed, 1);
+        }
+    }
+
+    /**
+     * One vote block per open ballot, titled by the agenda item of the same id (else the meeting's title).
+     * A ballot that no agenda item names, at a meeting with an election, is the election's: a ranked ballot
+     * over its candidates (GUESS: nothing else in the meeting tells a ranked ballot apart).
+     */
+    private static void renderOpenBallots(GeneralMeeting meeting, MeetingCallbacks callbacks, p_2 composer) {
+        if (meeting.ballots == null) {
+            return;
+        }
+        for (OpenBallot ballot : meeting.ballots) {
+            GeneralAgendaItem agendaItem = null;
+            if (meeting.agenda != null) {
+                for (GeneralAgendaItem item : meeting.agenda) {
+                    if (item.id.equals(ballot.id)) {
+                        agendaItem = item;
+                    }
+                }
+            }
+            BallotState reason = (BallotState) callbacks.ballots.get(ballot.id);
+            composer.U(ballot.id.hashCode());
+            if (agendaItem == null && meeting.election != null && !meeting.election.candidates.isEmpty()) {
+                List<RankedCandidate> candidates = new ArrayList<>();
+                for (GeneralMeetingCandidate candidate : meeting.election.candidates) {
+                    candidates.add(new RankedCandidate(candidate.id, candidate.name));
+                }
+                // The card hands a sent ranking to onRank, then to onVote: the ranking is sent once, by onRank.
+                U5.c_2 onRank = ranking -> callbacks.onRank.j(ballot, ranking);
+                U5.c_2 onVote = ranking -> H5.C_2.a;
+                BallotComposables.rankedBallot(ballot, reason, D.g_2.P(2131755666, composer), callbacks.anyPending, candidates,
+                        onVote, onRank, n_2.K, composer, 0);
+            } else {
+                String title = agendaItem != null ? agendaItem.title : meeting.title;
+                U5.c_2 onVote = choice -> callbacks.onVote.j(ballot, choice);
+                BallotComposables.voteChoices(ballot, title, reason, callbacks.anyPending, onVote, composer, 0);
+            }
+            composer.p(false);
         }
     }
 

@@ -27,6 +27,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -45,7 +46,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountSignals
 import app.account.toMessageState
+import app.advice.CommentPostContinuation
 import app.advice.PollVoteContinuation
+import app.advice.ReplyTarget
 import app.components.ListRowView
 import app.components.RowGroupView
 import app.core.LocalAppContainer
@@ -145,7 +148,8 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
  * One advice proposal [ref] of the selected burn (job 5.3, "community/proposals/{ref}") over the proposal's model
  * PollViewModel (GET /burns/{b}/advice/{ref}, a failure as its message with a retry): its title and status, its poll's
  * choices with their share of the votes (the member's own choice highlighted; a tap on a choice votes for it, job 5.6,
- * POST .../vote through PollVoteContinuation, and the answered Advice is shown) and its comments.
+ * POST .../vote through PollVoteContinuation, and the answered Advice is shown) and its comments, with a field that
+ * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation).
  */
 @Composable
 fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
@@ -155,6 +159,8 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
     }
     val state = model.state.valueFlow.collectAsState().value as EmailState
     val voting = model.state.refreshingFlow.collectAsState().value
+    var commentText by remember(ref) { mutableStateOf("") }
+    var replyTo by remember(ref) { mutableStateOf<ReplyTarget?>(null) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
         ResultContentView(state, { model.refresh() }, stringResource(R.string.poll_unavailable), Modifier) { data ->
@@ -181,9 +187,21 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                 if (advice.comments.isNotEmpty()) {
                     RowGroupView(Modifier) {
                         advice.comments.forEach { comment ->
-                            ListRowView(comment.author, Modifier, null, comment.body, null, null, null, null)
+                            // A tap on a comment answers it (ActionHandler3 kind 28's reply target); a reply shows
+                            // the author it answers.
+                            val answered = advice.comments.firstOrNull { it.id == comment.parentId }?.author
+                            ListRowView(comment.author, Modifier, answered?.let { stringResource(R.string.advice_reply_to, it) },
+                                comment.body, null, null, null) { replyTo = ReplyTarget(comment.id, comment.author) }
                         }
                     }
+                }
+                val target = replyTo
+                OutlinedTextField(commentText, { commentText = it }, Modifier.fillMaxWidth(),
+                    label = { Text(if (target == null) stringResource(R.string.advice_comment) else stringResource(R.string.advice_reply_to, target.author)) })
+                Button({
+                    model.state.run({ commentText = ""; replyTo = null }, CommentPostContinuation(model, commentText, target?.commentId, null))
+                }, enabled = !voting && commentText.isNotBlank()) {
+                    Text(stringResource(R.string.advice_comment_send))
                 }
             }
         }

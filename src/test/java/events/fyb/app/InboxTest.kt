@@ -7,9 +7,6 @@
  */
 package events.fyb.app
 
-import androidx.navigation.NavController
-import androidx.navigation.internal.NavControllerImpl
-import androidx.lifecycle.LifecycleRegistry
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Rule
 import org.junit.Test
@@ -28,18 +25,9 @@ class InboxTest {
     @Test
     fun inboxShowsTheNotifications() {
         rule.signInByEmailCode(backend)
-        rule.runOnUiThread { navController().navigate("inbox") }
+        rule.runOnUiThread { rule.activity.appNavController().navigate("inbox") }
         rule.waitForText("Inbox")
         rule.waitForText("Your ticket is confirmed")
         rule.waitForText("Welcome to Sunrise")
-    }
-
-    /** The NavHostController: the one whose lifecycle observer the activity's lifecycle holds. */
-    private fun navController(): NavController {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-            .get(rule.activity.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.flatMap { observer ->
-            observer.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(observer) }
-        }.filterIsInstance<NavControllerImpl>().first().navController
     }
 }

@@ -1,16 +1,20 @@
 /*
  * The steps that the tests through the app's start share: the backend stand-in on loopback as a rule (it keeps
  * the last mailed sign-in line), waiting for a text on the screen, and the sign-in by email code that leads from
- * the signed-out screen to the tabs.
+ * the signed-out screen to the tabs, and the app's NavHostController for a screen that no control leads to.
  */
 package events.fyb.app
 
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
 import events.fyb.app.core.api.ApiClient
 import org.junit.rules.ExternalResource
 import server.BackendServer
@@ -46,4 +50,16 @@ fun AndroidComposeTestRule<*, *>.signInByEmailCode(backend: SignInBackend, email
     onNode(hasText("Code") and hasSetTextAction()).performTextInput(backend.mailed.substringAfterLast(' '))
     onNode(hasText("Sign in") and hasClickAction()).performClick()
     waitForText("Home")
+}
+
+/**
+ * The app's NavHostController, for a screen that no control leads to: the one whose lifecycle observer the
+ * activity's lifecycle holds (the controller observes the activity's lifecycle).
+ */
+fun ComponentActivity.appNavController(): NavController {
+    val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        .get(lifecycle) as Iterable<*>
+    return observers.map { (it as Map.Entry<*, *>).key!! }.flatMap { observer ->
+        observer.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(observer) }
+    }.filterIsInstance<NavControllerImpl>().first().navController
 }

@@ -1,10 +1,13 @@
 /*
  * Performs a user's actions on the app's composed screen through Compose's test APIs and reads back
  * what the screen shows. One action a line:
- *   tap <text>                 click the node showing <text> (a control first, then exact text, then a substring)
+ *   tap <text>                 click the node showing <text> (a control first, then exact text, then a substring,
+ *                              then a control whose description for screen readers is <text>)
  *   type <label> = <text>      type <text> into the text field labelled <label> (or showing it)
  *   clear <label>              empty the text field labelled <label>
  *   back                       press the system back button
+ *   go <route>                 navigate the app's NavHost to <route>, a destination its graph registers (for a
+ *                              screen that only a link opens, as the links' resolver hides its path split)
  *   wait <milliseconds>        let that much real time pass (network calls run on real threads)
  *   wait for <text>            wait up to 10 s until <text> shows
  *   print                      print the semantics tree
@@ -26,6 +29,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -78,6 +82,7 @@ class StartDriver(
             // with a dialog, a sheet or a menu open, back goes to that window, as the key would
             "back" -> if (roots(false).size > 1) Espresso.pressBackUnconditionally()
                 else rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "go" -> rule.runOnUiThread { rule.activity.appNavController().navigate(rest) }
             "wait" -> if (rest.startsWith("for ")) {
                 val text = rest.removePrefix("for ").trim()
                 waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -107,6 +112,8 @@ class StartDriver(
         return topmost(hasText(text) and hasClickAction(), false)
             ?: topmost(hasText(text), true)
             ?: topmost(hasText(text, substring = true, ignoreCase = true), true)
+            // a control that shows only an icon or a mark is found by what it says to a screen reader
+            ?: topmost(hasContentDescription(text) and hasClickAction(), false)
             ?: throw AssertionError("no node shows '$text'")
     }
 

@@ -81,7 +81,7 @@ class ApiClientBackendTest {
         val home = client.get("/burns/b1/home", Home.serializer())
         assertEquals("Sunrise 2025", home.event!!.name)
         assertEquals("n1", home.posts.single().id)
-        assertEquals("mt1", home.meeting!!.id)
+        assertEquals("gm1", home.meeting!!.id)
     }
 
     @Test
