@@ -48,6 +48,9 @@ import events.fyb.app.core.api.CampJoin
 import events.fyb.app.core.api.CampJoinForm
 import events.fyb.app.core.api.Camps
 import events.fyb.app.core.api.ClaimableCamp
+import events.fyb.app.core.api.Shift
+import events.fyb.app.core.api.ShiftTeam
+import events.fyb.app.core.api.Shifts
 import events.fyb.app.core.api.ChoiceSaved
 import events.fyb.app.core.api.DoneBody
 import events.fyb.app.core.api.EmailCodeTicket
@@ -162,6 +165,8 @@ class Seed(
     val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
     val guides: Map<String, Guide> = emptyMap(),
     val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
+    /** Shifts (jobs 7.3, 7.4): each event's shifts and teams, by burn id, then by event id, as seeded (no member's status). */
+    val shifts: Map<String, Map<String, @Serializable(with = ShiftsSerializer::class) Shifts>> = emptyMap(),
     val meetings: Map<String, MeetingsSeed> = emptyMap(),
     val helpdeskStaff: Map<String, List<HelpDeskPerson>> = emptyMap(),
     /** Participate (area 7): each burn's open roles, as GET /burns/{b}/roles answers them. */
@@ -179,6 +184,10 @@ class Seed(
     /** Help desk (job 12.3): help requests already open, by "burn desk", each as GET .../help/requests/{ref} answers it. */
     val helpThreads: Map<String, List<HelpThread>> = emptyMap(),
 )
+
+/** Shifts' own serializer (it is Java, with an untyped $serializer), for the seed. */
+@Suppress("UNCHECKED_CAST")
+internal object ShiftsSerializer : KSerializer<Shifts> by (Shifts.`$serializer`.INSTANCE as KSerializer<Shifts>)
 
 /** GeneralMeeting's own serializer (it is Java), under the name the Kotlin plugin needs for the seed. */
 internal object GeneralMeetingSerializer : KSerializer<GeneralMeeting> by GeneralMeeting.serializer()
@@ -390,6 +399,9 @@ class BackendServer(
     /** Shift sign-ups, as "b1 e1 c1 s1 memberId". */
     val shiftSignUps: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Event shift sign-ups (job 7.4): "signed_up" or "applied", by "b1 e1 s1 memberId"; a withdrawal removes it. */
+    val eventShiftSignUps: MutableMap<String, String> = ConcurrentHashMap()
+
     /** Advice poll votes (area 5): the choice by "b1 ad1 memberId"; a new vote replaces the last. */
     val adviceVotes: MutableMap<String, String> = ConcurrentHashMap()
 
@@ -592,6 +604,9 @@ class BackendServer(
             // Camps (area 8): camps list and page, join and its draft, kit, shifts, camp claims.
             segments.size >= 5 && segments[0] == "burns" && segments[2] == "events" && (segments[4] == "camps" || segments[4] == "camp-claims") ->
                 campRoute(method, member(token), segments, body, query)
+            // Shifts (jobs 7.3, 7.4): an event's shifts, a sign-up with answers and a withdrawal.
+            segments.size >= 5 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "shifts" ->
+                shiftRoute(method, member(token), segments, body)
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
         }
     }
@@ -1319,6 +1334,51 @@ class BackendServer(
             java.time.Instant.now().toString(), text, images)
         return thread.copy(messages = thread.messages + message).also { helpThreads[thread.reference] = it }
     }
+
+    // Shifts (jobs 7.3, 7.4)
+    /**
+     * GET .../shifts (the event's shifts with the member's own status), POST .../shifts/{s}/signup {answers} (a team's
+     * required questions must be answered, a full shift takes no one; an "apply" team's sign-up is "applied") and
+     * DELETE .../shifts/{s}/signup (withdraw).
+     */
+    private fun shiftRoute(method: String, member: Me, segments: List<String>, body: String): String {
+        val burnId = burnOf(member, segments[1])
+        val eventId = segments[3]
+        val seeded = seed.shifts[burnId]?.get(eventId) ?: throw BackendError(404, ErrorCode.NotFound, "This event has no shifts.")
+        if (segments.size == 5 && method == "GET") return encode(ShiftsSerializer, shiftsFor(member, burnId, eventId, seeded))
+        val shift = shiftsFor(member, burnId, eventId, seeded).shifts.map { it as Shift }.firstOrNull { it.id == segments.getOrNull(5) }
+        if (shift == null || segments.size != 7 || segments[6] != "signup") throw BackendError(404, ErrorCode.NotFound, "That shift isn't here.")
+        val key = "$burnId $eventId ${shift.id} ${member.id}"
+        when (method) {
+            "POST" -> {
+                val team = seeded.teams.map { it as ShiftTeam }.firstOrNull { it.id == shift.teamId }
+                val answers = try {
+                    (json.parseToJsonElement(body) as? JsonObject)?.get("answers") as? JsonObject
+                } catch (e: IllegalArgumentException) {
+                    null
+                } ?: JsonObject(emptyMap())
+                val unanswered = team?.questions.orEmpty().map { it as events.fyb.app.core.api.Question }
+                    .any { it.required && answers[it.id].let { a -> a == null || a.toString().trim('"', '[', ']').isBlank() } }
+                if (unanswered) throw BackendError(400, ErrorCode.InvalidRequest, "Please answer the team's questions.")
+                if (shift.status == null && shift.capacity > 0 && shift.signedUp >= shift.capacity) {
+                    throw BackendError(409, ErrorCode.InvalidRequest, "That shift is full.")
+                }
+                eventShiftSignUps[key] = if (team?.mode == "apply") "applied" else "signed_up"
+            }
+            "DELETE" -> eventShiftSignUps.remove(key)
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        }
+        return "{}"
+    }
+
+    /** [seeded] with each shift's places taken counting the sign-ups kept, and [member]'s own status. */
+    private fun shiftsFor(member: Me, burnId: String, eventId: String, seeded: Shifts): Shifts =
+        Shifts(127, seeded.timezone, seeded.signupsOpen, seeded.closedBecause, seeded.signupsCloseAt, seeded.needsTicket,
+            seeded.teams, seeded.shifts.map { it as Shift }.map { shift ->
+                val taken = eventShiftSignUps.keys.count { it.startsWith("$burnId $eventId ${shift.id} ") }
+                Shift(shift.id, shift.teamId, shift.roleId, shift.title, shift.startsAt, shift.endsAt, shift.capacity,
+                    shift.signedUp + taken, eventShiftSignUps["$burnId $eventId ${shift.id} ${member.id}"])
+            })
 
     // Camps (area 8)
     /** Answers the paths under /burns/{b}/events/{e}/camps and .../camp-claims; anything else there is not_found. */

@@ -73,7 +73,7 @@ import x0.O0_2;
 /**
  * Click and confirm actions used by the settings and related screens; {@code kind} selects the action.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements U5.a_2 {
     /**
      * Selects the branch of invoke(). Values 0 to 27 have their own cases; any other value falls
      * to the default, which treats handler as a Poll.
@@ -108,6 +108,12 @@ public final class SettingsAction implements Function0 {
         this.handler = handler;
         this.target = target;
         this.payload = payload;
+    }
+
+    /** invoke under Function0's R8 name (the screens hand this action on as a U5.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,13 +7,19 @@ package app.meeting.request;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LengthLimitedSetter implements Function1 {
+public final class LengthLimitedSetter implements Function1, U5.c_2 {
    public final int caseIndex;
    public final x0.V_2 target;
 
    public LengthLimitedSetter(x0.V_2 target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
+   }
+
+   /** invoke under Function1's R8 name (ScreenLambda kind 14 hands this setter on as a U5.c_2). */
+   @Override
+   public final Object l(Object value) {
+      return invoke(value);
    }
 
    @Override
