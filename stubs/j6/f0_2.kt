@@ -20,6 +20,9 @@ class f0_2(private val real: MutableStateFlow<Any?>) : MutableFlow<Any?>, g_2, M
     fun l(expect: Any?, update: Any?): Boolean =
         if (expect == null) { real.value = update; true } else real.compareAndSet(expect, update)
 
+    /** kotlinx.coroutines.flow.StateFlowImpl.getSubscriptionCount(). */
+    fun i(): kotlinx.coroutines.flow.StateFlow<Int> = real.subscriptionCount
+
     /** The wrapped kotlinx.coroutines.flow.MutableStateFlow. */
     fun real(): MutableStateFlow<Any?> = real
 }

@@ -5,3 +5,6 @@
 package j6
 
 interface g_2 : app.flow.g_2
+
+/** Flow.collect(collector). */
+suspend fun g_2.a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collect(collector)

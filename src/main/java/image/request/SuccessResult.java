@@ -15,7 +15,7 @@ public final class SuccessResult extends LoadResult {
 
     public final Drawable drawable;
 
-    public final ImageResult request;
+    public final ImageRequest request;
 
     public final g3.f_2 dataSource;
 
@@ -34,7 +34,7 @@ public final class SuccessResult extends LoadResult {
     public final boolean isPlaceholderCached;
 
     public SuccessResult(Drawable drawable,
-                         ImageResult request,
+                         ImageRequest request,
                          g3.f_2 dataSource,
                          m3.a_2 memoryCacheKey,
                          String diskCacheKey,
@@ -51,7 +51,7 @@ public final class SuccessResult extends LoadResult {
 
 
     @Override
-    public final ImageResult getRequest() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 
