@@ -43,10 +43,10 @@ public final class TicketListContent implements U5.f_2, U5.e_2 {
         this.onSelect = onSelect;
     }
 
-    /** Kind 1: called by ResultContent with the loaded tickets (kind 7: with its container's scope). */
+    /** Kind 1: called by ResultContent with the loaded ShownTickets (kind 7: with its container's scope). */
     @Override
     public Object h(Object data, Object composer, Object changed) {
-        list(kind == 1 ? (List) data : this.list, (x0.p_2) composer);
+        list(kind == 1 ? ((ShownTickets) data).tickets().tickets : this.list, (x0.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,7 +11,8 @@
  * session and the container's scope.
  * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen), kind 10 the admin tickets list's
  * OpenScreen (AdminScreens.ticketsScreen), both over the API gateway. Kind 23 is the inbox's
- * NotificationsViewModel (HomeScreenKt.notificationsScreen) over the API gateway and the member's session.
+ * NotificationsViewModel (HomeScreenKt.notificationsScreen) over the API gateway and the member's session. Kind 7 is
+ * the tickets list's TicketListViewModel (TicketUiKt.TicketScreen): the burn selection and the tickets repository.
  */
 package app.ui;
 
@@ -57,6 +58,8 @@ public final class ViewModelInitializer implements U5.c_2 {
                         this.container.loader, this.container.guides);
             case 23:
                 return new NotificationsViewModel(this.container.api, this.container.syncRepository);
+            case 7:
+                return new app.repo.TicketListViewModel(this.container.pushConfig, this.container.mediaSync);
             case 27:
                 return new EventViewModel(this.container.syncRepository, this.container.outbox);
             default:

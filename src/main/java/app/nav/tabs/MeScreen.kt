@@ -7,7 +7,7 @@
  * saved (tickets) and when (offline_updated_at); the guide's saved and total items (GuideProgress, which
  * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. A member whose account (GET /me)
  * has an enabled admin entry gets an Admin row that opens "me/admin". Below it, one row per me tab screen
- * that TabGraphContent case 1 registers (profile, account, notification settings, the support code, licences);
+ * that TabGraphContent case 1 registers (the tickets, profile, account, notification settings, the support code, licences);
  * a support agent (GET /me support entry) also gets a row that opens the team's requests.
  */
 package app.nav.tabs
@@ -76,6 +76,9 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
             }
         }
         RowGroupView(Modifier) {
+            ListRowView(stringResource(R.string.tickets_title), Modifier, null, null, null, null, null) {
+                navController.navigate("me/tickets")
+            }
             ListRowView(stringResource(R.string.me_public_profile), Modifier, null, null, null, null, null) {
                 navController.navigate("me/profile")
             }

@@ -38,6 +38,7 @@ object Routes {
         "me/support/thread/{id}",
         "me/support/link",
         "me/support/code",
+        "me/tickets",
         "me/profile",
         "me/account",
         "me/licences",

@@ -90,6 +90,11 @@ public final class TabGraphContent implements U5.c_2 {
                     app.ui.screens.AppScreens.AccountScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
                     return H5.C_2.a;
                 });
+                // Job 10.1: the member's tickets for the selected event (TicketUiKt.TicketScreen).
+                meRoute.accept("me/tickets", (scope, entry, composer, changed) -> {
+                    app.repo.TicketUiKt.TicketScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                });
                 meRoute.accept("me/licences", (scope, entry, composer, changed) -> {
                     app.ui.screens.AppScreens.LicencesScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
                     return H5.C_2.a;

@@ -1,0 +1,46 @@
+/*
+ * My tickets through the app's start (job 10.1): after the sign-in, the me tab's tickets row opens the tickets of
+ * the selected event (TicketUiKt.TicketScreen) as the backend stand-in holds them, with screenshots blocked; the
+ * copy saved on the phone still shows once the backend can't be reached.
+ */
+package events.fyb.app
+
+import android.view.WindowManager
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TicketsTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
+
+    private fun openTickets() {
+        rule.onNode(hasText("Your tickets") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Alex Guest")
+    }
+
+    @Test
+    fun theMeTabOpensMyTicketsAndKeepsThemOffline() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Your tickets")
+        openTickets()
+        rule.waitForText("Robin Member")
+        assertTrue(rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        backend.server.close()
+        openTickets()
+    }
+}
