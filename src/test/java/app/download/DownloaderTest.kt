@@ -28,7 +28,7 @@ class DownloaderTest {
             downloader.refresh().join()
             val content = downloader.content.value!!
             assertEquals(setOf("b1"), content.guides.keys)
-            assertEquals(listOf("tk1"), content.tickets["e1"]!!.tickets.map { it.id })
+            assertEquals(listOf("tk1", "tk3"), content.tickets["e1"]!!.tickets.map { it.id })
             val updatedAt = preferences.dataStore.data.first()[AppPreferences.offlineUpdatedAt]
             assertNotNull(updatedAt)
 

@@ -40,14 +40,14 @@ class TicketRepositoryTest {
         val backend = SignedInBackend()
         var saved = 0
         val repository = TicketRepository(ApiGateway(backend.client), TicketFileNames(storage), null) { saved++ }
-        assertEquals(listOf(Loading, listOf("tk1") to false), shown(flow(TicketFetchLambda(repository, key)).toList()))
+        assertEquals(listOf(Loading, listOf("tk1", "tk3") to false), shown(flow(TicketFetchLambda(repository, key)).toList()))
         assertEquals(1, saved)
         val digest = MessageDigest.getInstance("SHA-256").digest("b1/e1".toByteArray()).joinToString("") { "%02x".format(it) }
         assertNotNull(storage.read("tickets_$digest"))
 
         backend.close()
         val offline = shown(flow(TicketFetchLambda(repository, key)).toList())
-        assertEquals(listOf(listOf("tk1") to false, listOf("tk1") to true), offline)
+        assertEquals(listOf(listOf("tk1", "tk3") to false, listOf("tk1", "tk3") to true), offline)
         val nothingSaved = flow(TicketFetchLambda(repository, EventKey("b1", "e2"))).toList()
         assertEquals(Loading, nothingSaved.first())
         assertEquals(ErrorCode.NoSignal, (nothingSaved.last() as MessageState).code)

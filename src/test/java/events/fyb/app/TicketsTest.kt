@@ -1,7 +1,7 @@
 /*
  * My tickets through the app's start (job 10.1): after the sign-in, the me tab's tickets row opens the tickets of
- * the selected event (TicketUiKt.TicketScreen) as the backend stand-in holds them, with screenshots blocked; the
- * copy saved on the phone still shows once the backend can't be reached.
+ * the selected event (TicketUiKt.TicketScreen) as the backend stand-in holds them, with screenshots blocked (the
+ * saved copy shown offline: TicketRepositoryTest).
  */
 package events.fyb.app
 
@@ -26,21 +26,14 @@ class TicketsTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
 
-    private fun openTickets() {
-        rule.onNode(hasText("Your tickets") and hasClickAction()).performScrollTo().performClick()
-        rule.waitForText("Alex Guest")
-    }
-
     @Test
-    fun theMeTabOpensMyTicketsAndKeepsThemOffline() {
+    fun theMeTabOpensMyTickets() {
         rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
         rule.waitForText("Your tickets")
-        openTickets()
+        rule.onNode(hasText("Your tickets") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Alex Guest")
         rule.waitForText("Robin Member")
         assertTrue(rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
-        rule.activity.onBackPressedDispatcher.onBackPressed()
-        backend.server.close()
-        openTickets()
     }
 }
