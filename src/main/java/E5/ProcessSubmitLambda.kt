@@ -13,7 +13,7 @@ import app.requests.PictureUpload
 import app.requests.WriteState
 import app.support.SupportViewModel
 import app.tickets.Refused
-import app.tickets.Settled
+import app.tickets.Resolved
 import app.ui2.packTextRange
 import events.fyb.app.core.api.SupportApi
 import events.fyb.app.core.api.SupportThread
@@ -47,7 +47,7 @@ class ProcessSubmitLambda(
             viewModel.busyFlow.set(null, false)
         }
         when (result) {
-            Settled -> {
+            Resolved -> {
                 viewModel.setReply(w1.z_2(4, packTextRange(0, 0), ""))
                 viewModel.setResolved(false)
                 viewModel.drafts.restore(emptyList<Any>())

@@ -1,6 +1,6 @@
 /*
  * Adds one picked picture to a draft (RequestAction kind 1, single mode): the same steps as AddPicturesTask for a
- * one-source list with no source left out, so the handler gets PicturesAddedResult(1, 0, 0) or (0, 1, 0).
+ * one-source list with no source left out, the picture taking the place of those before (their files are cleaned up), so the handler gets PicturesAddedResult(1, 0, 0) or (0, 1, 0).
  * invoke builds a copy bound to the continuation and runs its body at once.
  */
 package drafts;
@@ -40,6 +40,6 @@ public final class AddPictureTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        return new AddPicturesTask(Collections.singletonList(this.source), this.draft, this.maxBytes, this.handler, 0, null).invoke(o, this);
+        return new AddPicturesTask(Collections.singletonList(this.source), this.draft, this.maxBytes, this.handler, 0, 1, null).invoke(o, this);
     }
 }

@@ -4,20 +4,22 @@
  */
 package ixnevik;
 
-import coroutineimpl.ContinuationImpl;
+import frames.ContinuationFrame;
+
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 
-public final class ParkedPicturesContinuation extends ContinuationImpl {
+public final class ParkedPicturesContinuation extends ContinuationFrame {
     public DraftState state;
     public Function1 callback;
     public Object result;
     public int label;
     public final DraftState owner;
 
-    public ParkedPicturesContinuation(final DraftState owner, final ContinuationImpl completion) {
-        this.owner = owner;
+    public ParkedPicturesContinuation(final DraftState owner, final Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     // Resumes DraftState.parkPictures with the delivered result.

@@ -6,7 +6,7 @@ package ixnevik;
 
 import lang.Unit;
 
-import app.flow.f0_2;
+import j6.f0_2;
 
 import java.util.Collection;
 import java.util.List;

@@ -10,10 +10,10 @@ import functions.Function0;
 public final class RefreshAction implements Function0 {
     public final int mode;
     public final d.h_2 first;
-    public final f.h_2 picker;
+    public final androidx.activity.result.PickVisualMediaRequest picker;
     public final d.h_2 second;
 
-    public RefreshAction(final int mode, final d.h_2 first, final f.h_2 picker, final d.h_2 second) {
+    public RefreshAction(final int mode, final d.h_2 first, final androidx.activity.result.PickVisualMediaRequest picker, final d.h_2 second) {
         this.mode = mode;
         this.first = first;
         this.picker = picker;

@@ -266,7 +266,7 @@ import f1.H_2;
 
 import ixnevik.DraftPicture;
 import ixnevik.DraftState;
-import ixnevik.OpenPickerAction;
+import ixnevik.RefreshAction;
 import ixnevik.PictureCountRow;
 import ixnevik.PictureRequestTask;
 import ixnevik.PictureSizing;
@@ -3629,7 +3629,7 @@ public abstract class AccountScreensKt {
             if (invalid$iv3 || next$iv$iv3 == empty) {
                 // The open action holds the item limit, both launchers and the request spec, and
                 // the card below calls it to start picking.
-                next$iv$iv3 = new OpenPickerAction(maxNumber2, lv, spec$iv, lv2);
+                next$iv$iv3 = new RefreshAction(maxNumber2, (d.h_2) lv, spec$iv.real(), (d.h_2) lv2);
                 composer.updateRememberedValue(next$iv$iv3);
             }
             U5.a_2 openPicker = (U5.a_2) next$iv$iv3;

@@ -6,7 +6,7 @@
 package app.gate
 
 import app.tickets.EventKey
-import app.util.parseValidity
+import D.ComposeHelpers.zoneIdOrUtc as eventTimeZone
 import events.fyb.app.core.api.GateDoorAdd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -14,40 +14,40 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun addDoor(repository: GateRepository, doorId: EventKey, add: GateDoorAdd): String =
     withContext(Dispatchers.IO) {
-        repository.stateMutex.withLock {
-            val doors = repository.loadDoorIds()
+        repository.stateLock.withLock {
+            val doors = repository.waitingDoorLoader()
             // A door is stored only once per door id
-            if (doors.none { it.request.doorId == add.doorId }) {
-                val gateList = repository.gateLists[doorId]?.gateList
+            if (doors.none { it.add.id == add.id }) {
+                val gateList = repository.ticketsByEvent[doorId]?.list
                 // Expiry stays null when no gate list is cached for this key.
                 val expiresAt = if (gateList != null) {
-                    DoorValidity.expiresAt(
-                        gateList.date,
-                        gateList.time,
-                        gateList.timeZone,
-                        parseValidity(gateList.validity),
+                    GateRules.eventEndInstant(
+                        gateList.dateRaw,
+                        gateList.timeRaw,
+                        gateList.openForHours,
+                        eventTimeZone(gateList.timeZoneId),
                     )
                 } else {
                     null
                 }
-                val updated = doors + DoorEntry(
+                val updated = doors + WaitingDoorAdd(
+                    doorId.burnId,
                     doorId.eventId,
-                    doorId.gateId,
                     add,
-                    repository.now().toString(),
+                    repository.clock().toString(),
                     0,
                     false,
                     null,
                     expiresAt?.toString(),
                 )
-                withContext(repository.dispatcher) {
-                    repository.storeDoors(updated)
+                withContext(repository.io) {
+                    repository.session.saveDoorAdds(updated)
                 }
                 // Memory is updated only after storeDoors returns, so a thrown store error leaves
                 // repository.doors as it was.
-                repository.doors = updated
+                repository.doorIdsCache = updated
             }
-            repository.refreshTickets(doorId)
+            repository.publish(doorId)
         }
-        "door:" + add.doorId
+        "door:" + add.id
     }

@@ -36,7 +36,7 @@ public final class AddGateDoorFunction extends V5.h_2 implements U5.g_2 {
         gateViewModel.getClass();
 
         EventKey event = (EventKey) ((j6.f0_2) gateViewModel.eventFlow.K).getValue();
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         if (event == null) {
             return unit;
         } else {

@@ -25,7 +25,7 @@ public final class CameraEnableCoroutine extends N5.i implements U5.e_2 {
         // A fresh instance per call keeps scope separate between calls, while enabled and
         // cameraState are shared.
         CameraEnableCoroutine coroutine = (CameraEnableCoroutine) o((L5.c_2) continuation, (g6.z_2) coroutineScope);
-        H5.C_2 unit = H5.C_2.a;
+        Object unit = H5.C_2.a;
         coroutine.r(unit);
         return unit;
     }

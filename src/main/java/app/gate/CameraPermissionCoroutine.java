@@ -4,7 +4,6 @@
  */
 package app.gate;
 
-import M5.CoroutineSingletons;
 import H5.Unit;
 
 public final class CameraPermissionCoroutine extends N5.i implements U5.e_2 {
@@ -27,7 +26,7 @@ public final class CameraPermissionCoroutine extends N5.i implements U5.e_2 {
 
         CameraPermissionCoroutine allowed = (CameraPermissionCoroutine) c;
 
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         allowed.r(unit);
         return unit;
     }
@@ -37,7 +36,7 @@ public final class CameraPermissionCoroutine extends N5.i implements U5.e_2 {
     }
 
     public final Object r(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        M5.a_2 suspended = M5.a_2.COROUTINE_SUSPENDED;
 
         a.a_2.M(result);
         Boolean allowed = (Boolean) permissionGranted.getValue();

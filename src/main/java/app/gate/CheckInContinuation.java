@@ -5,17 +5,16 @@
  */
 package app.gate;
 
-import L5.Continuation;
-import N5.ContinuationImpl;
-import W2.CheckInLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for [CheckInLoader#load]. */
 public final class CheckInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CheckInLoader loader;
+    public final GateRepository loader;
 
-    public CheckInContinuation(CheckInLoader checkInLoader, Continuation continuation) {
+    public CheckInContinuation(GateRepository checkInLoader, Continuation continuation) {
         super(continuation);
         this.loader = checkInLoader;
     }
@@ -24,6 +23,6 @@ public final class CheckInContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.load(null, this);
+        return this.loader.refreshTickets(null, this);
     }
 }

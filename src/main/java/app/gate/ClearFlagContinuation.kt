@@ -6,8 +6,8 @@ package app.gate
 import t0.B3_2
 import x0.V_2
 
-internal suspend fun clearFlag(viewModel: GateViewModel, clicks: B3_2, key: String, currentUi: V_2<GateUi>) {
-    if (currentUi.value.saveFailed) {
+internal suspend fun clearFlag(viewModel: GateViewModel, clicks: B3_2, key: String, currentUi: V_2) {
+    if ((currentUi.value as GateUi).saveFailed) {
         viewModel.loadingFlow.value = false
         clicks.b(key)
     }

@@ -49,7 +49,7 @@ public final class CountCheckedInJob extends N5.i implements U5.e_2 {
             // passed through a.a_2.u, so the returned H5.o_2 holds either the count or the
             // failure.
             int countCheckedIn =
-                    gateRepository.session.countCheckedIn(new ScreenCallbacks(gateRepository,
+                    gateRepository.session.purgeRejected(new ScreenCallbacks(gateRepository,
                             instant, str));
             obj = new Integer(countCheckedIn);
         } catch (Throwable error) {

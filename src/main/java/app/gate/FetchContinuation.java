@@ -1,5 +1,5 @@
 /*
- * Suspension state for GateCheckInRepository.fetchPhoto, keeping the URL key, response buffer,
+ * Suspension state for GateRepository.fetchPhoto, keeping the URL key, response buffer,
  * response bytes and other locals between resumptions.
  */
 package app.gate;
@@ -8,7 +8,7 @@ import app.requests.ApiException;
 
 public final class FetchContinuation extends N5.c_2 {
 
-    public final GateCheckInRepository repository;
+    public final GateRepository repository;
 
     public o6.d_2 responseBuffer;
 
@@ -26,7 +26,7 @@ public final class FetchContinuation extends N5.c_2 {
 
     public int label;
 
-    public FetchContinuation(GateCheckInRepository repository, N5.c_2 completion) {
+    public FetchContinuation(GateRepository repository, N5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -36,6 +36,6 @@ public final class FetchContinuation extends N5.c_2 {
         // Top bit set with the resume point kept; fetchPhoto is re-entered with null data
         // arguments and this object, and any ApiException it throws propagates out of r.
         this.label |= Integer.MIN_VALUE;
-        return repository.fetchPhoto(null, null, null, this);
+        return repository.fetchAndSaveTicketPhoto(null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class GateCacheContinuation extends N5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.result_ |= Integer.MIN_VALUE;
-        return this.repository.loadTickets(this);
+        return this.repository.loadCachedTickets(this);
     }
 }

@@ -5,13 +5,12 @@
  */
 package app.gate;
 
-import N5.ContinuationImpl;
-import o6.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for [GateRepository#clearAllState]. */
 public final class GateDoorContinuation extends ContinuationImpl {
     public GateRepository savedRepository;
-    public Job job;
+    public o6.a_2 job;
     public Object result;
     public int label;
     public final GateRepository repository;
@@ -25,6 +24,6 @@ public final class GateDoorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearAllState(this);
+        return this.repository.clearAllGateData(this);
     }
 }

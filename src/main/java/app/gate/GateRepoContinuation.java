@@ -18,7 +18,7 @@ public final class GateRepoContinuation extends N5.c_2 {
     public String text;
     public Iterator iterator;
     public EventKey eventKey;
-    public TicketEntry entry;
+    public java.util.Map.Entry entry;
     public Object rawResult;
     public int result;
     public final GateRepository repository;
@@ -32,6 +32,6 @@ public final class GateRepoContinuation extends N5.c_2 {
     public final Object r(Object obj) {
         this.rawResult = obj;
         this.result |= Integer.MIN_VALUE;
-        return this.repository.expireStaleTickets(this);
+        return this.repository.expireBlockedEvents(this);
     }
 }

@@ -45,15 +45,15 @@ class GateRepository @JvmOverloads internal constructor(
     @JvmField val session: GateCache,
     private val checkInSync: ServerTimeSync,
     private val errorReporter: SessionManager?,
-    private val io: CoroutineDispatcher = Dispatchers.IO,
-    private val clock: () -> Instant = { Instant.now() },
+    internal val io: CoroutineDispatcher = Dispatchers.IO,
+    internal val clock: () -> Instant = { Instant.now() },
 ) {
-    private val stateLock = Mutex()
+    internal val stateLock = Mutex()
     private val syncLock = Mutex()
     private val photoLock = Mutex()
     // Last gate list per event, read from disk by loadStoredList or fetched by refreshTickets; an
     // entry is removed when the event becomes blocked or access is revoked.
-    private val ticketsByEvent = mutableMapOf<EventKey, SavedGateList>()
+    internal val ticketsByEvent = mutableMapOf<EventKey, SavedGateList>()
     // Keys whose stored list has already been read from disk, so loadStoredList reads each event
     // at most once until one of the clear methods empties this set.
     private val loadedEvents = mutableSetOf<EventKey>()
@@ -61,7 +61,7 @@ class GateRepository @JvmOverloads internal constructor(
     // and saveCheckIns keeps it equal to what was last written.
     private var checkInsCache: List<WaitingCheckIn>? = null
     // Same lazy-cache rule as checkInsCache, for the waiting door additions.
-    private var doorIdsCache: List<WaitingDoorAdd>? = null
+    internal var doorIdsCache: List<WaitingDoorAdd>? = null
     private val errorMessageByEvent = mutableMapOf<EventKey, EmailState>()
     private val blockedByEvent = mutableMapOf<EventKey, GateBlockReason>()
     // One snapshot per event key, replaced as a whole map on each publish so collectors always see
@@ -70,7 +70,7 @@ class GateRepository @JvmOverloads internal constructor(
 
     // Returns the cached door additions, reading the store on the io dispatcher only when the
     // cache is still null; a read failure propagates and leaves the cache unset.
-    private suspend fun waitingDoorLoader(): List<WaitingDoorAdd> {
+    suspend fun waitingDoorLoader(): List<WaitingDoorAdd> {
         doorIdsCache?.let { return it }
         val loaded = withContext(io) { session.loadDoorAdds() }
         doorIdsCache = loaded
@@ -149,7 +149,7 @@ class GateRepository @JvmOverloads internal constructor(
     // to their own requests and then put back in the caller's order. For [A, door:7, B], A and B
     // share one request and door:7 uses the other; the result is [answer A, answer 7, answer B].
     // An entry with no answer gets a default GateCheckInAnswer.
-    private suspend fun postCheckIns(key: EventKey, checkIns: List<WaitingCheckIn>): List<GateCheckInAnswer> {
+    suspend fun postCheckIns(key: EventKey, checkIns: List<WaitingCheckIn>): List<GateCheckInAnswer> {
         val (doorCheckIns, ticketCheckIns) = checkIns.partition { it.checkIn.ticketId.startsWith("door:") }
         val ticketAnswers = if (ticketCheckIns.isEmpty()) {
             emptyList()
@@ -185,7 +185,7 @@ class GateRepository @JvmOverloads internal constructor(
     // has elapsed since createdAt; an unreadable createdAt is taken as the epoch. Queued check-ins
     // for an expired door ("door:" plus its id, same event) are dropped with it. Nothing is
     // removed if either store cannot be read.
-    private suspend fun dropExpiredDoorAdds(now: Instant) {
+    suspend fun dropExpiredDoorAdds(now: Instant) {
         val doorAdds = doorAddsOrNull() ?: return
         val expired = doorAdds.filter { doorAdd ->
             val createdAt = parseIsoInstant(doorAdd.addedAt) ?: Instant.EPOCH
@@ -206,7 +206,7 @@ class GateRepository @JvmOverloads internal constructor(
     }
 
     @Throws(ApiException::class)
-    private suspend fun fetchAndSaveTicketPhoto(key: EventKey, ticketId: String, photoKey: String): ByteArray? {
+    suspend fun fetchAndSaveTicketPhoto(key: EventKey, ticketId: String, photoKey: String): ByteArray? {
         val path = "/burns/${urlEncodePath(key.burnId)}/events/${urlEncodePath(key.eventId)}/gate/photos/${urlEncodePath(ticketId)}"
         val data = api.campsApi.client.fetchImage(path, "image/jpeg")
         if (data.isEmpty()) return null
@@ -265,13 +265,13 @@ class GateRepository @JvmOverloads internal constructor(
 
     // Writes only when the list differs by equality from the cache, so an unchanged map or filter
     // result costs no disk write.
-    private suspend fun saveDoorAdds(list: List<WaitingDoorAdd>) {
+    suspend fun saveDoorAdds(list: List<WaitingDoorAdd>) {
         if (list == doorIdsCache) return
         withContext(io) { session.saveDoorAdds(list) }
         doorIdsCache = list
     }
 
-    private suspend fun saveCheckIns(list: List<WaitingCheckIn>) {
+    suspend fun saveCheckIns(list: List<WaitingCheckIn>) {
         if (list == checkInsCache) return
         withContext(io) { session.saveCheckIns(list) }
         checkInsCache = list
@@ -279,7 +279,7 @@ class GateRepository @JvmOverloads internal constructor(
 
     // A list stored for another account, for an event that is over, or stored too long ago is
     // deleted from disk instead of loaded, and its block reason is kept for the snapshot.
-    private suspend fun loadStoredList(key: EventKey) {
+    suspend fun loadStoredList(key: EventKey) {
         if (!loadedEvents.add(key)) return
         val stored = withContext(io) { session.loadGateList(key) } ?: return
         val now = clock()
@@ -293,7 +293,7 @@ class GateRepository @JvmOverloads internal constructor(
         blockedByEvent[key] = reason
     }
 
-    private suspend fun loadEvent(key: EventKey) {
+    suspend fun loadEvent(key: EventKey) {
         stateLock.withLock {
             loadStoredList(key)
             publish(key)
@@ -328,7 +328,7 @@ class GateRepository @JvmOverloads internal constructor(
     // ticket with id "door:" plus its id and status "checked_in" or "confirmed". A confirmed
     // ticket with a queued check-in is shown as checked in at its scan time. With no stored list
     // the list is null, but counts, error and block reason are still published.
-    private suspend fun publish(key: EventKey) {
+    suspend fun publish(key: EventKey) {
         val pendingCheckIns = (checkInsOrNull() ?: emptyList()).filter { it.matchesKey(key) }
         val checkInsById = pendingCheckIns.associateBy { it.checkIn.ticketId }
         val stored = ticketsByEvent[key]
@@ -451,7 +451,7 @@ class GateRepository @JvmOverloads internal constructor(
     }
 
     // Sends the waiting door additions; false when syncing has to stop
-    private suspend fun syncDoorAdds(key: EventKey): Boolean {
+    suspend fun syncDoorAdds(key: EventKey): Boolean {
         val pending = stateLock.withLock {
             doorAddsOrNull()?.filter { it.matchesKey(key) && !it.stuck }
         } ?: return false
@@ -500,7 +500,7 @@ class GateRepository @JvmOverloads internal constructor(
     // Door additions go first, because check-ins for doors whose addition is still queued are held
     // back until the door exists on the server. A network failure at any point ends the run and
     // leaves the rest queued.
-    private suspend fun syncPendingTickets(key: EventKey) {
+    suspend fun syncPendingTickets(key: EventKey) {
         if (!syncDoorAdds(key)) return
         // Ticket ids already sent in this run are not picked again, so entries left queued after a
         // retryable error are not resent in the same run.

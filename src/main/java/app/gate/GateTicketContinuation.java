@@ -1,5 +1,5 @@
 /*
- * Holds state for GateCheckInRepository.loadPhoto: a second repository slot, event key, ticket,
+ * Holds state for GateRepository.loadPhoto: a second repository slot, event key, ticket,
  * photo name, result and label. r passes itself back with the two other arguments null.
  */
 package app.gate;
@@ -8,17 +8,17 @@ import app.tickets.EventKey;
 import events.fyb.app.core.api.GateTicket;
 
 public final class GateTicketContinuation extends N5.c_2 {
-    public final GateCheckInRepository repository;
-    public GateCheckInRepository savedRepository;
+    public final GateRepository repository;
+    public GateRepository savedRepository;
     public EventKey key;
     public GateTicket ticket;
     public String photo;
     public Object result;
     public int label;
 
-    public GateTicketContinuation(GateCheckInRepository gateCheckInRepository, L5.c_2 continuation) {
+    public GateTicketContinuation(GateRepository gateRepository, L5.c_2 continuation) {
         super(continuation);
-        this.repository = gateCheckInRepository;
+        this.repository = gateRepository;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class GateTicketContinuation extends N5.c_2 {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets the sign bit and leaves the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPhoto(null, null, this);
+        return this.repository.fetchTicketPhoto(null, null, this);
     }
 }

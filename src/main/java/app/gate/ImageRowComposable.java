@@ -7,15 +7,15 @@ package app.gate;
 
 import H5.Unit;
 import I5.DefaultNotificationSettings;
-import L5.Continuation;
-import M5.CoroutineSingletons;
-import N5.CoroutineSuspendLambda;
-import U5.SuspendAction;
-import a.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.internal.CoroutineSuspendLambda;
+import app.util.SuspendAction;
+import app.coroutines.CoroutineUtils;
 import app.requests.PrettyJsonHolder;
 import d6.Charsets;
-import g6.CoroutineScope;
-import u6.Json;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
@@ -48,14 +48,14 @@ public final class ImageRowComposable extends CoroutineSuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure.
         CoroutineUtils.throwOnFailure(object);
-        byte[] raw = repository.store.secure.read("gate_waiting");
+        byte[] raw = repository.session.secure.read("gate_waiting");
         List list;
         if (raw != null) {
             Json json = PrettyJsonHolder.json;
             KSerializer listSerializer = SecureStore.CHECK_IN_LIST_SERIALIZER;
             // Decode errors are not caught here, so a malformed stored list makes the block throw
             // instead of returning an empty list.
-            list = (List) json.decodeFromString(new String(raw, Charsets.UTF_8), listSerializer);
+            list = (List) json.decodeFromString(listSerializer, new String(raw, Charsets.UTF_8));
         } else {
             list = null;
         }

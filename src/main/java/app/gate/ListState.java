@@ -23,6 +23,6 @@ public final class ListState extends N5.c_2 {
     public final Object r(Object input) {
         result = input;
         label |= 0x80000000;
-        return repository.setCachedDoorIds(null, this);
+        return repository.saveDoorAdds(null, this);
     }
 }

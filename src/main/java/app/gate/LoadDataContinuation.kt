@@ -5,6 +5,6 @@ package app.gate
 
 internal suspend fun loadData(offset: Int, repository: GateRepository): Any? =
     when (offset) {
-        0 -> repository.loadDoorIds()
-        else -> repository.loadTickets()
+        0 -> repository.waitingDoorLoader()
+        else -> repository.loadCachedTickets()
     }

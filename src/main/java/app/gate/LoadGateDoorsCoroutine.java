@@ -4,7 +4,6 @@
  */
 package app.gate;
 
-import M5.CoroutineSingletons;
 import H5.Unit;
 import app.requests.PrettyJsonHolder;
 
@@ -12,9 +11,9 @@ import java.util.List;
 
 public final class LoadGateDoorsCoroutine extends N5.i implements U5.e_2 {
 
-    public final GateCheckInRepository repository;
+    public final GateRepository repository;
 
-    public LoadGateDoorsCoroutine(GateCheckInRepository repository, L5.c_2 completion) {
+    public LoadGateDoorsCoroutine(GateRepository repository, L5.c_2 completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -33,23 +32,23 @@ public final class LoadGateDoorsCoroutine extends N5.i implements U5.e_2 {
     }
 
     public final Object r(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        M5.a_2 coroutineSingletons = M5.a_2.COROUTINE_SUSPENDED;
 
         a.a_2.M(result);
 
-        GateCheckInRepository gateCheckInRepository = repository;
+        GateRepository gateRepository = repository;
 
-        byte[] readCache = gateCheckInRepository.session.store.read("gate_door_adds");
+        byte[] readCache = gateRepository.session.secure.read("gate_door_adds");
 
         List readDoors = null;
         // Missing bytes leave readDoors null, and the return below replaces null with I5.w_2.K, so
         // the caller always gets a non-null list.
         if (readCache != null) {
-            u6.c_2 dataAsJson = PrettyJsonHolder.json;
+            kotlinx.serialization.json.Json dataAsJson = PrettyJsonHolder.json;
 
-            t6.c_2 deserializer = GateCache.DOOR_ADD_LIST_SERIALIZER;
+            kotlinx.serialization.KSerializer deserializer = GateCache.DOOR_ADD_LIST_SERIALIZER;
 
-            readDoors = (List) dataAsJson.a(new String(readCache, d6.a_2.a), deserializer);
+            readDoors = (List) dataAsJson.decodeFromString(deserializer, new String(readCache, d6.a_2.a));
         }
 
         return readDoors == null ? I5.w_2.K : readDoors;

@@ -31,6 +31,6 @@ public final class LoadTicketsState extends N5.c_2 {
     public final Object r(Object input) {
         op = input;
         label |= 0x80000000;
-        return GateRepository.checkInTicket(repository, null, null, null, null, null, this);
+        return repository.enqueueCheckIn(null, null, null, null, null, this);
     }
 }

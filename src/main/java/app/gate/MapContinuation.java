@@ -1,5 +1,5 @@
 /*
- * Holds state for GateCheckInRepository.restorePage: a second repository slot, key, list, map, a
+ * Holds state for GateRepository.restorePage: a second repository slot, key, list, map, a
  * SavedGateList, result and label. r calls restorePage again with null and itself, so carried
  * values travel only through these fields.
  */
@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class MapContinuation extends N5.c_2 {
-    public final GateCheckInRepository repository;
-    public GateCheckInRepository savedRepository;
+    public final GateRepository repository;
+    public GateRepository savedRepository;
     public EventKey key;
     public ArrayList list;
     public LinkedHashMap map;
@@ -20,15 +20,15 @@ public final class MapContinuation extends N5.c_2 {
     public Object result;
     public int label;
 
-    public MapContinuation(GateCheckInRepository gateCheckInRepository, N5.c_2 continuation) {
+    public MapContinuation(GateRepository gateRepository, N5.c_2 continuation) {
         super(continuation);
-        this.repository = gateCheckInRepository;
+        this.repository = gateRepository;
     }
 
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.restorePage(null, this);
+        return this.repository.publish(null, this);
     }
 }

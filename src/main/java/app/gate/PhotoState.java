@@ -29,6 +29,6 @@ public final class PhotoState extends N5.c_2 {
     public final Object r(Object input) {
         result = input;
         label |= 0x80000000;
-        return repository.refreshTicket(null, this);
+        return repository.refreshTickets(null, this);
     }
 }

@@ -5,4 +5,4 @@ package app.gate
 
 import app.tickets.EventKey
 
-internal suspend fun GateViewModel.ProcessFlowJob(event: EventKey) { gate.syncDoorTickets(event) }
+internal suspend fun GateViewModel.ProcessFlowJob(event: EventKey) { gate.syncPending(event) }

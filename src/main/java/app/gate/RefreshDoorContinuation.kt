@@ -6,5 +6,5 @@ package app.gate
 import app.tickets.EventKey
 
 internal suspend fun refreshDoor(viewModel: GateViewModel, key: EventKey) {
-    viewModel.gate.syncDoorTickets(key)
+    viewModel.gate.syncPending(key)
 }

@@ -28,6 +28,6 @@ public final class RefreshSnapshotState extends N5.c_2 {
     public final Object r(Object input) {
         result = input;
         label |= 0x80000000;
-        return repository.syncDoorTickets(null, this);
+        return repository.syncDoorAdds(null, this);
     }
 }

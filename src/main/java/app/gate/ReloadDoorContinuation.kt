@@ -6,5 +6,5 @@ package app.gate
 import app.tickets.EventKey
 
 private suspend fun reloadDoor(viewModel: GateViewModel, key: EventKey) {
-    viewModel.gate.syncDoorTickets(key)
+    viewModel.gate.syncPending(key)
 }

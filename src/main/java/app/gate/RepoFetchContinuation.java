@@ -6,17 +6,17 @@ package app.gate;
 import java.util.ArrayList;
 
 /**
- * Continuation state of {@link GateCheckInRepository#syncAll}.
+ * Continuation state of {@link GateRepository#syncAll}.
  */
 public final class RepoFetchContinuation extends N5.c_2 {
     public ArrayList items;
-    public GateCheckInRepository owner;
+    public GateRepository owner;
     public Object result;
     public Object value;
     public int label;
-    public final GateCheckInRepository repo;
+    public final GateRepository repo;
 
-    public RepoFetchContinuation(GateCheckInRepository repository, N5.c_2 completion) {
+    public RepoFetchContinuation(GateRepository repository, N5.c_2 completion) {
         super(completion);
         this.repo = repository;
     }
@@ -26,6 +26,6 @@ public final class RepoFetchContinuation extends N5.c_2 {
         this.result = p;
         // Sets the sign bit of label and re-enters syncAll, whose only argument is this object.
         label |= Integer.MIN_VALUE;
-        return this.repo.syncAll(this);
+        return this.repo.syncAllPending(this);
     }
 }

@@ -13,11 +13,11 @@ import app.tickets.EventKey;
  */
 public final class RepoInsertCoroutine extends N5.i implements U5.e_2 {
     public Object scope;
-    public final GateCheckInRepository repo;
+    public final GateRepository repo;
     public final EventKey item;
     public final SavedGateList saved;
 
-    public RepoInsertCoroutine(GateCheckInRepository repo, EventKey eventKey, SavedGateList saved, L5.c_2 continuation) {
+    public RepoInsertCoroutine(GateRepository repo, EventKey eventKey, SavedGateList saved, L5.c_2 continuation) {
         super(2, continuation);
         this.repo = repo;
         this.item = eventKey;
@@ -43,7 +43,7 @@ public final class RepoInsertCoroutine extends N5.i implements U5.e_2 {
         M5.a_2 coroutineSingletons = M5.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(p0);
         g6.z_2 coroutineScope = (g6.z_2) this.scope;
-        GateCheckInRepository repo = this.repo;
+        GateRepository repo = this.repo;
         EventKey item = this.item;
         SavedGateList saved = this.saved;
 
@@ -51,7 +51,7 @@ public final class RepoInsertCoroutine extends N5.i implements U5.e_2 {
         // Throwable, not just Exception, is caught, so no failure from insert escapes r and
         // callers must read the wrapped outcome instead.
         try {
-            repo.session.insert(item, saved);
+            repo.session.saveGateList(item, saved);
             outcome = H5.C_2.a;
         } catch (Throwable th) {
             outcome = a.a_2.u(th);

@@ -6,17 +6,17 @@ package app.gate;
 import app.tickets.EventKey;
 
 /**
- * Continuation state of {@link GateCheckInRepository#applyCheckIn}.
+ * Continuation state of {@link GateRepository#applyCheckIn}.
  */
 public final class RepoLoadContinuation extends N5.c_2 {
     public o6.a_2 handle;
-    public GateCheckInRepository owner;
+    public GateRepository owner;
     public EventKey flow;
     public Object result;
     public int label;
-    public final GateCheckInRepository s;
+    public final GateRepository s;
 
-    public RepoLoadContinuation(GateCheckInRepository repository, N5.c_2 completion) {
+    public RepoLoadContinuation(GateRepository repository, N5.c_2 completion) {
         super(completion);
         this.s = repository;
     }
@@ -27,6 +27,6 @@ public final class RepoLoadContinuation extends N5.c_2 {
         // Sets the sign bit of label while keeping its lower bits, then re-enters applyCheckIn
         // with a null first argument and this object as its state.
         label |= Integer.MIN_VALUE;
-        return this.s.applyCheckIn(null, this);
+        return this.s.syncPending(null, this);
     }
 }

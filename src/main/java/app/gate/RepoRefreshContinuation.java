@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Continuation state of {@link GateCheckInRepository#reloadTicketState}.
+ * Continuation state of {@link GateRepository#reloadTicketState}.
  */
 public final class RepoRefreshContinuation extends N5.c_2 {
     public Object value;
     public V5.v_2 target;
     public List items;
     public Set keys;
-    public GateCheckInRepository owner;
+    public GateRepository owner;
     public int count;
     public int index;
     public EventKey flow;
@@ -24,9 +24,9 @@ public final class RepoRefreshContinuation extends N5.c_2 {
     public Object result;
     public Object temp;
     public int label;
-    public final GateCheckInRepository repo;
+    public final GateRepository repo;
 
-    public RepoRefreshContinuation(GateCheckInRepository repository, N5.c_2 completion) {
+    public RepoRefreshContinuation(GateRepository repository, N5.c_2 completion) {
         super(completion);
         this.repo = repository;
     }
@@ -37,6 +37,6 @@ public final class RepoRefreshContinuation extends N5.c_2 {
         // Sets the sign bit of label and re-enters reloadTicketState with a null first argument
         // and this object.
         label |= Integer.MIN_VALUE;
-        return this.repo.reloadTicketState(null, this);
+        return this.repo.syncPendingTickets(null, this);
     }
 }

@@ -6,7 +6,7 @@ package app.gate;
 import app.tickets.EventKey;
 
 /**
- * Continuation state of {@link GateCheckInRepository#refreshDoor}.
+ * Continuation state of {@link GateRepository#refreshDoor}.
  */
 public final class RepoSaveContinuation extends N5.c_2 {
     public o6.d_2 handle;
@@ -14,9 +14,9 @@ public final class RepoSaveContinuation extends N5.c_2 {
     public EventKey flow;
     public Object result;
     public int label;
-    public final GateCheckInRepository s;
+    public final GateRepository s;
 
-    public RepoSaveContinuation(GateCheckInRepository repository, N5.c_2 completion) {
+    public RepoSaveContinuation(GateRepository repository, N5.c_2 completion) {
         super(completion);
         this.s = repository;
     }
@@ -27,6 +27,6 @@ public final class RepoSaveContinuation extends N5.c_2 {
         // Sets the sign bit of label while keeping its lower bits, and re-enters refreshDoor with
         // a null first argument and this object.
         label |= Integer.MIN_VALUE;
-        return this.s.refreshDoor(null, this);
+        return this.s.loadStoredList(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class RepoSyncContinuation extends N5.c_2 {
         // Sets the sign bit of label, then re-enters the static submit with the stored view model,
         // a null middle argument and this object.
         label |= Integer.MIN_VALUE;
-        return GateViewModel.submit(this.s, null, this);
+        return this.s.submit(null, this);
     }
 }

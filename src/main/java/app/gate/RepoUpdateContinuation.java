@@ -7,20 +7,20 @@ package app.gate;
 import app.tickets.EventKey;
 
 /**
- * Continuation state of {@link GateCheckInRepository#checkInDoors}.
+ * Continuation state of {@link GateRepository#checkInDoors}.
  */
 public final class RepoUpdateContinuation extends N5.c_2 {
     public o6.a_2 handle;
     public Object item;
-    public GateCheckInRepository owner;
+    public GateRepository owner;
     public EventKey flow;
     public Object extra;
     public Object result;
     public Object value;
     public int label;
-    public final GateCheckInRepository repo;
+    public final GateRepository repo;
 
-    public RepoUpdateContinuation(GateCheckInRepository repository, N5.c_2 completion) {
+    public RepoUpdateContinuation(GateRepository repository, N5.c_2 completion) {
         super(completion);
         this.repo = repository;
     }
@@ -31,6 +31,6 @@ public final class RepoUpdateContinuation extends N5.c_2 {
         // Sets the sign bit of label while keeping its lower bits, and re-enters checkInDoors with
         // a null first argument and this object.
         label |= Integer.MIN_VALUE;
-        return this.repo.checkInDoors(null, this);
+        return this.repo.retryStuck(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultState extends N5.c_2 {
     public final Object r(Object input) {
         op = input;
         label |= 0x80000000;
-        return repository.resetState(this);
+        return repository.clearGateLists(this);
     }
 }

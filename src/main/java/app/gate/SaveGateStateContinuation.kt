@@ -17,7 +17,8 @@ internal suspend fun saveGateState(
     status: String,
     createdAt: Instant,
 ) {
-    repository.stateMutex.withLock {
-        repository.checkInTicket(doorId, id, state, status, createdAt)
+    repository.stateLock.withLock {
+        @Suppress("UNCHECKED_CAST")
+        repository.enqueueCheckIn(doorId, id, state as Map<String, Boolean>, status, createdAt)
     }
 }

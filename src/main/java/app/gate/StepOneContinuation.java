@@ -1,5 +1,5 @@
 /*
- * Suspension state for GateCheckInRepository.postCheckIns: the fields keep that method's locals
+ * Suspension state for GateRepository.postCheckIns: the fields keep that method's locals
  * alive between resumptions.
  */
 package app.gate;
@@ -7,7 +7,7 @@ package app.gate;
 import java.util.List;
 
 public final class StepOneContinuation extends N5.c_2 {
-    public final GateCheckInRepository owner;
+    public final GateRepository owner;
 
     public Object savedFirst;
 
@@ -23,7 +23,7 @@ public final class StepOneContinuation extends N5.c_2 {
 
     public int label;
 
-    public StepOneContinuation(GateCheckInRepository owner, N5.c_2 completion) {
+    public StepOneContinuation(GateRepository owner, N5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,5 @@
 /*
- * Suspension state for GateCheckInRepository.pruneExpired, keeping its set, list, input and
+ * Suspension state for GateRepository.pruneExpired, keeping its set, list, input and
  * repository locals between resumptions.
  */
 package app.gate;
@@ -9,11 +9,11 @@ import java.util.Set;
 
 public final class StepThreeContinuation extends N5.c_2 {
 
-    public final GateCheckInRepository owner;
+    public final GateRepository owner;
 
     public Object result;
 
-    public GateCheckInRepository repository;
+    public GateRepository repository;
 
     public int label;
 
@@ -23,7 +23,7 @@ public final class StepThreeContinuation extends N5.c_2 {
 
     public List items;
 
-    public StepThreeContinuation(GateCheckInRepository owner, N5.c_2 continuationImpl) {
+    public StepThreeContinuation(GateRepository owner, N5.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -33,6 +33,6 @@ public final class StepThreeContinuation extends N5.c_2 {
         // Sets the top bit of label, leaving the resume point intact, and re-enters pruneExpired
         // with a null argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.pruneExpired(null, this);
+        return owner.dropExpiredDoorAdds(null, this);
     }
 }

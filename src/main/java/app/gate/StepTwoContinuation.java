@@ -1,19 +1,19 @@
 /*
- * Suspension state for GateCheckInRepository.loadDoorIds, holding the last resumed result and a
+ * Suspension state for GateRepository.loadDoorIds, holding the last resumed result and a
  * repository reference.
  */
 package app.gate;
 
 public final class StepTwoContinuation extends N5.c_2 {
-    public final GateCheckInRepository owner;
+    public final GateRepository owner;
 
     public Object result;
 
-    public GateCheckInRepository repository;
+    public GateRepository repository;
 
     public int label;
 
-    public StepTwoContinuation(GateCheckInRepository repo,
+    public StepTwoContinuation(GateRepository repo,
                                  N5.c_2 origin) {
         super(origin);
         this.owner = repo;
@@ -24,6 +24,6 @@ public final class StepTwoContinuation extends N5.c_2 {
         // Sets the top bit of label, keeping the resume point in the low bits, then re-enters the
         // static loadDoorIds with the owner and this object.
         this.label |= Integer.MIN_VALUE;
-        return GateCheckInRepository.loadDoorIds(owner, this);
+        return owner.waitingDoorLoader(this);
     }
 }

@@ -22,6 +22,6 @@ public final class WaitingListState extends N5.c_2 {
     public final Object r(Object input) {
         result = input;
         label |= 0x80000000;
-        return repository.setCachedTickets(null, this);
+        return repository.saveCheckIns(null, this);
     }
 }

@@ -5,13 +5,12 @@
  */
 package app.gate;
 
-import N5.ContinuationImpl;
-import o6.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for [GateRepository#countWaiting]. */
 public final class WaitingStateContinuation extends ContinuationImpl {
     public Object spilledValue;
-    public Job job;
+    public o6.a_2 job;
     public int spilledInt;
     public Object result;
     public int label;
@@ -26,6 +25,6 @@ public final class WaitingStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.countWaiting(this);
+        return this.repository.checkedInCount(this);
     }
 }

@@ -9,7 +9,6 @@ import events.fyb.app.core.api.ApiClient;
 import httputil.DurationUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import net.SessionStore;
 
 public final class AuthorizedRequest implements Function1 {
 
@@ -35,14 +34,14 @@ public final class AuthorizedRequest implements Function1 {
                 // A null token throws here, before newJsonRequest is called, so no partial request
                 // is created.
                 Intrinsics.checkNotNullParameter(str, "token");
-                SessionStore request = this.client.newJsonRequest(this.path);
+                okhttp3.Request.Builder request = this.client.newJsonRequest(this.path);
                 request.header("Authorization", "Bearer " + str);
                 request.method("GET", null);
                 return request.build();
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "token");
-                SessionStore request2 = this.client.newJsonRequest(this.path);
+                okhttp3.Request.Builder request2 = this.client.newJsonRequest(this.path);
                 request2.header("Authorization", "Bearer " + str2);
                 request2.method("DELETE", DurationUtils.emptyBody);
                 return request2.build();

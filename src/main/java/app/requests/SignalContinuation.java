@@ -16,7 +16,7 @@ public final class SignalContinuation extends ContinuationFrame {
 
     public final ApiClient owner;
 
-    public OpenAlwaysSentFactory factory;
+    public WriteState factory;
 
     public SignalContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);

@@ -2,11 +2,11 @@ package app.requests;
 
 import events.fyb.app.core.api.ApiClient;
 import frames.ContinuationFrame;
-import sync.RefreshLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for ApiClient.refreshSession. It keeps the step label, the resumed result, the
- * client, one saved value and the RefreshLock across suspension points.
+ * client, one saved value and the refresh Mutex across suspension points.
  */
 public final class ValidateContinuation extends ContinuationFrame {
 
@@ -20,7 +20,7 @@ public final class ValidateContinuation extends ContinuationFrame {
 
     public Object saved;
 
-    public RefreshLock lock;
+    public Mutex lock;
 
     public ValidateContinuation(ApiClient apiClient, ContinuationFrame continuationFrame) {
         super(continuationFrame);

@@ -124,7 +124,7 @@ class ResultFetcher(
     suspend fun fetchAll(shouldStop: (Any?) -> Boolean, action: suspend (Any?) -> Any?): Any {
         val request = currentRequest
         if (request == null || loadingState.value) {
-            return AlreadyRunning
+            return Pending
         }
         loadingState.value = true
         attemptCount++
@@ -149,7 +149,7 @@ class ResultFetcher(
                     // Polling uses the constructor's fetchAction, not action. For example, looks
                     // of 1000 and 2000 waits one second and fetches, and if shouldStop rejects
                     // that value it waits two more seconds before a last try, then returns
-                    // Exhausted.
+                    // Failed.
                     val next = try {
                         fetchAction(request)
                     } catch (ignored: ApiException) {
@@ -159,15 +159,15 @@ class ResultFetcher(
                         resultState.value = ChoicesSuccess(next)
                     }
                     if (shouldStop(next)) {
-                        return Settled
+                        return Resolved
                     }
                 }
-                return Exhausted
+                return Failed
             }
             if (currentRequest == request) {
                 resultState.value = ChoicesSuccess(result)
             }
-            return Settled
+            return Resolved
         } finally {
             // Runs on every exit, including Refused and cancellation, so doneState and
             // loadingState are always reset after fetchAll.
@@ -175,6 +175,13 @@ class ResultFetcher(
             finishLoading()
         }
     }
+
+    /**
+     * [fetchAll] for a request that is a thread id, as the help reply's submit calls it: [shouldStop] is a
+     * decompiled stop test (it answers a Boolean), [action] gets the id as a String.
+     */
+    suspend fun fetchAll(shouldStop: U5.c_2, action: suspend (String) -> Any?): Any =
+        fetchAll({ shouldStop.l(it) == true }) { action(it as String) }
 
     fun launchFetch(launchScope: CoroutineScope, action: (Any?) -> Boolean, fetch: suspend (Any?) -> Any?) {
         launchScope.launch(block = UpdateStateLambda(action, this, fetch))

@@ -1,6 +1,6 @@
 /*
- * How ResultFetcher.fetchAll ended: AlreadyRunning (no request yet, or a fetch was running), Settled (the action's
- * result, or a polled one the stop test accepted, is shown), Exhausted (every look polled without that), or
+ * How ResultFetcher.fetchAll ended: Pending (no request yet, or a fetch was running), Resolved (the action's
+ * result, or a polled one the stop test accepted, is shown), Failed (every look polled without that), or
  * Refused (the backend refused the action for good, with its message).
  */
 package app.tickets
@@ -9,10 +9,10 @@ package app.tickets
 interface SelectionResult
 
 /** Nothing ran: there was no request yet, or a fetch was already running. */
-object AlreadyRunning : SelectionResult
+object Pending : SelectionResult
 
 /** The action's result, or a polled result the stop test accepted, is shown. */
-object Settled : SelectionResult
+object Resolved : SelectionResult
 
 /** The action failed retryably and no polled result passed the stop test before the looks ran out. */
-object Exhausted : SelectionResult
+object Failed : SelectionResult

@@ -1,7 +1,7 @@
 /*
  * The rules of the first-commit ResultFetcher that a support request's screen rests on: the request key's fetch is
  * shown; an action the backend refuses for good ends Refused with its message posted; an action that fails
- * retryably polls the fetch after each look until the stop test accepts a result (Settled).
+ * retryably polls the fetch after each look until the stop test accepts a result (Resolved).
  */
 package app.tickets
 
@@ -42,7 +42,7 @@ class ResultFetcherTest {
     @Test
     fun pollsAfterARetryableFailureUntilTheStopTestAccepts(): Unit = runBlocking {
         val ended = fetcher.fetchAll({ it == "r1 #3" }) { throw ApiException(ErrorCode.Unavailable, "Try again.", 503, null, false, 8) }
-        assertEquals(Settled, ended)
+        assertEquals(Resolved, ended)
         assertEquals(ChoicesSuccess("r1 #3"), fetcher.result.value)
         assertEquals(false, fetcher.loading.value)
     }

@@ -71,7 +71,8 @@ class HelpThreadViewModel(
         this.appScope = scope
         this.outboxStore = outboxStore
         pictureUploads = pictureDraft(g6.z_2.of(viewModelScope)) as DraftState
-        retry()
+        // The thread shown follows stateFlow (its first value is this thread): each reference is opened and loaded.
+        viewModelScope.launch { collectState() }
     }
 
     /** The thread the screen shows. */
@@ -163,6 +164,43 @@ class HelpThreadViewModel(
     val fetcher: ResultFetcher
         get() = repo
 
+    /** True while a reply is being submitted; submitHelp clears it when the send is over. */
+    val submitFlow = MutableStateFlow(false)
+
+    /** How the last reply submit ended: null while none ended, "" after one that went through. */
+    val errorChannel = MutableStateFlow<String?>(null)
+
+    /** The reply's picture draft under the name submitHelp reads. */
+    val draftState: DraftState
+        get() = pictureUploads
+
+    /** The key a reply that could not be sent is parked under (with [workspace]): the thread's id; null when none. */
+    val threadKey: String?
+        get() = threadId.ifEmpty { null }
+
+    /** A reply that could not be sent is parked as a draft with its pictures (GUESS: always, no setting turns it off). */
+    val resolveOnSend: Boolean = true
+
+    /** The replies that could not be sent, parked with their pictures. */
+    val drafts = HelpDrafts(this)
+
+    /** Records how the reply submit ended ([text] "" when it went through). */
+    fun setError(text: String) {
+        errorChannel.value = text
+    }
+
+    /** Marks a reply as being sent, or not. */
+    fun setBusy(busy: Boolean) {
+        sending.value = busy
+    }
+
+    /** Shows thread [reference] (stateFlow's collector hands each reference here) and loads it. */
+    fun open(reference: String) {
+        threadId = reference
+        repo.currentRequest = reference
+        retry()
+    }
+
     /** Loads the thread again. */
     fun retry() {
         state.value = Loading
@@ -205,31 +243,32 @@ class HelpThreadViewModel(
     }
 
     /**
-     * Sends the draft with its pictures; on success shows the updated thread, clears the draft and
-     * says [sentText]; when refused parks the draft with the refusal and shows the notice.
+     * Sends the draft with its pictures through submitHelp (the fetcher's fetchAll: a send whose answer is lost
+     * polls the thread until the reply shows); when it went through shows the updated thread, clears the draft and
+     * says [sentText]; when it could not be sent, the draft is parked with its pictures and the notice shows.
      */
     fun send(sentText: String) {
         if (sending.value) return
+        val thread = ((state.value as? ChoicesSuccess)?.data as? HelpThread) ?: return
         val words = ReplyWords(draft.value.trim(), optionChecked.value)
-        val picked = (pictureUploads.pictures.value as? List<*>).orEmpty().filterIsInstance<DraftPicture>()
-        val pictures = picked.map { PictureUpload(it.file.name, it.file) }
+        val pictures = draftState.currentPictures().filterIsInstance<DraftPicture>().map { PictureUpload(it.file.name, it.file) }
+        val known = thread.messages.mapTo(HashSet()) { it.id }
         sending.value = true
+        draftState.sending = true
+        submitFlow.value = true
         noticeVisible.value = false
         viewModelScope.launch {
             try {
-                val thread = postReply(threadId, words, pictures)
-                state.value = ChoicesSuccess(thread)
-                threadFlow.value = state.value
-                draft.value = ""
-                optionChecked.value = false
-                pictureUploads.restore(emptyList<Any>())
-                say(sentText)
-            } catch (e: ApiException) {
-                parkedDraft.value = ParkedDraft(words.words, picked, e.message)
-                noticeVisible.value = true
+                submitHelp(words, "Your reply couldn't be sent. Try again.", thread, known, pictures)
             } finally {
                 sending.value = false
                 uploadProgress.value = null
+            }
+            if (errorChannel.value == "") {
+                (repo.result.value as? ChoicesSuccess)?.let { showThread(it.data as HelpThread) }
+                draft.value = ""
+                optionChecked.value = false
+                say(sentText)
             }
         }
     }

@@ -91,7 +91,7 @@ class ApiClient(
      * stored session's access token; on a 401, refresh the session once
      * and retry with the new token before decoding.
      */
-    private suspend fun <T> authorized(
+    suspend fun <T> requestWithRefresh(
         serializer: KSerializer<T>,
         client: OkHttpClient = httpClient,
         buildRequest: (accessToken: String) -> Request,
@@ -119,9 +119,9 @@ class ApiClient(
     /** DELETE [path] as an authenticated JSON request (401 → refresh once) and
      *  decode the body into [serializer]. */
     suspend fun <T> delete(path: String, serializer: KSerializer<T>): T =
-        authorized(serializer, httpClient) {
+        requestWithRefresh(serializer, httpClient) {
             val builder = newJsonRequest(path)
-            // it is the access token that authorized passes in, which differs between the first
+            // it is the access token that requestWithRefresh passes in, which differs between the first
             // attempt and the retry.
             builder.header("Authorization", "Bearer $it")
             builder.method("DELETE", null)
@@ -131,7 +131,7 @@ class ApiClient(
     /** GET [path] as an authenticated JSON request (401 → refresh once) and
      *  decode the body into [serializer]. */
     suspend fun <T> get(path: String, serializer: KSerializer<T>): T =
-        authorized(serializer, httpClient) {
+        requestWithRefresh(serializer, httpClient) {
             val builder = newJsonRequest(path)
             builder.header("Authorization", "Bearer $it")
             builder.method("GET", null)
@@ -141,7 +141,7 @@ class ApiClient(
     /** GET an image (or other binary body) at [path] with the given [accept]
      *  Accept header, authorized + refresh-once, returning the raw bytes. */
     suspend fun fetchImage(path: String, accept: String): ByteArray {
-        // Repeats authorized's refresh-once flow by hand because the result is raw bytes rather
+        // Repeats requestWithRefresh's refresh-once flow by hand because the result is raw bytes rather
         // than a value decoded with a serializer.
         val session = sessionStore.load() ?: throw ErrorMapper.signedOutError()
 
@@ -205,14 +205,14 @@ class ApiClient(
     ): T {
         // A new gate for each call, so state marked for one request never carries into another.
         val signalGate = WriteState()
-        // runWithSignalCheck surrounds the whole authorized flow, so a NoSignal from the first
+        // runWithSignalCheck surrounds the whole requestWithRefresh flow, so a NoSignal from the first
         // attempt, the refresh or the retry is checked against the gate.
         return runWithSignalCheck(signalGate) {
-            authorized(serializer) {
+            requestWithRefresh(serializer) {
                 val builder = newJsonRequest(path)
                 builder.header("Authorization", "Bearer $it")
                 // settle runs while the request is being built, just before it is sent, and runs
-                // again if authorized rebuilds the request for the retry; when trackSignal is
+                // again if requestWithRefresh rebuilds the request for the retry; when trackSignal is
                 // false, settle is never called.
                 if (trackSignal) signalGate.ready = true
                 builder.method("POST", createJsonBody(body))
@@ -240,7 +240,7 @@ class ApiClient(
             return builder.build()
         }
 
-        // Same single refresh-and-retry as authorized, inlined because the body, not just the
+        // Same single refresh-and-retry as requestWithRefresh, inlined because the body, not just the
         // header, depends on the session.
         val first = execute(request(session), httpClient)
         if (first.code != 401) return parseResponse(first, serializer)
@@ -286,10 +286,16 @@ class ApiClient(
         return parseResponse(execute(request, httpClient), serializer)
     }
 
+    /** GET [path] without authentication through [getUnauthenticated], under the name its suspend frame knows. */
+    suspend fun <T> getJson(path: String, serializer: KSerializer<T>): T = getUnauthenticated(path, serializer)
+
+    /** POST [body] without authentication through [post], under the name its suspend frame knows. */
+    suspend fun <T> postJson(path: String, body: String?, serializer: KSerializer<T>): T = post(path, body, serializer)
+
     /** POST [body] as an authenticated JSON request (401 → refresh once) and
      *  decode the response as [serializer]. */
     suspend fun <T> postAuthorized(path: String, body: String?, serializer: KSerializer<T>): T =
-        authorized(serializer, httpClient) {
+        requestWithRefresh(serializer, httpClient) {
             val builder = newJsonRequest(path)
             builder.header("Authorization", "Bearer $it")
             builder.method("POST", createJsonBody(body))
@@ -329,7 +335,7 @@ class ApiClient(
     /** PUT [body] as an authenticated JSON request (401 → refresh once) and
      *  decode the response as [serializer]. */
     suspend fun <T> put(path: String, body: String?, serializer: KSerializer<T>): T =
-        authorized(serializer, httpClient) {
+        requestWithRefresh(serializer, httpClient) {
             val builder = newJsonRequest(path)
             builder.header("Authorization", "Bearer $it")
             builder.method("PUT", createJsonBody(body))
@@ -339,7 +345,7 @@ class ApiClient(
     /** PATCH [body] as an authenticated JSON request (401 → refresh once) and
      *  decode the response as [serializer]. */
     suspend fun <T> patch(path: String, body: String?, serializer: KSerializer<T>): T =
-        authorized(serializer, httpClient) {
+        requestWithRefresh(serializer, httpClient) {
             val builder = newJsonRequest(path)
             builder.header("Authorization", "Bearer $it")
             builder.method("PATCH", createJsonBody(body))
@@ -360,7 +366,7 @@ class ApiClient(
         onUploadProgress: ((sent: Long, total: Long) -> Unit)? = null,
         signals: WriteState = WriteState(),
     ): T =
-        authorized(serializer, longRunningClient) {
+        requestWithRefresh(serializer, longRunningClient) {
             val form = MultipartBody.Builder().setType(MultipartBody.FORM)
             fields.forEach { (name, value) -> form.addFormDataPart(name, value) }
             parts.forEach { (name, picture) -> form.addFormDataPart(name, picture.name, picture.file.asRequestBody(IMAGE_MEDIA_TYPE)) }
@@ -434,7 +440,7 @@ class ApiClient(
      * was sent with; if another coroutine already refreshed past it,
      * the current (fresh) session is returned without a second refresh.
      */
-    private suspend fun refreshSession(failedToken: String): Session = refreshMutex.withLock {
+    suspend fun refreshSession(failedToken: String): Session = refreshMutex.withLock {
         // Loaded inside the lock so that each waiter sees the session the previous holder saved.
         val current = sessionStore.load() ?: throw ErrorMapper.signedOutError()
         // Example: A and B both get a 401 with token T1; A takes the lock, refreshes to T2 and
