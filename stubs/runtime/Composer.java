@@ -18,12 +18,12 @@ public class Composer extends p_2 {
 
     /** Wraps the real Composer of the running composition (Kotlin callers pass currentComposer). */
     public static Composer of(androidx.compose.runtime.Composer real) {
-        return new Composer(real);
+        return app.compose.Composer.wrap(real);
     }
 
     /** The same composer under this name: a p_2 that is not one already is wrapped around its real Composer. */
     public static Composer of(p_2 composer) {
-        return composer instanceof Composer ? (Composer) composer : new Composer(composer.real());
+        return composer instanceof Composer ? (Composer) composer : app.compose.Composer.wrap(composer.real());
     }
 
     /** Composer.skipping, under the name canSkip. */

@@ -5,5 +5,5 @@
  */
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, StateValue {
+public interface MutableState extends app.compose.MutableState, StateValue {
 }

@@ -119,6 +119,8 @@ import events.fyb.app.core.api.SupportQueue
 import events.fyb.app.core.api.SupportRequestRow
 import events.fyb.app.core.api.SupportTeam
 import events.fyb.app.core.api.SupportThread
+import events.fyb.app.core.api.SupportMessage
+import events.fyb.app.core.api.SupportRequester
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
@@ -223,6 +225,8 @@ class SupportAdminSeed(
     val duckyChannels: Map<String, List<AdminDuckyChannel>> = emptyMap(),
     @Serializable(with = AdminHomeSerializer::class) val home: AdminHome? = null,
     val requests: List<SupportThread> = emptyList(),
+    /** The requester's account that POST /support/requests/{id}/account fills into a request's thread, by request id. */
+    val requestAccounts: Map<String, SupportRequester> = emptyMap(),
 )
 
 /** AdminHome's own serializer (it is Java, with an untyped $serializer), for the seed. */
@@ -594,7 +598,7 @@ class BackendServer(
                     ?: throw BackendError(404, ErrorCode.NotFound, "This burn has no guide yet."))
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
-                supportAdminRoute(method, path, segments, body, token, query)
+                supportAdminRoute(method, path, segments, body, token, query, contentType)
             // Help desk queue (job 11.7): the requests at one desk under a status, for its staff.
             method == "GET" && segments.size == 6 && segments[0] == "burns" && segments[2] == "helpdesk" && segments[3] == "desks" && segments[5] == "requests" ->
                 encode(HelpQueue.serializer(), deskQueue(member(token), segments[1], segments[4], queryValue(query, "status")))
@@ -613,7 +617,8 @@ class BackendServer(
 
     // ---- Support agents and admin (jobs 15, 16) ----
 
-    private fun supportAdminRoute(method: String, path: String, segments: List<String>, body: String, token: String?, query: String?): String {
+    private fun supportAdminRoute(method: String, path: String, segments: List<String>, body: String, token: String?, query: String?,
+        contentType: String?): String {
         val member = member(token)
         return when {
             segments[0] == "support" && member.id !in seed.supportAdmin.agents ->
@@ -639,6 +644,13 @@ class BackendServer(
                 encode(SupportThread.serializer(), supportRequest(segments[2]))
             method == "POST" && segments.size == 4 && segments[1] == "requests" && segments[3] == "status" ->
                 encode(SupportThread.serializer(), setRequestStatus(segments[2], body))
+            method == "POST" && segments.size == 4 && segments[1] == "requests" && segments[3] in listOf("notes", "ducky", "replies") ->
+                encode(SupportThread.serializer(), addRequestMessage(member, segments[2], segments[3], body, contentType))
+            method == "POST" && segments.size == 4 && segments[1] == "requests" && segments[3] == "account" ->
+                encode(SupportThread.serializer(), supportRequest(segments[2]).let { thread ->
+                    thread.copy(requester = seed.supportAdmin.requestAccounts[thread.id]
+                        ?: throw BackendError(404, ErrorCode.NotFound, "This request has no account."))
+                })
             method == "GET" && path == "/admin/people" -> encode(AdminPeople.serializer(), adminPeople(query))
             method == "GET" && segments.size == 3 && segments[1] == "people" ->
                 encode(AdminPerson.serializer(), seed.supportAdmin.adminPeople.firstOrNull { it.id == segments[2] }
@@ -681,6 +693,27 @@ class BackendServer(
         return supportRequests.compute(id) { _, thread ->
             (thread ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request."))
                 .copy(status = status, closed = status == "resolved" || status == "closed")
+        }!!
+    }
+
+    /**
+     * A team note (kind "notes"), a ducky message ("ducky") or an agent's reply ("replies": {body, resolve?} as JSON or a
+     * multipart form; resolve resolves the request) added to a request's thread by [member]; empty text is refused.
+     */
+    private fun addRequestMessage(member: Me, id: String, kind: String, body: String, contentType: String?): SupportThread {
+        val boundary = contentType?.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")
+        val (text, resolve) = when {
+            kind != "replies" -> Pair(field(body, "text").trim(), false)
+            boundary.isNullOrEmpty() -> Pair(field(body, "body").trim(), hasField(body, "resolve") && booleanField(body, "resolve"))
+            else -> formFields(body, boundary).first.let { Pair(it["body"].orEmpty().trim(), it["resolve"] == "true") }
+        }
+        if (text.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "Write something first.")
+        return supportRequests.compute(id) { _, thread ->
+            val kept = thread ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request.")
+            val message = SupportMessage((kept.messages.size + 1).toString(), type = if (kind == "notes") "note" else "agent",
+                role = if (kind == "ducky") "ducky" else "team", body = text, text = text, createdAt = java.time.Instant.now().toString(),
+                authorName = if (kind == "ducky") "Ducky" else member.name)
+            kept.copy(messages = kept.messages + message).let { if (resolve) it.copy(status = "resolved", closed = true) else it }
         }!!
     }
 

@@ -1,10 +1,10 @@
 /*
  * The chip row under a support thread's header (SupportScreens.ThreadDetail, a (scope, composer, changed) FlowRow
  * content lambda; kind 1 is the only one built): the status chip with its menu of status choices
- * (SupportScreens.ThreadActions). A picked choice becomes the request's status through the status update
- * (UpdateStatusLambda through the view model's fetcher, as ActionHandler2 kind 5 runs it); "closed" instead opens
- * the status sheet, whose note dialog closes the request (StatusChangeAction kind 1). GUESS: which choice goes
- * through the sheet is not visible.
+ * (SupportScreens.ThreadActions, drawn by SupportThreadAction). A picked choice, "spam" too, becomes the request's
+ * status through the status update (UpdateStatusLambda through the view model's fetcher, as ActionHandler2 kind 5
+ * runs it). Beside it, the note chip opens the status sheet, whose dialog posts a team note (SupportTextAction kind
+ * 1). GUESS: that the sheet is opened from this row (nothing else gets its flag).
  */
 package callbacks;
 
@@ -38,17 +38,17 @@ public final class ThreadChipsContent implements U5.f_2 {
             composer.O();
             return kotlin.Unit.INSTANCE;
         }
-        U5.c_2 onSelect = choice -> {
+        app.util.ValueAction onSelect = choice -> {
             String status = choice instanceof SupportStatusChoice ? ((SupportStatusChoice) choice).value : String.valueOf(choice);
-            if ("closed".equals(status)) {
-                statusSheet.setValue(Boolean.TRUE);
-            } else {
-                ResultFetcher.Companion.startCollecting(viewModel.fetcher, androidx.lifecycle.Z_2.k(viewModel),
-                        new UpdateStatusLambda(viewModel, status, null));
-            }
+            ResultFetcher.Companion.startCollecting(viewModel.fetcher, androidx.lifecycle.Z_2.k(viewModel),
+                    new UpdateStatusLambda(viewModel, status, null));
             return kotlin.Unit.INSTANCE;
         };
-        SupportScreens.ThreadActions(thread, busy, onSelect, runtime.Composer.of(composer), 0);
+        new app.support.SupportThreadAction(thread, busy, onSelect, 0, 0).invoke(runtime.Composer.of(composer), 0);
+        app.gallery.PageBinder.chip(0, 8, null, () -> {
+            statusSheet.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, D.g_2.P(events.fyb.app.R.string.support_status_dialog_title, composer), composer, false);
         return kotlin.Unit.INSTANCE;
     }
 }

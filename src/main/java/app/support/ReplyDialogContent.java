@@ -1,7 +1,7 @@
 /*
  * The content of the reply's help-page search sheet (SupportScreens.ComposerSection, a (scope, composer, changed)
  * sheet content lambda): the query field over the saveable query state and the found help pages, a tap on one
- * handing it to onInsert (ReplyUpdateAction kind 0). Kind 0 is the only one built. Drawn by HelpSearchSheetView.kt.
+ * handing it to onInsert (SupportPageAction kind 0). Kind 0 is the only one built. Drawn by HelpSearchSheetView.kt.
  */
 package app.support;
 

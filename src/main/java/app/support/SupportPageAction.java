@@ -2,13 +2,13 @@
  * Appends content chosen by the user to a SupportViewModel's reply. Kind 0 takes a SupportHelpPage
  * and adds a line of the form title, colon, url. Every other kind takes a raw text part, tidies
  * its line breaks and whitespace, and adds it followed by a blank line. Both go through
- * SupportScreens.appendReply with the captured TextValue and then setReply, which also saves the
+ * SupportScreens.appendReply with the captured TextFieldValue and then setReply, which also saves the
  * reply, and both reset the captured MutableState afterwards.
  */
 package app.support;
 
 import app.compose.MutableState;
-import app.compose.TextValue;
+import input.TextFieldValue;
 import app.text.StringReplaces;
 import app.text.StringUtils;
 import app.ui.SemanticsLambda;
@@ -25,11 +25,11 @@ import java.util.ArrayList;
 public final class SupportPageAction implements ValueAction {
 
     public final SupportViewModel viewModel;
-    public final TextValue text;
+    public final TextFieldValue text;
     public final MutableState state;
     public final int kind;
 
-    public SupportPageAction(SupportViewModel supportViewModel, TextValue textValue, MutableState mutableState, int kind) {
+    public SupportPageAction(SupportViewModel supportViewModel, TextFieldValue textValue, MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = supportViewModel;
         this.text = textValue;
@@ -48,8 +48,8 @@ public final class SupportPageAction implements ValueAction {
                 sb.append(supportHelpPage.title);
                 sb.append(": ");
                 sb.append((Object) supportHelpPage.url);
-                TextValue appendedReply = SupportScreens.appendReply(this.text, sb.toString());
-                this.viewModel.setReply(appendedReply);
+                TextFieldValue appendedReply = SupportScreens.appendReply(this.text, sb.toString());
+                this.viewModel.setReply(appendedReply.real());
                 // This branch resets the state to false, while the text branch sets it to null.
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -70,8 +70,8 @@ public final class SupportPageAction implements ValueAction {
                 String str2 = (joined.length() != 0 ? joined : null);
                 // An empty result leaves the reply untouched, but the state is still reset below.
                 if (str2 != null) {
-                    TextValue appendedReply2 = SupportScreens.appendReply(this.text, str2);
-                    this.viewModel.setReply(appendedReply2);
+                    TextFieldValue appendedReply2 = SupportScreens.appendReply(this.text, str2);
+                    this.viewModel.setReply(appendedReply2.real());
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;

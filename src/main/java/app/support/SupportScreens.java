@@ -184,7 +184,7 @@ import theme.FilterChips;
 import app.gallery.EmailState;
 import app.gallery.PhotoComponentsKt;
 import app.gallery.StatusTone;
-import theme.ThreadAttachment;
+import app.gallery.PictureRowItem;
 
 import app.time.TimeFormat;
 
@@ -608,7 +608,7 @@ public abstract class SupportScreens {
             if (attachmentUrl != null) {
                 // The attachment's label is a string resource formatted with the sender's display
                 // name.
-                ThreadAttachment attachment = new ThreadAttachment(attachmentUrl,
+                PictureRowItem attachment = new PictureRowItem(attachmentUrl,
                         ComposeHelpers.stringResourceFormatted(2131755995, new Object[]{nameLabel}, composer));
                 List attachments = SingleLists.listOf(attachment);
                 String title = ComposeHelpers.stringResource(2131755997, composer);
@@ -2077,7 +2077,7 @@ public abstract class SupportScreens {
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(showStatusSheet);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new StatusChangeAction(viewModel, showStatusSheet, 1);
+                    rememberedConfirm = new SupportTextAction(viewModel, showStatusSheet, 1);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 ValueAction onConfirm = (ValueAction) rememberedConfirm;
@@ -2105,7 +2105,7 @@ public abstract class SupportScreens {
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(showFollowUpSheet);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new StatusChangeAction(viewModel, showFollowUpSheet, 0);
+                    rememberedConfirm = new SupportTextAction(viewModel, showFollowUpSheet, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 ValueAction onConfirm = (ValueAction) rememberedConfirm;
@@ -2133,7 +2133,7 @@ public abstract class SupportScreens {
                 boolean insertInvalid = composer.changedInstance(viewModel) | composer.changed(reply) | composer.changed(showSearchSheet);
                 Object rememberedInsert = composer.rememberedValue();
                 if (insertInvalid || rememberedInsert == empty) {
-                    rememberedInsert = new ReplyUpdateAction(viewModel, reply, showSearchSheet, 0);
+                    rememberedInsert = new SupportPageAction(viewModel, reply, showSearchSheet, 0);
                     composer.updateRememberedValue(rememberedInsert);
                 }
                 ValueAction onInsert = (ValueAction) rememberedInsert;
@@ -2161,7 +2161,7 @@ public abstract class SupportScreens {
                 if (saveInvalid || rememberedSave == empty) {
                     // The save action holds the current reply value and the editing state, so
                     // saving can clear the editing state and close the dialog.
-                    rememberedSave = new ReplyUpdateAction(viewModel, reply, editingMessage, 1);
+                    rememberedSave = new SupportPageAction(viewModel, reply, editingMessage, 1);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 ValueAction onSave = (ValueAction) rememberedSave;
@@ -2179,7 +2179,7 @@ public abstract class SupportScreens {
                 ReplyField(editing, onSave, onDismiss, composer, 384);
             }
             composer.endReplaceGroup();
-            ThreadAttachment attachment = (ThreadAttachment) openAttachment.getValue();
+            PictureRowItem attachment = (PictureRowItem) openAttachment.getValue();
             if (attachment != null) {
                 // The attachment viewer needs Resources from the current Context. The formatter
                 // built from them is rebuilt only when the Resources instance changes.

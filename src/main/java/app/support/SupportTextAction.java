@@ -10,7 +10,6 @@ import app.compose.MutableState;
 import app.ui.ActionLambda;
 import app.ui.StateSetterAction;
 import app.util.Intrinsics;
-import app.util.LifecycleScope;
 import app.util.Unit;
 import app.util.ValueAction;
 
@@ -35,11 +34,11 @@ public final class SupportTextAction implements ValueAction {
                 Intrinsics.checkNotNullParameter(txt, "text");
                 // The setter is built with 12 here and 11 in the other branch, and the wrapper
                 // with 5 and 6. Each pair belongs to its branch and must not be swapped.
-                StateSetterAction stateSetterAction = new StateSetterAction(this.state, 12);
+                StateSetterAction stateSetterAction = new StateSetterAction((x0.V_2) this.state, 12);
                 SupportViewModel supportViewModel = this.viewModel;
                 // viewModelScope is cancelled when the view model is cleared, so a post still
                 // running then is cancelled with it.
-                LifecycleScope scope = ViewModelKt.getViewModelScope(supportViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(supportViewModel);
                 ActionLambda actionLambda = new ActionLambda(5, stateSetterAction);
                 PostDuckyLambda postDuckyLambda = new PostDuckyLambda(supportViewModel, txt, null);
                 // The text is captured by the post lambda, so the value seen at submit time is the
@@ -48,9 +47,9 @@ public final class SupportTextAction implements ValueAction {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(txt, "text");
-                StateSetterAction stateSetterAction2 = new StateSetterAction(this.state, 11);
+                StateSetterAction stateSetterAction2 = new StateSetterAction((x0.V_2) this.state, 11);
                 SupportViewModel supportViewModel2 = this.viewModel;
-                LifecycleScope scope2 = ViewModelKt.getViewModelScope(supportViewModel2);
+                kotlinx.coroutines.CoroutineScope scope2 = ViewModelKt.getViewModelScope(supportViewModel2);
                 ActionLambda actionLambda2 = new ActionLambda(6, stateSetterAction2);
                 PostNoteLambda postNoteLambda = new PostNoteLambda(supportViewModel2, txt, null);
                 supportViewModel2.fetcher.launchFetch(scope2, actionLambda2, postNoteLambda);

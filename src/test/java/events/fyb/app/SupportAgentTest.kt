@@ -2,15 +2,18 @@
  * Jobs 15.1 and 15.2 from the app's start: a support agent (seed m1) taps the me tab's support row and gets the
  * first-commit request list (SupportScreens.RequestListScreen) with the open requests from the backend stand-in
  * (GET /support, /support/requests?status=open); a request opens its team view (SupportScreens.TeamScreen) with the
- * thread (GET /support/requests/{id}).
+ * thread (GET /support/requests/{id}); there the status chip marks it as spam (POST .../status) and the note chip's
+ * dialog posts a team note (POST .../notes) that shows in the thread.
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -27,12 +30,33 @@ class SupportAgentTest {
 
     @Test
     fun anAgentOpensARequestFromTheList() {
+        openLostTicketRequest()
+        rule.waitForText("I never got the email with my ticket.")
+    }
+
+    @Test
+    fun anAgentMarksARequestAsSpamAndAddsANote() {
+        openLostTicketRequest()
+        rule.waitForText("Status: Open")
+        rule.onNode(hasText("Status: Open") and hasClickAction()).performClick()
+        rule.waitForText("Spam")
+        rule.onNode(hasText("Spam") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").status == "spam" }
+        rule.onNode(hasText("Add a note") and hasClickAction()).performClick()
+        rule.waitForText("Save note")
+        rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("Called the requester.")
+        rule.onNode(hasText("Save note") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").messages.any { it.type == "note" } }
+        rule.waitForText("Called the requester.")
+    }
+
+    /** Signs in as robin (a support agent) and opens the request "Lost my ticket email" from Me -> Support requests. */
+    private fun openLostTicketRequest() {
         rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
         rule.waitForText("Support requests")
         rule.onNode(hasText("Support requests") and hasClickAction()).performClick()
         rule.waitForText("Lost my ticket email")
         rule.onNode(hasText("Lost my ticket email") and hasClickAction()).performScrollTo().performClick()
-        rule.waitForText("I never got the email with my ticket.")
     }
 }
