@@ -227,6 +227,10 @@ class SupportAdminSeed(
     val requests: List<SupportThread> = emptyList(),
     /** The requester's account that POST /support/requests/{id}/account fills into a request's thread, by request id. */
     val requestAccounts: Map<String, SupportRequester> = emptyMap(),
+    /** The items waiting in the admin's ops, camp claims and new burns queues (job 16.2). */
+    val ops: AdminOps = AdminOps(),
+    val claims: AdminClaims = AdminClaims(),
+    val newBurns: AdminBurns = AdminBurns(),
 )
 
 /** AdminHome's own serializer (it is Java, with an untyped $serializer), for the seed. */
@@ -588,7 +592,7 @@ class BackendServer(
             // Meetings and general meetings (area 6).
             segments.size >= 3 && segments[0] == "burns" && (segments[2] == "meetings" || segments[2] == "general-meetings") ->
                 meetingRoute(method, segments, body, member(token), query)
-            method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { AdminOps() })
+            method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { seed.supportAdmin.ops })
             // News and the guide (jobs 3.3, 13).
             method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "news" ->
                 encode(NewsItem.serializer(), home(member(token), segments[1]).news.firstOrNull { it.id == segments[3] }
@@ -627,8 +631,8 @@ class BackendServer(
                 throw BackendError(403, ErrorCode.Forbidden, "Only admins can do that.")
             method == "GET" && path == "/admin" ->
                 encode(AdminHomeSerializer, seed.supportAdmin.home ?: throw BackendError(404, ErrorCode.NotFound, "Nothing here."))
-            method == "GET" && path == "/admin/claims" -> encode(AdminClaims.serializer(), AdminClaims())
-            method == "GET" && path == "/admin/new-burns" -> encode(AdminBurns.serializer(), AdminBurns())
+            method == "GET" && path == "/admin/claims" -> encode(AdminClaims.serializer(), seed.supportAdmin.claims)
+            method == "GET" && path == "/admin/new-burns" -> encode(AdminBurns.serializer(), seed.supportAdmin.newBurns)
             method == "GET" && path == "/support" -> encode(Support.serializer(), supportDesk())
             method == "GET" && path == "/support/requests" ->
                 encode(SupportQueue.serializer(), supportQueue(queryValue(query, "status") ?: "open"))

@@ -1,7 +1,8 @@
 /*
  * The loaded bodies of the admin screens: the scrolling column the queue and detail content sits in
  * (app.support.SessionPolicy), the people search results and the ticket list (app.shared.OpenItemContent), and the
- * admin home's queues, numbers and entry rows (HomeContent), the person detail's contact rows (SupportRequestContent 2). Rows are the app's list rows (RowViews.kt).
+ * admin home's queues, numbers and entry rows (HomeContent), the person detail (SupportRequestContent 2, PersonDetailSection),
+ * the items waiting in the ops, camp claims and new burns queues (AdminLambdas). Rows are the app's list rows (RowViews.kt).
  */
 package app.admin
 
@@ -20,10 +21,10 @@ import app.components.ListRowView
 import app.components.RowGroupView
 import events.fyb.app.R
 import events.fyb.app.core.api.AdminHome
-import events.fyb.app.core.api.AdminNumber
 import events.fyb.app.core.api.AdminPeople
 import events.fyb.app.core.api.AdminPerson
 import events.fyb.app.core.api.AdminQueue
+import events.fyb.app.core.api.AdminQueueItem
 import events.fyb.app.core.api.AdminTickets
 
 /** [content] with the loaded [data], in a column that scrolls vertically. */
@@ -76,14 +77,12 @@ fun TicketListView(result: AdminTickets, onOpen: (String) -> Any?) {
 
 /**
  * The admin home: the people search and Ducky entries, the queues (a queue whose [queueTypes] entry is not null
- * opens its screen through [onOpen] with that QueueType; others show their error) and the numbers, each with its
- * [numberTexts] entry (the formatted count).
+ * opens its screen through [onOpen] with that QueueType, as AdminQueueAction hands it on; others show their error).
  */
 @Composable
 fun AdminHomeView(
     home: AdminHome,
     queueTypes: List<Any?>,
-    numberTexts: List<String>,
     onOpenPeople: () -> Any?,
     onOpenDucky: () -> Any?,
     onOpen: (Any?) -> Any?,
@@ -102,38 +101,33 @@ fun AdminHomeView(
                 val type = queueTypes.getOrNull(index)
                 ListRowView(
                     queue.name, Modifier, null, queue.error, null, null, null,
-                    if (type != null) ({ onOpen(type); Unit }) else null,
+                    if (type != null) ({ AdminQueueAction(queue, U5.c_2 { onOpen(it) }).a(); Unit }) else null,
                 )
             }
         }
     }
-    val numbers = home.homeNumbers.filterIsInstance<AdminNumber>()
-    if (numbers.isNotEmpty()) {
-        RowGroupView(Modifier) {
-            numbers.forEachIndexed { index, number ->
-                ListRowView(number.numberLabel, Modifier, null, null, numberTexts.getOrNull(index), null, null, null)
-            }
-        }
-    }
 }
 
-/** A person's contact rows: name, email (or that there is none), Discord and username when given, the phones. */
+/** A person's detail (PersonDetailSection): the contact rows, then the memberships, each in its row group. */
 @Composable
 fun AdminPersonView(person: AdminPerson) {
-    RowGroupView(Modifier) {
-        ListRowView(person.name, Modifier, stringResource(R.string.admin_user_detail_name), null, null, null, null, null)
-        ListRowView(
-            person.email ?: stringResource(R.string.admin_user_no_email), Modifier,
-            stringResource(R.string.admin_user_detail_email), null, null, null, null, null,
-        )
-        person.discord?.let {
-            ListRowView(it, Modifier, stringResource(R.string.admin_user_detail_discord), null, null, null, null, null)
-        }
-        person.username?.takeIf { it.isNotBlank() && it != person.id }?.let {
-            ListRowView(it, Modifier, stringResource(R.string.admin_user_detail_username), null, null, null, null, null)
-        }
-        ListRowView(person.mobile ?: "–", Modifier, stringResource(R.string.admin_user_detail_mobile), null, null, null, null, null)
-        ListRowView(person.workPhone ?: "–", Modifier, stringResource(R.string.admin_user_detail_work), null, null, null, null, null)
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        with(PersonDetailSection(1, person)) { Content() }
+        if (person.memberships.isNotEmpty()) with(PersonDetailSection(3, person)) { Content() }
     }
 }
 
+/** A queue's [items], one row each (title, detail below); a row with a web path opens it through [onOpen]. */
+@Composable
+fun AdminQueueItemsView(items: List<AdminQueueItem>, onOpen: (String) -> Unit) {
+    if (items.isEmpty()) {
+        Text(stringResource(R.string.admin_queue_empty))
+        return
+    }
+    RowGroupView(Modifier) {
+        items.forEach { item ->
+            val path = item.webPath
+            ListRowView(item.title, Modifier, null, item.detail, null, null, null, if (path != null) ({ onOpen(path) }) else null)
+        }
+    }
+}

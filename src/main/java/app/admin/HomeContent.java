@@ -1,6 +1,6 @@
 /*
- * Loaded body of the admin home (AdminScreens.homeScreen, kind 1): the entry rows, queues and numbers
- * (AdminHomeView), then the home's web page (AdminScreens.webContent with its web path). openUrl is kept for the
+ * Loaded body of the admin home (AdminScreens.homeScreen, kind 1): the entry rows and queues (AdminHomeView), the
+ * numbers (SectionRenderer), then the home's web page (AdminScreens.webContent with its web path). openUrl is kept for the
  * web card, which reads it from ErrorBanner.local itself.
  */
 package app.admin;
@@ -41,12 +41,12 @@ public final class HomeContent implements Function3 {
         for (Object queue : home.homeQueues) {
             queueTypes.add(queue instanceof AdminQueue ? AdminScreens.queueFromApi((AdminQueue) queue) : null);
         }
-        List numberTexts = new ArrayList();
-        for (Object number : home.homeNumbers) {
-            numberTexts.add(number instanceof AdminNumber ? AdminScreens.formatCount(((AdminNumber) number).numberValue) : "");
-        }
-        AdminContentViewsKt.AdminHomeView(home, queueTypes, numberTexts, (Function0) onOpenPeople,
+        AdminContentViewsKt.AdminHomeView(home, queueTypes, (Function0) onOpenPeople,
                 (Function0) onOpenDucky, (Function1) onOpen, c.real(), 0);
+        // The numbers: SectionRenderer's section (mode 1) around one row per number.
+        if (!home.homeNumbers.isEmpty()) {
+            new SectionRenderer(home, 1).h(c0.y_2.a, c, 0);
+        }
         AdminScreens.webContent(home.homeWebPath, null, c, 0, 2);
         return kotlin.Unit.INSTANCE;
     }

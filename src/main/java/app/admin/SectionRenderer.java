@@ -12,7 +12,7 @@ import events.fyb.app.core.api.AdminNumber;
 
 import java.util.List;
 
-import app.ui.FybComponentsKt;
+import app.components.FybComponentsKt;
 
 /**
  * Mode 0 renders one row per admin number; any other mode renders the row group holding them.

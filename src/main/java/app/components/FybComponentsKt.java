@@ -7,7 +7,8 @@
  * its content; subtitleText, the secondary line under a screen's title (the meeting screen's subtitle); ListContainer,
  * a list's rows on one surface (a ticket list, TicketScreenContent); IconAvatar, an icon in a round avatar (an inbox
  * row without a picture or a name); switchRow, a labelled switch (NotificationChoiceViews.kt's ChoiceHeader);
- * fybCheckRow, a labelled checkbox (the gate's checklist, CheckRowViews.kt); DetailScreen, a news post's screen.
+ * fybCheckRow, a labelled checkbox (the gate's checklist, CheckRowViews.kt); DetailScreen, a news post's screen;
+ * fybSection, a titled group of rows (the admin home's numbers).
  */
 package app.components;
 
@@ -83,6 +84,18 @@ public final class FybComponentsKt {
         FybListItem(headline, modifier == null ? null : J0.q_2.of(modifier.real()), label, supporting, value, leading,
                 trailing, unused8, onClick == null ? null : onClick::invoke, description, unused11, unused12, unused13,
                 unused14, unused15, unused16, unused17, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A section of rows (the admin home's numbers, SectionRenderer): title (null for none) as its heading, then
+     * content, called with the group's column scope, as a group of rows (RowComponentsKt.RowGroup). changed and
+     * defaults are not read.
+     */
+    public static final void fybSection(String title, F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
+        if (title != null) {
+            RowComponentsKt.SectionHeading(0, 0, null, title, composer);
+        }
+        RowComponentsKt.RowGroup(null, content, composer, 0, 1);
     }
 
     /**

@@ -3,8 +3,8 @@
  * stand-in's member has an enabled admin entry) shows the Admin row, which opens the first-commit admin home
  * (AdminScreens.homeScreen) with its queues and numbers from GET /admin (job 16.1); its people entry opens the
  * people search (AdminScreens.peopleScreen, GET /admin/people) and a person found opens their detail
- * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3); a queue opens its screen (AdminScreens.claimsScreen,
- * GET /admin/claims, job 16.2: its body is empty in the first commit, so the back header to Admin is what shows);
+ * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3: PersonDetailSection's rows and their support
+ * requests); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2);
  * the tickets queue lists the tickets of the open tab (AdminScreens.ticketsScreen, GET /admin/tickets?tab=open) and
  * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4).
  */
@@ -43,6 +43,7 @@ class AdminTabTest {
         rule.waitForText("Moonrise")
         rule.onNode(hasText("annex") and hasClickAction()).performClick()
         rule.waitForText("ann@example.org")
+        rule.waitForText("Ticket name change")
     }
 
     @Test
@@ -50,7 +51,8 @@ class AdminTabTest {
         openAdminHome()
         rule.onNode(hasText("Camp claims") and hasClickAction()).performClick()
         waitForNoText("Find a person")
-        rule.waitForText("Admin")
+        rule.waitForText("Camp Sunrise Kitchen")
+        rule.waitForText("Camp Night Owls")
     }
 
     @Test

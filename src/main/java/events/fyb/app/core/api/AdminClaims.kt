@@ -1,9 +1,10 @@
 /*
- * The admin camp-claims queue (GET /admin/claims); its screen content is not in the code, so no field is read yet.
+ * The admin camp claims queue (GET /admin/claims): the items waiting in it. Its screen content is not in the code (AdminLambdas draws the items as
+ * rows that open their web page): the items field is GUESSED.
  */
 package events.fyb.app.core.api
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-class AdminClaims
+class AdminClaims(@JvmField val items: List<AdminQueueItem> = emptyList())

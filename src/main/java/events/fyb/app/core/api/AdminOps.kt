@@ -1,9 +1,10 @@
 /*
- * The admin ops queue (GET /admin/ops); its screen content is not in the code, so no field is read yet.
+ * The admin ops queue (GET /admin/ops): the items waiting in it. Its screen content is not in the code (AdminLambdas draws the items as
+ * rows that open their web page): the items field is GUESSED.
  */
 package events.fyb.app.core.api
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-class AdminOps
+class AdminOps(@JvmField val items: List<AdminQueueItem> = emptyList())
