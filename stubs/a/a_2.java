@@ -1,8 +1,8 @@
 /*
  * Stand-in for the R8 name a.a_2: part of kotlin.ResultKt (building and checking a failed Result value),
  * merged by R8 with kotlin.io.CloseableKt, an icon getter (B: Icons.Filled.ExpandMore) and a credentials helper (p:
- * DomExceptionUtils.generateException) and the app's NavHost call (l: NavHostKt.NavHost with its start destination
- * folded in). Each member hands on to the real function.
+ * DomExceptionUtils.generateException), the app's NavHost call (l: NavHostKt.NavHost with its start destination
+ * folded in) and the app's empty-state line (b). Each member hands on to the real function.
  */
 package a;
 
@@ -24,6 +24,14 @@ import kotlin.io.CloseableKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * The app's empty-state line (app.components.FybComponentsKt.emptyNotice), which R8 merged here: text under
+     * modifier (bit 1 of defaults omits it); the third argument is always omitted (bit 2) and not read.
+     */
+    public static void b(String text, J0.q_2 modifier, Object unused, x0.p_2 composer, int changed, int defaults) {
+        app.components.FybComponentsKt.emptyNotice(changed, defaults & 2, modifier, text, composer);
     }
 
     /** ExpandMoreKt.getExpandMore(Icons.Filled): the icon of a closed group. */

@@ -32,6 +32,9 @@ public final class AppStrings {
     /** Secondary text (AppColors.textSecondary). */
     public static final long secondaryText = AppColors.textSecondary;
 
+    /** A section heading's text (AppColors.textSecondary). */
+    public static final long headerColor = AppColors.textSecondary;
+
     /** Background of a bottom sheet (AppColors.surface). */
     public static final long sheetBackground = AppColors.surface;
 

@@ -29,6 +29,19 @@ public final class StringFormatKt {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /**
+     * One step of a data class's hashCode over a nullable text: adds its hash (0 for null) to the running value,
+     * then multiplies.
+     */
+    public static int combineHash(int running, int multiplier, String text) {
+        return (running + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
     /** One step of a data class's hashCode: adds the text's hash to the running value, then multiplies. */
     public static int combine(int running, int multiplier, String text) {
         return (running + text.hashCode()) * multiplier;

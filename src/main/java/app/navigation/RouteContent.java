@@ -1,7 +1,7 @@
 /*
  * Content of the "desk" start destination that ScreenCallbacks kind 6 registers under tab/desk (kind 6): the
- * lead desk's start screen. No first-commit screen draws it, so it draws nothing, as the empty start screens of
- * TabScaffold do.
+ * lead desk's start screen. No first-commit screen draws it: it draws the help desk queue (DeskScreens.deskBinding,
+ * written around the first-commit DeskViewModel), a request opening its thread on the captured controller.
  */
 package app.navigation;
 
@@ -18,6 +18,7 @@ public final class RouteContent implements U5.g_2 {
 
     @Override
     public Object g(Object scope, Object entry, Object composer, Object changed) {
+        app.leads.ui.DeskScreens.deskBinding(contentPadding, navController, (x0.p_2) composer, 0);
         return H5.C_2.a;
     }
 }

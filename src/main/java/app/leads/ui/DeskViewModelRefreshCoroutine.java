@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DeskViewModelRefreshCoroutine extends N5.i implements Function2 {
+public final class DeskViewModelRefreshCoroutine extends N5.i implements Function2<Object, Object, Object> {
     public final DeskViewModel $viewModel;
 
     public DeskViewModelRefreshCoroutine(DeskViewModel deskViewModel, Continuation continuation) {
-        this.$viewModel = deskViewModel;
         super(2, continuation);
+        this.$viewModel = deskViewModel;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Renders the body of a Lead. When both lead.modules and lead.otherModules are empty, it calls
  * a.a_2.b with the string from D.g_2.P. Otherwise it builds a column on the composer, which lists
- * lead.modules through LeadModuleRow.render and then, if otherModules is non-empty, a heading
+ * lead.modules through LeadScreens.leadModule and then, if otherModules is non-empty, a heading
  * followed by those rows. The column's properties are written through x0.d_2.X before any child is
  * emitted. Each composer.U(...) call is followed by a composer.p(false) on every path.
  */
@@ -62,12 +62,12 @@ public final class LeadContentLambda implements Function3 {
             // Children of the column are spaced by AppDimens.itemSpacing, which is passed to v_2.a
             // below to build the measure policy.
             c0.g_2 column = new c0.g_2(spacing);
-            // Built inside-out: the CampScreens horizontal padding goes around d_2.c first, then
+            // Built inside-out: the vertical scroll goes around d_2.c first, then
             // AppDimens.screenPadding is applied, then AppDimens.bottomPadding as the only
             // non-zero float given to o.
             J0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
-                    CampScreens.withPaddingModifier(androidx.compose.foundation.layout.d_2.c,
-                            CampScreens.rememberHorizontalPadding(composer)),
+                    CampScreens.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                            CampScreens.rememberScrollState(composer)),
                     AppDimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
             x measurePolicy = v_2.a(column, J0.b_2.W, composer, 6);
             int compoundKeyHash = composer.P;
@@ -92,12 +92,12 @@ public final class LeadContentLambda implements Function3 {
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
             composer.U(-2110825292);
-            // Primary modules are rendered in list order, each through LeadModuleRow.render with a
+            // Primary modules are rendered in list order, each through LeadScreens.leadModule with a
             // changed value of 0.
             Iterator iterator = modules.iterator();
             while (iterator.hasNext()) {
                 final LeadModule item = (LeadModule) iterator.next();
-                LeadModuleRow.render(item, composer, 0);
+                LeadScreens.leadModule(item, composer, 0);
             }
             composer.p(false);
             composer.U(-2110823681);
@@ -112,7 +112,7 @@ public final class LeadContentLambda implements Function3 {
                         style, composer, 196992, 1572864, 65498);
                 Iterator otherIterator = otherModules.iterator();
                 while (otherIterator.hasNext()) {
-                    LeadModuleRow.render((LeadModule) otherIterator.next(), composer, 0);
+                    LeadScreens.leadModule((LeadModule) otherIterator.next(), composer, 0);
                 }
             }
             // The first p(false) closes the group opened by U(-2110823681) on both paths of the

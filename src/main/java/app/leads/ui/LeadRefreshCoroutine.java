@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LeadRefreshCoroutine extends N5.i implements Function2 {
+public final class LeadRefreshCoroutine extends N5.i implements Function2<Object, Object, Object> {
     public final LeadViewModel $viewModel;
 
     public LeadRefreshCoroutine(LeadViewModel leadViewModel, Continuation continuation) {
-        this.$viewModel = leadViewModel;
         super(2, continuation);
+        this.$viewModel = leadViewModel;
     }
 
     @Override

@@ -3,7 +3,8 @@
  * dashboard inside the Scaffold's padding (DispatchingCallback kind 11 replays it); leadScreen, the same under a back
  * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard loads the
  * selected burn's lead page (GET /burns/{b}/lead, GUESS: the path LeadRepository's PUT uses) and lists its modules,
- * then the other modules under their heading; a failure shows its message with a retry.
+ * then the other modules under their heading; a failure shows its message with a retry. queuesBinding, the queues
+ * tab's start screen (app.queue.QueueRoutes kind 0), lists the modules that open a lead queue.
  */
 package app.leads.ui
 
@@ -38,7 +39,7 @@ import app.gallery.Loading
 import app.layout.BackHeaderView
 import app.requests.ApiException
 import app.results.ResultContentView
-import app.route.LocalLinkHandler
+import app.route.ErrorBanner
 import events.fyb.app.R
 import events.fyb.app.core.api.ApiClient
 import events.fyb.app.core.api.Lead
@@ -57,7 +58,18 @@ object LeadScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun leadScreen(padding: c0.i0_2, onBack: U5.a_2, composer: x0.p_2, changed: Int) {
-        val screen: @Composable () -> Unit = { LeadDashboard(padding.real()) { onBack.a() } }
+        val screen: @Composable () -> Unit = { LeadDashboard(padding.real(), { onBack.a() }) }
+        (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+    }
+
+    /**
+     * The queues tab's start screen inside [padding]: the modules of the lead page that open a lead queue
+     * ("lead/queue/{queue}?event={event}"), each opening its queue; changed is not read.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun queuesBinding(padding: c0.i0_2, composer: x0.p_2, changed: Int) {
+        val screen: @Composable () -> Unit = { LeadDashboard(padding.real(), null, queuesOnly = true) }
         (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
     }
 
@@ -70,9 +82,12 @@ object LeadScreens {
     }
 }
 
-/** The selected burn's lead page inside [padding]: a back header first when [onBack] is given. */
+/**
+ * The selected burn's lead page inside [padding]: a back header first when [onBack] is given; with [queuesOnly],
+ * only its modules that open a lead queue.
+ */
 @Composable
-fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?) {
+fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?, queuesOnly: Boolean = false) {
     val container = LocalAppContainer.current
     val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value
     var attempt by remember { mutableIntStateOf(0) }
@@ -91,7 +106,11 @@ fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?) {
     Column(Modifier.fillMaxSize().padding(padding)) {
         if (onBack != null) BackHeaderView(stringResource(R.string.tab_lead), onBack, Modifier)
         ResultContentView(state, { attempt++ }, stringResource(R.string.lead_no_modules), Modifier) { data ->
-            val lead = data as Lead
+            val page = data as Lead
+            val lead = if (!queuesOnly) page else page.copy(
+                modules = (page.modules + page.otherModules).filter { it.link?.startsWith("lead/queue/") == true },
+                otherModules = emptyList(),
+            )
             Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (lead.modules.isEmpty() && lead.otherModules.isEmpty()) {
                     Text(stringResource(R.string.lead_no_modules), Modifier.padding(16.dp))
@@ -109,10 +128,13 @@ fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?) {
     }
 }
 
-/** A module's title with its detail below; a module with a link opens it through the app's link handler. */
+/**
+ * A module's title with its detail below; a module with a link opens it through the screens' link opener
+ * (ErrorBanner.local): an in-app path such as "lead/applications" opens its route, a web link its page.
+ */
 @Composable
 fun LeadModuleContent(module: LeadModule) {
-    val openLink = LocalLinkHandler.current
+    val openLink = ErrorBanner.local.real().current as U5.c_2
     val link = module.link
-    ListRowView(module.title, Modifier, null, module.detail, null, null, null, link?.let { { openLink(it) } })
+    ListRowView(module.title, Modifier, null, module.detail, null, null, null, link?.let { { openLink.l(it) } })
 }

@@ -8,6 +8,7 @@
  * (app.lead.sheet) kinds 18 and 19 do. The six tab graphs are built as LambdaHandler case 2 builds them, by
  * TabGraphContent, all by LambdaHandler case 2 itself with the Scaffold's inner padding, the NavHostController,
  * an onBack that pops it and the selected tab's title; the knowledge page route is registered with no content.
+ * The screens' link opener (ErrorBanner.local) is provided around the NavHost: in-app paths navigate.
  */
 package app.nav.tabs
 
@@ -21,9 +22,11 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
@@ -32,6 +35,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.core.AppContainer
 import app.nav.TabItem
+import app.route.ErrorBanner
+import app.route.LocalLinkHandler
 import app.ui.screen.InboxTabs
 import app.tickets.LeadModeState
 import app.ui.LambdaHandler
@@ -87,6 +92,17 @@ fun TabScaffold(
         // The screens' onBack: pops the NavHostController's back stack.
         val onBack = U5.a_2 { navController.popBackStack() }
         val parent = stringResource(selectedTab.label)
+        // The link opener the screens read from ErrorBanner.local (a URL or an in-app path): an in-app path opens
+        // its route on the NavHostController, a URL or a site path goes to the app's link handler.
+        val handleLink = LocalLinkHandler.current
+        val openLink = remember(navController, handleLink) {
+            U5.c_2 { link ->
+                val path = link as String
+                if (path.startsWith("/") || "://" in path) handleLink(path) else navController.navigate(path)
+                H5.C_2.a
+            }
+        }
+        CompositionLocalProvider(ErrorBanner.local.real() provides openLink) {
         NavHost(
             navController = navController,
             startDestination = startRoute,
@@ -98,6 +114,7 @@ fun TabScaffold(
             // title as the parent their back headers name.
             LambdaHandler(c0.i0_2.of(innerPadding), D2.K_2.of(navController), onBack, parent, 2).l(D2.H_2.of(this))
             composable("help/knowledge/{id}") {}
+        }
         }
     }
 }

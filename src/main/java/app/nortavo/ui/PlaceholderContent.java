@@ -10,7 +10,7 @@ import functions.SuspendAction;
 
 import material.TextLabel;
 
-import app.ui2.ComposeHelpers;
+import D.ComposeHelpers;
 
 import runtime.Composer;
 

@@ -253,14 +253,14 @@ public abstract class InboxTabs {
     }
 
     /**
-     * Draws a row of two selectable options, one for protectedMode false and one for true, over
+     * Draws a row of two selectable options, one for leadView false and one for true, over
      * primaryColor in AppShapes.medium and spaced by AppDimens.itemSpacing. An option is selected
-     * when its Boolean equals protectedMode, so exactly one is always selected. Tapping an option
+     * when its Boolean equals leadView, so exactly one is always selected. Tapping an option
      * runs a ToggleClickLambda built from onSelect, that option's selected state and its Boolean.
      */
-    public static final void ModeToggle(boolean protectedMode, U5.c_2 onSelect, x0.p_2 composer, int changed) {
+    public static final void ModeToggle(boolean leadView, U5.c_2 onSelect, x0.p_2 composer, int changed) {
         composer.W(1182841712);
-        int dirty = changed | (composer.g(protectedMode) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        int dirty = changed | (composer.g(leadView) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
@@ -310,11 +310,11 @@ public abstract class InboxTabs {
             // is listed first, so it is laid out first in the row.
             H5.l_2[] pairArr = {new H5.l_2(Boolean.FALSE, 2131755909), new H5.l_2(Boolean.TRUE, 2131755908)};
             for (H5.l_2 option : (List<H5.l_2>) I5.o_2.D0(pairArr)) {
-                boolean optionProtected = (Boolean) option.K;
+                boolean optionLead = (Boolean) option.K;
                 int optionLabel = ((Number) option.L).intValue();
-                // Example: with protectedMode true, the FALSE option gets selected = false and the
+                // Example: with leadView true, the FALSE option gets selected = false and the
                 // TRUE option gets selected = true.
-                boolean selected = optionProtected == protectedMode;
+                boolean selected = optionLead == leadView;
                 J0.i center = J0.b_2.O;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -328,10 +328,10 @@ public abstract class InboxTabs {
                 // (dirty & 0x70) == 32 holds when onSelect's check reported a change. The click
                 // lambda is therefore rebuilt when onSelect, this option's selected state or its
                 // Boolean changed.
-                boolean clickChanged = composer.g(selected) | (dirty & 0x70) == 32 | composer.g(optionProtected);
+                boolean clickChanged = composer.g(selected) | (dirty & 0x70) == 32 | composer.g(optionLead);
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new ToggleClickLambda(onSelect, selected, optionProtected);
+                    rememberedClick = new ToggleClickLambda(onSelect, selected, optionLead);
                     composer.e0(rememberedClick);
                 }
                 U5.a_2 onClick = (U5.a_2) rememberedClick;
@@ -376,7 +376,7 @@ public abstract class InboxTabs {
         }
         j0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeToggleUpdate(changed, onSelect, protectedMode);
+            endRestartGroup.d = new ModeToggleUpdate(changed, onSelect, leadView);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class InboxTabs {
      * a slot's state saves that comparison.
      */
     public static final void ThemedEventContent(SelectedEvent selectedEvent, List events, List tabs, String selectedTab,
-            boolean protectedMode, LeadModeState leadModeState, int pendingCount, U5.c_2 onTabSelected,
+            boolean leadView, LeadModeState leadModeState, int pendingCount, U5.c_2 onTabSelected,
             U5.c_2 onModeSelected, U5.a_2 onOpenInbox, U5.c_2 onSelectEvent, F0.b_2 content, x0.p_2 composer,
             int changed, int changed1) {
         composer.W(-1999903898);
@@ -407,7 +407,7 @@ public abstract class InboxTabs {
             dirty |= composer.f(selectedTab) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(protectedMode) ? 16384 : 8192;
+            dirty |= composer.g(leadView) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.f(leadModeState) ? 131072 : 65536;
@@ -487,12 +487,12 @@ public abstract class InboxTabs {
             // BurnThemes.localTheme.a(burnTheme).
             x0.d_2.a(BurnThemes.localTheme.a(burnTheme),
                     F0.c_2.b(665651238, new ThemedEventBody(events, selectedEvent, onSelectEvent, changeToastState,
-                            content, protectedMode, leadModeState, onModeSelected, pendingCount, onOpenInbox, tabs,
+                            content, leadView, leadModeState, onModeSelected, pendingCount, onOpenInbox, tabs,
                             selectedTab, onTabSelected), composer), composer, 56);
         }
         j0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedEventUpdate(selectedEvent, events, tabs, selectedTab, protectedMode,
+            endRestartGroup.d = new ThemedEventUpdate(selectedEvent, events, tabs, selectedTab, leadView,
                     leadModeState, pendingCount, onTabSelected, onModeSelected, onOpenInbox, onSelectEvent, content,
                     changed, changed1);
         }
@@ -502,7 +502,7 @@ public abstract class InboxTabs {
      * Resolves the EventKey view model and chooses the screen content from its state. It throws
      * IllegalStateException when no ViewModelStoreOwner is available.
      */
-    public static final void TabsScreen(List tabs, String selectedTab, boolean protectedMode, LeadModeState inboxState,
+    public static final void TabsScreen(List tabs, String selectedTab, boolean leadView, LeadModeState inboxState,
             int pendingCount, U5.c_2 onTabSelected, U5.c_2 onModeSelected, U5.a_2 onOpenInbox, F0.b_2 content,
             x0.p_2 composer, int changed) {
         // These four references are checked by name before the composer is touched; selectedTab,
@@ -513,7 +513,7 @@ public abstract class InboxTabs {
         V5.j_2.f(onOpenInbox, "onOpenInbox");
         composer.W(-601667591);
         int dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.f(selectedTab) ? 32 : 16)
-                | (composer.g(protectedMode) ? 256 : 128) | (composer.f(inboxState) ? 2048 : 1024)
+                | (composer.g(leadView) ? 256 : 128) | (composer.f(inboxState) ? 2048 : 1024)
                 | (composer.d(pendingCount) ? 16384 : 8192) | (composer.h(onTabSelected) ? 131072 : 65536)
                 | (composer.h(onModeSelected) ? 1048576 : 524288) | (composer.h(onOpenInbox) ? 8388608 : 4194304);
         // 0x2492493 covers bit 0 and the low bit of each of the eight slots, and 38347922 is that
@@ -597,7 +597,7 @@ public abstract class InboxTabs {
                         // 0x7fffff80 mask clears the two lowest slots, so selectedEvent and events
                         // are compared there. changed1 = 48 marks content as known, so only
                         // onSelectEvent is checked: with it unchanged, 50 & 0x13 = 18.
-                        ThemedEventContent(selectedEvent, events, tabs, selectedTab, protectedMode, inboxState,
+                        ThemedEventContent(selectedEvent, events, tabs, selectedTab, leadView, inboxState,
                                 pendingCount, onTabSelected, onModeSelected, onOpenInbox, (U5.c_2) selectEvent, content,
                                 composer, dirty << 6 & 0x7fffff80, 48);
                         composer.p(false);
@@ -613,7 +613,7 @@ public abstract class InboxTabs {
         j0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // JoinFlowState receives all nine inputs and the original changed value.
-            endRestartGroup.d = new TabsScreenUpdate(tabs, selectedTab, protectedMode, inboxState, pendingCount,
+            endRestartGroup.d = new TabsScreenUpdate(tabs, selectedTab, leadView, inboxState, pendingCount,
                     onTabSelected, onModeSelected, onOpenInbox, content, changed);
         }
     }

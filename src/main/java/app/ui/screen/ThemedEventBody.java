@@ -23,7 +23,7 @@ public final class ThemedEventBody implements U5.e_2 {
     /** Whether the event-changed notice shows (kept by the caller; the body does not read it). */
     public final x0.V_2 changeToastState;
     public final F0.b_2 content;
-    public final boolean protectedMode;
+    public final boolean leadView;
     public final LeadModeState leadModeState;
     public final U5.c_2 onModeSelected;
     public final int pendingCount;
@@ -33,14 +33,14 @@ public final class ThemedEventBody implements U5.e_2 {
     public final U5.c_2 onTabSelected;
 
     public ThemedEventBody(List events, SelectedEvent selectedEvent, U5.c_2 onSelectEvent, x0.V_2 changeToastState,
-            F0.b_2 content, boolean protectedMode, LeadModeState leadModeState, U5.c_2 onModeSelected,
+            F0.b_2 content, boolean leadView, LeadModeState leadModeState, U5.c_2 onModeSelected,
             int pendingCount, U5.a_2 onOpenInbox, List tabs, String selectedTab, U5.c_2 onTabSelected) {
         this.events = events;
         this.selectedEvent = selectedEvent;
         this.onSelectEvent = onSelectEvent;
         this.changeToastState = changeToastState;
         this.content = content;
-        this.protectedMode = protectedMode;
+        this.leadView = leadView;
         this.leadModeState = leadModeState;
         this.onModeSelected = onModeSelected;
         this.pendingCount = pendingCount;
@@ -65,7 +65,7 @@ public final class ThemedEventBody implements U5.e_2 {
         };
         Function2<Composer, Integer, Unit> toggle = (real, flags) -> {
             if (leadModeState.canLead()) {
-                InboxTabs.ModeToggle(protectedMode, onModeSelected, x0.p_2.of(real), 0);
+                InboxTabs.ModeToggle(leadView, onModeSelected, x0.p_2.of(real), 0);
             }
             return Unit.INSTANCE;
         };

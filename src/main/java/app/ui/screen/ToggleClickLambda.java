@@ -1,6 +1,6 @@
 /*
  * Click action of one option of InboxTabs.ModeToggle: tapping the option that is not selected hands its value
- * (protected mode on or off) to onSelect; tapping the selected one changes nothing.
+ * (the lead view on or off) to onSelect; tapping the selected one changes nothing.
  */
 package app.ui.screen;
 

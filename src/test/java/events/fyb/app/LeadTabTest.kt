@@ -55,8 +55,8 @@ class LeadTabTest {
     /** Signs the lead in and switches to the lead view. */
     private fun signInToLeadView() {
         rule.signInByEmailCode(backend, "kai@example.org")
-        rule.waitForText("Protected")
-        rule.onNode(hasText("Protected") and hasClickAction()).performClick()
+        rule.waitForText("Lead view")
+        rule.onNode(hasText("Lead view") and hasClickAction()).performClick()
         rule.waitForText("Queues")
     }
 
