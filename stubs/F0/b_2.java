@@ -86,6 +86,9 @@ public class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl
         if (value instanceof androidx.compose.foundation.lazy.a_2) {
             return ((androidx.compose.foundation.lazy.a_2) value).real();
         }
+        if (value instanceof androidx.compose.foundation.layout.c_2) {
+            return ((androidx.compose.foundation.layout.c_2) value).real();
+        }
         if (value instanceof f3.x) {
             return ((f3.x) value).real();
         }
@@ -116,6 +119,9 @@ public class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl
         }
         if (value instanceof LazyItemScope) {
             return androidx.compose.foundation.lazy.a_2.of((LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return androidx.compose.foundation.layout.c_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         }
         return value;
     }

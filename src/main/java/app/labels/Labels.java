@@ -4,8 +4,6 @@
  */
 package app.labels;
 
-import app.titles.TitleKind;
-
 public final class Labels {
     private Labels() {
     }
@@ -24,13 +22,8 @@ public final class Labels {
         return trimmed;
     }
 
-    /** The short title: a person's first name (the name's first word), anything else its name trimmed. */
-    public static String shortTitle(TitleKind kind, String title) {
-        String trimmed = title.trim();
-        if (kind == TitleKind.Person) {
-            int space = trimmed.indexOf(' ');
-            return space > 0 ? trimmed.substring(0, space) : trimmed;
-        }
-        return trimmed;
+    /** The short title of a fitted screen title: the same short form as roleLabel. */
+    public static String shortTitle(app.nortavo.ui.RecordKind kind, String title) {
+        return roleLabel(kind, title);
     }
 }

@@ -39,7 +39,7 @@ import app.route.LinkOpener;
 import app.route.WebLinks;
 import app.tickets.SessionState;
 import app.tickets.SignedIn;
-import app.titles.TitleKind;
+import app.nortavo.ui.RecordKind;
 import app.ui.button.FocusCallback;
 import app.ui.button.TextContent;
 import app.ui.NavigateAction;
@@ -301,13 +301,13 @@ public final class ScreenLambda implements U5.f_2 {
             }
             U5.c_2 fitsOnOneLine = (U5.c_2) remembered;
             composer.p(false);
-            TitleKind kind = (TitleKind) first;
+            RecordKind kind = (RecordKind) first;
             String title = (String) third;
             V5.j_2.f(title, "title");
             V5.j_2.f(fitsOnOneLine, "fitsOnOneLine");
             String shortTitle = Labels.shortTitle(kind, title);
             // Only people always keep the short title; other kinds fall back when it needs more than one line.
-            if (kind != TitleKind.Person && !(Boolean) fitsOnOneLine.l(shortTitle)) {
+            if (kind != RecordKind.Person && !(Boolean) fitsOnOneLine.l(shortTitle)) {
                 shortTitle = null;
             }
             // A surviving short title is inserted into a formatted string. With none, Camp gets
@@ -319,7 +319,7 @@ public final class ScreenLambda implements U5.f_2 {
                 text = D.g_2.Q(2131755228, new Object[]{shortTitle}, composer);
                 composer.p(false);
             } else {
-                text = kind == TitleKind.Camp ? A.k_2.m(composer, 1357810808, 2131756070, composer, false)
+                text = kind == RecordKind.Camp ? A.k_2.m(composer, 1357810808, 2131756070, composer, false)
                         : A.k_2.m(composer, 1357812760, 2131756071, composer, false);
             }
             // The text is drawn with the same style object, fifth, that the fit-test callback was

@@ -1,7 +1,9 @@
 /*
  * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side
- * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the lead's Tasks
- * tab lists the burn's tasks (job 11.4). All data comes from the backend stand-in.
+ * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the Recruitment
+ * module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a choice is taken
+ * (11.6); the Desk tab shows a desk's queue by status and opens a thread (11.7); the lead's Tasks tab lists the burn's
+ * tasks (job 11.4). All data comes from the backend stand-in.
  */
 package events.fyb.app
 
@@ -9,7 +11,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.edit
 import app.tickets.AppPreferences
 import android.os.Handler
@@ -66,6 +72,42 @@ class LeadTabTest {
         rule.waitForText("Desk")
         rule.waitForText("Recruitment")
         rule.waitForText("Other modules")
+    }
+
+    @Test
+    fun recruitmentModuleOpensTheApplications() {
+        signInToLeadView()
+        rule.waitForText("Other modules")
+        rule.onNode(hasText("Recruitment") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("Sam Oak")
+        rule.onNode(hasText("Robin Vale") and hasClickAction()).performClick()
+        rule.waitForText("I ran a gate shift last year.")
+    }
+
+    @Test
+    fun queuesTabOpensALeadQueueAndTakesAChoice() {
+        signInToLeadView()
+        rule.onNode(hasText("Queues") and hasClickAction()).performClick()
+        rule.waitForText("Art grants")
+        rule.onNode(hasText("Crew applications", substring = true) and hasClickAction()).performClick()
+        rule.waitForText("Sam Oak")
+        rule.onAllNodes(hasText("Accept") and hasClickAction()).onFirst().performClick()
+        rule.waitForText("Accept for Robin Vale?")
+        rule.onAllNodes(hasText("Accept") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Robin Vale")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun deskTabShowsADesksQueueByStatusAndOpensAThread() {
+        signInToLeadView()
+        rule.onNode(hasText("Desk") and hasClickAction()).performClick()
+        rule.waitForText("Rangers")
+        rule.onNode(hasText("Rangers") and hasClickAction()).performClick()
+        rule.waitForText("Loud generator at night")
+        rule.onNode(hasText("Resolved") and hasClickAction()).performClick()
+        rule.waitForText("Found keys")
+        rule.onNode(hasText("Found keys") and hasClickAction()).performClick()
+        rule.waitForText("I found a bunch of keys at the gate.")
     }
 
     @Test
