@@ -88,7 +88,7 @@ class HelpThreadBackendTest {
         model.handover()
         val handover = (model.handoverFlow.value as ChoicesSuccess).data as HelpHandover
         assertEquals(listOf("Medical"), handover.desks.map { it.name })
-        assertEquals(listOf("m1", "m9"), handover.people.map { it.id })
+        assertEquals(listOf("m1", "m9", "m3"), handover.people.map { it.id })
         HelpThreadViewModel(gateway, "b1", "H-NOWHERE").apply { handover() }.also {
             assertEquals(ErrorCode.NotFound, (it.handoverFlow.value as MessageState).code)
         }
