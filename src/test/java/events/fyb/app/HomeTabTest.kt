@@ -1,7 +1,8 @@
 /*
  * The home tab through the app's start: after the sign-in by email code, the home tab shows the first-commit event
  * home (HomeScreenKt.showHomeScreen, job 3.1) with the selected burn's home from the backend stand-in; its news row
- * opens the post (FybComponentsKt.DetailScreen, job 3.3) and its tasks row my tasks (AppScreens.TasksScreen, job 3.4).
+ * opens the post (FybComponentsKt.DetailScreen, job 3.3) and its tasks row my tasks (AppScreens.TasksScreen, job 3.4);
+ * its meeting card counts down to the general meeting and opens it (job 3.2).
  */
 package events.fyb.app
 
@@ -46,5 +47,17 @@ class HomeTabTest {
         rule.waitForText("Your tasks")
         rule.onNode(hasText("See all") and hasText("2") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Set up the kitchen tent")
+    }
+
+    @Test
+    fun theMeetingCardCountsDownAndOpensTheMeeting() {
+        rule.signInByEmailCode(backend)
+        // the card tells the time left until the meeting, as h:mm:ss
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("Starts in ", substring = true)).fetchSemanticsNodes()
+                .any { Regex("Starts in \\d+:\\d\\d:\\d\\d").containsMatchIn(it.config.toString()) }
+        }
+        rule.onNode(hasText("Open the meeting") and hasClickAction()).performClick()
+        rule.waitForText("Check in")
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -72,7 +73,13 @@ class StartDriver(
         val verb = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "").trim()
         when (verb) {
-            "tap" -> find(rest).performClick()
+            "tap" -> find(rest).also { node ->
+                // a node below the fold of a scrolling list comes into view first, as a user scrolls to it
+                try {
+                    node.performScrollTo()
+                } catch (notScrollable: AssertionError) {
+                }
+            }.performClick()
             "type" -> {
                 val label = rest.substringBefore('=').trim()
                 val text = rest.substringAfter('=', "").trimStart()
