@@ -1287,12 +1287,15 @@ class BackendServer(
         return help.copy(requests = (help.requests + own).distinct())
     }
 
-    /** Starts the thread of a help request just opened: its subject as name, the asker's first message. */
+    /** Starts the thread of a help request just opened: its subject as name, the asker's first message with its pictures, the desk's picture rules. */
     private fun openHelpThread(member: Me, reference: String, fields: Map<String, String>) {
         val now = java.time.Instant.now().toString()
-        val first = HelpMessage("1", "message", member.id, member.name, member.name, now, fields["body"].orEmpty())
+        val pictures = helpRequests[reference]?.pictures ?: 0
+        val images = List(pictures) { HelpImage("picture-${it + 1}.jpg", "https://app.example/help/$reference/1/${it + 1}") }
+        val first = HelpMessage("1", "message", member.id, member.name, member.name, now, fields["body"].orEmpty(), images)
+        val desk = seed.help[helpRequests[reference]?.burnId]?.desks?.firstOrNull { it.id == fields["deskId"] }
         helpThreads[reference] = HelpThread(reference, fields["subject"].orEmpty(), status = "open", topic = fields["topic"].orEmpty(),
-            createdAt = now, authorId = member.id, messages = listOf(first))
+            createdAt = now, authorId = member.id, messages = listOf(first), pictures = desk?.pictures ?: events.fyb.app.core.api.PictureRules())
         helpThreadDesks[reference] = fields["deskId"].orEmpty()
     }
 
@@ -1309,12 +1312,14 @@ class BackendServer(
         val thread = helpThreads[reference]?.takeIf { helpRequests[reference]?.burnId == burnId && (isStaff || it.authorId == member.id) }
             ?: throw BackendError(404, ErrorCode.NotFound, "That help request isn't here.")
         val rest = segments.drop(5)
+        // Desk staff see a thread as the desk does (channel "desk": the thread screen shows the desk's tools).
+        val seen = { shown: HelpThread -> if (isStaff) shown.copy(channel = "desk") else shown }
         if (segments[2] == "help") {
-            return encode(HelpThread.serializer(), when {
+            return encode(HelpThread.serializer(), seen(when {
                 rest.isEmpty() && method == "GET" -> thread
                 rest == listOf("replies") && method == "POST" -> replyToThread(member, thread, body, contentType)
                 else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
-            })
+            }))
         }
         if (!isStaff) throw BackendError(403, ErrorCode.Forbidden, "Only desk staff can do that.")
         val desks = seed.help[burnId]?.desks.orEmpty()
@@ -1322,7 +1327,7 @@ class BackendServer(
             rest == listOf("notes") && method == "POST" -> {
                 val note = field(body, "body").trim()
                 if (note.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "Write a note first.")
-                encode(HelpThread.serializer(), addHelpMessage(thread, member, "note", note))
+                encode(HelpThread.serializer(), seen(addHelpMessage(thread, member, "note", note)))
             }
             rest == listOf("move") && method == "POST" -> {
                 val desk = desks.firstOrNull { it.id == field(body, "deskId") && it.id != helpThreadDesks[reference] }
@@ -1330,7 +1335,7 @@ class BackendServer(
                 helpThreadDesks[reference] = desk.id
                 val note = if (hasField(body, "note")) field(body, "note").trim() else ""
                 val moved = if (note.isEmpty()) thread else addHelpMessage(thread, member, "note", note)
-                encode(HelpMove.serializer(), HelpMove(desk.name, moved))
+                encode(HelpMove.serializer(), HelpMove(desk.name, seen(moved)))
             }
             rest == listOf("assignee") && method == "PUT" -> {
                 val userId = (try {
@@ -1341,7 +1346,7 @@ class BackendServer(
                 if (!hasField(body, "userId") || (userId != null && staff.none { it.id == userId })) {
                     throw BackendError(400, ErrorCode.InvalidRequest, "That person isn't on the desk.")
                 }
-                encode(HelpThread.serializer(), thread.copy(assignee = userId).also { helpThreads[reference] = it })
+                encode(HelpThread.serializer(), seen(thread.copy(assignee = userId).also { helpThreads[reference] = it }))
             }
             rest == listOf("handover") && method == "GET" -> encode(HelpHandover.serializer(), HelpHandover(
                 staff, desks.filter { it.id != helpThreadDesks[reference] }.map { HelpDeskChoice(it.id, it.name) },

@@ -7,13 +7,14 @@ package x0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class P_2 implements app.runtime.RuntimeMarker {
+public final class P_2 extends runtime.RuntimeMarker implements app.runtime.RuntimeMarker {
     /** SnapshotStateKt.structuralEqualityPolicy(). */
     public static final P_2 P = new P_2("StructuralEqualityPolicy");
 
     private final String name;
 
     P_2(String name) {
+        super(name);
         this.name = name;
     }
 

@@ -1,6 +1,7 @@
 /*
  * The confirm button of a help thread's handover to a chosen section (HelpDeskComposableLambda): hands the chosen
- * section and the handover note as typed at the time of the click to the confirm callback.
+ * section's id and the handover note as typed at the time of the click to the confirm callback (DispatchLambda kind
+ * 6 takes the desk id and the note as text).
  */
 package app.gallery;
 
@@ -19,7 +20,7 @@ public final class HandoverConfirm implements U5.a_2 {
 
     @Override
     public Object a() {
-        onConfirm.j(choice, note.getValue());
+        onConfirm.j(choice.id, note.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,12 +80,16 @@ public final class ImageSource {
      */
     public static void ImageSourceScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack, x0.p_2 composer,
             int changed) {
-        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, null, composer.real(), 0);
+        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, null, null, composer.real(), 0);
     }
 
-    /** The same screen whose help request rows open their thread through openThread (with the reference). */
+    /**
+     * The same screen whose help request rows open their thread through openThread (with the reference), and whose
+     * desk rows open the ask form through openDesk (with the desk's id).
+     */
     public static void ImageSourceScreen(c0.i0_2 contentPadding, String parent, U5.a_2 onBack,
-            kotlin.jvm.functions.Function1<String, kotlin.Unit> openThread, x0.p_2 composer, int changed) {
-        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, openThread, composer.real(), 0);
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> openThread,
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> openDesk, x0.p_2 composer, int changed) {
+        app.ui.screens.RouteScreens.HelpStartContent(contentPadding.real(), parent, onBack, openThread, openDesk, composer.real(), 0);
     }
 }

@@ -73,6 +73,9 @@ class HelpThreadViewModel(
         pictureUploads = pictureDraft(g6.z_2.of(viewModelScope)) as DraftState
         // The thread shown follows stateFlow (its first value is this thread): each reference is opened and loaded.
         viewModelScope.launch { collectState() }
+        // What the thread's fetcher settles on (a sent reply, a move) is the thread shown, and what it reports shows once.
+        viewModelScope.launch { repo.result.collect { ((it as? ChoicesSuccess)?.data as? HelpThread)?.let(::showThread) } }
+        viewModelScope.launch { repo.errors.collect { (it as? String)?.let(::say) } }
     }
 
     /** The thread the screen shows. */

@@ -77,7 +77,7 @@ fun NoteDialogContent(busy: Boolean, text: MutableState<Any?>, onConfirm: (Strin
             modifier = Modifier.fillMaxWidth(),
         )
         Button(onClick = { onConfirm(value.trim()) }, enabled = !busy && value.isNotBlank()) {
-            Text(stringResource(R.string.handover_confirm))
+            Text(stringResource(R.string.help_internal_note_add))
         }
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Content of the "help/ask?desk={desk}" NavHost destination that LambdaHandler case 2 registers (kind 5): the form
- * that asks a help desk for help. No first-commit screen draws that form (its view model is missing too), so it
- * draws nothing, as the empty start screens of TabScaffold do.
+ * that asks a help desk for help (HelpAskViews.HelpAskScreen, for the route's desk). Other kinds draw nothing.
  */
 package app.nav.tabs;
 
@@ -20,6 +19,13 @@ public final class NavRoute implements U5.g_2 {
 
     @Override
     public Object g(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 5) {
+            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+            String desk = arguments == null ? null : arguments.getString("desk");
+            U5.a_2 onBack = () -> this.navController.real().popBackStack();
+            app.help.sync.HelpAskViewsKt.HelpAskScreen(desk == null ? "" : desk, this.contentPadding.real(), onBack,
+                    this.navController, ((x0.p_2) composer).real(), 0);
+        }
         return H5.C_2.a;
     }
 }

@@ -66,6 +66,9 @@ object Routes {
     /** A find-a-time poll: "community/find-a-time/{id}". */
     fun findATime(id: String): String = "community/find-a-time/" + Uri.encode(id)
 
+    /** The form asking a help desk, as LambdaHandler registers it: "help/ask?desk={desk}". */
+    fun helpAsk(desk: String): String = "help/ask?desk=" + Uri.encode(desk)
+
     /** A help request's thread, as LambdaHandler registers it: "help/thread/{reference}". */
     fun helpThread(reference: String): String = "help/thread/" + Uri.encode(reference)
 

@@ -48,7 +48,12 @@ public final class ScreenRoute implements U5.g_2 {
                     this.navController.real().navigate(Routes.INSTANCE.helpThread(reference));
                     return kotlin.Unit.INSTANCE;
                 };
-                app.widgets.ImageSource.ImageSourceScreen(this.contentPadding, this.parent, onBack, openThread, c, 0);
+                // A desk row opens its ask form, "help/ask?desk={desk}".
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> openDesk = desk -> {
+                    this.navController.real().navigate(Routes.INSTANCE.helpAsk(desk));
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.widgets.ImageSource.ImageSourceScreen(this.contentPadding, this.parent, onBack, openThread, openDesk, c, 0);
                 break;
             case 2:
                 app.help.sync.HelpScreensKt.HelpThreadScreen(argument(arguments, "reference"), this.contentPadding,

@@ -3,8 +3,8 @@
  * (the account code, the support person's query/role/display name, the task title and description, the section
  * form field, the admin search query, the help desk's broadcast text (kind 21) and handover note (kind 24)), the
  * picture viewer's index, a zoomable picture's measured size (kind 15); and the photo picker's results handed to
- * the latest onPicked handler held in an updated state (kind 17: one picked picture or none, kind 18: the picked
- * list).
+ * the latest onPicked handler held in an updated state as their URIs' text (kind 17: one picked picture or none,
+ * kind 18: the picked list).
  */
 package app.ui.button;
 
@@ -25,14 +25,19 @@ public final class FocusCallback implements U5.c_2 {
     public final Object l(Object value) {
         switch (kind) {
             case 17: {
-                // A single pick gives one picture or null (nothing picked).
-                List picked = value == null ? Collections.emptyList() : Collections.singletonList(value);
+                // A single pick gives one picture or null (nothing picked); the handler takes the pictures' URIs as text.
+                List picked = value == null ? Collections.emptyList() : Collections.singletonList(value.toString());
                 ((kotlin.jvm.functions.Function1) state.getValue()).invoke(picked);
                 return H5.C_2.a;
             }
-            case 18:
-                ((kotlin.jvm.functions.Function1) state.getValue()).invoke((List) value);
+            case 18: {
+                List picked = new java.util.ArrayList();
+                for (Object uri : (List) value) {
+                    picked.add(uri.toString());
+                }
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(picked);
                 return H5.C_2.a;
+            }
             case 2:
             case 6:
             case 7:

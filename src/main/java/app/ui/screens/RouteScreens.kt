@@ -210,13 +210,13 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
 
 /**
  * The help area's start ("help"): the selected burn's help (GET /burns/{b}/help), the desks a member can ask (their
- * names and what they help with; the ask form "help/ask?desk={id}" has no first-commit screen, so a
- * desk row opens nothing yet) and the member's own help requests (the desk
+ * names and what they help with; a desk row opens the ask form "help/ask?desk={id}" through [openDesk] when given)
+ * and the member's own help requests (the desk
  * queue's row, HelpRequestRowView; a tap opens the thread: through [openThread] with its reference when given, else
  * "/burns/{slug}/helpdesk/{ref}" through the link handler).
  */
 @Composable
-fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?, openThread: ((String) -> Unit)?) {
+fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?, openThread: ((String) -> Unit)?, openDesk: ((String) -> Unit)?) {
     val container = LocalAppContainer.current
     val openLink = LocalLinkHandler.current
     val slug = selectedBurnSlug()
@@ -234,7 +234,7 @@ fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?,
                         modifier = Modifier.padding(horizontal = 16.dp))
                     RowGroupView(Modifier) {
                         help.desks.forEach { desk ->
-                            ListRowView(desk.name, Modifier, null, desk.about, null, null, null, null)
+                            ListRowView(desk.name, if (openDesk != null) Modifier.clickable { openDesk(desk.id) } else Modifier, null, desk.about, null, null, null, null)
                         }
                     }
                 }

@@ -12,6 +12,7 @@
  *   wait for <text>            wait up to 10 s until <text> shows
  *   print                      print the semantics tree
  *   screenshot <file.png>      save what the window draws as a PNG
+ *   pick <count> [<w>x<h>]     answer the photo picker the app opened with <count> pictures made for the run
  * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
  * last mailed sign-in code). After each action the screen's text is printed. A dialog, a sheet or a menu
  * is a window of its own over the screen: it is printed after the screen, under a line "--- over it", and
@@ -92,8 +93,16 @@ class StartDriver(
             }
             "print" -> out.println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
             "screenshot" -> out.println("screenshot: " + screenshot(File(rest.ifEmpty { "target/screenshots/screen.png" })))
+            "pick" -> pick(rest)
             else -> throw IllegalArgumentException("unknown action '$verb'")
         }
+    }
+
+    /** "pick <count> [<width>x<height>]": answers the open photo picker with pictures made for the run (PictureSteps). */
+    private fun pick(rest: String) {
+        val words = rest.split(' ').filter { it.isNotEmpty() }
+        val size = words.getOrNull(1)?.split('x')?.map { it.toInt() } ?: listOf(3000, 2000)
+        rule.pickPictures(words.getOrNull(0)?.toInt() ?: 1, size[0], size[1])
     }
 
     /** Lets real time pass while the main looper and Compose keep running, until [done] or [millis] ran out. */

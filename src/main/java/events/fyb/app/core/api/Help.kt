@@ -17,5 +17,7 @@ data class Help(
         @JvmField val id: String,
         @JvmField val name: String = "",
         @JvmField val about: String? = null,
+        /** The pictures a request to the desk may carry (GUESS: the desk's rules, as a thread carries its own). */
+        @JvmField val pictures: PictureRules = PictureRules(),
     )
 }
