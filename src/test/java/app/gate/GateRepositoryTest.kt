@@ -52,7 +52,7 @@ class GateRepositoryTest {
         val offline = repository(backend)
         offline.refreshTickets(key)
         val snapshot = offline.state.value.getValue(key)
-        assertEquals(listOf("tk1", "tk2", "door:dr1"), offline.ticketIds(key))
+        assertEquals(listOf("tk1", "tk2", "tk3", "door:dr1"), offline.ticketIds(key))
         assertEquals(ErrorCode.NoSignal, (snapshot.trouble as MessageState).code)
         assertNull(snapshot.forgot)
     }
@@ -125,7 +125,7 @@ class GateRepositoryTest {
             repository.refreshTickets(key)
             assertEquals(listOf("dr2"), backend.server.doorAdds["b1 e1"]?.map { it.id })
             assertEquals(emptyList<WaitingDoorAdd>(), cache.loadDoorAdds())
-            assertEquals(listOf("tk1", "tk2", "door:dr1", "door:dr2"), repository.ticketIds(key))
+            assertEquals(listOf("tk1", "tk2", "tk3", "door:dr1", "door:dr2"), repository.ticketIds(key))
             val door = repository.state.value.getValue(key).list.doors.single { it.id == "dr2" }
             assertEquals("Alex Late", door.burnerName)
             assertTrue(!door.pending)

@@ -56,7 +56,7 @@ class GateViewModelTest {
             val ui = { (viewModel.uiState.K as j6.f0_2).value as GateUi }
 
             awaitMain { ui().list != null && !viewModel.busyFlow.value }
-            assertEquals(listOf("tk1", "tk2", "door:dr1"), ui().list.tickets.map { (it as GateTicket).ticketId })
+            assertEquals(listOf("tk1", "tk2", "tk3", "door:dr1"), ui().list.tickets.map { (it as GateTicket).ticketId })
             assertEquals(IdleScreen.INSTANCE, ui().stage)
 
             viewModel.stateFlow.value = FilterNone.a

@@ -55,6 +55,7 @@ object Routes {
         "me/admin/tickets/{id}",
         "me/admin/ducky",
         "lead/applications",
+        "lead/gate",
         "lead/queue/{queue}?event={event}",
         "inbox",
         "help",

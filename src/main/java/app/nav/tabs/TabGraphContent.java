@@ -237,6 +237,15 @@ public final class TabGraphContent implements U5.c_2 {
                 };
                 X5.a_2.N(navigation, "lead/applications", null,
                         new F0.b_2("lead/applications".hashCode(), applications, true), 254);
+                // The gate of the selected event (CampScreens.GateScreen, TaskActionInvoker kind 13), opened from the
+                // lead page's Gate module; its back header names the lead tab and pops back to it.
+                Function4 gate = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    U5.a_2 onBack = () -> leadNavigation.real().popBackStack();
+                    ui.camps.CampScreens.GateScreen(leadPadding, D.g_2.P(events.fyb.app.R.string.tab_lead, c), onBack, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "lead/gate", null, new F0.b_2("lead/gate".hashCode(), gate, true), 254);
                 break;
             }
             case 3: {

@@ -1,11 +1,11 @@
 /*
  * The content of the route screens that the first commit calls under R8-merged names (TaskActionInvoker kinds 7, 11,
- * 12, 13, 15 and ActionInvoker kinds 4, 7), each under the back header naming the parent screen, inside the screen's
+ * 12, 15 and ActionInvoker kinds 4, 7), each under the back header naming the parent screen, inside the screen's
  * padding: the selected burn's advice proposals ("community/decisions" proposals, ProposalListContent) and one
  * proposal ("community/proposals/{ref}", ProposalContent), the help area's start ("help": the burn's desks and the
  * member's own help requests, HelpStartContent), the offline data screen (saved guides, tickets, last sync, and a
- * download now, DataLoadingContent), the app's status (version, server, member, last sync, StatusContent), the gate
- * of the selected event (its counts over GateViewModel and a refresh, GateContent) and one find-a-time poll
+ * download now, DataLoadingContent), the app's status (version, server, member, last sync, StatusContent) and one
+ * find-a-time poll
  * ("community/find-a-time/{id}", FindATimeContent). Each loads through the repository or API the
  * neighbouring screens use; a failure shows as its message with a retry (ResultContentView).
  */
@@ -14,7 +14,6 @@
 package app.ui.screens
 
 import android.content.Context
-import android.os.Vibrator
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,7 +43,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.account.AccountSignals
 import app.account.toMessageState
 import app.advice.CommentPostContinuation
 import app.advice.PollVoteContinuation
@@ -56,8 +54,6 @@ import app.gallery.ChoicesEmpty
 import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
 import app.gallery.Loading
-import app.gate.GateUi
-import app.gate.GateViewModel
 import app.layout.BackHeaderView
 import app.poll.PollResultBar
 import app.poll.PollViewModel
@@ -65,7 +61,6 @@ import app.requests.ApiException
 import app.results.ResultContentView
 import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
-import app.tickets.EventKey
 import app.ui.OfflineStatus
 import app.ui.SettingsDetails
 import app.widgets.HelpRequestRowView
@@ -341,50 +336,6 @@ private fun appVersion(context: Context): String =
     } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
         ""
     }
-
-/**
- * The gate of the selected event (job 9.1) over GateViewModel, made with the gate repository of the container, the
- * selected burn and event and the device's vibrator: the tickets checked in of all, the door list's, the check-ins
- * waiting to be sent, and a refresh that loads the gate list again and sends what is queued (GateViewModel.submit).
- */
-@Composable
-fun GateContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
-    val container = LocalAppContainer.current
-    val context = LocalContext.current
-    val model = viewModel(key = "gate") {
-        @Suppress("UNCHECKED_CAST")
-        GateViewModel(container.pushConfig.currentBurn as Flow<EventKey>, container.contactSync, container.scope,
-            AccountSignals(context.getSystemService(Vibrator::class.java)))
-    }
-    val event = container.pushConfig.currentBurn.collectAsState(null).value
-    val ui = model.uiState.collectAsState().value as GateUi
-    LaunchedEffect(event) { if (event != null) model.submit(event) }
-    Column(
-        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        BackHeaderView(parent, onBack, Modifier)
-        if (event == null) {
-            Text(stringResource(R.string.gate_no_event), Modifier.padding(horizontal = 16.dp))
-            return@Column
-        }
-        if (ui.refreshing) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-        RowGroupView(Modifier) {
-            ListRowView(stringResource(R.string.gate_checked_in_count, ui.count.checkedIn, ui.count.total), Modifier,
-                null, null, null, null, null, null)
-            ListRowView(stringResource(R.string.gate_door_count, ui.doorCount.checkedIn, ui.doorCount.total),
-                Modifier, null, null, null, null, null, null)
-            if (ui.toSend > 0) {
-                ListRowView(stringResource(R.string.gate_to_send, ui.toSend), Modifier, null, null, null, null, null,
-                    null)
-            }
-        }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        Button(onClick = { scope.launch { model.submit(event) } }, modifier = Modifier.padding(horizontal = 16.dp)) {
-            Text(stringResource(R.string.gate_refresh))
-        }
-    }
-}
 
 /**
  * One find-a-time poll [id] of the selected burn ("community/find-a-time/{id}", job 5.9), as the burn's list answers

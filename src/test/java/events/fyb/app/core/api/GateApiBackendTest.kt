@@ -26,7 +26,7 @@ class GateApiBackendTest {
 
     @Test
     fun readsTheListAndAddsADoor() = runBlocking {
-        assertEquals(listOf("tk1", "tk2"), api.getGates("b1", "e1").tickets.map { it.ticketId })
+        assertEquals(listOf("tk1", "tk2", "tk3"), api.getGates("b1", "e1").tickets.map { it.ticketId })
         val door = GateDoorAdd("dr2", "Alex Late", null, "Kitchen camp", null)
         assertTrue(api.addGateDoor("b1", "e1", door).allowsAdds)
         assertEquals(listOf(door), backend.server.doorAdds["b1 e1"])

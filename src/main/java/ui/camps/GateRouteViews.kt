@@ -1,0 +1,266 @@
+/*
+ * The gate route (CampScreens.GateScreen, "lead/gate"): the selected event's gate over GateViewModel, one stage at a
+ * time as TicketListBuilder sets it: the list (GateScreenContent: counts, search, code filter, the tickets found and
+ * the scanner, door-list, retry and refresh buttons), the scanner (PendingScreen), the door-list form
+ * (AddingToDoorList, sent through AddGateDoorFunction) and a ticket's result (GateResult, TicketContent.showResult).
+ * Each action is the first-commit handler bound to the view model that its code names: ActionHandler2 kinds 21-26,
+ * DispatchAction kinds 0-3, ActionDispatcher kind 29 (check in) and AddGateDoorFunction.
+ */
+package ui.camps
+
+import android.os.Vibrator
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.AccountSignals
+import app.account.MessageState
+import app.admin.ActionDispatcher
+import app.core.LocalAppContainer
+import app.components.ListRowView
+import app.components.RowGroupView
+import app.gate.AddGateDoorFunction
+import app.gate.AddingToDoorList
+import app.gate.DispatchAction
+import app.gate.GateArt
+import app.gate.GateBlockReason
+import app.gate.GateCodeCount
+import app.gate.GateResult
+import app.gate.GateUi
+import app.gate.GateViewModel
+import app.gate.OverrideOption
+import app.gate.PendingScreen
+import app.gate.Result
+import app.gate.TicketContent
+import app.layout.BackHeaderView
+import app.tickets.EventKey
+import app.ui.ActionHandler2
+import events.fyb.app.R
+import events.fyb.app.core.api.GateTicket
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The gate of the selected event inside [padding], under the back header naming [parent] (onBack on a tap). */
+@Composable
+fun GateRoute(padding: PaddingValues, parent: String, onBack: () -> Any?) {
+    val container = LocalAppContainer.current
+    val context = LocalContext.current
+    val model = viewModel(key = "gate") {
+        @Suppress("UNCHECKED_CAST")
+        GateViewModel(container.pushConfig.currentBurn as Flow<EventKey>, container.contactSync, container.scope,
+            AccountSignals(context.getSystemService(Vibrator::class.java)))
+    }
+    val event = container.pushConfig.currentBurn.collectAsState(null).value as EventKey?
+    val ui = model.uiState.collectAsState().value as GateUi
+    LaunchedEffect(event) { if (event != null) model.submit(event) }
+    val handlers = remember(model) { GateHandlers(model) }
+    val scope = rememberCoroutineScope()
+    val stage = ui.stage
+    if (event != null && stage is GateResult) {
+        val list = ui.list
+        val art = GateArt("", list?.name ?: "", null)
+        TicketContent.showResult(stage, list, art, handlers.photo(event), handlers.back, handlers.tick,
+            handlers.reason, handlers.checkIn, handlers.back, null, x0.p_2.of(currentComposer), 0)
+        return
+    }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        BackHeaderView(parent, onBack, Modifier)
+        if (event == null) {
+            Text(stringResource(R.string.gate_no_event), Modifier.padding(horizontal = 16.dp))
+            return@Column
+        }
+        when (stage) {
+            is PendingScreen -> GateScannerContent(handlers)
+            is AddingToDoorList -> GateDoorForm(stage, handlers)
+            else -> GateListContent(ui, ui.list != null, ui.list?.name ?: "", handlers.scan, handlers.back,
+                handlers.pick, handlers.search, handlers.addDoor, handlers.code,
+                { scope.launch { model.submit(event) } }, handlers.retry)
+        }
+    }
+}
+
+/** The first-commit handlers of the gate screen, each bound to [model] once. */
+class GateHandlers(val model: GateViewModel) {
+    private val owner = GateViewModel::class.java
+    /** DispatchAction 0: back from a result (to the scanner after a scan, else the list) or from the form. */
+    val back = DispatchAction(0, model, owner, "back", "back()V", 0, 0)
+    /** DispatchAction 1: the door-list form, with the search term as the name. */
+    val addDoor = DispatchAction(0, model, owner, "addDoor", "addDoor()V", 0, 1)
+    /** DispatchAction 2: the scanner, once a list is loaded. */
+    val scan = DispatchAction(0, model, owner, "scan", "scan()V", 0, 2)
+    /** DispatchAction 3: sends the stuck and waiting uploads again (UploadJob). */
+    val retry = DispatchAction(0, model, owner, "retry", "retry()V", 0, 3)
+    /** ActionHandler2 21: the too-early override reason. */
+    val reason = ActionHandler2(1, model, owner, "setReason", "setReason(Ljava/lang/String;)V", 0, 21)
+    /** ActionHandler2 23: the search term. */
+    val search = ActionHandler2(1, model, owner, "search", "search(Ljava/lang/String;)V", 0, 23)
+    /** ActionHandler2 24: the code filter (the same code again clears it). */
+    val code = ActionHandler2(1, model, owner, "filterCode", "filterCode(Ljava/lang/String;)V", 0, 24)
+    /** ActionHandler2 25: a ticket picked from the list, checked now. */
+    val pick = ActionHandler2(1, model, owner, "pick", "pick(Levents/fyb/app/core/api/GateTicket;)V", 0, 25)
+    /** ActionHandler2 26: a scanned code (the camera's analyzer hands it on). */
+    val scanned = ActionHandler2(1, model, owner, "scanned", "scanned(Ljava/lang/String;)V", 0, 26)
+    /** ActionDispatcher 29: checks the result's ticket in (TicketCheckJob). */
+    val checkIn = ActionDispatcher(0, model, owner, "checkIn", "checkIn()V", 0, 29)
+    /** AddGateDoorFunction: checks the door-list form and queues the add. */
+    val submitDoor = AddGateDoorFunction(4, 0, owner, model, "addToDoorList",
+        "addToDoorList(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
+
+    /** A checklist tick of the open result: its ticks with [id] set to [value], while it is not checked in. */
+    val tick = object : U5.e_2 {
+        override fun j(id: Any?, value: Any?): Any? {
+            model.stateFlow.update {
+                if (it is Result && !it.done) Result.`copy$default`(it, null, it.ticks + (id to value), null, null, 123) else it
+            }
+            return H5.C_2.a
+        }
+    }
+
+    /** The photo loader of a result's ticket card: the ticket's photo of [event] (GateRepository.fetchTicketPhoto). */
+    fun photo(event: EventKey): U5.e_2 = object : U5.e_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun j(ticket: Any?, continuation: Any?): Any? {
+            val call: suspend (Any?) -> ByteArray? = { model.gate.fetchTicketPhoto(event, ticket as GateTicket) }
+            return (call as Function2<Any?, Any?, Any?>).invoke(ticket, continuation)
+        }
+    }
+}
+
+/**
+ * The gate list (GateScreenContent): the counts, the uploads waiting or stuck with a retry, the scanner and door-list
+ * buttons, the search field, the code filter and the tickets found, each opening its result through [onSelect].
+ * GUESS: the handlers' roles from their names and the first-commit actions the screen has (the scanner is onSave,
+ * the door-list form onDismiss, the refresh onClear); [enabled] is whether a list is loaded, [label] the list's name.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun GateListContent(
+    state: GateUi, enabled: Boolean, label: String, onSave: U5.a_2, onCancel: U5.a_2, onSelect: U5.c_2,
+    onEdit: U5.c_2, onDismiss: U5.a_2, onFilter: U5.c_2, onClear: () -> Any?, onRetry: U5.a_2,
+) {
+    if (label.isNotEmpty()) Text(label, Modifier.padding(horizontal = 16.dp))
+    state.forgot?.let { reason ->
+        Text(stringResource(when (reason) {
+            GateBlockReason.OtherAccount -> R.string.gate_blocked_other_account
+            GateBlockReason.EventOver -> R.string.gate_blocked_event_over
+            GateBlockReason.ListTooOld -> R.string.gate_blocked_too_old
+        }), Modifier.padding(horizontal = 16.dp))
+    }
+    val trouble = state.trouble
+    if (trouble is MessageState) Text(trouble.message, Modifier.padding(horizontal = 16.dp))
+    RowGroupView(Modifier) {
+        ListRowView(stringResource(R.string.gate_checked_in_count, state.count.checkedIn, state.count.total), Modifier,
+            null, null, null, null, null, null)
+        ListRowView(stringResource(R.string.gate_door_count, state.doorCount.checkedIn, state.doorCount.total),
+            Modifier, null, null, null, null, null, null)
+        if (state.toSend > 0) {
+            ListRowView(stringResource(R.string.gate_to_send, state.toSend), Modifier, null, null, null, null, null, null)
+        }
+        if (state.stuck > 0) {
+            ListRowView(stringResource(R.string.gate_stuck, state.stuck), Modifier, null, null, null, null, null, null)
+        }
+    }
+    FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { onSave.a() }, enabled = enabled) { Text(stringResource(R.string.gate_scan)) }
+        if (state.list?.allowsAdds == true) {
+            OutlinedButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.gate_add_door)) }
+        }
+        if (state.toSend > 0 || state.stuck > 0) {
+            OutlinedButton(onClick = { onRetry.a() }) { Text(stringResource(R.string.gate_retry)) }
+        }
+        OutlinedButton(onClick = { onClear() }) { Text(stringResource(R.string.gate_refresh)) }
+    }
+    OutlinedTextField(state.search, { onEdit.l(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        label = { Text(stringResource(R.string.gate_search_label)) }, singleLine = true, enabled = enabled)
+    if (state.codes.isNotEmpty()) {
+        FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.codes.forEach { row ->
+                val code = row as GateCodeCount
+                FilterChip(state.code == code.code, { onFilter.l(code.code) }, {
+                    Text(stringResource(R.string.gate_code_chip, code.label ?: code.code, code.count.checkedIn,
+                        code.count.total))
+                })
+            }
+        }
+    }
+    if (state.found.isNotEmpty()) {
+        RowGroupView(Modifier) {
+            state.found.forEach { item ->
+                val ticket = item as GateTicket
+                val name = listOfNotNull(ticket.firstName, ticket.lastName).joinToString(" ")
+                    .ifEmpty { stringResource(R.string.gate_holder_unknown) }
+                ListRowView(name, Modifier, ticket.code, ticket.status, null, null, null, { onSelect.l(ticket) })
+            }
+        }
+    }
+}
+
+/** The scanner: the camera's preview, whose codes go to [GateHandlers.scanned], and the way back to the list. */
+@Composable
+fun GateScannerContent(handlers: GateHandlers) {
+    Text(stringResource(R.string.gate_empty_message), Modifier.padding(horizontal = 16.dp))
+    OutlinedButton(onClick = { handlers.back.a() }, Modifier.padding(horizontal = 16.dp)) {
+        Text(stringResource(R.string.gate_back_to_list))
+    }
+}
+
+/**
+ * The door-list form (a walk-in): name, legal name, group and note, sent through AddGateDoorFunction, which checks
+ * them and queues the add; a refused form shows why under the name. Cancel goes back to the list.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun GateDoorForm(stage: AddingToDoorList, handlers: GateHandlers) {
+    var name by rememberSaveable(stage.name) { mutableStateOf(stage.name) }
+    var legalName by rememberSaveable { mutableStateOf("") }
+    var group by rememberSaveable { mutableStateOf("") }
+    var note by rememberSaveable { mutableStateOf("") }
+    val field = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+    OutlinedTextField(name, { name = it }, field, label = { Text(stringResource(R.string.gate_door_name)) },
+        singleLine = true)
+    stage.refused?.let {
+        Text(stringResource(if (it == OverrideOption.NameMissing) R.string.gate_door_name_missing else R.string.gate_door_too_long),
+            Modifier.padding(horizontal = 16.dp))
+    }
+    OutlinedTextField(legalName, { legalName = it }, field,
+        label = { Text(stringResource(R.string.gate_door_legal_name)) }, singleLine = true)
+    OutlinedTextField(group, { group = it }, field, label = { Text(stringResource(R.string.gate_door_group)) },
+        singleLine = true)
+    OutlinedTextField(note, { note = it }, field, label = { Text(stringResource(R.string.gate_door_note)) })
+    FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { handlers.submitDoor.g(name, legalName, group, note) }) {
+            Text(stringResource(R.string.gate_door_submit))
+        }
+        OutlinedButton(onClick = { handlers.back.a() }) { Text(stringResource(android.R.string.cancel)) }
+    }
+}
