@@ -8,6 +8,8 @@
 package app.gate
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Arrangement
@@ -56,14 +58,20 @@ fun GateTopBarContent(onBack: () -> Any?, theme: BurnTheme, art: GateArt) {
     }
 }
 
-/** One row per check of [result]: a checkbox ticked when the result's ticks hold true for its id, and its label. */
+/**
+ * One row per check of [result]: a checkbox ticked when the result's ticks hold true for its id, and its label; a tap
+ * on the row toggles it.
+ */
 @Composable
 fun ColumnScope.GateChecklistRows(result: GateResult, onTick: (Any?, Any?) -> Any?) {
     for (item in result.getChecklist()) {
         val check = item as GateCheckItem
         val ticked = result.ticks?.get(check.id) == true
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = ticked, onCheckedChange = { onTick(check.id, it) })
+        Row(
+            Modifier.fillMaxWidth().toggleable(ticked, role = Role.Checkbox) { onTick(check.id, it) },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = ticked, onCheckedChange = null)
             Text(check.label, modifier = Modifier.weight(1f))
         }
     }

@@ -337,12 +337,12 @@ public final class TicketListBuilder extends N5.i {
                 String reason = selected.overrideReason;
                 V5.j_2.f(reason, "overrideReason");
                 int ordinal = currentOutcome.ordinal();
-                // Any outcome but the first needs the third one with an override reason
+                // Any outcome but Valid needs to be TooEarly with an override reason
                 if (ordinal != 0) {
-                    // E.g. ordinal 2 with all ticked, allowOverride true and a reason for which
-                    // d6.k_2.y0 is false gives canCheckIn true; turning allowOverride off, or
-                    // ordinal 1, gives false, and ordinal 0 keeps allTicked as it is.
-                    if (ordinal != 2 || allTicked == 0 || !overridable || d6.k_2.y0(reason)) {
+                    // E.g. TooEarly (ordinal 1) with all ticked, allowOverride true and a reason for
+                    // which d6.k_2.y0 is false gives canCheckIn true; turning allowOverride off, or
+                    // any other outcome, gives false, and Valid keeps allTicked as it is.
+                    if (ordinal != 1 || allTicked == 0 || !overridable || d6.k_2.y0(reason)) {
                         allTicked = 0;
                     } else {
                         allTicked = 1;

@@ -9,6 +9,7 @@
 package ui.camps
 
 import android.os.Vibrator
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Column
@@ -48,12 +49,14 @@ import app.components.RowGroupView
 import app.gate.AddGateDoorFunction
 import app.gate.AddingToDoorList
 import app.gate.DispatchAction
+import app.gate.FetchAction
 import app.gate.GateArt
 import app.gate.GateBlockReason
 import app.gate.GateCodeCount
 import app.gate.GateResult
 import app.gate.GateUi
 import app.gate.GateViewModel
+import app.gate.IdleScreen
 import app.gate.OverrideOption
 import app.gate.PendingScreen
 import app.gate.Result
@@ -83,10 +86,12 @@ fun GateRoute(padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val handlers = remember(model) { GateHandlers(model) }
     val scope = rememberCoroutineScope()
     val stage = ui.stage
+    // Back steps out of a result, the scanner or the form (GateViewModel.resetState) before it leaves the gate.
+    BackHandler(enabled = stage !is IdleScreen) { handlers.stepBack.a() }
     if (event != null && stage is GateResult) {
         val list = ui.list
         val art = GateArt("", list?.name ?: "", null)
-        TicketContent.showResult(stage, list, art, handlers.photo(event), handlers.back, handlers.tick,
+        TicketContent.showResult(stage, list, art, handlers.photo(event), handlers.stepBack, handlers.tick,
             handlers.reason, handlers.checkIn, handlers.back, null, x0.p_2.of(currentComposer), 0)
         return
     }
@@ -112,6 +117,8 @@ fun GateRoute(padding: PaddingValues, parent: String, onBack: () -> Any?) {
 /** The first-commit handlers of the gate screen, each bound to [model] once. */
 class GateHandlers(val model: GateViewModel) {
     private val owner = GateViewModel::class.java
+    /** FetchAction: one step back (GateViewModel.resetState), the result's back arrow and the system back. */
+    val stepBack = FetchAction(model, 0)
     /** DispatchAction 0: back from a result (to the scanner after a scan, else the list) or from the form. */
     val back = DispatchAction(0, model, owner, "back", "back()V", 0, 0)
     /** DispatchAction 1: the door-list form, with the search term as the name. */

@@ -3,7 +3,8 @@
  * ticket list into the screen state (the list step), the scanner's step waits for a scan, and a scanned ticket's
  * Result shows as its result stage with the list's checklist, going back to the scanner's step when closed. The
  * scan itself (matching the code, vibration and tone) is ActionHandler2's case 26, still left out of the build, so
- * the test puts the scanned ticket's Result in the step flow as that case does.
+ * the test puts the scanned ticket's Result in the step flow as that case does. A too-early ticket checks in only
+ * with its checks ticked and an override reason.
  */
 package app.gate
 
@@ -24,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +97,28 @@ class GateViewModelTest {
             app.admin.ActionDispatcher(0, viewModel, GateViewModel::class.java, "checkIn", "checkIn()V", 0, 29).invoke()
             awaitMain { backend.server.checkIns["b1 e1 tk1"] != null && (viewModel.stateFlow.value as Result).done }
             assertTrue((ui().stage as GateResult).done)
+            appScope.cancel()
+        }
+    }
+
+    @Test
+    fun aTooEarlyTicketChecksInOnlyWithItsChecksAndAReason() {
+        SignedInBackend().use { backend ->
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val gate = GateRepository(ApiGateway(backend.client), GateCache(SecureStorage(context)), signedIn, null)
+            val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+            val viewModel = GateViewModel(flowOf(EventKey("b1", "e1")), gate, appScope, AccountSignals(context))
+            val ui = { (viewModel.uiState.K as j6.f0_2).value as GateUi }
+            awaitMain { ui().list != null && !viewModel.busyFlow.value }
+
+            viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), " ", false, false, null)
+            awaitMain { (ui().stage as? GateResult)?.outcome == Outcome.TooEarly }
+            assertFalse((ui().stage as GateResult).mayCheckIn)
+            viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to false), "Setting up", false, false, null)
+            awaitMain { (ui().stage as GateResult).overrideReason == "Setting up" }
+            assertFalse((ui().stage as GateResult).mayCheckIn)
+            viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), "Setting up", false, false, null)
+            awaitMain { (ui().stage as GateResult).mayCheckIn }
             appScope.cancel()
         }
     }

@@ -1,0 +1,104 @@
+/*
+ * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
+ * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
+ * sent to the backend stand-in (9.4); a walk-in is refused without a name, then added to the door list (9.5).
+ */
+package events.fyb.app
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
+import androidx.datastore.preferences.core.edit
+import app.tickets.AppPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The start's screen size (RunApp), so that the gate's buttons and rows fit on it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class GateTabTest {
+    private val backend = SignInBackend()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The view models' Main dispatcher on the main looper, as LeadTabTest has it. */
+    private val mainDispatcher = object : ExternalResource() {
+        override fun before() = Dispatchers.setMain(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
+
+        override fun after() = Dispatchers.resetMain()
+    }
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(mainDispatcher).around(backend).around(rule)
+
+    /** Lead mode is kept in the app's preferences, which outlive the test: the next test starts in the participant view. */
+    @After
+    fun participantView() = runBlocking {
+        (rule.activity.application as FybApplication).container.preferences.dataStore.edit { it.remove(AppPreferences.leadModeBurns) }
+        Unit
+    }
+
+    /** Runs the main looper, where the app's scope sends the queued uploads, until [condition] holds (10 s at most). */
+    private fun awaitOnMain(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
+
+    /** Signs the lead in, switches to the lead view and opens the Gate module: the gate list is loaded. */
+    private fun openGate() {
+        rule.signInByEmailCode(backend, "kai@example.org")
+        rule.waitForText("Lead view")
+        tap("Lead view")
+        rule.waitForText("Gate crew and shifts")
+        rule.onNode(hasText("Gate crew and shifts") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Adult (0 of 2)")
+    }
+
+    @Test
+    fun aSearchedTicketIsCheckedInAndSent() {
+        openGate()
+        rule.onNode(hasSetTextAction()).performTextInput("Sam")
+        rule.waitForText("Sam Guest")
+        tap("Sam Guest")
+        rule.waitForText("Valid ticket")
+        tap("Wristband")
+        tap("Check in")
+        awaitOnMain { backend.server.checkIns["b1 e1 tk2"] != null }
+        rule.waitForText("Saved on this phone and sent when online")
+    }
+
+    @Test
+    fun aWalkInNeedsANameAndIsAddedToTheDoorList() {
+        openGate()
+        tap("Add to the door list")
+        tap("Add")
+        rule.waitForText("A name is needed.")
+        rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Wanda Walk")
+        tap("Add")
+        awaitOnMain { backend.server.doorAdds["b1 e1"]?.any { it.name == "Wanda Walk" } == true }
+        rule.waitForText("Valid ticket")
+    }
+}
