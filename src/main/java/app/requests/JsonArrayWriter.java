@@ -36,11 +36,11 @@ public final class JsonArrayWriter implements U5.c_2 {
                     // throws ClassCastException.
                     GateDoorCheckIn gateDoorCheckIn = (GateDoorCheckIn) doorIterator.next();
                     u6.z_2 jsonObjectBuilder = new u6.z_2();
-                    ValueEncoder.putString(jsonObjectBuilder, "entryId", gateDoorCheckIn.entryId);
+                    ValueEncoder.putString(jsonObjectBuilder, "entryId", gateDoorCheckIn.id);
                     ValueEncoder.putString(jsonObjectBuilder, "checkedInAt", gateDoorCheckIn.checkedInAt);
-                    // Fields beyond entryId and checkedInAt go through ValueEncoder.initializer
+                    // Fields beyond entryId and checkedInAt go through ValueEncoder.putChecklist
                     // with an ActionLambda of kind 13 holding this item.
-                    ValueEncoder.initializer(jsonObjectBuilder, new ActionLambda(13, gateDoorCheckIn));
+                    ValueEncoder.putChecklist(jsonObjectBuilder, new ActionLambda(13, gateDoorCheckIn));
                     arrayBuilder.a(jsonObjectBuilder.a());
                 }
                 break;
@@ -52,7 +52,7 @@ public final class JsonArrayWriter implements U5.c_2 {
                     u6.z_2 ticketBuilder = new u6.z_2();
                     ValueEncoder.putString(ticketBuilder, "ticketId", gateCheckIn.ticketId);
                     ValueEncoder.putString(ticketBuilder, "checkedInAt", gateCheckIn.checkedInAt);
-                    ValueEncoder.initializer(ticketBuilder, new ActionLambda(12, gateCheckIn));
+                    ValueEncoder.putChecklist(ticketBuilder, new ActionLambda(12, gateCheckIn));
                     String overrideReason = gateCheckIn.overrideReason;
                     // overrideReason is written only when non-null, so a missing reason leaves the
                     // key out instead of writing null.
