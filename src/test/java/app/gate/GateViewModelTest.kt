@@ -101,8 +101,8 @@ class GateViewModelTest {
         }
     }
 
-    @Test
-    fun aTooEarlyTicketChecksInOnlyWithItsChecksAndAReason() {
+    // Opens b1/e1's gate over the backend stand-in and runs [block] on the view model once its list is loaded.
+    private fun withLoadedGate(block: (GateViewModel, () -> GateUi) -> Unit) {
         SignedInBackend().use { backend ->
             val context = ApplicationProvider.getApplicationContext<Context>()
             val gate = GateRepository(ApiGateway(backend.client), GateCache(SecureStorage(context)), signedIn, null)
@@ -110,16 +110,20 @@ class GateViewModelTest {
             val viewModel = GateViewModel(flowOf(EventKey("b1", "e1")), gate, appScope, AccountSignals(context))
             val ui = { (viewModel.uiState.K as j6.f0_2).value as GateUi }
             awaitMain { ui().list != null && !viewModel.busyFlow.value }
-
-            viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), " ", false, false, null)
-            awaitMain { (ui().stage as? GateResult)?.outcome == Outcome.TooEarly }
-            assertFalse((ui().stage as GateResult).mayCheckIn)
-            viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to false), "Setting up", false, false, null)
-            awaitMain { (ui().stage as GateResult).overrideReason == "Setting up" }
-            assertFalse((ui().stage as GateResult).mayCheckIn)
-            viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), "Setting up", false, false, null)
-            awaitMain { (ui().stage as GateResult).mayCheckIn }
+            block(viewModel, ui)
             appScope.cancel()
         }
+    }
+
+    @Test
+    fun aTooEarlyTicketChecksInOnlyWithItsChecksAndAReason() = withLoadedGate { viewModel, ui ->
+        viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), " ", false, false, null)
+        awaitMain { (ui().stage as? GateResult)?.outcome == Outcome.TooEarly }
+        assertFalse((ui().stage as GateResult).mayCheckIn)
+        viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to false), "Setting up", false, false, null)
+        awaitMain { (ui().stage as GateResult).overrideReason == "Setting up" }
+        assertFalse((ui().stage as GateResult).mayCheckIn)
+        viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), "Setting up", false, false, null)
+        awaitMain { (ui().stage as GateResult).mayCheckIn }
     }
 }
