@@ -3,7 +3,8 @@
  * ticket list into the screen state (the list step), the scanner's step waits for a scan, and a scanned ticket's
  * Result shows as its result stage with the list's checklist, going back to the scanner's step when closed. The
  * scan itself (matching the code, vibration and tone) is ActionHandler2's case 26, still left out of the build, so
- * the test puts the scanned ticket's Result in the step flow as that case does.
+ * the test puts the scanned ticket's Result in the step flow as that case does. A too-early ticket checks in only
+ * with its checks ticked and an override reason.
  */
 package app.gate
 
@@ -24,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +58,7 @@ class GateViewModelTest {
             val ui = { (viewModel.uiState.K as j6.f0_2).value as GateUi }
 
             awaitMain { ui().list != null && !viewModel.busyFlow.value }
-            assertEquals(listOf("tk1", "tk2", "door:dr1"), ui().list.tickets.map { (it as GateTicket).ticketId })
+            assertEquals(listOf("tk1", "tk2", "tk3", "door:dr1"), ui().list.tickets.map { (it as GateTicket).ticketId })
             assertEquals(IdleScreen.INSTANCE, ui().stage)
 
             viewModel.stateFlow.value = FilterNone.a
@@ -97,5 +99,31 @@ class GateViewModelTest {
             assertTrue((ui().stage as GateResult).done)
             appScope.cancel()
         }
+    }
+
+    // Opens b1/e1's gate over the backend stand-in and runs [block] on the view model once its list is loaded.
+    private fun withLoadedGate(block: (GateViewModel, () -> GateUi) -> Unit) {
+        SignedInBackend().use { backend ->
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val gate = GateRepository(ApiGateway(backend.client), GateCache(SecureStorage(context)), signedIn, null)
+            val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+            val viewModel = GateViewModel(flowOf(EventKey("b1", "e1")), gate, appScope, AccountSignals(context))
+            val ui = { (viewModel.uiState.K as j6.f0_2).value as GateUi }
+            awaitMain { ui().list != null && !viewModel.busyFlow.value }
+            block(viewModel, ui)
+            appScope.cancel()
+        }
+    }
+
+    @Test
+    fun aTooEarlyTicketChecksInOnlyWithItsChecksAndAReason() = withLoadedGate { viewModel, ui ->
+        viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), " ", false, false, null)
+        awaitMain { (ui().stage as? GateResult)?.outcome == Outcome.TooEarly }
+        assertFalse((ui().stage as GateResult).mayCheckIn)
+        viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to false), "Setting up", false, false, null)
+        awaitMain { (ui().stage as GateResult).overrideReason == "Setting up" }
+        assertFalse((ui().stage as GateResult).mayCheckIn)
+        viewModel.stateFlow.value = Result("tk3", Outcome.TooEarly, mapOf("c1" to true), "Setting up", false, false, null)
+        awaitMain { (ui().stage as GateResult).mayCheckIn }
     }
 }
