@@ -29,14 +29,9 @@ class SupportAgentTest {
     val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
 
     @Test
-    fun anAgentOpensARequestFromTheList() {
-        openLostTicketRequest()
-        rule.waitForText("I never got the email with my ticket.")
-    }
-
-    @Test
     fun anAgentMarksARequestAsSpamAndAddsANote() {
         openLostTicketRequest()
+        rule.waitForText("I never got the email with my ticket.")
         rule.waitForText("Status: Open")
         rule.onNode(hasText("Status: Open") and hasClickAction()).performClick()
         rule.waitForText("Spam")
