@@ -85,6 +85,7 @@ import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.Meetings
 import events.fyb.app.core.api.NewsItem
+import events.fyb.app.core.api.NewsPage
 import events.fyb.app.core.api.Notification
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationChoices
@@ -594,6 +595,8 @@ class BackendServer(
                 meetingRoute(method, segments, body, member(token), query)
             method == "GET" && path == "/admin/ops" -> encode(AdminOps.serializer(), member(token).let { seed.supportAdmin.ops })
             // News and the guide (jobs 3.3, 13).
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "news" ->
+                encode(NewsPage.serializer(), newsPage(member(token), segments[1], queryValue(query, "before")))
             method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "news" ->
                 encode(NewsItem.serializer(), home(member(token), segments[1]).news.firstOrNull { it.id == segments[3] }
                     ?: throw BackendError(404, ErrorCode.NotFound, "That post is gone."))
@@ -867,6 +870,19 @@ class BackendServer(
     private fun home(member: Me, burnId: String): Home {
         if (member.burns.none { it.id == burnId }) throw BackendError(403, ErrorCode.Forbidden, "You're not part of that burn.")
         return homes[burnId] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no home yet.")
+    }
+
+    /**
+     * One page of a burn's news list (GUESSED path GET /burns/{b}/news[?before=]: the app's list page is not visible),
+     * newest first, NEWS_PAGE posts a page; before is the id of the last post shown, the next page's cursor that the
+     * page before handed out. A cursor naming no post of the burn is refused.
+     */
+    private fun newsPage(member: Me, burnId: String, before: String?): NewsPage {
+        val posts = home(member, burnId).news.sortedByDescending { it.publishedAt }
+        val start = if (before == null) 0 else posts.indexOfFirst { it.id == before }.takeIf { it >= 0 }?.plus(1)
+            ?: throw BackendError(400, ErrorCode.InvalidRequest, "There's no such post to page from.")
+        val page = posts.drop(start).take(NEWS_PAGE)
+        return NewsPage(page, page.lastOrNull()?.id?.takeIf { start + page.size < posts.size })
     }
 
     private fun profile(member: Me): Profile = profiles.getOrPut(member.id) { Profile(member.id, member.name) }
@@ -1856,6 +1872,9 @@ class BackendServer(
 
         /** The seed file the stand-in ships, relative to the project directory. */
         const val DEFAULT_SEED = "stubs/server/seed.json"
+
+        /** How many posts one page of a burn's news list holds. */
+        const val NEWS_PAGE = 2
 
         /** How long a mailed code stays valid. */
         const val CODE_SECONDS = 600L

@@ -1,7 +1,8 @@
 /*
  * A news post's screen (FybComponentsKt.DetailScreen, ActionInvoker kind 2; the route "home/news/{id}"): the post
  * of postId loaded by NewsViewModel (its key is the post id, as app.support.ViewModelInitializer kind 5 builds it),
- * under the back header naming the parent screen: its title, its date and its text.
+ * under the back header naming the parent screen: its title, its date (as local text, as the home's news rows show
+ * it) and its text.
  */
 package app.news
 
@@ -13,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -44,7 +46,7 @@ fun NewsPostView(postId: String, padding: PaddingValues, parent: String, onBack:
             val post = data as NewsItem
             Text(post.title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(horizontal = 16.dp))
             post.publishedAt?.let {
-                Text(it, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = 16.dp))
+                Text(app.locals.Locals.formatTimestamp(it, x0.p_2.of(currentComposer)), style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = 16.dp))
             }
             Text(post.body, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(horizontal = 16.dp))
         }

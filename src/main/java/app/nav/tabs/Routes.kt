@@ -23,6 +23,7 @@ object Routes {
     val detailRoutes: Set<String> = setOf(
         "home/tasks",
         "home/guide",
+        "home/news",
         "home/news/{id}",
         "community/decisions",
         "community/polls/{id}",

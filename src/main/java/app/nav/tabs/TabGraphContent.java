@@ -243,8 +243,8 @@ public final class TabGraphContent implements U5.c_2 {
                 // The home tab: the event home (HomeScreenKt.showHomeScreen, job 3.1) with my tasks
                 // (AppScreens.TasksScreen, job 3.4) and a news post (FybComponentsKt.DetailScreen, job 3.3) on
                 // top, each detail screen under a back header naming the home tab ("Home") and going back by
-                // popBackStack. The home's "see all news" has no route (the news list is left out), so it does
-                // nothing; "home/guide" has no first-commit screen (only its parts: BlockScreenKt/GuideRenderer).
+                // popBackStack. The home's "see all news" opens the paged news list (NewsListScreen); "home/guide"
+                // has no first-commit screen (only its parts: BlockScreenKt/GuideRenderer).
                 c0.i0_2 homePadding = contentPadding;
                 D2.K_2 homeNavigation = navController;
                 U5.a_2 homeBack = () -> homeNavigation.real().popBackStack();
@@ -252,11 +252,11 @@ public final class TabGraphContent implements U5.c_2 {
                     homeNavigation.real().navigate((String) route);
                     return H5.C_2.a;
                 };
+                U5.c_2 openPost = id -> openHomeRoute.l("home/news/" + android.net.Uri.encode((String) id));
                 Function4 home = (scope, entry, composer, changed) -> {
                     app.ui.event.HomeScreenKt.showHomeScreen(homePadding, () -> openHomeRoute.l("home/tasks"),
-                            () -> openHomeRoute.l("home/guide"),
-                            id -> openHomeRoute.l("home/news/" + android.net.Uri.encode((String) id)),
-                            () -> H5.C_2.a, () -> openHomeRoute.l("help"),
+                            () -> openHomeRoute.l("home/guide"), openPost,
+                            () -> openHomeRoute.l("home/news"), () -> openHomeRoute.l("help"),
                             id -> openHomeRoute.l("community/general-meetings/" + android.net.Uri.encode((String) id)),
                             (x0.p_2) composer, 0);
                     return H5.C_2.a;
@@ -277,6 +277,13 @@ public final class TabGraphContent implements U5.c_2 {
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "home/news/{id}", null, new F0.b_2("home/news/{id}".hashCode(), post, true), 254);
+                // The news list (job 3.3: home's "See all" under News), paged by its cursor; a post opens as above.
+                Function4 news = (scope, entry, composer, changed) -> {
+                    NewsListScreenKt.NewsListScreen(homePadding.real(), D.g_2.P(2131756303, (x0.p_2) composer), homeBack,
+                            openPost, ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "home/news", null, new F0.b_2("home/news".hashCode(), news, true), 254);
                 break;
             }
             case 4: {

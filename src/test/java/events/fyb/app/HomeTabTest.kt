@@ -1,7 +1,8 @@
 /*
  * The home tab through the app's start: after the sign-in by email code, the home tab shows the first-commit event
  * home (HomeScreenKt.showHomeScreen, job 3.1) with the selected burn's home from the backend stand-in; its news row
- * opens the post (FybComponentsKt.DetailScreen, job 3.3) and its tasks row my tasks (AppScreens.TasksScreen, job 3.4).
+ * opens the post (FybComponentsKt.DetailScreen, job 3.3), its "See all" under News the paged news list (job 3.3), and
+ * its tasks row my tasks (AppScreens.TasksScreen, job 3.4).
  */
 package events.fyb.app
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -38,6 +40,18 @@ class HomeTabTest {
         rule.waitForText("Gate opens at noon")
         rule.onNode(hasText("Gate opens at noon") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Bring your ticket on your phone.")
+    }
+
+    @Test
+    fun seeAllUnderNewsPagesThroughThePosts() {
+        rule.signInByEmailCode(backend)
+        rule.waitForText("Early arrival passes")
+        rule.onAllNodes(hasText("See all") and hasClickAction())[1].performScrollTo().performClick()
+        // Two posts a page: the third comes with the next page, by the cursor the first handed out.
+        rule.waitForText("Build crews can come from Monday.")
+        rule.onNode(hasText("Early arrival passes") and hasClickAction()).performClick()
+        rule.waitForText("Build crews can come from Monday.")
+        assertTrue(rule.onAllNodes(hasText("2025-05-01T10:30:00Z")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test

@@ -3,6 +3,7 @@
  * what the screen shows. One action a line:
  *   tap <text>                 click the node showing <text> (a control first, then exact text, then a substring,
  *                              then a control whose description for screen readers is <text>)
+ *   tap <text> #<n>            click the n-th control (from 1, in screen order) showing <text>
  *   type <label> = <text>      type <text> into the text field labelled <label> (or showing it)
  *   clear <label>              empty the text field labelled <label>
  *   back                       press the system back button
@@ -72,7 +73,9 @@ class StartDriver(
         val verb = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "").trim()
         when (verb) {
-            "tap" -> find(rest).performClick()
+            "tap" -> Regex("(.+) #(\\d+)").matchEntire(rest)
+                ?.let { rule.onAllNodes(hasText(it.groupValues[1]) and hasClickAction())[it.groupValues[2].toInt() - 1] }
+                ?.performClick() ?: find(rest).performClick()
             "type" -> {
                 val label = rest.substringBefore('=').trim()
                 val text = rest.substringAfter('=', "").trimStart()
