@@ -80,7 +80,7 @@ class ApiClientBackendTest {
 
         val home = client.get("/burns/b1/home", Home.serializer())
         assertEquals("Sunrise 2025", home.event!!.name)
-        assertEquals("n1", home.posts.single().id)
+        assertEquals(listOf("n1", "n2", "n3"), home.posts.map { it.id })
         assertEquals("gm1", home.meeting!!.id)
     }
 
