@@ -241,20 +241,18 @@ internal object AdminHomeSerializer : KSerializer<AdminHome> by (AdminHome.`$ser
 class DuckyMessageKept(val serverId: String, val destination: String, val target: String, val content: String, val nonce: String)
 
 // Camps (area 8): an event's camps as seeded.
-/** An event's camps: each camp with its list card, kit and shifts, and the camp listings open to a claim. */
+/** An event's camps: each camp with its list card, and the camp listings open to a claim. */
 @Serializable
 class CampsSeed(
     val camps: List<CampSeed> = emptyList(),
     val claimable: List<ClaimableCamp> = emptyList(),
 )
 
-/** One camp: its page as GET .../camps/{c} answers it, its card in the list, the ids of its kit items and its shifts. */
+/** One camp: its page as GET .../camps/{c} answers it (with its kit lines and hub shifts as seeded), its card in the list. */
 @Serializable
 class CampSeed(
     val camp: Camp,
     val card: CampCard = CampCard(),
-    val kit: List<String> = emptyList(),
-    val shifts: List<String> = emptyList(),
 )
 
 /** A join request as it was sent: who, the answers by question id and the referee names. */
@@ -1435,7 +1433,7 @@ class BackendServer(
             ?: throw BackendError(404, ErrorCode.NotFound, "That camp isn't here.")
         val key = "$burnId $eventId ${camp.camp.id}"
         val rest = segments.drop(6)
-        return encode(Camp.serializer(), when {
+        return encode(Camp.serializer(), campFor(member, camp, key, when {
             rest.isEmpty() && method == "GET" -> camp.camp
             rest == listOf("join") && method == "GET" -> camp.camp
             rest == listOf("join") && method == "POST" -> joinCamp(member, camp, key, body)
@@ -1458,13 +1456,25 @@ class BackendServer(
                 camp.camp
             }
             rest.size == 3 && rest[0] == "shifts" && rest[2] == "signup" && method == "POST" -> {
-                val shift = rest[1].takeIf { it in camp.shifts } ?: throw BackendError(404, ErrorCode.NotFound, "That shift isn't here.")
+                val shift = rest[1].takeIf { id -> camp.camp.hub?.shifts.orEmpty().any { it.id == id } }
+                    ?: throw BackendError(404, ErrorCode.NotFound, "That shift isn't here.")
                 shiftSignUps += "$key $shift ${member.id}"
                 camp.camp
             }
             else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
-        })
+        }))
     }
+
+    /**
+     * [answer] as [member] sees it (job 8.1): the name and tagline of the camp's card, each kit line's status as set
+     * and whether [member] brings it, and whether [member] signed up for each of the hub's shifts.
+     */
+    private fun campFor(member: Me, camp: CampSeed, key: String, answer: Camp): Camp = answer.copy(
+        name = camp.card.name,
+        tagline = camp.card.tagline,
+        kit = answer.kit.map { it.copy(status = kitStatuses["$key ${it.id}"] ?: it.status, bringing = "$key ${it.id} ${member.id}" in kitBringing) },
+        hub = answer.hub?.let { hub -> hub.copy(shifts = hub.shifts.map { it.copy(signedUp = "$key ${it.id} ${member.id}" in shiftSignUps) }) },
+    )
 
     /** The camp's join form; a camp that takes no requests is invalid_request. */
     private fun joinFormOf(camp: CampSeed): CampJoinForm =
@@ -1494,7 +1504,7 @@ class BackendServer(
 
     /** [kitId] when the camp has that kit item; otherwise not_found. */
     private fun kitOf(camp: CampSeed, kitId: String): String =
-        kitId.takeIf { it in camp.kit } ?: throw BackendError(404, ErrorCode.NotFound, "That kit item isn't here.")
+        kitId.takeIf { id -> camp.camp.kit.any { it.id == id } } ?: throw BackendError(404, ErrorCode.NotFound, "That kit item isn't here.")
 
     /** Camp listings open to a claim whose name holds [query]; fewer than two characters is invalid_request. */
     private fun searchClaimable(camps: CampsSeed, query: String): CampClaims {

@@ -2,12 +2,37 @@
  * The camp page and the camp join screen (ActionInvoker kinds 5 and 6): each builds its model from the app
  * container as app.support.ViewModelInitializer does (kind 3, CampSession, and kind 2, JoinFormModel, for the camp id),
  * shows the back header naming the parent screen and the camp's load state; loaded, the page shows the camp's
- * summary and the join screen the camp's join form, whose send button posts the join request (JoinCamp) with the
- * answers and the group's entries through the model's runner.
+ * name and tagline, its link, its members, its kit (each line with "I'm bringing it", BringCampContinuation, and a
+ * status menu, callbacks2.ActionHandler kind 13) and its hub's shifts (each with a sign-up, ShiftSignUpContinuation),
+ * the writes' refusals as a message above; the join screen shows the camp's join form, whose send button posts the
+ * join request (JoinCamp) with the answers and the group's entries through the model's runner.
  */
 package app.camp
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.components.ListRowView
+import events.fyb.app.R
+import events.fyb.app.core.api.CampKitLine
+import focus.CampShiftRow
+import state.MutableValue
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -38,17 +63,95 @@ private fun CampFrame(padding: PaddingValues, parent: String, onBack: U5.a_2, co
     ScreenFrame(null, padding, parent, { onBack.a() }) { scope, composer, changed -> lambda.invoke(scope, composer, changed); Unit }
 }
 
-/** The camp page of [campId]: its load state; loaded, the camp's summary. */
+/** The camp page of [campId]: its load state; loaded, the camp's page; [onJoin] (when given) opens its join screen. */
 @Composable
-internal fun CampDetailView(campId: String, padding: PaddingValues, parent: String, onBack: U5.a_2) {
+internal fun CampDetailView(campId: String, padding: PaddingValues, parent: String, onBack: U5.a_2, onJoin: U5.a_2? = null) {
     val container = LocalAppContainer.current
     val session = viewModel(key = "camp:$campId") { CampSession(container.api, campId, container.pushConfig.currentBurn, container.syncRepository) }
     val state = session.runner.valueFlow.collectAsState().value as EmailState
+    val message = remember(session) { mutableStateOf<String?>(null) }
+    LaunchedEffect(session) { session.runner.eventFlow.collect { message.value = it } }
     CampFrame(padding, parent, onBack) {
+        message.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
         // The camp page's state is never empty (no success check), so the empty text is never shown.
-        ResultContentView(state, { session.refresh() }, "", Modifier) { data -> CampSummaryView(data as Camp) }
+        ResultContentView(state, { session.refresh() }, "", Modifier) { data ->
+            CampPageContent(data as Camp, session, onJoin) { message.value = null }
+        }
     }
 }
+
+/** The loaded camp page; each write first clears the last message ([onWrite]). */
+@Composable
+private fun CampPageContent(camp: Camp, session: CampSession, onJoin: U5.a_2?, onWrite: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(camp.name, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
+        camp.tagline?.let { Text(it, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium) }
+        CampSummaryView(camp)
+        if (onJoin != null && camp.join?.form != null) {
+            ListRowView(stringResource(R.string.camp_join), Modifier, null, null, null, null, null) { onJoin.a() }
+        }
+        if (camp.members.isNotEmpty()) {
+            CampSectionTitle(stringResource(R.string.camp_members))
+            camp.members.forEach { ListRowView(it, Modifier, null, null, null, null, null, null) }
+        }
+        if (camp.kit.isNotEmpty()) {
+            CampSectionTitle(stringResource(R.string.camp_kit))
+            camp.kit.forEach { CampKitLineView(it, session, onWrite) }
+        }
+        val shifts = camp.hub?.shifts.orEmpty()
+        if (shifts.isNotEmpty()) {
+            CampSectionTitle(stringResource(R.string.camp_shifts))
+            shifts.forEach { shift ->
+                CampShiftRow(shift)
+                if (!shift.signedUp) {
+                    OutlinedButton({ onWrite(); session.runner.run({}, ShiftSignUpContinuation(session, shift.id, null)) },
+                        Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.shift_sign_up)) }
+                }
+            }
+        }
+    }
+}
+
+/** A section's title on the camp page. */
+@Composable
+private fun CampSectionTitle(title: String) {
+    Text(title, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * One kit line: its label and status; "I'm bringing it" until the member brings it, and the status menu, whose pick
+ * goes through callbacks2.ActionHandler kind 13 (the pick is kept as pending until the camp comes back).
+ */
+@Composable
+private fun CampKitLineView(line: CampKitLine, session: CampSession, onWrite: () -> Unit) {
+    val pending = remember(line.id) { x0.d_2.N(null, x0.P_2.P) as MutableValue }
+    val onStatus = remember(session, line) { app.callbacks2.ActionHandler(session, line, pending, 13) }
+    var menuOpen by remember { mutableStateOf(false) }
+    ListRowView(line.label, Modifier, null, (pending.value ?: line.status) as String?, null, null, null, null)
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!line.bringing) {
+            OutlinedButton({ onWrite(); session.runner.run({}, BringCampContinuation(session, line.id, null)) }) {
+                Text(stringResource(R.string.camp_kit_bring))
+            }
+        }
+        Box {
+            OutlinedButton({ menuOpen = true }) { Text(stringResource(R.string.camp_kit_set_status)) }
+            DropdownMenu(menuOpen, { menuOpen = false }) {
+                KIT_STATUSES.forEach { status ->
+                    DropdownMenuItem({ Text(status) }, {
+                        menuOpen = false
+                        onWrite()
+                        pending.value = status
+                        onStatus.l(status)
+                    })
+                }
+            }
+        }
+    }
+}
+
+/** The statuses the kit menu offers, as the server names them. */
+private val KIT_STATUSES = listOf("needed", "bringing", "packed", "on_site")
 
 /** The join screen of [campId]: its load state; loaded, the camp's join form (the summary when it takes none). */
 @Composable

@@ -6,6 +6,7 @@ package app.camp
 
 import app.requests.urlEncodePath
 import app.tickets.EventKey
+import kotlin.coroutines.Continuation
 import events.fyb.app.core.api.Camp
 import events.fyb.app.core.api.CampApi
 
@@ -16,3 +17,15 @@ private suspend fun shiftSignUp(session: CampSession, params: EventKey, shiftId:
         body = "{}",
         serializer = Camp.serializer(),
     )
+
+/**
+ * Signs the member up for shift [shiftId] of [session]'s camp, for the event given as the state holder's key (the camp
+ * page runs it on the session's runner, which shows the Camp the server answers with).
+ */
+internal class ShiftSignUpContinuation(
+    private val session: CampSession,
+    private val shiftId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (Any) -> Any? {
+    override suspend fun invoke(key: Any): Any? = shiftSignUp(session, key as EventKey, shiftId)
+}

@@ -37,7 +37,8 @@ public final class TabGraphContent implements U5.c_2 {
         switch (kind) {
             case 0: {
                 // The camps list (CampsScreen) is the camps tab's start screen; a tapped camp card opens that
-                // camp's page (CampPages.CampDetailScreen) on "camps/{id}" under the tab's title. The
+                // camp's page (CampPages.CampDetailScreen) on "camps/{id}" under the tab's title, whose join row opens
+                // "camps/{id}/join". The
                 // looking-for-a-camp screen has no first-commit composable: its route draws nothing.
                 c0.i0_2 campsPadding = contentPadding;
                 D2.K_2 campsNavigation = navController;
@@ -56,11 +57,25 @@ public final class TabGraphContent implements U5.c_2 {
                     x0.p_2 c = (x0.p_2) composer;
                     android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                     String campId = arguments == null ? null : arguments.getString("id");
+                    U5.a_2 onJoin = () -> {
+                        campsNavigation.real().navigate("camps/" + android.net.Uri.encode(campId) + "/join");
+                        return H5.C_2.a;
+                    };
                     app.camp.CampPages.CampDetailScreen(campId == null ? "" : campId, campsPadding,
-                            D.g_2.P(2131756300, c), () -> campsNavigation.real().popBackStack(), c, 0);
+                            D.g_2.P(2131756300, c), () -> campsNavigation.real().popBackStack(), onJoin, c, 0);
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "camps/{id}", null, new F0.b_2("camps/{id}".hashCode(), camp, true), 254);
+                // The camp's join screen (jobs 8.3, 8.8: CampScreens.RegisterScreen, as ActionInvoker kind 6 draws it).
+                Function4 register = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String campId = arguments == null ? null : arguments.getString("id");
+                    ui.camps.CampScreens.RegisterScreen(campId == null ? "" : campId, campsPadding,
+                            D.g_2.P(2131756300, c), () -> campsNavigation.real().popBackStack(), c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "camps/{id}/join", null, new F0.b_2("camps/{id}/join".hashCode(), register, true), 254);
                 break;
             }
             case 1: {

@@ -1,14 +1,18 @@
 /*
  * The camps tab through the app's start: after the sign-in by email code of a member who holds a membership of
  * the event (so the participant tabs show), tapping Camps shows the event's camps from the backend stand-in in
- * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen).
+ * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit and
+ * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7).
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -31,5 +35,21 @@ class CampsTabTest {
         rule.waitForText("Songs at moonrise")
         rule.onNode(hasText("Dusty Kettle") and hasClickAction()).performClick()
         rule.waitForText("https://app.example/camps/c1")
+        rule.waitForText("Robin")
+        rule.waitForText("Tea bar opening")
+    }
+
+    @Test
+    fun bringingAKitItemAndSigningUpForACampShift() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
+        rule.waitForText("Dusty Kettle")
+        rule.onNode(hasText("Dusty Kettle") and hasClickAction()).performClick()
+        rule.waitForText("Tea urn")
+        rule.onAllNodes(hasText("I'm bringing it") and hasClickAction()).onFirst().performScrollTo().performClick()
+        rule.waitUntil(10_000) { "b1 e1 c1 k1 m2" in backend.server.kitBringing }
+        rule.onAllNodes(hasText("Sign up") and hasClickAction()).onFirst().performScrollTo().performClick()
+        rule.waitForText("Signed up")
+        assertTrue("b1 e1 c1 s1 m2" in backend.server.shiftSignUps)
     }
 }
