@@ -1497,6 +1497,9 @@ class BackendServer(
         val answers = (request?.get("answers") as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
         val referees = (request?.get("referees") as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull.orEmpty() }
         if (answers == null || referees == null) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        if (joinFormOf(camp).fields.any { it.required && answers[it.id].isNullOrBlank() }) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Please answer every required question.")
+        }
         joinRequests["$key ${member.id}"] = CampJoinKept(member.id, answers, referees)
         joinDrafts.remove("$key ${member.id}")
         return camp.camp

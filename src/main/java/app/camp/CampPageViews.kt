@@ -40,6 +40,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.LocalAppContainer
+import app.gallery.ChoicesSuccess
+import kotlinx.coroutines.flow.first
 import app.results.ResultContentView
 import app.gallery.EmailState
 import app.tickets.EventKey
@@ -153,7 +155,12 @@ private fun CampKitLineView(line: CampKitLine, session: CampSession, onWrite: ()
 /** The statuses the kit menu offers, as the server names them. */
 private val KIT_STATUSES = listOf("needed", "bringing", "packed", "on_site")
 
-/** The join screen of [campId]: its load state; loaded, the camp's join form (the summary when it takes none). */
+/**
+ * The join screen of [campId]: its load state; loaded, the camp's join form (the summary when it takes none). The saved
+ * draft is read once into the answers (app.admin.ActionDispatcher kind 11); "Save draft" posts the answers
+ * (SaveJoinDraftContinuation) and the send button the request (JoinCamp); each, once taken, posts its notice to the
+ * runner's messages (ScreenCallbacks kind 15), which show above the form with the refusals.
+ */
 @Composable
 internal fun CampRegisterView(campId: String, padding: PaddingValues, parent: String, onBack: U5.a_2) {
     val container = LocalAppContainer.current
@@ -162,7 +169,19 @@ internal fun CampRegisterView(campId: String, padding: PaddingValues, parent: St
     val dates = model.start.collectAsState().value
     val entries = model.choices.collectAsState().value
     val sending = model.runner.refreshingFlow.collectAsState().value
+    // The form's fields read the answers from the model: collected here so that each answer typed shows.
+    model.answers.collectAsState().value
+    val message = remember(model) { mutableStateOf<String?>(null) }
+    LaunchedEffect(model) { model.runner.eventFlow.collect { message.value = it } }
+    LaunchedEffect(model) {
+        // The draft is read for the event the camp loaded for: the runner has no key before that.
+        model.campFlow.first { it is ChoicesSuccess }
+        app.admin.ActionDispatcher(0, model, JoinFormModel::class.java, "launchJoin", "launchJoin()V", 0, 11).invoke()
+    }
+    val draftSaved = stringResource(R.string.camp_join_draft_saved)
+    val requestSent = stringResource(R.string.camp_join_sent)
     CampFrame(padding, parent, onBack) {
+        message.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary) }
         // The join form's state is never empty (no success check), so the empty text is never shown.
         ResultContentView(state, { model.refresh() }, "", Modifier) { data ->
             val camp = data as Camp
@@ -170,16 +189,26 @@ internal fun CampRegisterView(campId: String, padding: PaddingValues, parent: St
             if (form == null) {
                 CampSummaryView(camp)
             } else {
-                CampJoinFormView(camp, form, dates, entries, sending, model, U5.a_2 { sendJoin(model) })
+                CampJoinFormView(camp, form, dates, entries, sending, model, U5.a_2 { sendJoin(model, requestSent) })
+                OutlinedButton({ saveJoinDraft(model, draftSaved) }, Modifier.padding(horizontal = 16.dp), enabled = !sending) {
+                    Text(stringResource(R.string.camp_join_save_draft))
+                }
             }
         }
     }
 }
 
-/** Posts the join request of [model]'s camp: the answers given so far and the group's entries. */
+/** The answers given so far on [model]'s form, by question id. */
 @Suppress("UNCHECKED_CAST")
-private fun sendJoin(model: JoinFormModel) {
-    val answers = JoinAnswers(model.answers.value as? Map<String, String> ?: emptyMap())
-    val join = JoinCamp(JoinFlowState(model.gateway, model.campId), answers, model.choices.value)
-    model.runner.launchCollect({}) { key -> join(key as EventKey) }
+private fun answersOf(model: JoinFormModel): Map<String, String> = model.answers.value as? Map<String, String> ?: emptyMap()
+
+/** Posts the join request of [model]'s camp: the answers given so far and the group's entries; taken, [notice] shows. */
+private fun sendJoin(model: JoinFormModel, notice: String) {
+    val join = JoinCamp(JoinFlowState(model.gateway, model.campId), JoinAnswers(answersOf(model)), model.choices.value)
+    model.runner.launchCollect(app.ui.ScreenCallbacks(model, 15, notice)::l) { key -> join(key as EventKey) }
+}
+
+/** Saves the answers given so far as [model]'s draft; taken, [notice] shows. */
+private fun saveJoinDraft(model: JoinFormModel, notice: String) {
+    model.runner.launchCollect(app.ui.ScreenCallbacks(model, 15, notice)::l, SaveJoinDraftContinuation(model, answersOf(model), null))
 }

@@ -16,3 +16,12 @@ private suspend fun JoinFormModel.saveJoinDraft(params: EventKey, draft: Map<Str
         body = encodeJson(draft),
         serializer = Camp.serializer(),
     )
+
+/** Saves [draft] as [model]'s join draft, for the event given as the state holder's key (the join screen runs it). */
+internal class SaveJoinDraftContinuation(
+    private val model: JoinFormModel,
+    private val draft: Map<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (Any) -> Any? {
+    override suspend fun invoke(key: Any): Any? = model.saveJoinDraft(key as EventKey, draft)
+}

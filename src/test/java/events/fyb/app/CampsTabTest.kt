@@ -2,7 +2,8 @@
  * The camps tab through the app's start: after the sign-in by email code of a member who holds a membership of
  * the event (so the participant tabs show), tapping Camps shows the event's camps from the backend stand-in in
  * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit and
- * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7).
+ * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7);
+ * its Ask to join opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8).
  */
 package events.fyb.app
 
@@ -12,6 +13,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,5 +55,20 @@ class CampsTabTest {
         rule.onAllNodes(hasText("Sign up") and hasClickAction()).onFirst().performScrollTo().performClick()
         rule.waitForText("Signed up")
         assertTrue("b1 e1 c1 s1 m2" in backend.server.shiftSignUps)
+    }
+
+    @Test
+    fun askingToJoinACamp() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
+        rule.waitForText("Dusty Kettle")
+        rule.onNode(hasText("Dusty Kettle") and hasClickAction()).performClick()
+        rule.waitForText("Ask to join")
+        rule.onNode(hasText("Ask to join") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Why Dusty Kettle?")
+        rule.onNode(hasSetTextAction()).performTextInput("I brew a strong chai")
+        rule.onNode(hasText("Send request") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Your request to join was sent.")
+        assertEquals("I brew a strong chai", backend.server.joinRequests.getValue("b1 e1 c1 m2").answers["q1"])
     }
 }
