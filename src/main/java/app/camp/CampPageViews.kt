@@ -59,7 +59,7 @@ internal fun composeIn(composer: x0.p_2, content: @Composable () -> Unit) {
 /** The back header naming [parent], then [content] in the screen's scrolling column. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun CampFrame(padding: PaddingValues, parent: String, onBack: U5.a_2, content: @Composable ColumnScope.() -> Unit) {
+internal fun CampFrame(padding: PaddingValues, parent: String, onBack: U5.a_2, content: @Composable ColumnScope.() -> Unit) {
     // A composable lambda is a ComposableLambda at run time; a cast to a function type checks its arity (2 first).
     val lambda = content as Any as androidx.compose.runtime.internal.ComposableLambda
     ScreenFrame(null, padding, parent, { onBack.a() }) { scope, composer, changed -> lambda.invoke(scope, composer, changed); Unit }

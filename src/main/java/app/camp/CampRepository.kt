@@ -1,7 +1,7 @@
 /*
  * What the camp-claim screen works on: the API gateway, the claims search run for the latest
  * ClaimRequest (its runner also runs the screen's SendCampClaim on that request) and the stream of
- * claims that the server took.
+ * claims that the server took; its companion's logger takes the search text after DelayedValueLogger's pause.
  */
 package app.camp
 
@@ -13,6 +13,7 @@ import app.tickets.SessionManager
 import events.fyb.app.core.api.CampClaimSent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The camp-claim screen's data: [gateway] for its requests, the search [state] for the latest of [searches] and [claimSent]. */
@@ -33,4 +34,20 @@ class CampRepository internal constructor(
 
     /** Each claim the server took; one is buffered so that tryEmit never drops it for want of a listener. */
     val claimSent: MutableSharedFlow<CampClaimSent> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    companion object {
+        /** The claim search's text, as DelayedValueLogger hands it on after its pause; the claim screen searches for it. */
+        @JvmField
+        val logger: SearchTextLog = SearchTextLog()
+    }
+}
+
+/** The last search text handed on ([texts], empty at first). */
+class SearchTextLog {
+    val texts: MutableStateFlow<String> = MutableStateFlow("")
+
+    /** Hands on [text] as the search text. */
+    fun log(text: String) {
+        texts.value = text
+    }
 }

@@ -4,7 +4,7 @@
  * kind 14, CampListModel.refresh); loaded, one row group of the first-commit camp card rows (app.ui
  * SectionRenderer kind 18: name, tagline, initial badge). A tapped card is handed to onOpenCamp. Above the list, a
  * camp is looked up by its code (app.camp.FetchCampByCode, GET .../camps/{code}): found, it opens as a tapped card
- * would; not found, the backend's message shows under the field.
+ * would; not found, the backend's message shows under the field. A row opens the camp-claim screen.
  */
 package app.nav.tabs
 
@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.camp.FetchCampByCode
+import app.components.ListRowView
 import app.core.AppContainer
 import app.requests.ApiException
 import events.fyb.app.R
@@ -50,15 +51,19 @@ import app.gallery.EmailState
 import app.results.ResultContentView
 import app.ui.SectionRenderer
 
-/** The camps of the selected event inside [contentPadding]; a tapped camp card goes to [onOpenCamp]. */
+/**
+ * The camps of the selected event inside [contentPadding]; a tapped camp card goes to [onOpenCamp]; the claim row
+ * (job 8.4) calls [onClaim].
+ */
 @Composable
-fun CampsScreen(contentPadding: PaddingValues, onOpenCamp: U5.c_2) {
+fun CampsScreen(contentPadding: PaddingValues, onOpenCamp: U5.c_2, onClaim: () -> Unit) {
     val container = LocalAppContainer.current
     val model = viewModel { CampListModel(container.api, container.pushConfig.currentBurn, container.syncRepository) }
     val state = model.state.collectAsState().value as EmailState
     val retry = remember(model) { ActionDispatcher(0, model, CampListModel::class.java, "refresh", "refresh()V", 0, 14) }
     Column(Modifier.padding(contentPadding)) {
         CampCodeLookup(container, onOpenCamp)
+        ListRowView(stringResource(R.string.camp_claim_open), Modifier, null, null, null, null, null, onClaim)
         // The camps list is never empty in its model (no empty check), so the empty text is never shown.
         ResultContentView(state, { retry.invoke() }, "", Modifier) { camps ->
             Column(Modifier.verticalScroll(rememberScrollState())) {

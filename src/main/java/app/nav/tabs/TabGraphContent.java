@@ -47,12 +47,24 @@ public final class TabGraphContent implements U5.c_2 {
                             ((events.fyb.app.core.api.CampCard) card).id));
                     return H5.C_2.a;
                 };
+                kotlin.jvm.functions.Function0 onClaim = () -> {
+                    campsNavigation.real().navigate("camps/claim");
+                    return kotlin.Unit.INSTANCE;
+                };
                 Function4 camps = (scope, entry, composer, changed) -> {
-                    CampsScreenKt.CampsScreen(campsPadding.real(), onOpenCamp, ((x0.p_2) composer).real(), 0);
+                    CampsScreenKt.CampsScreen(campsPadding.real(), onOpenCamp, onClaim, ((x0.p_2) composer).real(), 0);
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "camps", null, new F0.b_2("camps".hashCode(), camps, true), 254);
                 screen(navigation, "camps/looking");
+                // Job 8.4: the camp-claim screen (app.camp.CampClaimViews), from the camps list's claim row.
+                Function4 claim = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    app.camp.CampClaimViewsKt.CampClaimScreen(campsPadding, D.g_2.P(2131756300, c),
+                            () -> campsNavigation.real().popBackStack(), c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "camps/claim", null, new F0.b_2("camps/claim".hashCode(), claim, true), 254);
                 Function4 camp = (scope, entry, composer, changed) -> {
                     x0.p_2 c = (x0.p_2) composer;
                     android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();

@@ -3,7 +3,8 @@
  * the event (so the participant tabs show), tapping Camps shows the event's camps from the backend stand-in in
  * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit and
  * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7);
- * its Ask to join opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8).
+ * its Ask to join opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim
+ * screen searches the camp listings and sends a claim on one with a note (8.4).
  */
 package events.fyb.app
 
@@ -45,10 +46,7 @@ class CampsTabTest {
 
     @Test
     fun bringingAKitItemAndSigningUpForACampShift() {
-        rule.signInByEmailCode(backend, "sam@example.org")
-        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
-        rule.waitForText("Dusty Kettle")
-        rule.onNode(hasText("Dusty Kettle") and hasClickAction()).performClick()
+        openDustyKettle()
         rule.waitForText("Tea urn")
         rule.onAllNodes(hasText("I'm bringing it") and hasClickAction()).onFirst().performScrollTo().performClick()
         rule.waitUntil(10_000) { "b1 e1 c1 k1 m2" in backend.server.kitBringing }
@@ -59,10 +57,7 @@ class CampsTabTest {
 
     @Test
     fun askingToJoinACamp() {
-        rule.signInByEmailCode(backend, "sam@example.org")
-        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
-        rule.waitForText("Dusty Kettle")
-        rule.onNode(hasText("Dusty Kettle") and hasClickAction()).performClick()
+        openDustyKettle()
         rule.waitForText("Ask to join")
         rule.onNode(hasText("Ask to join") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Why Dusty Kettle?")
@@ -70,5 +65,30 @@ class CampsTabTest {
         rule.onNode(hasText("Send request") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Your request to join was sent.")
         assertEquals("I brew a strong chai", backend.server.joinRequests.getValue("b1 e1 c1 m2").answers["q1"])
+    }
+
+    @Test
+    fun claimingACampListing() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
+        rule.waitForText("Claim a camp listing")
+        rule.onNode(hasText("Claim a camp listing") and hasClickAction()).performClick()
+        rule.waitForText("Search camp listings")
+        rule.onNode(hasText("Search camp listings") and hasSetTextAction()).performTextInput("Lant")
+        rule.waitForText("Sand Lanterns")
+        rule.onNode(hasText("Sand Lanterns") and hasClickAction()).performClick()
+        rule.onNode(hasText("Your role in the camp") and hasSetTextAction()).performTextInput("Camp lead")
+        rule.onNode(hasText("Note") and hasSetTextAction()).performTextInput("I set up the lanterns")
+        rule.onNode(hasText("Send claim") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Claim sent for Sand Lanterns.")
+        assertEquals("c3 note", backend.server.campClaims.single().let { it.campId + " " + it.method })
+    }
+
+    /** Signs sam in and opens Dusty Kettle's page from the camps tab. */
+    private fun openDustyKettle() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
+        rule.waitForText("Dusty Kettle")
+        rule.onNode(hasText("Dusty Kettle") and hasClickAction()).performClick()
     }
 }
