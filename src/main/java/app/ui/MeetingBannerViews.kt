@@ -1,6 +1,6 @@
 /*
  * The Kotlin views of the home tab's meeting banner (MeetingBanners): the banner of a meeting that is on or coming
- * (its title, "Starts in" with the time left until its start, ticking each second, or the call line, open and
+ * (its title, "Starts in" with the time left until its start as it is drawn, or the call line, open and
  * dismiss), the reminder that shows the banner again once the
  * meeting has started, and the "get help" button's icon.
  */
@@ -22,8 +22,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -34,7 +32,6 @@ import app.meeting.request.MeetingTimes
 import app.meeting.request.TimeUntilCountdown
 import events.fyb.app.core.api.MeetingOn
 import java.time.Instant
-import kotlinx.coroutines.delay
 
 /** The "get help" button's icon. */
 fun helpActionIcon(): ImageVector = Icons.AutoMirrored.Outlined.HelpOutline
@@ -54,13 +51,7 @@ fun MeetingBannerView(meeting: MeetingOn, onOpen: () -> Any?, onDismiss: () -> A
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(meeting.title, style = MaterialTheme.typography.titleMedium)
-                val timeLeft by produceState(MeetingTimes.timeUntil(meeting, Instant.now()), meeting) {
-                    while (true) {
-                        delay(1000)
-                        value = MeetingTimes.timeUntil(meeting, Instant.now())
-                    }
-                }
-                val left = timeLeft
+                val left = MeetingTimes.timeUntil(meeting, Instant.now())
                 if (left is TimeUntilCountdown) {
                     Text(stringResource(R.string.meeting_timer_starts_in) + " " + countdownText(left), style = MaterialTheme.typography.bodyMedium)
                 } else if (meeting.started) {
