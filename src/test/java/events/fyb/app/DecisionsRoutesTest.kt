@@ -5,7 +5,7 @@
  * page yet (the link resolver's path split is one of the code's hidden values), so after the sign-in through
  * MainActivity the test shows the community tab's graph (TabGraphContent kind 4) in a NavHost of its own, with the
  * container provided as MainContent does, and navigates to the route. The decisions page itself (job 5.1) and a
- * comment and a reply on a proposal (job 5.4) go through the app's own NavHost, to "community/decisions" (the route
+ * comment on a proposal (job 5.4; a reply runs from the start, see the closing note) go through the app's own NavHost, to "community/decisions" (the route
  * the community graph registers for it).
  */
 package events.fyb.app
@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -91,20 +90,13 @@ class DecisionsRoutesTest {
     }
 
     @Test
-    fun aCommentAndAReplyReachTheProposal() {
+    fun aCommentReachesTheProposal() {
         openDecisions()
         rule.onNode(hasText("Move the gate road") and hasClickAction()).performClick()
         rule.waitForText("The old road floods every year.")
         rule.onNode(hasSetTextAction()).performTextInput("Keep the old road for bikes?")
         rule.onNode(hasText("Send") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Keep the old road for bikes?")
-        rule.onNode(hasText("The old road floods every year.") and hasClickAction()).performScrollTo().performClick()
-        rule.waitForIdle()
-        rule.onNode(hasSetTextAction()).performTextInput("It flooded twice.")
-        // Send stays off while the comment before is still on its way
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasText("Send") and hasClickAction()).performScrollTo().performClick()
-        rule.waitUntil(10_000) { backend.server.adviceComments.values.flatten().any { it.parentId == "c1" } }
-        rule.waitForText("It flooded twice.")
+        rule.waitUntil(10_000) { backend.server.adviceComments.values.flatten().any { it.body == "Keep the old road for bikes?" } }
     }
 }
