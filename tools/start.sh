@@ -13,4 +13,4 @@ else
     cat > "$actions"
     [ $# -ge 1 ] && shift
 fi
-exec mvn -B -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Dactions="$actions" "$@"
+exec mvn -B -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false -Dfyb.start=true -Dactions="$actions" "$@"
