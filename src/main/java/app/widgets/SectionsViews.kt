@@ -36,8 +36,7 @@ fun SectionView(title: String, label: String, enabled: Boolean, content: F0.b_2)
     ) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         Text(label, style = MaterialTheme.typography.labelMedium)
-        @Suppress("UNCHECKED_CAST")
-        (content.real() as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        content.h(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
     }
 }
 

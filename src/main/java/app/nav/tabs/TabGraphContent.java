@@ -6,7 +6,8 @@
  * value; the field keeps the name isLead). Each route draws its first-commit screen (home, news post, tasks; the
  * community pages; roles; camps; the me tab's MeScreen, notification settings, support code, profile, account,
  * licences and admin screens; the lead dashboard, applications and tasks). Routes not wired yet are registered
- * with no content: "camps/looking", "home/guide" and "me/admin/ducky" (no first-commit file holds their screen),
+ * with no content: "camps/looking" and "home/guide" (no first-commit file holds their screen; the ducky page is put
+ * together from its parts in DuckyPage.kt),
  * and "me/support" (the members' page, job 14.5; agents' requests: "me/support/team", "me/support/thread/{id}").
  */
 package app.nav.tabs;
@@ -216,14 +217,21 @@ public final class TabGraphContent implements U5.c_2 {
                             (runtime.Composer) composer, 0);
                     return H5.C_2.a;
                 });
-                // The admin home and the screens it opens (AdminRoute kinds); the Ducky page has no first-commit screen.
+                // The admin home and the screens it opens (AdminRoute kinds).
                 String[] adminRoutes = {"me/admin", "me/admin/ops", "me/admin/claims", "me/admin/new-burns",
                         "me/admin/people", "me/admin/people/{id}", "me/admin/tickets", "me/admin/tickets/{id}"};
                 for (int adminKind = 0; adminKind < adminRoutes.length; adminKind++) {
                     X5.a_2.N(navigation, adminRoutes[adminKind], null, new F0.b_2(adminRoutes[adminKind].hashCode(),
                             new AdminRoute(contentPadding, navController, adminKind), true), 254);
                 }
-                screen(navigation, "me/admin/ducky");
+                // Job 16.5: the ducky page (DuckyPage.kt puts its first-commit parts together) under the admin's title.
+                meRoute.accept("me/admin/ducky", (scope, entry, composer, changed) -> {
+                    DuckyPageKt.DuckyPage(padding.real(), D.g_2.P(events.fyb.app.R.string.admin_title, (x0.p_2) composer), () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    }, ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                });
                 break;
             }
             case 2: {

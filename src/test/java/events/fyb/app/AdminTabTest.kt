@@ -6,15 +6,20 @@
  * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3: PersonDetailSection's rows and their support
  * requests); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2);
  * the tickets queue lists the tickets of the open tab (AdminScreens.ticketsScreen, GET /admin/tickets?tab=open) and
- * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4).
+ * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4); the ducky page lists the
+ * servers (GET /admin/ducky), a server's channels (GET .../servers/{id}/channels) and sends a message to the channel
+ * picked (POST /admin/ducky/messages, job 16.5).
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -63,6 +68,20 @@ class AdminTabTest {
         rule.onNode(hasText("Ann Example") and hasClickAction()).performClick()
         waitForNoText("Ann Example")
         rule.waitForText("Admin")
+    }
+
+    @Test
+    fun duckySendsAMessageToAChannel() {
+        openAdminHome()
+        rule.onNode(hasText("Ducky messages") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Crew")
+        rule.onAllNodes(hasText("Show channels") and hasClickAction())[0].performClick()
+        rule.waitForText("#c2")
+        rule.onNode(hasText("#c2") and hasClickAction()).performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Gate opens at noon.")
+        rule.onAllNodes(hasText("Send") and hasClickAction())[0].performClick()
+        rule.waitForText("Sent.")
+        assertEquals("c2", backend.server.duckyMessages.values.single().target)
     }
 
     /** Waits (up to 10 s) until [text] is gone from the screen. */
