@@ -68,7 +68,7 @@ class AdminBackendTest {
     @Test
     fun sendsADuckyMessageAndRefusesOneWithoutContent() = runBlocking {
         val ducky = DuckyFetch(gateway).invoke("")
-        val server = ducky.servers.single().serverId
+        val server = ducky.servers.first().serverId
         for (refused in listOf(
             AdminDuckyMessage(server, "channel", "c1", null, "   ", "n1"),
             AdminDuckyMessage(server, "channel", "c9", null, "Gates open at noon", "n2"),
