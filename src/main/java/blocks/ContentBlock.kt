@@ -34,12 +34,6 @@ data class ListBlock(@JvmField val items: List<String>) : ContentBlock
 /** Text: the rich-text blocks of its body. */
 data class TextBlock(@JvmField val paragraphs: List<Any?>) : ContentBlock
 
-/** A piece of a rule row: plain text. */
-data class TextSegment(@JvmField val text: String)
-
-/** A piece of a rule row: a person, by id. */
-data class PersonSegment(@JvmField val personId: String)
-
 /** Rule cards. */
 data class RulesBlock(@JvmField val cards: List<RuleCard>) : ContentBlock
 

@@ -226,7 +226,6 @@ import blocks.ImageItem;
 import blocks.ListBlock;
 import blocks.PeopleBlock;
 import blocks.PersonEntry;
-import blocks.PersonSegment;
 import blocks.RelatedBlock;
 import blocks.RelatedKind;
 import blocks.RelatedLink;
@@ -237,7 +236,6 @@ import blocks.StepItem;
 import blocks.StepsBlock;
 import blocks.TableBlock;
 import blocks.TextBlock;
-import blocks.TextSegment;
 
 import c0.i0_2;
 import c0.o0;
@@ -592,7 +590,7 @@ public abstract class AccountScreensKt {
                                                     text = null;
                                                 }
                                                 if (text != null) {
-                                                    segment = new TextSegment(text);
+                                                    segment = new app.guide.Words(text);
                                                 } else {
                                                     segment = null;
                                                 }
@@ -603,7 +601,7 @@ public abstract class AccountScreensKt {
                                                     personId = null;
                                                 }
                                                 if (personId != null) {
-                                                    segment = new PersonSegment(personId);
+                                                    segment = new app.guide.Person(personId);
                                                 } else {
                                                     segment = null;
                                                 }

@@ -710,7 +710,7 @@ public abstract class BlockScreenKt {
             if (list.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PeopleListRestart(peopleBlock, map, actions, changed, 0);
+                    scope.block = new ListAction(peopleBlock, map, actions, changed, 0);
                     return;
                 }
                 return;
@@ -723,7 +723,7 @@ public abstract class BlockScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PeopleListRestart(peopleBlock, map, actions, changed, 1);
+            scope.block = new ListAction(peopleBlock, map, actions, changed, 1);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class BlockScreenKt {
             if (list.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ToolsRestart(toolsBlock, actions, changed, 1);
+                    scope.block = new RowAction(toolsBlock, actions, changed, 1);
                     return;
                 }
                 return;
@@ -849,7 +849,7 @@ public abstract class BlockScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolsRestart(toolsBlock, actions, changed, 0);
+            scope.block = new RowAction(toolsBlock, actions, changed, 0);
         }
     }
 

@@ -1,9 +1,11 @@
 /*
- * Adapts a two-argument callback into a call of GuideSections.PeopleBlockContent with the stored
- * PeopleBlock, style map and callbacks. Both mode branches are identical, so the chosen mode does
+ * Adapts a two-argument callback into a call of BlockScreenKt.renderPeopleList with the stored
+ * PeopleBlock, style map and callbacks (the restart block of renderPeopleList). Both mode branches are identical, so the chosen mode does
  * not alter the output.
  */
 package app.guide;
+
+import blocks.PeopleBlock;
 
 import java.util.Map;
 
@@ -34,14 +36,14 @@ public final class ListAction implements U5.e_2 {
                 int changed = x0.d_2.b0(1);
                 Map map = this.styles;
                 GuideCallbacks guideCallbacks = this.callbacks;
-                GuideSections.PeopleBlockContent(this.owner, map, guideCallbacks, composer, changed);
+                BlockScreenKt.renderPeopleList(this.owner, map, guideCallbacks, runtime.Composer.of(composer), changed);
                 return H5.C_2.a;
             }
             default: {
                 int changed = x0.d_2.b0(1);
                 Map map = this.styles;
                 GuideCallbacks guideCallbacks = this.callbacks;
-                GuideSections.PeopleBlockContent(this.owner, map, guideCallbacks, composer, changed);
+                BlockScreenKt.renderPeopleList(this.owner, map, guideCallbacks, runtime.Composer.of(composer), changed);
                 return H5.C_2.a;
             }
         }

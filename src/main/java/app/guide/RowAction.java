@@ -1,18 +1,20 @@
 /*
- * Adapts a two-argument callback into a call of GuideSections.ToolsBlockContent, passing the
- * stored ToolsBlock, callbacks and a changed value with the given composer. Both mode branches do
+ * Adapts a two-argument callback into a call of BlockScreenKt.renderTools (its restart block), passing the
+ * stored RelatedBlock, callbacks and a changed value with the given composer. Both mode branches do
  * exactly the same thing, so mode never changes the outcome.
  */
 package app.guide;
 
+import blocks.RelatedBlock;
+
 public final class RowAction implements U5.e_2 {
 
     public final int mode;
-    public final ToolsBlock owner;
+    public final RelatedBlock owner;
     public final GuideCallbacks callbacks;
     public final int flags;
 
-    public RowAction(ToolsBlock toolsBlock, GuideCallbacks guideCallbacks, int flags, int mode) {
+    public RowAction(RelatedBlock toolsBlock, GuideCallbacks guideCallbacks, int flags, int mode) {
         this.mode = mode;
         this.owner = toolsBlock;
         this.callbacks = guideCallbacks;
@@ -29,12 +31,12 @@ public final class RowAction implements U5.e_2 {
                 // The stored flags get bit 0 set before x0.d_2.b0 turns them into the changed
                 // value passed on.
                 int changed = x0.d_2.b0(this.flags | 1);
-                GuideSections.ToolsBlockContent(this.owner, this.callbacks, composer, changed);
+                BlockScreenKt.renderTools(this.owner, this.callbacks, runtime.Composer.of(composer), changed);
                 return H5.C_2.a;
             }
             default: {
                 int changed = x0.d_2.b0(this.flags | 1);
-                GuideSections.ToolsBlockContent(this.owner, this.callbacks, composer, changed);
+                BlockScreenKt.renderTools(this.owner, this.callbacks, runtime.Composer.of(composer), changed);
                 return H5.C_2.a;
             }
         }

@@ -20,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.gallery.AppColors
 import app.gallery.AppSpacing
-import blocks.PersonSegment
-import blocks.TextSegment
 import events.fyb.app.core.api.GuidePerson
 
 /** The rules card [card]: title and rule lines; [people] maps person ids to people, [label] describes the card. */
@@ -39,8 +37,8 @@ fun RuleCardView(card: RuleCard, people: Map<*, *>, label: String) {
             val rule = row as RuleRow
             val text = rule.segments.joinToString("") { segment ->
                 when (segment) {
-                    is TextSegment -> segment.text
-                    is PersonSegment -> (people[segment.personId] as? GuidePerson)?.name ?: ""
+                    is Words -> segment.text
+                    is Person -> (people[segment.personId] as? GuidePerson)?.name ?: ""
                     else -> ""
                 }
             }

@@ -4,9 +4,9 @@
  */
 package app.repo;
 
-import L5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N5.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 
 public final class TicketFlowContinuation extends ContinuationImpl {
     public Object result;
@@ -18,7 +18,7 @@ public final class TicketFlowContinuation extends ContinuationImpl {
         this.collector = collector;
     }
 
-    @Override  // N5.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entry; for example, label 1 becomes 0x80000001.

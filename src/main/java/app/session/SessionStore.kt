@@ -42,7 +42,8 @@ class SessionStore : store.SessionStore {
     @JvmField var fifth: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    private val sessionFlow: MutableStateFlow<Any?>
+    /** The SessionState flow ([first]); ObserveLambda follows it for SessionManager. */
+    val mutable: MutableStateFlow<Any?>
         get() = first as MutableStateFlow<Any?>
 
     private val storageContext: CoroutineContext
@@ -91,7 +92,7 @@ class SessionStore : store.SessionStore {
 
     /** Waits until the saved session has been read, then gives it, or null when signed out. */
     override suspend fun load(): Session? {
-        val state = sessionFlow.first { it !is SessionUnknown }
+        val state = mutable.first { it !is SessionUnknown }
         return (state as? SignedIn)?.session()
     }
 
@@ -99,13 +100,13 @@ class SessionStore : store.SessionStore {
     @Suppress("UNCHECKED_CAST")
     override suspend fun save(session: Session) {
         withContext(storageContext, SaveSessionJob(this, session, null) as suspend CoroutineScope.() -> Unit)
-        sessionFlow.value = SignedIn(session)
+        mutable.value = SignedIn(session)
     }
 
     /** Deletes the saved session, then publishes SignedOut. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun clear() {
         withContext(storageContext, ClearSessionJob(this, null) as suspend CoroutineScope.() -> Unit)
-        sessionFlow.value = SignedOut.INSTANCE
+        mutable.value = SignedOut.INSTANCE
     }
 }

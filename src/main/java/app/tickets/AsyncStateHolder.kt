@@ -64,7 +64,7 @@ internal class AsyncStateHolder(
     }
 
     // On a failed refresh an already shown success value is kept
-    private suspend fun emitValue(key: Any, isRefreshing: Boolean) {
+    suspend fun emitValue(key: Any, isRefreshing: Boolean) {
         val newValue = try {
             val result = action(key)
             // A result for which successCheck returns true becomes ChoicesEmpty. Only ApiException

@@ -8,7 +8,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.ContentSlot;
 import app.coroutines.ValueSupplier;

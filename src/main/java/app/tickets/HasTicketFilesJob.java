@@ -5,7 +5,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.SuspendAction;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class HasTicketFilesJob extends CoroutineSuspendLambda implements S
         // Locking on secureStore makes this listing wait for other code that synchronizes on the
         // same object.
         synchronized (fileNames.secureStore) {
-            final File[] listFiles = ((File) fileNames.secureStore.directory).listFiles(new ModeFileFilter(1));
+            final File[] listFiles = ((File) fileNames.secureStore.dir).listFiles(new ModeFileFilter(1));
             // File.listFiles returns null if the path is not a directory or cannot be read, so
             // that case and an empty array both give false.
             return listFiles != null && !(listFiles.length == 0);

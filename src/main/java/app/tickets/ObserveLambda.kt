@@ -4,7 +4,7 @@
  */
 package app.tickets
 
-import app.store.SessionStore
+import app.session.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map

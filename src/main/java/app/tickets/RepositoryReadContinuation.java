@@ -4,7 +4,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.repo.Repository;
 

@@ -5,7 +5,7 @@
  */
 package app.tickets;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.SuspendAction;
 import app.coroutines.intrinsics.CoroutineSingletons;

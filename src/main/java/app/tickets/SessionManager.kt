@@ -42,7 +42,7 @@ internal class SessionManager(
     private val mutex = Mutex()
 
     init {
-        scope.launch(block = CampSession(sessionStore, this))
+        scope.launch(block = ObserveLambda(sessionStore, this))
     }
 
     suspend fun reload() {
@@ -62,6 +62,13 @@ internal class SessionManager(
             }
         } finally {
             mutex.unlock()
+        }
+    }
+
+    /** Each change of the session's state: a sign-in (at start from the saved session, or a new one) loads the profile again. */
+    suspend fun onSessionChanged(state: Any?) {
+        if (state is SignedIn) {
+            reload()
         }
     }
 

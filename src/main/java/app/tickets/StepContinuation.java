@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state for SessionController.execute; r saves the result, sets the sign bit
+ * Holds the suspended state for AsyncStateHolder.execute; r saves the result, sets the sign bit
  * of label and re-enters execute with null and itself.
  */
 package app.tickets;
@@ -7,13 +7,13 @@ package app.tickets;
 import N5.c_2;
 
 public final class StepContinuation extends c_2 {
-    public SessionController L$0;
+    public AsyncStateHolder L$0;
     public Object L$1;
     public Object result;
     public int label;
-    public final SessionController this$0;
+    public final AsyncStateHolder this$0;
 
-    public StepContinuation(SessionController sessionController, c_2 continuationImpl) {
+    public StepContinuation(AsyncStateHolder sessionController, c_2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = sessionController;
     }

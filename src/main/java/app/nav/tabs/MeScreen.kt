@@ -3,8 +3,8 @@
  * the settings sections. Of the sections that the code draws with a SettingsScreen receiver, only the offline
  * group (SettingsDetails, any kind other than 0: saved guides, tickets on this phone, last sync) compiles
  * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
- * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus follows what the downloader
- * saved (tickets) and when (offline_updated_at); the guide's saved and total items (GuideProgress, which
+ * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus (app.ui.screens.offlineStatus) follows
+ * the ticket store (tickets saved on this phone) and offline_updated_at; the guide's saved and total items (GuideProgress, which
  * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. A member whose account (GET /me)
  * has an enabled admin entry gets an Admin row that opens "me/admin". Below it, one row per me tab screen
  * that TabGraphContent case 1 registers (the tickets, profile, account, notification settings, the support code, licences);
@@ -20,10 +20,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -34,25 +32,16 @@ import app.components.RowGroupView
 import app.core.LocalAppContainer
 import app.gallery.AppSpacing
 import app.gallery.ChoicesSuccess
-import app.ui.OfflineStatus
-import app.tickets.AppPreferences
 import app.ui.SettingsDetails
+import app.ui.screens.offlineStatus
 import events.fyb.app.R
 import events.fyb.app.core.api.Me
-import kotlinx.coroutines.flow.map
 
 /** The settings sections of the me tab inside [contentPadding]; its rows open their screens with [navController]. */
 @Composable
 fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
     val container = LocalAppContainer.current
-    val offlineStatus = remember { x0.c0_2.of(mutableStateOf(OfflineStatus(0, 0, false, null))) }
-    val saved = container.downloader.content.collectAsState().value
-    val updatedAt = remember(container) {
-        container.preferences.dataStore.data.map { it[AppPreferences.offlineUpdatedAt] }
-    }.collectAsState(null).value
-    LaunchedEffect(saved, updatedAt) {
-        offlineStatus.value = OfflineStatus(0, 0, saved?.tickets?.isNotEmpty() == true, updatedAt)
-    }
+    val offlineStatus = offlineStatus()
     val offlineRows = remember(offlineStatus) { SettingsDetails(offlineStatus, 1) }
     Column(
         modifier = Modifier

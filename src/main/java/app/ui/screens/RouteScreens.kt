@@ -13,6 +13,10 @@
 
 package app.ui.screens
 
+import app.tickets.HasTicketFilesJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -251,17 +255,21 @@ fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?,
     }
 }
 
-/** What the downloader saved (tickets) and when (offline_updated_at), as the me tab's offline group reads it. */
+/**
+ * Whether tickets are saved on this phone (the ticket store holds a tickets_ file: HasTicketFilesJob) and when
+ * offline content was last saved (offline_updated_at), as the me tab's offline group reads it. Saving tickets
+ * notes offline_updated_at, so the store is looked at again then.
+ */
 @Composable
-private fun offlineStatus(): x0.c0_2 {
+internal fun offlineStatus(): x0.c0_2 {
     val container = LocalAppContainer.current
     val offlineStatus = remember { x0.c0_2.of(mutableStateOf(OfflineStatus(0, 0, false, null))) }
-    val saved = container.downloader.content.collectAsState().value
     val updatedAt = remember(container) {
         container.preferences.dataStore.data.map { it[AppPreferences.offlineUpdatedAt] }
     }.collectAsState(null).value
-    LaunchedEffect(saved, updatedAt) {
-        offlineStatus.value = OfflineStatus(0, 0, saved?.tickets?.isNotEmpty() == true, updatedAt)
+    LaunchedEffect(updatedAt) {
+        val hasTickets = withContext(Dispatchers.IO, HasTicketFilesJob(container.mediaSync, null) as suspend CoroutineScope.() -> Any?)
+        offlineStatus.value = OfflineStatus(0, 0, hasTickets == true, updatedAt)
     }
     return offlineStatus
 }

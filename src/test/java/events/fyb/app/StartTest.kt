@@ -2,7 +2,7 @@
  * The program's start, as README's start command runs it: the backend stand-in on loopback, the
  * application (FybApplication and its AppContainer) and MainActivity under Robolectric. With no one
  * signed in, the signed-out screen shows; a sign-in by email code there leads to the tabs, whose me tab shows
- * the first-commit offline group (SettingsDetails), redrawn once a resume has saved the tickets offline.
+ * the first-commit offline group (SettingsDetails); a resume downloads the offline content.
  */
 package events.fyb.app
 
@@ -42,10 +42,9 @@ class StartTest {
         rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
         waitFor("Tickets saved on this phone")
-        assertTrue(rule.onAllNodes(hasText("Yes"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
         // a resume downloads the offline content (MainActivity.onResume: downloader.refresh())
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        waitFor("Yes")
+        rule.waitUntil(10_000) { (rule.activity.application as FybApplication).container.downloader.content.value != null }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * My tickets through the app's start (job 10.1): after the sign-in, the me tab's tickets row opens the tickets of
  * the selected event (TicketUiKt.TicketScreen) as the backend stand-in holds them, with screenshots blocked (the
- * saved copy shown offline: TicketRepositoryTest).
+ * saved copy shown offline: TicketRepositoryTest); back on the me tab, "Tickets saved on this phone" reads the
+ * ticket store, which now holds them.
  */
 package events.fyb.app
 
@@ -35,5 +36,8 @@ class TicketsTest {
         rule.waitForText("Alex Guest")
         rule.waitForText("Robin Member")
         assertTrue(rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("Tickets saved on this phone")
+        rule.waitForText("Yes")
     }
 }
