@@ -86,8 +86,9 @@ class GateTabTest {
         rule.waitForText("Valid ticket")
         tap("Wristband")
         tap("Check in")
+        // Shown as checked in at once; the queued note goes once the batch is sent.
+        rule.waitForText("Checked in")
         awaitOnMain { backend.server.checkIns["b1 e1 tk2"] != null }
-        rule.waitForText("Saved on this phone and sent when online")
     }
 
     @Test
