@@ -22,6 +22,8 @@ import app.core.LocalAppContainer
 import app.layout.DependencyRecorder
 import app.news.paging.ContactModel
 import app.ui.SectionRenderer
+import app.tickets.SessionManager
+import app.ui.ActionHandler2
 import events.fyb.app.R
 
 /** The selected burn's news inside [contentPadding], under a back header naming [parent]; a tapped post goes to [onOpenPost]. */
@@ -34,7 +36,10 @@ fun NewsListScreen(contentPadding: PaddingValues, parent: String, onBack: U5.a_2
         DependencyRecorder.backHeader(parent, onBack, null, composer, 0)
         RowComponentsKt.SectionHeading(0, 0, null, stringResource(R.string.home_news), composer)
         if (burnId == null) return@Column
-        val model = viewModel(key = "news:$burnId") { ContactModel(container.api, burnId) }
+        val model = viewModel(key = "news:$burnId") {
+            val sessions = container.syncRepository
+            ContactModel(container.api, burnId, ActionHandler2(1, sessions, SessionManager::class.java, "handleError", "handleError(Lapp/requests/ApiException;)V", 0, 10))
+        }
         val list = model.state.collectAsState().value
         if (list == null) CircularProgressIndicator() else SectionRenderer(22, onOpenPost, model).h(list, composer, 0)
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of NewsPageLoader.loadMore: the saved loader, list, cursor and int,
+ * Holds the suspended state of NewsPageLoader.refreshPage (load more): the saved loader, list, cursor and int,
  * the resumed result, and a label.
  */
 package app.news.paging;
@@ -14,16 +14,16 @@ public final class LoadMoreContinuation extends N5.c_2 {
     public final NewsPageLoader owner;
 
     public LoadMoreContinuation(NewsPageLoader owner, N5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and then re-enters loadMore with a null first argument and
+        // Sets the sign bit of label and then re-enters refreshPage with a null first argument and
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadMore(null, this);
+        return this.owner.refreshPage(null, this);
     }
 }

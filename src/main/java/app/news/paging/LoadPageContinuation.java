@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of NewsPageLoader.loadFirst: saved locals, the resumed result, and a
+ * Holds the suspended state of NewsPageLoader.loadPage (the first page): saved locals, the resumed result, and a
  * label for the resume point.
  */
 package app.news.paging;
@@ -12,16 +12,16 @@ public final class LoadPageContinuation extends N5.c_2 {
     public final NewsPageLoader owner;
 
     public LoadPageContinuation(NewsPageLoader owner, N5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and then calls loadFirst with a null first argument and this
+        // Sets the sign bit of label and then calls loadPage with a null first argument and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadFirst(null, this);
+        return this.owner.loadPage(null, this);
     }
 }

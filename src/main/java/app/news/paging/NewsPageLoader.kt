@@ -10,24 +10,25 @@ package app.news.paging
 
 import app.account.toMessageState
 import app.gallery.ChoicesEmpty
-import app.gallery.ChoicesState
+import app.gallery.EmailState
 import app.gallery.ChoicesSuccess
 import app.gallery.Loading
-import app.repo.RepoCall
 import app.requests.ApiException
 import app.ui.ActionHandler2
+import events.fyb.app.core.api.NewsItem
+import events.fyb.app.core.api.NewsPage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 
 class NewsPageLoader(
     private val errorHandler: ActionHandler2,
-    private val pageSource: RepoCall,
+    private val pageSource: suspend (String?, String?) -> NewsPage,
 ) {
     @Volatile
     private var pageVersion = 0
-    private val pageState = MutableStateFlow<ChoicesState<NewsList>>(Loading)
-    val stateFlow: StateFlow<ChoicesState<NewsList>> = pageState
+    private val pageState = MutableStateFlow<EmailState>(Loading)
+    val stateFlow: StateFlow<EmailState> = pageState
     private val loadJob = Mutex()
 
     suspend fun loadPage(pageCursor: String?) {
@@ -35,23 +36,18 @@ class NewsPageLoader(
         pageVersion += 1
         val version = pageVersion
         pageState.value = Loading
-        val nextState: ChoicesState<NewsList> =
+        val nextState: EmailState =
             try {
                 val page = pageSource(pageCursor, null)
                 // An empty page becomes ChoicesEmpty, so a success never holds an empty list.
                 if (page.items.isEmpty()) {
                     ChoicesEmpty
                 } else {
-                    ChoicesSuccess(
-                        NewsList(
-                            nextPageCursor = page.nextCursor,
-                            newsItems = page.items,
-                        ),
-                    )
+                    ChoicesSuccess(NewsList(page.nextBefore, null, page.items, false))
                 }
             } catch (status: ApiException) {
                 errorHandler(status)
-                status.toMessageState<NewsList>()
+                status.toMessageState()
             }
         // A newer load started meanwhile: its result wins.
         if (pageVersion == version) {
@@ -66,33 +62,26 @@ class NewsPageLoader(
         try {
             val version = pageVersion
             // Without a loaded list there is nothing to extend, and the refresh stops here.
-            val current = (pageState.value as? ChoicesSuccess<NewsList>)?.data ?: return
+            val current = (pageState.value as? ChoicesSuccess)?.data as? NewsList ?: return
             // A null cursor means the last page is already loaded.
-            val anchorNewsId = current.nextPageCursor ?: return
-            pageState.value = ChoicesSuccess(current.copyWithState(isRefreshing = true, errorMessage = null))
+            val anchorNewsId = current.nextBefore ?: return
+            pageState.value = ChoicesSuccess(NewsList.copyWithState(current, true, null))
             val nextValue =
                 try {
                     val page = pageSource(pageCursor, anchorNewsId)
                     // Items already shown are skipped: with shown ids {1, 2} and fetched ids {2,
                     // 3}, only item 3 is appended.
-                    val knownIds = current.newsItems.map { it.id }.toSet()
+                    val knownIds = current.items.map { (it as NewsItem).id }.toSet()
                     val freshItems =
                         page.items.filterNot {
                             knownIds.contains(it.id)
                         }
-                    NewsList(
-                        nextPageCursor =
-                            page.nextCursor.takeIf { it != anchorNewsId },
-                        newsItems = current.newsItems + freshItems,
-                    )
+                    NewsList(page.nextBefore.takeIf { it != anchorNewsId }, null, current.items + freshItems, false)
                 } catch (status: ApiException) {
                     errorHandler(status)
                     // On failure the shown items stay, and the error detail is stored next to
                     // them.
-                    current.copyWithState(
-                        isRefreshing = false,
-                        errorMessage = status.detail,
-                    )
+                    NewsList.copyWithState(current, false, status.message)
                 }
             if (pageVersion == version) {
                 pageState.value = ChoicesSuccess(nextValue)
