@@ -47,6 +47,7 @@ import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.CampJoin
 import events.fyb.app.core.api.CampJoinForm
 import events.fyb.app.core.api.Camps
+import events.fyb.app.core.api.Looking
 import events.fyb.app.core.api.ClaimableCamp
 import events.fyb.app.core.api.Shift
 import events.fyb.app.core.api.ShiftTeam
@@ -247,6 +248,8 @@ class DuckyMessageKept(val serverId: String, val destination: String, val target
 class CampsSeed(
     val camps: List<CampSeed> = emptyList(),
     val claimable: List<ClaimableCamp> = emptyList(),
+    /** A member's looking-for-a-camp profile before they change it (job 8.2). */
+    val looking: Looking = Looking(),
 )
 
 /** One camp: its page as GET .../camps/{c} answers it (with its kit lines and hub shifts as seeded), its card in the list. */
@@ -396,6 +399,12 @@ class BackendServer(
 
     /** Join requests sent, by "b1 e1 c1 memberId". */
     val joinRequests: MutableMap<String, CampJoinKept> = ConcurrentHashMap()
+
+    /** Members' camp details (job 8.5) as sent, by "b1 e1 c1 memberId". */
+    val campDetails: MutableMap<String, JsonObject> = ConcurrentHashMap()
+
+    /** Looking-for-a-camp profiles (job 8.2) as changed, by "b1 e1 memberId". */
+    val lookingProfiles: MutableMap<String, Looking> = ConcurrentHashMap()
 
     /** Who brings which kit item, as "b1 e1 c1 k1 memberId". */
     val kitBringing: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -1450,6 +1459,7 @@ class BackendServer(
             }
         }
         if (segments.size == 5 && method == "GET") return encode(Camps.serializer(), Camps(camps.camps.map { it.card }))
+        if (segments.getOrNull(5) == "looking") return encode(Looking.serializer(), looking(method, member, "$burnId $eventId", camps, segments.drop(6), body))
         val camp = camps.camps.firstOrNull { it.camp.id == segments.getOrNull(5) }
             ?: throw BackendError(404, ErrorCode.NotFound, "That camp isn't here.")
         val key = "$burnId $eventId ${camp.camp.id}"
@@ -1474,6 +1484,10 @@ class BackendServer(
                 val status = field(body, "status")
                 if (status !in KIT_STATUSES) throw BackendError(400, ErrorCode.InvalidRequest, "That isn't a kit status.")
                 kitStatuses["$key ${kitOf(camp, rest[1])}"] = status
+                camp.camp
+            }
+            rest == listOf("details") && method == "POST" -> {
+                campDetails["$key ${member.id}"] = details(camp, body)
                 camp.camp
             }
             rest.size == 3 && rest[0] == "shifts" && rest[2] == "signup" && method == "POST" -> {
@@ -1524,6 +1538,55 @@ class BackendServer(
         joinRequests["$key ${member.id}"] = CampJoinKept(member.id, answers, referees)
         joinDrafts.remove("$key ${member.id}")
         return camp.camp
+    }
+
+    /**
+     * A member's camp details {arrivalDate, arrivalWindow, departureDate, departureWindow, eatingWithCamp, ..., answers:
+     * {questionId: text}}; an answer missing for a required question of the camp's hub is invalid_request.
+     */
+    private fun details(camp: CampSeed, body: String): JsonObject {
+        val details = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val answers = details["answers"] as? JsonObject
+        if (camp.camp.hub?.questions.orEmpty().any { it.required && (answers?.get(it.id) as? JsonPrimitive)?.contentOrNull.isNullOrBlank() }) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Please answer every required question.")
+        }
+        return details
+    }
+
+    /**
+     * The member's looking-for-a-camp profile (job 8.2) under [event]: GET answers it; POST {skills} replaces its skills
+     * (at most 12, each 1 to 60 characters, or invalid_request); POST checks/{key} runs one of its open checks, which
+     * then leaves the list and raises the score (a check not open is not_found).
+     */
+    private fun looking(method: String, member: Me, event: String, camps: CampsSeed, rest: List<String>, body: String): Looking {
+        val key = "$event ${member.id}"
+        val profile = lookingProfiles[key] ?: camps.looking
+        val changed = when {
+            rest.isEmpty() && method == "GET" -> return profile
+            rest.isEmpty() && method == "POST" -> {
+                val skills = try {
+                    ((json.parseToJsonElement(body) as? JsonObject)?.get("skills") as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull.orEmpty() }
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+                if (skills == null || skills.size > 12 || skills.any { it.isBlank() || it.length > 60 }) {
+                    throw BackendError(400, ErrorCode.InvalidRequest, "At most 12 skills of up to 60 characters each.")
+                }
+                profile.copy(skills = skills)
+            }
+            rest.size == 2 && rest[0] == "checks" && method == "POST" -> {
+                if (profile.checks.none { it.key == rest[1] }) throw BackendError(404, ErrorCode.NotFound, "That check isn't open.")
+                profile.copy(checks = profile.checks.filter { it.key != rest[1] },
+                    score = profile.score.copy(percent = minOf(100, profile.score.percent + 20)))
+            }
+            else -> throw BackendError(404, ErrorCode.NotFound, "Nothing here.")
+        }
+        lookingProfiles[key] = changed
+        return changed
     }
 
     /** [kitId] when the camp has that kit item; otherwise not_found. */

@@ -5,7 +5,8 @@
  * name and tagline, its link, its members, its kit (each line with "I'm bringing it", BringCampContinuation, and a
  * status menu, callbacks2.ActionHandler kind 13) and its hub's shifts (each with a sign-up, ShiftSignUpContinuation),
  * the writes' refusals as a message above; the join screen shows the camp's join form, whose send button posts the
- * join request (JoinCamp) with the answers and the group's entries through the model's runner.
+ * join request (JoinCamp) with the answers and the group's entries through the model's runner. A member's camp (one
+ * whose hub asks questions) also shows the member's camp details form (job 8.5).
  */
 package app.camp
 
@@ -28,6 +29,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import app.requests.CampDetailsForm
+import app.ui.LeadScreenContent
+import app.ui.ScreenCallbacks
+import app.ui.button.DispatchingTask
+import events.fyb.app.core.api.CampDetailQuestion
 import app.components.ListRowView
 import events.fyb.app.R
 import events.fyb.app.core.api.CampKitLine
@@ -111,12 +122,59 @@ private fun CampPageContent(camp: Camp, session: CampSession, onJoin: U5.a_2?, o
                 }
             }
         }
+        camp.hub?.questions?.let { questions -> CampDetailsFormView(questions, session, onWrite) }
     }
+}
+
+/**
+ * The member's camp details (job 8.5): arrival and departure, eating with the camp and the answers to the camp's
+ * questions (LeadScreenContent kind 4, each answer stored by ScreenCallbacks kind 17), held in one CampDetailsForm
+ * state (DispatchingTask kind 14); "Save details" hands it to ScreenCallbacks kind 16 (SaveAnswersJob on the camp's
+ * runner), whose onSaved shows that it was saved.
+ */
+@Composable
+private fun CampDetailsFormView(questions: List<CampDetailQuestion>, session: CampSession, onWrite: () -> Unit) {
+    val form = remember(session) {
+        DispatchingTask(14, CampDetailsForm(null, "", null, "", false, "", "", "", "", "", LinkedHashMap<Any?, Any?>())).invoke() as x0.V_2
+    }
+    val sending = session.runner.refreshingFlow.collectAsState().value
+    var saved by remember(session) { mutableStateOf(false) }
+    val details = form.value as CampDetailsForm
+    // Replaces the one field of CampDetailsForm.copy's mask [bit] with [text] or [flag].
+    val change = { bit: Int, text: String?, flag: Boolean ->
+        saved = false
+        form.value = CampDetailsForm.copy(details, text, text, text, text, flag, text, text, text, text, text, emptyMap<Any?, Any?>(), 2047 xor bit)
+    }
+    CampSectionTitle(stringResource(R.string.camp_details))
+    CampDetailsField(R.string.camp_details_arrival_date, details.arrivalDate, sending) { change(1, it, false) }
+    CampDetailsField(R.string.camp_details_arrival_window, details.arrivalWindow, sending) { change(2, it, false) }
+    CampDetailsField(R.string.camp_details_departure_date, details.departureDate, sending) { change(4, it, false) }
+    CampDetailsField(R.string.camp_details_departure_window, details.departureWindow, sending) { change(8, it, false) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.camp_details_eating), Modifier.weight(1f))
+        Switch(details.eatingWithCamp, { change(16, null, it) }, enabled = !sending)
+    }
+    LeadScreenContent(4, questions, form, sending).j(x0.p_2.of(currentComposer), 0)
+    if (saved) {
+        Text(stringResource(R.string.camp_details_saved), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary)
+    }
+    Button({
+        onWrite()
+        val onSaved: () -> Unit = { saved = true }
+        ScreenCallbacks(session, 16, onSaved).l(form.value)
+    }, Modifier.padding(horizontal = 16.dp), enabled = !sending) { Text(stringResource(R.string.camp_details_save)) }
+}
+
+/** One text field of the camp details form, labelled by [label]. */
+@Composable
+private fun CampDetailsField(label: Int, value: String?, sending: Boolean, onChange: (String) -> Unit) {
+    OutlinedTextField(value.orEmpty(), onChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        label = { Text(stringResource(label)) }, singleLine = true, enabled = !sending)
 }
 
 /** A section's title on the camp page. */
 @Composable
-private fun CampSectionTitle(title: String) {
+internal fun CampSectionTitle(title: String) {
     Text(title, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleMedium)
 }
 

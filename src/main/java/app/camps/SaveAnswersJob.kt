@@ -12,7 +12,7 @@ import app.requests.CampDetailsForm
 import app.tickets.EventKey
 import events.fyb.app.core.api.Camp
 import events.fyb.app.core.api.CampApi
-import events.fyb.app.core.api.Question
+import events.fyb.app.core.api.CampDetailQuestion
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -40,7 +40,7 @@ internal class SaveAnswersJob(
             put("travelNotes", form.travelNotes)
             putJsonObject("answers") {
                 for (question in questions) {
-                    val id = (question as Question).id
+                    val id = (question as CampDetailQuestion).id
                     put(id, form.answers[id] as String?)
                 }
             }

@@ -53,10 +53,10 @@ import app.ui.SectionRenderer
 
 /**
  * The camps of the selected event inside [contentPadding]; a tapped camp card goes to [onOpenCamp]; the claim row
- * (job 8.4) calls [onClaim].
+ * (job 8.4) calls [onClaim], the looking-for-a-camp row (job 8.2) [onLooking].
  */
 @Composable
-fun CampsScreen(contentPadding: PaddingValues, onOpenCamp: U5.c_2, onClaim: () -> Unit) {
+fun CampsScreen(contentPadding: PaddingValues, onOpenCamp: U5.c_2, onClaim: () -> Unit, onLooking: () -> Unit) {
     val container = LocalAppContainer.current
     val model = viewModel { CampListModel(container.api, container.pushConfig.currentBurn, container.syncRepository) }
     val state = model.state.collectAsState().value as EmailState
@@ -64,6 +64,7 @@ fun CampsScreen(contentPadding: PaddingValues, onOpenCamp: U5.c_2, onClaim: () -
     Column(Modifier.padding(contentPadding)) {
         CampCodeLookup(container, onOpenCamp)
         ListRowView(stringResource(R.string.camp_claim_open), Modifier, null, null, null, null, null, onClaim)
+        ListRowView(stringResource(R.string.camps_looking), Modifier, null, null, null, null, null, onLooking)
         // The camps list is never empty in its model (no empty check), so the empty text is never shown.
         ResultContentView(state, { retry.invoke() }, "", Modifier) { camps ->
             Column(Modifier.verticalScroll(rememberScrollState())) {

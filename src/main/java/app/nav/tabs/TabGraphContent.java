@@ -6,8 +6,8 @@
  * value; the field keeps the name isLead). Each route draws its first-commit screen (home, news post, tasks; the
  * community pages; roles; camps; the me tab's MeScreen, notification settings, support code, profile, account,
  * licences and admin screens; the lead dashboard, applications and tasks). Routes not wired yet are registered
- * with no content: "camps/looking" and "home/guide" (no first-commit file holds their screen; the ducky page is put
- * together from its parts in DuckyPage.kt),
+ * with no content: "home/guide" (no first-commit file holds its screen; the ducky page is put together from its parts
+ * in DuckyPage.kt, the looking-for-a-camp page in app.camp.CampLookingViews),
  * and "me/support" (the members' page, job 14.5; agents' requests: "me/support/team", "me/support/thread/{id}").
  */
 package app.nav.tabs;
@@ -39,8 +39,7 @@ public final class TabGraphContent implements U5.c_2 {
             case 0: {
                 // The camps list (CampsScreen) is the camps tab's start screen; a tapped camp card opens that
                 // camp's page (CampPages.CampDetailScreen) on "camps/{id}" under the tab's title, whose join row opens
-                // "camps/{id}/join". The
-                // looking-for-a-camp screen has no first-commit composable: its route draws nothing.
+                // "camps/{id}/join".
                 c0.i0_2 campsPadding = contentPadding;
                 D2.K_2 campsNavigation = navController;
                 U5.c_2 onOpenCamp = card -> {
@@ -52,12 +51,27 @@ public final class TabGraphContent implements U5.c_2 {
                     campsNavigation.real().navigate("camps/claim");
                     return kotlin.Unit.INSTANCE;
                 };
+                kotlin.jvm.functions.Function0 onLooking = () -> {
+                    campsNavigation.real().navigate("camps/looking");
+                    return kotlin.Unit.INSTANCE;
+                };
                 Function4 camps = (scope, entry, composer, changed) -> {
-                    CampsScreenKt.CampsScreen(campsPadding.real(), onOpenCamp, onClaim, ((x0.p_2) composer).real(), 0);
+                    CampsScreenKt.CampsScreen(campsPadding.real(), onOpenCamp, onClaim, onLooking, ((x0.p_2) composer).real(), 0);
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "camps", null, new F0.b_2("camps".hashCode(), camps, true), 254);
-                screen(navigation, "camps/looking");
+                // Job 8.2: the looking-for-a-camp page (app.camp.CampLookingViews), from the camps list's row; its profile
+                // checks open the me tab's profile.
+                Function4 looking = (scope, entry, composer, changed) -> {
+                    x0.p_2 c = (x0.p_2) composer;
+                    app.camp.CampLookingViewsKt.CampLookingScreen(campsPadding, D.g_2.P(2131756300, c),
+                            () -> campsNavigation.real().popBackStack(), () -> {
+                                campsNavigation.real().navigate("me/profile");
+                                return H5.C_2.a;
+                            }, c, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "camps/looking", null, new F0.b_2("camps/looking".hashCode(), looking, true), 254);
                 // Job 8.4: the camp-claim screen (app.camp.CampClaimViews), from the camps list's claim row.
                 Function4 claim = (scope, entry, composer, changed) -> {
                     x0.p_2 c = (x0.p_2) composer;

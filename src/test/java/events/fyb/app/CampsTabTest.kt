@@ -4,7 +4,9 @@
  * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit and
  * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7);
  * its Ask to join opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim
- * screen searches the camp listings and sends a claim on one with a note (8.4).
+ * screen searches the camp listings and sends a claim on one with a note (8.4). The camp page's details form is saved
+ * once the required question is answered (8.5); the looking-for-a-camp page saves at most 12 distinct skills of 60
+ * characters, runs a camp question's check and opens the profile story web page (8.2).
  */
 package events.fyb.app
 
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CampsTabTest {
@@ -61,6 +65,8 @@ class CampsTabTest {
         rule.waitForText("Ask to join")
         rule.onNode(hasText("Ask to join") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Why Dusty Kettle?")
+        // The form's field takes text once the saved draft has been read (it is disabled meanwhile).
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("I brew a strong chai")
         rule.onNode(hasText("Send request") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Your request to join was sent.")
@@ -82,6 +88,39 @@ class CampsTabTest {
         rule.onNode(hasText("Send claim") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Claim sent for Sand Lanterns.")
         assertEquals("c3 note", backend.server.campClaims.single().let { it.campId + " " + it.method })
+    }
+
+    @Test
+    fun fillingInCampDetails() {
+        openDustyKettle()
+        rule.waitForText("Your camp details")
+        rule.onNode(hasText("Arrival date") and hasSetTextAction()).performScrollTo().performTextInput("2025-07-09")
+        rule.onNode(hasText("Save details") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Please answer every required question.")
+        rule.onNode(hasText("Dietary needs") and hasSetTextAction()).performScrollTo().performTextInput("Vegetarian")
+        rule.onNode(hasText("Save details") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Your camp details are saved.")
+        val details = backend.server.campDetails.getValue("b1 e1 c1 m2")
+        assertEquals("\"2025-07-09\" {\"d1\":\"Vegetarian\",\"d2\":null}", "${details["arrivalDate"]} ${details["answers"]}")
+    }
+
+    @Test
+    fun lookingForACamp() {
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.onNode(hasText("Camps") and hasClickAction()).performClick()
+        rule.onNode(hasText("Looking for a camp") and hasClickAction()).performClick()
+        rule.waitForText("Still to do")
+        val skills = rule.onNode(hasText("Skills, separated by commas") and hasSetTextAction())
+        skills.performTextClearance()
+        skills.performTextInput("Tea, tea, " + "x".repeat(70) + ", " + (1..12).joinToString(", ") { "s$it" })
+        rule.onNode(hasText("Save skills") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { backend.server.lookingProfiles["b1 e1 m2"] != null }
+        assertEquals(listOf("Tea", "x".repeat(60)) + (1..10).map { "s$it" }, backend.server.lookingProfiles.getValue("b1 e1 m2").skills)
+        rule.onNode(hasText("Can you brew tea for forty?") and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { backend.server.lookingProfiles.getValue("b1 e1 m2").checks.none { it.key == "tea" } }
+        rule.onNode(hasText("Tell your story") and hasClickAction()).performScrollTo().performClick()
+        val opened = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals("https://api.example/account/profile/story?next=%2Fcamps%2Flooking", opened.dataString)
     }
 
     /** Signs sam in and opens Dusty Kettle's page from the camps tab. */

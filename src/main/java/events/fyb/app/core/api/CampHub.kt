@@ -1,5 +1,6 @@
 /*
- * The hub of a camp its members see: the camp's id, its shifts and the questions the camp asks them.
+ * The hub of a camp its members see: the camp's id, its shifts and the questions the camp asks them about their stay
+ * (CampDetailQuestion: LeadScreenContent kind 4 draws a field for each, ScreenCallbacks kinds 16/17 save the answers).
  */
 package events.fyb.app.core.api
 
@@ -11,8 +12,7 @@ import kotlinx.serialization.builtins.ListSerializer
 data class CampHub(
     @JvmField val campId: String = "",
     @JvmField val shifts: List<CampShift> = emptyList(),
-    @Serializable(with = QuestionListSerializer::class)
-    @JvmField val questions: List<Question>? = null,
+    @JvmField val questions: List<CampDetailQuestion>? = null,
 )
 
 /** A question list through Question's own (Java) serializer, which the plugin cannot find by itself. */

@@ -3,6 +3,9 @@
  */
 package events.fyb.app.core.api
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class LookingBurn(
     @JvmField val id: String,
     @JvmField val name: String = "",

@@ -3,6 +3,9 @@
  */
 package events.fyb.app.core.api
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class LookingScore(
     @JvmField val percent: Int = 0,
 )
