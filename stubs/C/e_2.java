@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 name C.e_2: top-level functions of several libraries that R8 merged into one class:
  * RememberSaveableKt.rememberSaveable, TextMeasurerHelperKt.rememberTextMeasurer, ColorKt.Color(int), ColorKt.toArgb, BorderStrokeKt.BorderStroke, the TextUnit builders (sp, TextUnit) and the Kotlin
- * ranges/comparisons helpers (coerceIn, compareValues). Each member hands on to the real one.
+ * ranges/comparisons helpers (coerceIn, until, compareValues). Each member hands on to the real one.
  */
 package C;
 
@@ -90,5 +90,11 @@ public final class e_2 {
     /** ComparisonsKt.compareValues(first, second). */
     public static int r(int first, int second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** RangesKt.until(from, to): the ints from from up to to, to excluded (the real IntRange, wrapped by a6.d_2). */
+    public static a6.d_2 W(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new a6.d_2(range.getFirst(), range.getLast(), 1);
     }
 }
