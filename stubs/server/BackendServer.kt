@@ -476,8 +476,13 @@ class BackendServer(
         workers.shutdown()
     }
 
+    /** False while the start plays the phone offline (StartDriver's "backend down"): each call ends with no answer. */
+    @Volatile
+    var reachable = true
+
     private fun answer(exchange: HttpExchange) {
         exchange.use {
+            if (!reachable) return
             val path = exchange.requestURI.rawPath.removePrefix(API_ROOT)
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             try {

@@ -52,7 +52,7 @@ class RunApp {
     fun run() {
         val named = System.getProperty("actions")
         val lines = if (named.isNullOrBlank()) System.`in`.bufferedReader().readLines() else File(named).readLines()
-        StartDriver(rule) { mailed.substringAfterLast(' ') }.run(lines)
+        StartDriver(rule, code = { mailed.substringAfterLast(' ') }, backend = { backend.server.reachable = it }).run(lines)
     }
 
     private companion object {

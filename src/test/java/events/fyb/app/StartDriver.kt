@@ -49,6 +49,8 @@ class StartDriver(
     private val rule: AndroidComposeTestRule<out ActivityScenarioRule<out ComponentActivity>, out ComponentActivity>,
     private val out: PrintStream = System.out,
     private val code: () -> String = { "" },
+    /** Makes the backend stand-in reachable (true) or not (false: the phone offline). */
+    private val backend: (Boolean) -> Unit = {},
 ) {
     /** Runs every action in [lines], printing the screen after each. */
     fun run(lines: List<String>) {
@@ -104,6 +106,7 @@ class StartDriver(
             "print" -> out.println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
             "screenshot" -> out.println("screenshot: " + screenshot(File(rest.ifEmpty { "target/screenshots/screen.png" })))
             "pick" -> pick(rest)
+            "backend" -> backend(rest != "down")
             else -> throw IllegalArgumentException("unknown action '$verb'")
         }
     }
