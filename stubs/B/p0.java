@@ -28,6 +28,11 @@ public final class p0 {
         return new p0(OptionsBundle.from(config));
     }
 
+    /** OptionsBundle.from(options): the options a builder collected. */
+    public static p0 i(j0_2 options) {
+        return new p0(OptionsBundle.from(options.real()));
+    }
+
     /** OptionsBundle.retrieveOption(option): throws IllegalArgumentException when the option is not set. */
     @SuppressWarnings("unchecked")
     public Object e(c_2 option) {

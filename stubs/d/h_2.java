@@ -22,7 +22,7 @@ public final class h_2 implements app.activity.ActivityLauncher {
 
     /** ActivityResultLauncher.launch(input): starts the request with its input (a permission name, a picker request). */
     public void l0(Object input) {
-        real.launch(input);
+        real.launch(input instanceof f.h_2 ? ((f.h_2) input).real() : input);
     }
 
     /** The real launcher. */

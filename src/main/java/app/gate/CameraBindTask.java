@@ -20,7 +20,7 @@ public final class CameraBindTask implements Runnable {
     public final E.b_2 dataFuture;
     public final V5.v_2 cameraHolder;
     public final ExecutorService service;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final P.j_2 previewBinder;
     public final V5.v_2 controllerHolder;
     public final PersonBlock analyzer;
@@ -29,7 +29,7 @@ public final class CameraBindTask implements Runnable {
     public final x0.V_2 statusState;
     public final x0.V_2 errorState;
 
-    public CameraBindTask(E.b_2 dataFuture, V5.v_2 cameraHolder, ExecutorService service, androidx.lifecycle.w_2 lifecycleOwner, P.j_2 previewBinder, V5.v_2 controllerHolder, PersonBlock analyzer, Executor executor, x0.V_2 surfaceState, x0.V_2 statusState, x0.V_2 errorState) {
+    public CameraBindTask(E.b_2 dataFuture, V5.v_2 cameraHolder, ExecutorService service, androidx.lifecycle.LifecycleOwner lifecycleOwner, P.j_2 previewBinder, V5.v_2 controllerHolder, PersonBlock analyzer, Executor executor, x0.V_2 surfaceState, x0.V_2 statusState, x0.V_2 errorState) {
         this.dataFuture = dataFuture;
         this.cameraHolder = cameraHolder;
         this.service = service;
@@ -48,7 +48,7 @@ public final class CameraBindTask implements Runnable {
         E.b_2 dataFuture = this.dataFuture;
         V5.v_2 cameraHolder = this.cameraHolder;
         ExecutorService service = this.service;
-        androidx.lifecycle.w_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         P.j_2 previewBinder = this.previewBinder;
         V5.v_2 controllerHolder = this.controllerHolder;
         PersonBlock analyzer = this.analyzer;

@@ -12,22 +12,14 @@ import adapters.FutureAdapter;
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
+import app.account.PersonBlock;
 import app.gate.CameraBindTask;
-import bytes.ByteSequence;
 import camera.ProviderHolder;
 import cameraui.ContextLambda;
 import cameraui.DisposeResult;
-import chains.ChainedFuture;
 import chains.FutureChains;
 import events.fyb.app.core.api.ApiClient;
 import futures.PendingFuture;
-import handlers.SwitchHandler;
-import helpers.Encodings;
-import httpclient.ContentType;
-import httpclient.FilePayload;
-import httpclient.MultipartPayload;
-import httpclient.Payload;
-import httpclient.PayloadFactory;
 import httputil.DurationUtils;
 import images.ImageSource;
 import java.util.ArrayList;
@@ -40,14 +32,15 @@ import java.util.concurrent.Executors;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.ByteString;
 import lambdas.InitTask;
 import lambdas.TransformTask;
-import net.SessionStore;
-import preview.PreviewTarget;
-import refs.ValueRef;
 import app.meeting.ui.ViewModelResolver;
 import setup.ContextConfig;
-import state.StateSlot;
 import wrappers.FunctionWrapper;
 
 public final class MultipartUpload implements Function1 {
@@ -85,14 +78,14 @@ public final class MultipartUpload implements Function1 {
                 // gets its own separator.
                 String string = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
-                ByteSequence boundary = Encodings.utf8(string);
-                ContentType formType = MultipartPayload.FORM;
+                ByteString boundary = ByteString.encodeUtf8(string);
+                MediaType formType = MultipartBody.FORM;
                 ArrayList arrayList = new ArrayList();
-                ContentType type = MultipartPayload.FORM;
+                MediaType type = MultipartBody.FORM;
                 Intrinsics.checkNotNullParameter(type, "type");
                 // Throws IllegalArgumentException before any part is built if the FORM type's main
                 // type is not "multipart".
-                if (!type.type.equals("multipart")) {
+                if (!type.type().equals("multipart")) {
                     throw new IllegalArgumentException(("multipart != " + type).toString());
                 }
                 // first holds name/value string pairs, and both parts of each pair must be
@@ -105,7 +98,7 @@ public final class MultipartUpload implements Function1 {
                     String str3 = (String) pair.getSecond();
                     Intrinsics.checkNotNullParameter(str2, "name");
                     Intrinsics.checkNotNullParameter(str3, "value");
-                    arrayList.add(ViewModelResolver.formPart(str2, null, PayloadFactory.create(str3, null)));
+                    arrayList.add(ViewModelResolver.formPart(str2, null, RequestBody.create(str3, (MediaType) null)));
                 }
                 // Picture parts are appended after all text parts, keeping the list order. Each
                 // one uses the pair's first value as the part name, the upload's name as the file
@@ -116,14 +109,14 @@ public final class MultipartUpload implements Function1 {
                     String str4 = (String) pair2.getFirst();
                     PictureUpload pictureUpload = (PictureUpload) pair2.getSecond();
                     String str5 = pictureUpload.name;
-                    PayloadFactory payloadFactory = Payload.Companion;
-                    ContentType imageType = ApiClient.IMAGE_MEDIA_TYPE;
+                    RequestBody.Companion payloadFactory = RequestBody.Companion;
+                    MediaType imageType = ApiClient.IMAGE_MEDIA_TYPE;
                     payloadFactory.getClass();
-                    FilePayload filePayload = new FilePayload(imageType, pictureUpload.file);
+                    RequestBody filePayload = payloadFactory.create(pictureUpload.file, imageType);
                     Intrinsics.checkNotNullParameter(str4, "name");
                     arrayList.add(ViewModelResolver.formPart(str4, str5, filePayload));
                 }
-                SessionStore request = ((ApiClient) this.third).newJsonRequest((String) this.fourth);
+                Request.Builder request = ((ApiClient) this.third).newJsonRequest((String) this.fourth);
                 request.header("Authorization", "Bearer " + str);
                 // If both input lists are empty, this throws IllegalStateException after the
                 // header is set but before a method or body is attached. No request is built in
@@ -133,15 +126,15 @@ public final class MultipartUpload implements Function1 {
                 }
                 // The multipart payload is wrapped in TrackedRequestBody, using the progress
                 // callback from fifth and the factory from sixth, with the flag fixed to true.
-                request.method("POST", new TrackedRequestBody(new MultipartPayload(boundary, type, DurationUtils.immutableList(arrayList)), (Function1) this.fifth, (OpenAlwaysSentFactory) this.sixth, true));
+                request.method("POST", new TrackedRequestBody(new MultipartBody(boundary, type, DurationUtils.immutableList(arrayList)), (Function1) this.fifth, (OpenAlwaysSentFactory) this.sixth, true));
                 return request.build();
             default:
                 Context context = (Context) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                PreviewTarget previewTarget = (PreviewTarget) this.third;
-                StateSlot stateSlot = (StateSlot) this.fourth;
-                StateSlot stateSlot2 = (StateSlot) this.fifth;
-                StateSlot stateSlot3 = (StateSlot) this.sixth;
+                P.j_2 previewTarget = (P.j_2) this.third;
+                x0.V_2 stateSlot = (x0.V_2) this.fourth;
+                x0.V_2 stateSlot2 = (x0.V_2) this.fifth;
+                x0.V_2 stateSlot3 = (x0.V_2) this.sixth;
                 // The argument must be the DisposableEffect scope. The fields are cast to the
                 // camera binding inputs: context, lifecycle owner, preview target and three state
                 // slots.
@@ -152,9 +145,9 @@ public final class MultipartUpload implements Function1 {
                 // A new single-thread executor is created on each invocation. It is handed to both
                 // the bind task and the DisposeResult.
                 ExecutorService executorService = Executors.newSingleThreadExecutor();
-                SwitchHandler switchHandler = new SwitchHandler(11);
-                ValueRef valueRef = new ValueRef();
-                ValueRef valueRef2 = new ValueRef();
+                PersonBlock switchHandler = new PersonBlock(11);
+                V5.v_2 valueRef = new V5.v_2();
+                V5.v_2 valueRef2 = new V5.v_2();
                 ProviderHolder providerHolder = ProviderHolder.INSTANCE;
                 PendingFuture providerFuture;
                 // The provider future is created lazily under the holder's lock, so concurrent
@@ -169,7 +162,7 @@ public final class MultipartUpload implements Function1 {
                 }
                 // The provider is transformed on ImageSource.executor(). The bind listener is then
                 // registered to run on the main executor, after the transformed future completes.
-                ChainedFuture chainedFuture = FutureChains.transform(providerFuture, new FunctionWrapper(new TransformTask(15, new ContextLambda(context, 1))), ImageSource.executor());
+                E.b_2 chainedFuture = FutureChains.transform(providerFuture, new FunctionWrapper(new TransformTask(15, new ContextLambda(context, 1))), ImageSource.executor());
                 chainedFuture.addListener(new CameraBindTask(chainedFuture, valueRef2, executorService, lifecycleOwner, previewTarget, valueRef, switchHandler, mainExecutor, stateSlot, stateSlot2, stateSlot3), mainExecutor);
                 // The DisposeResult receives the scope, the executor, valueRef2 (filled by the
                 // bind task) and the second state slot. Disposal therefore works with whatever the

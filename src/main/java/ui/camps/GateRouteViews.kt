@@ -1,14 +1,19 @@
 /*
  * The gate route (CampScreens.GateScreen, "lead/gate"): the selected event's gate over GateViewModel, one stage at a
  * time as TicketListBuilder sets it: the list (GateScreenContent: counts, search, code filter, the tickets found and
- * the scanner, door-list, retry and refresh buttons), the scanner (PendingScreen), the door-list form
+ * the scanner, door-list, retry and refresh buttons), the scanner (PendingScreen: GateScannerContent), the door-list form
  * (AddingToDoorList, sent through AddGateDoorFunction) and a ticket's result (GateResult, TicketContent.showResult).
  * Each action is the first-commit handler bound to the view model that its code names: ActionHandler2 kinds 21-26,
  * DispatchAction kinds 0-3, ActionDispatcher kind 29 (check in) and AddGateDoorFunction.
  */
 package ui.camps
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Vibrator
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.view.PreviewView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -17,6 +22,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -26,6 +32,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -39,6 +47,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountSignals
 import app.account.MessageState
@@ -48,6 +59,8 @@ import app.components.ListRowView
 import app.components.RowGroupView
 import app.gate.AddGateDoorFunction
 import app.gate.AddingToDoorList
+import app.gate.CameraEnableCoroutine
+import app.gate.CameraPermissionCoroutine
 import app.gate.DispatchAction
 import app.gate.FetchAction
 import app.gate.GateArt
@@ -59,13 +72,17 @@ import app.gate.GateViewModel
 import app.gate.IdleScreen
 import app.gate.OverrideOption
 import app.gate.PendingScreen
+import app.gate.PermissionAction
 import app.gate.Result
 import app.gate.TicketContent
 import app.layout.BackHeaderView
+import app.requests.MultipartUpload
 import app.tickets.EventKey
 import app.ui.ActionHandler2
 import events.fyb.app.R
 import events.fyb.app.core.api.GateTicket
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -232,13 +249,57 @@ fun GateListContent(
     }
 }
 
-/** The scanner: the camera's preview, whose codes go to [GateHandlers.scanned], and the way back to the list. */
+/**
+ * The scanner: asks for the camera (CameraPermissionCoroutine; refused, PermissionAction asks again from a button),
+ * then shows the back camera's preview, bound with an image analysis whose codes go to [GateHandlers.scanned]
+ * (app.requests.MultipartUpload's camera effect: CameraBindTask), a torch switch where the camera has a flash
+ * (CameraEnableCoroutine) and the way back to the list.
+ */
 @Composable
 fun GateScannerContent(handlers: GateHandlers) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val allowed = remember {
+        x0.c0_2.of(mutableStateOf<Any?>(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
+            PackageManager.PERMISSION_GRANTED))
+    }
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowed.value = it }
+    val launcher = remember(request) { d.h_2.of(request) }
+    LaunchedEffect(Unit) { runBody(CameraPermissionCoroutine(launcher, allowed, null)) }
     Text(stringResource(R.string.gate_empty_message), Modifier.padding(horizontal = 16.dp))
+    if (allowed.value == true) {
+        val preview = remember { P.j_2(PreviewView(context)) }
+        val onCode = remember { x0.c0_2.of(mutableStateOf<Any?>(handlers.scanned)) }
+        val camera = remember { x0.c0_2.of(mutableStateOf<Any?>(null)) }
+        var failed by remember { mutableStateOf(false) }
+        val onError = remember { x0.c0_2.of(mutableStateOf<Any?>(U5.a_2 { failed = true; H5.C_2.a })) }
+        DisposableEffect(lifecycleOwner) {
+            MultipartUpload(context, lifecycleOwner, preview, onCode, camera, onError, 1).invoke(this) as DisposableEffectResult
+        }
+        AndroidView({ preview.real() }, Modifier.fillMaxWidth().height(280.dp).padding(horizontal = 16.dp))
+        if (failed) Text(stringResource(R.string.gate_camera_unavailable), Modifier.padding(horizontal = 16.dp))
+        val bound = camera.value as z.k_2?
+        var torch by remember { mutableStateOf(false) }
+        LaunchedEffect(torch, bound) { runBody(CameraEnableCoroutine(torch, camera, null)) }
+        if (bound != null && bound.b().j()) {
+            OutlinedButton(onClick = { torch = !torch }, Modifier.padding(horizontal = 16.dp)) {
+                Text(stringResource(if (torch) R.string.gate_torch_off else R.string.gate_torch_on))
+            }
+        }
+    } else {
+        Text(stringResource(R.string.gate_camera_needed), Modifier.padding(horizontal = 16.dp))
+        Button(onClick = { PermissionAction(launcher, 0).a() }, Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.gate_camera_allow))
+        }
+    }
     OutlinedButton(onClick = { handlers.back.a() }, Modifier.padding(horizontal = 16.dp)) {
         Text(stringResource(R.string.gate_back_to_list))
     }
+}
+
+// Runs a first-commit coroutine body (a (scope, continuation) function) in this coroutine.
+private suspend fun CoroutineScope.runBody(body: U5.e_2) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { body.j(g6.z_2.of(this), L5.c_2.of(it)) }
 }
 
 /**

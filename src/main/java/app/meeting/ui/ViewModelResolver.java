@@ -2,7 +2,8 @@
  * The meetings page's rows, as MeetingsRowGroup calls them for its open, upcoming and previous lists: one row per
  * meeting with its title and, below it, when it starts; a tap runs the row's click action (open the meeting).
  * Each hands on to the app's list row (app.components.RowViews) with the real Composer. Also the general meeting
- * screen's time line (formatMeetingTime, formatTimeRange): the meeting's start and end in its own time zone.
+ * screen's time line (formatMeetingTime, formatTimeRange): the meeting's start and end in its own time zone. formPart is
+ * the multipart form part that app.requests.MultipartUpload builds its parts with.
  */
 package app.meeting.ui;
 
@@ -62,5 +63,10 @@ public final class ViewModelResolver {
     public static final String formatTimeRange(String startsAt, String endsAt, String timeZone, x0.p_2 composer) {
         String time = formatMeetingTime(startsAt, endsAt, timeZone, composer);
         return time != null ? time : "";
+    }
+
+    /** MultipartBody.Part.createFormData(name, filename, body): one part of a multipart form (R8 outline). */
+    public static okhttp3.MultipartBody.Part formPart(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
     }
 }

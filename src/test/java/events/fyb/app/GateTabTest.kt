@@ -1,10 +1,12 @@
 /*
  * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
  * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
- * sent to the backend stand-in (9.4); a walk-in is refused without a name, then added to the door list (9.5).
+ * sent to the backend stand-in (9.4); a walk-in is refused without a name, then added to the door list (9.5); a ticket
+ * held to the camera (device.RunCamera, the permission granted) opens, and the torch turns on (9.2).
  */
 package events.fyb.app
 
+import android.Manifest
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
@@ -100,6 +102,20 @@ class GateTabTest {
         rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Wanda Walk")
         tap("Add")
         awaitOnMain { backend.server.doorAdds["b1 e1"]?.any { it.name == "Wanda Walk" } == true }
+        rule.waitForText("Valid ticket")
+    }
+
+    @Test
+    fun aTicketHeldToTheCameraOpensAndTheTorchTurnsOn() {
+        device.RunCamera.install()
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        openGate()
+        tap("Scan tickets")
+        rule.waitForText("Torch on")
+        tap("Torch on")
+        rule.waitUntil(5000) { device.RunCamera.torch }
+        device.RunCamera.show("FYB-1002")
+        rule.waitForText("Sam Guest")
         rule.waitForText("Valid ticket")
     }
 }

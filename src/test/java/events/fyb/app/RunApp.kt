@@ -7,7 +7,10 @@
  */
 package events.fyb.app
 
+import android.Manifest
+import android.app.Application
 import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import events.fyb.app.core.api.ApiClient
 import java.io.File
@@ -17,6 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
@@ -35,6 +39,9 @@ class RunApp {
         override fun before() {
             server = BackendServer(codeOutput = { line -> mailed = line; println(line) }).start()
             System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl)
+            // The device's camera, which Robolectric lacks, and the user's leave to use it.
+            device.RunCamera.install()
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         }
 
         override fun after() {

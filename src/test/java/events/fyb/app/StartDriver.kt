@@ -14,6 +14,8 @@
  *   print                      print the semantics tree
  *   screenshot <file.png>      save what the window draws as a PNG
  *   pick <count> [<w>x<h>]     answer the photo picker the app opened with <count> pictures made for the run
+ *   camera [<code>]            hold a ticket <code> in front of the device's camera (device.RunCamera; the start
+ *                              sets it up, the camera permission granted); "camera" alone takes it away
  * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
  * last mailed sign-in code). After each action the screen's text is printed. A dialog, a sheet or a menu
  * is a window of its own over the screen: it is printed after the screen, under a line "--- over it", and
@@ -107,6 +109,7 @@ class StartDriver(
             "screenshot" -> out.println("screenshot: " + screenshot(File(rest.ifEmpty { "target/screenshots/screen.png" })))
             "pick" -> pick(rest)
             "backend" -> backend(rest != "down")
+            "camera" -> device.RunCamera.show(rest.ifEmpty { null })
             else -> throw IllegalArgumentException("unknown action '$verb'")
         }
     }

@@ -527,7 +527,8 @@ class ApiClient(
          * strings.
          */
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-        private val IMAGE_MEDIA_TYPE = "image/jpeg".toMediaType()
+        /** The pictures' type in multipart sends (app.requests.MultipartUpload reads it too). */
+        @JvmField val IMAGE_MEDIA_TYPE = "image/jpeg".toMediaType()
 
         /** Encodes [value] for a query value; the admin fetchers call it on ApiClient. */
         fun urlEncode(value: String): String = app.requests.UrlEncodeKt.urlEncode(value)
