@@ -65,9 +65,11 @@ import events.fyb.app.core.api.GateDoorEntry
 import events.fyb.app.core.api.GateList
 import events.fyb.app.core.api.GateListSerializer
 import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingAction
 import events.fyb.app.core.api.GeneralMeetingCheckIn
 import events.fyb.app.core.api.GeneralMeetingDelegation
 import events.fyb.app.core.api.GeneralMeetingFollow
+import events.fyb.app.core.api.GeneralMeetingPanel
 import events.fyb.app.core.api.GeneralMeetingRsvp
 import events.fyb.app.core.api.Guide
 import events.fyb.app.core.api.Help
@@ -1176,13 +1178,16 @@ class BackendServer(
         return seeded.copy(votes = votes, myChoice = adviceVotes["$prefix${member.id}"], comments = comments)
     }
 
-    /** Keeps [member]'s survey answers (a JSON object by field id) for proposal [id]; a field the survey lacks is refused. */
+    /**
+     * Keeps [member]'s survey answers (a JSON object by field id) for proposal [id]; a field the survey lacks is refused,
+     * and so is an answer with no field in it.
+     */
     private fun answerSurvey(member: Me, burn: String, id: String, body: String): Advice {
         val answers = try {
             json.parseToJsonElement(body) as? JsonObject
         } catch (e: IllegalArgumentException) {
             null
-        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "The survey answers are missing.")
+        }?.takeIf { it.isNotEmpty() } ?: throw BackendError(400, ErrorCode.InvalidRequest, "The survey answers are missing.")
         val fields = advice(member, burn, id).fields
         if (answers.keys.any { it !in fields }) throw BackendError(400, ErrorCode.InvalidRequest, "That isn't one of the survey's questions.")
         adviceSurveys["$burn $id ${member.id}"] = answers.mapValues { (it.value as? JsonPrimitive)?.contentOrNull ?: it.value.toString() }
@@ -1689,10 +1694,13 @@ class BackendServer(
         return changed
     }
 
+    /** Checks the member in (the page's calendar button); the meeting then offers it no more. */
     private fun meetingCheckIn(member: Me, burnId: String, meetingId: String): Meeting {
         val meeting = openMeeting(burnId, meetingId)
         meetingCheckIns.getOrPut("$burnId $meetingId") { ConcurrentHashMap.newKeySet() }.add(member.id)
-        return meeting
+        val changed = meeting.copy(calendarAvailable = false)
+        meetings["$burnId $meetingId"] = changed
+        return changed
     }
 
     /** {title, body?} adds an agenda item; {title, parentId, question: true} a question under item parentId. */
@@ -1749,12 +1757,19 @@ class BackendServer(
         return keep(burnId, changed(meeting, checkIn = GeneralMeetingCheckIn(open = true, done = true)))
     }
 
-    /** Delegates the member's vote: the meeting then shows the seed's delegation text. */
+    /**
+     * Delegates the member's vote: the meeting then shows the seed's delegation text, in its panel too, whose
+     * "delegate" action gives way to "take_back".
+     */
     private fun delegate(burnId: String, meetingId: String): GeneralMeeting {
         val meeting = generalMeeting(burnId, meetingId)
         val text = seed.meetings[burnId]?.delegated?.get(meetingId)
             ?: throw BackendError(403, ErrorCode.Forbidden, "This meeting takes no delegations.")
-        return keep(burnId, changed(meeting, delegateInfo = GeneralMeetingDelegation(description = text)))
+        val panel = meeting.panel?.let { panel ->
+            panel.copy(summary = text, actions = panel.actions.filter { it.type != "delegate" && it.type != "take_back" } +
+                GeneralMeetingAction(type = "take_back"))
+        }
+        return keep(burnId, changed(meeting, delegateInfo = GeneralMeetingDelegation(description = text), panel = panel))
     }
 
     /**
@@ -1800,10 +1815,11 @@ class BackendServer(
         checkIn: GeneralMeetingCheckIn? = meeting.checkIn,
         delegateInfo: GeneralMeetingDelegation? = meeting.delegateInfo,
         ballots: List<OpenBallot> = meeting.ballots,
+        panel: GeneralMeetingPanel? = meeting.panel,
     ): GeneralMeeting = GeneralMeeting(
         meeting.id, meeting.title, meeting.subtitle, meeting.kind, meeting.status, meeting.phase, meeting.startsAt, meeting.endsAt,
         meeting.timeZone, meeting.place, meeting.callUrl, meeting.organisation, meeting.archived, rsvp, checkIn, meeting.day,
-        delegateInfo, meeting.election, meeting.notice, meeting.panel, meeting.agenda, ballots, meeting.pollIntervalMs, token().take(12),
+        delegateInfo, meeting.election, meeting.notice, panel, meeting.agenda, ballots, meeting.pollIntervalMs, token().take(12),
     )
 
     /** [burnId] when [member] is part of that burn; otherwise forbidden. */

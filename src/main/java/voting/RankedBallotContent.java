@@ -1,6 +1,6 @@
 /*
  * The inside of the ranked ballot card (BallotComposables.rankedBallot): the ballot's title, the ranking list
- * (whose send hands the ranking to onRank, then onVote), the status caption and the footer line.
+ * (whose send hands the ranking to onRank, then onVote), the status caption and, once voted, the footer line.
  */
 package voting;
 
@@ -55,7 +55,12 @@ public final class RankedBallotContent implements U5.e_2 {
                 null, app.gallery.AppTypography.title, composer, 384, 1572864, 65530);
         BallotComposables.rankingList(this.ballot, this.reason, this.busy, this.rankedCandidates, onSubmit, composer, 0);
         BallotComposables.ballotStatus(this.ballot, this.reason, composer, 0);
-        BallotComposables.ballotFooter(this.ballot, composer, 0);
+        // the footer says the vote is in, so only once the member has voted
+        composer.U(-1734101179);
+        if (this.ballot.voted) {
+            BallotComposables.ballotFooter(this.ballot, composer, 0);
+        }
+        composer.p(false);
         return H5.C_2.a;
     }
 }

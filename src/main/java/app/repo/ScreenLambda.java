@@ -27,7 +27,7 @@ import app.gallery.AppTypography;
 import app.gallery.BurnTheme;
 import app.gallery.Spacing;
 import app.labels.Labels;
-import app.meeting.request.BallotPending;
+import app.meeting.request.VoteMarker;
 import app.meeting.request.BallotState;
 import app.meeting.request.BallotViewModel;
 import app.meeting.request.MeetingState;
@@ -958,23 +958,24 @@ public final class ScreenLambda implements U5.f_2 {
                     MeetingState meetingState = new MeetingState(rsvpOpen, onRsvp, onCheckIn, onDelegate, onTakeBack, onOpenLink, onOpenOther);
                     N0_2 ballotsState = (V_2) fifth;
                     // The ballot map in fifth is read for BallotActions, and its values are
-                    // scanned for BallotPending.
+                    // scanned for the marker of a vote on its way (VoteMarker, which
+                    // BallotViewModel puts in before it sends).
                     Map ballots = (Map) ballotsState.getValue();
                     Iterable ballotStates = (Iterable) ((Map) ballotsState.getValue()).values();
-                    // True when any ballot is still in the pending state.
+                    // True while any ballot's vote is still being sent.
                     boolean anyPending;
                     found: {
                         notFound: {
                             // An empty collection skips the scan and leaves anyPending false.
-                            // Otherwise the scan stops at the first BallotPending, so a map
-                            // holding one pending state among others gives true.
+                            // Otherwise the scan stops at the first VoteMarker, so a map
+                            // holding one vote on its way among others gives true.
                             if (!(ballotStates instanceof Collection) || !((Collection) ballotStates).isEmpty()) {
                                 Iterator iterator = ballotStates.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!V5.j_2.a((BallotState) iterator.next(), BallotPending.INSTANCE));
+                                } while (!V5.j_2.a((BallotState) iterator.next(), VoteMarker.INSTANCE));
                                 anyPending = true;
                                 break found;
                             }

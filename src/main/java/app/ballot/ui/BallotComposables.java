@@ -103,9 +103,9 @@ import theme.ThemeActions;
 import voting.BallotIcons;
 import voting.BallotStatusRestart;
 import voting.DialogText;
+import app.meeting.request.MoveAgendaItemAction;
 import app.meeting.request.BallotPending;
 import app.meeting.request.MeetingTimes;
-import voting.MoveCandidateAction;
 import voting.PartTransform;
 import voting.RankedBallotContent;
 import app.meeting.request.CastMode;
@@ -631,7 +631,7 @@ public abstract class BallotComposables {
             // Example: a saved order [c, x, a] with ids [a, b, c] keeps [c, a] because x is
             // unknown, adds b, and gives ranking [c, a, b]. An empty saved order yields the ids in
             // list order.
-            List ranking = n_2.e1(distinctKept, added);
+            ArrayList ranking = n_2.e1(distinctKept, added);
             composer.U(276445490);
             boolean idChanged = composer.f(ballotId);
             Object blockedState = composer.K();
@@ -820,7 +820,7 @@ public abstract class BallotComposables {
                         | composer.f(name);
                 Object moveUpState = composer.K();
                 if (moveUpChanged || moveUpState == empty) {
-                    moveUpState = new MoveCandidateAction(ranking, index, name, order, blocked, 0);
+                    moveUpState = new MoveAgendaItemAction(ranking, index, name, order, blocked, 0);
                     composer.e0(moveUpState);
                 }
                 U5.a_2 onMoveUp = (U5.a_2) moveUpState;
@@ -851,7 +851,7 @@ public abstract class BallotComposables {
                         | composer.f(blocked) | composer.f(name);
                 Object moveDownState = composer.K();
                 if (moveDownChanged || moveDownState == empty) {
-                    moveDownState = new MoveCandidateAction(ranking, index, name, order, blocked, 1);
+                    moveDownState = new MoveAgendaItemAction(ranking, index, name, order, blocked, 1);
                     composer.e0(moveDownState);
                 }
                 U5.a_2 onMoveDown = (U5.a_2) moveDownState;

@@ -1,19 +1,17 @@
 /*
- * Moves one agenda entry a single step and records where it landed. Case 0 moves the entry up and
- * any other index moves it down. Both write the list to listState and write a Pair of itemId and a
- * position to selectionState.
+ * Moves one entry of a ranked list (the ranking ballot's candidates, BallotComposables.rankingList) a
+ * single step and records where it landed. Case 0 moves the entry up and any other index moves it
+ * down. Both write the list to listState and write a pair of itemId and a position to selectionState.
  */
 package app.meeting.request;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MoveAgendaItemAction implements Function0 {
+public final class MoveAgendaItemAction implements U5.a_2 {
    public final int caseIndex;
    public final ArrayList list;
    public final int index;
@@ -28,6 +26,12 @@ public final class MoveAgendaItemAction implements Function0 {
       this.itemId = itemId;
       this.listState = listState;
       this.selectionState = selectionState;
+   }
+
+   /** Function0.invoke under its R8 name (the stand-in U5.a_2 that the ranking's arrow buttons take). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    // The selection holds the moved item's new position, counted from 1.
@@ -52,7 +56,7 @@ public final class MoveAgendaItemAction implements Function0 {
             }
             listState.setValue(updatedList);
             Integer position = index;
-            selectionState.setValue(new Pair(itemId, position));
+            selectionState.setValue(new H5.l_2(itemId, position));
             return unit;
          }
          default: {
@@ -67,7 +71,7 @@ public final class MoveAgendaItemAction implements Function0 {
             // B, C at index 0 becomes B, A, C with position 2.
             index += 2;
             Integer position = index;
-            selectionState.setValue(new Pair(itemId, position));
+            selectionState.setValue(new H5.l_2(itemId, position));
             return unit;
          }
       }

@@ -866,12 +866,12 @@ public abstract class MeetingScreensKt {
 
     /**
      * The running general meeting (ScreenLambda's "running" phase, through MeetingPhases.running): the
-     * meeting card, then a vote block per open ballot. Restarted by MeetingActionFunction kind 0.
+     * meeting card, then a vote block per open ballot, in the card's scrolling column. Restarted by
+     * MeetingActionFunction kind 0.
      */
     public static final void meetingActions(GeneralMeeting meeting, MeetingState state, MeetingCallbacks callbacks, p_2 composer, int changed) {
         composer.W(-1061052571);
-        renderMeetingCard(meeting, state, composer, 0);
-        renderOpenBallots(meeting, callbacks, composer);
+        renderCardWithBallots(meeting, state, callbacks, false, composer);
         j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MeetingActionFunction(meeting, state, callbacks, changed, 0);
@@ -880,17 +880,35 @@ public abstract class MeetingScreensKt {
 
     /**
      * The general meeting on its day (ScreenLambda's "day" phase, through MeetingPhases.day): the meeting
-     * card, the panel and a vote block per open ballot. Restarted by MeetingActionFunction kind 1.
+     * card, the panel and a vote block per open ballot, in the card's scrolling column. Restarted by
+     * MeetingActionFunction kind 1.
      */
     public static final void meetingControls(GeneralMeeting meeting, MeetingState state, MeetingCallbacks callbacks, p_2 composer, int changed) {
         composer.W(1378263017);
-        renderMeetingCard(meeting, state, composer, 0);
-        renderPanel(meeting, state, composer, 0);
-        renderOpenBallots(meeting, callbacks, composer);
+        renderCardWithBallots(meeting, state, callbacks, true, composer);
         j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MeetingActionFunction(meeting, state, callbacks, changed, 1);
         }
+    }
+
+    /**
+     * The meeting card (renderCard over MeetingCardContent, as renderMeetingCard draws it) with the panel again when
+     * [panel], and a vote block per open ballot under it in the same scrolling column: drawn after the card's column
+     * instead, the ballots lay over the card's top.
+     */
+    private static void renderCardWithBallots(GeneralMeeting meeting, MeetingState state, MeetingCallbacks callbacks, boolean panel,
+            p_2 composer) {
+        MeetingCardContent card = new MeetingCardContent(meeting, state);
+        renderCard(F0.c_2.b(-1869268012, (kotlin.jvm.functions.Function3) (columnScope, content, contentChanged) -> {
+            p_2 contentComposer = (p_2) content;
+            card.invoke(columnScope, contentComposer, 0);
+            if (panel) {
+                renderPanel(meeting, state, contentComposer, 0);
+            }
+            renderOpenBallots(meeting, callbacks, contentComposer);
+            return H5.C_2.a;
+        }, composer), composer, 6);
     }
 
     /**

@@ -65,6 +65,7 @@ import app.requests.ApiException
 import app.results.ResultContentView
 import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
+import app.ui.ActionHandler3
 import app.ui.OfflineStatus
 import app.ui.SettingsDetails
 import app.widgets.HelpRequestRowView
@@ -148,7 +149,8 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
  * PollViewModel (GET /burns/{b}/advice/{ref}, a failure as its message with a retry): its title and status, its poll's
  * choices with their share of the votes (the member's own choice highlighted; a tap on a choice votes for it, job 5.6,
  * POST .../vote through PollVoteContinuation, and the answered Advice is shown) and its comments, with a field that
- * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation).
+ * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation);
+ * its survey's fields with a Save (job 5.8), and the last message the proposal's state holder gave.
  */
 @Composable
 fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
@@ -160,6 +162,9 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
     val voting = model.state.refreshingFlow.collectAsState().value
     var commentText by remember(ref) { mutableStateOf("") }
     var replyTo by remember(ref) { mutableStateOf<ReplyTarget?>(null) }
+    val answers = model.answers.collectAsState().value
+    var message by remember(ref) { mutableStateOf<String?>(null) }
+    LaunchedEffect(model) { model.state.eventFlow.collect { message = it } }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
         ResultContentView(state, { model.refresh() }, stringResource(R.string.poll_unavailable), Modifier) { data ->
@@ -194,6 +199,20 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                         }
                     }
                 }
+                // The survey's fields, answered into the model's answers; Save sends them (ActionHandler3 kind 27,
+                // SaveAdviceJob, job 5.8) and the page says so, or shows the server's refusal.
+                if (advice.fields.isNotEmpty()) {
+                    Text(stringResource(R.string.advice_fields), style = MaterialTheme.typography.titleMedium)
+                    advice.fields.forEach { field ->
+                        OutlinedTextField((answers[field] as? String).orEmpty(), { model.answers.value = answers + (field to it) },
+                            Modifier.fillMaxWidth(), label = { Text(field) })
+                    }
+                    val saved = stringResource(R.string.advice_fields_saved)
+                    Button({ ActionHandler3(model, 27, saved).a() }, enabled = !voting) {
+                        Text(stringResource(R.string.advice_fields_save))
+                    }
+                }
+                message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 val target = replyTo
                 OutlinedTextField(commentText, { commentText = it }, Modifier.fillMaxWidth(),
                     label = { Text(if (target == null) stringResource(R.string.advice_comment) else stringResource(R.string.advice_reply_to, target.author)) })

@@ -4,9 +4,9 @@
  * page (ProgressDetailScreen), each with the id the route carries. No row or link of the app reaches the decisions
  * page yet (the link resolver's path split is one of the code's hidden values), so after the sign-in through
  * MainActivity the test shows the community tab's graph (TabGraphContent kind 4) in a NavHost of its own, with the
- * container provided as MainContent does, and navigates to the route. The decisions page itself (job 5.1) and a
- * comment on a proposal (job 5.4; a reply runs from the start, see the closing note) go through the app's own NavHost, to "community/decisions" (the route
- * the community graph registers for it).
+ * container provided as MainContent does, and navigates to the route. The decisions page itself (job 5.1), a reply
+ * to a proposal's comment (job 5.4) and its survey's answers saved (job 5.8) go through the app's own NavHost, to
+ * "community/decisions" (the route the community graph registers for it).
  */
 package events.fyb.app
 
@@ -26,6 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import app.core.LocalAppContainer
 import app.nav.tabs.Routes
 import app.nav.tabs.TabGraphContent
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -89,14 +90,31 @@ class DecisionsRoutesTest {
         rule.waitForText("Pick a theme *")
     }
 
-    @Test
-    fun aCommentReachesTheProposal() {
+    /** Opens proposal "Move the gate road" from the decisions page. */
+    private fun openProposal() {
         openDecisions()
         rule.onNode(hasText("Move the gate road") and hasClickAction()).performClick()
         rule.waitForText("The old road floods every year.")
-        rule.onNode(hasSetTextAction()).performTextInput("Keep the old road for bikes?")
+    }
+
+    @Test
+    fun aReplyReachesTheProposal() {
+        openProposal()
+        // a tap on Sam's comment turns the field into a reply to it
+        rule.onNode(hasText("The old road floods every year.") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Reply to Sam")
+        rule.onNode(hasSetTextAction() and hasText("Reply to Sam")).performTextInput("It flooded twice last year.")
         rule.onNode(hasText("Send") and hasClickAction()).performScrollTo().performClick()
-        rule.waitForText("Keep the old road for bikes?")
-        rule.waitUntil(10_000) { backend.server.adviceComments.values.flatten().any { it.body == "Keep the old road for bikes?" } }
+        rule.waitUntil(10_000) { backend.server.adviceComments.values.flatten().any { it.parentId == "c1" && it.body == "It flooded twice last year." } }
+        rule.waitForText("It flooded twice last year.")
+    }
+
+    @Test
+    fun theSurveyAnswersAreSaved() {
+        openProposal()
+        rule.onNode(hasSetTextAction() and hasText("timing")).performScrollTo().performTextInput("After the burn")
+        rule.onNode(hasText("Save answers") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Your answers are saved.")
+        assertEquals(mapOf("timing" to "After the burn"), backend.server.adviceSurveys["b1 ad1 m1"])
     }
 }

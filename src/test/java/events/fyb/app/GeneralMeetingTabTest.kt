@@ -1,15 +1,17 @@
 /*
- * The general meeting page through the app's start (jobs 6.7, 6.8), against the backend stand-in's seed: from the
+ * The general meeting page through the app's start (jobs 6.7-6.11), against the backend stand-in's seed: from the
  * community tab, "Annual general meeting" (phase running) shows its panel's actions and its ballots; an RSVP and the
- * check-in reach the stand-in, and the page shows what it answers. (The delegation, the vote and the ranking go
- * through dialogs, after which the full suite found Compose never idle: their runs are the start's action files.)
+ * check-in, a vote and a ranking (each confirmed in its dialog) and a delegation reach the stand-in, and the page
+ * shows what it answers.
  */
 package events.fyb.app
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Rule
@@ -49,5 +51,40 @@ class GeneralMeetingTabTest {
         rule.waitUntil(10_000) { meeting.checkIn?.done == true }
         // once checked in, the page no longer offers it
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Check in")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Taps the control described [description] (an icon or a choice row). */
+    private fun tapDescribed(description: String) =
+        rule.onNode(hasContentDescription(description) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Taps [text] in the dialog over the page, where [onPage] controls show it too (the dialog's come last). */
+    private fun confirm(text: String, onPage: Int) {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size > onPage }
+        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun aVoteAndARankingAreCast() {
+        openMeeting()
+        tapDescribed("Vote for: Adopt the budget")
+        tapDescribed("Cast your vote on Adopt the budget")
+        confirm("Cast vote", 2)
+        rule.waitUntil(10_000) { backend.server.votes["b1 gm1 bl1 m1"] == "for" }
+        tap("OK")
+        tapDescribed("Move Billie Dahl up to place 1")
+        rule.waitForText("Billie Dahl is now in place 1")
+        tap("Send ranking")
+        confirm("Send ranking", 1)
+        rule.waitUntil(10_000) { backend.server.votes["b1 gm1 bl3 m1"] == "c2,c1,c3" }
+        rule.waitForText("Your vote has been counted.")
+    }
+
+    @Test
+    fun aDelegationShows() {
+        openMeeting()
+        tap("Delegate my vote to The association")
+        confirm("Delegate", 0)
+        rule.waitForText("Your vote is delegated to the board for this meeting.")
+        rule.waitForText("Take my vote back")
     }
 }
