@@ -1,6 +1,6 @@
 /*
- * The trailing action of a meeting agenda row (AgendaRowAction): an arrow button that hands the row's item to the
- * agenda's item callback (MeetingDetails' item selection). GUESS: the button's look is not visible. The row's leading
+ * The trailing action of a meeting agenda row (AgendaRowAction): an arrow button that hands the row's item id to the
+ * agenda's item callback (MeetingDetails' item selection, which keeps the id and finds the item by it). GUESS: the button's look is not visible. The row's leading
  * slot (AgendaRowSlot): its number ("2.1"), indented one step per depth level.
  */
 package app.meeting.request
@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import events.fyb.app.core.api.AgendaItem
 
-/** An arrow button; a click passes [item] to [onAction]. */
+/** An arrow button; a click passes [item]'s id to [onAction]. */
 @Composable
 fun AgendaRowOpenButton(item: AgendaItem, onAction: (Any?) -> Any?) {
-    IconButton(onClick = { onAction(item) }) {
+    IconButton(onClick = { onAction(item.id) }) {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = item.title)
     }
 }

@@ -1,14 +1,19 @@
 /*
  * The community tab's detail screens through the app's start, against the backend stand-in's seed: on the
- * meetings page a meeting opens its details (MinutesScreen), a general meeting its page (renderScreen) and a
- * find-a-time poll its page (z.c_2.c).
+ * meetings page a meeting opens its details (MinutesScreen; an agenda item's arrow opens its sheet, where a question
+ * is asked under it: job 6.5), a general meeting its page (renderScreen) and a find-a-time poll its page (z.c_2.c).
  */
 package events.fyb.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -35,9 +40,16 @@ class CommunityDetailTabTest {
     }
 
     @Test
-    fun aMeetingOpensItsDetails() {
+    fun aMeetingOpensItsDetailsAndTakesAQuestion() {
         openFromMeetingsPage("Build week planning")
         rule.waitForText("How we split the build week between the camps.")
+        // the arrow may lie below the fold of the test's small window: its click action is run as a screen reader would
+        rule.onNode(hasContentDescription("Tool library") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Your question")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Your question")).performTextInput("Who keeps the key?")
+        rule.onNode(hasText("Send") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { backend.server.meetings["b1 mt1"]?.agenda?.any { it.parentId == "ag1" && it.title == "Who keeps the key?" } == true }
+        rule.waitForText("Who keeps the key?")
     }
 
     @Test

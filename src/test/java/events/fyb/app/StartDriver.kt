@@ -135,10 +135,10 @@ class StartDriver(
     private fun find(text: String): SemanticsNodeInteraction {
         // A control that shows the text wins over a plain text (a title) that shows the same.
         return topmost(hasText(text) and hasClickAction(), false)
-            ?: topmost(hasText(text), true)
-            ?: topmost(hasText(text, substring = true, ignoreCase = true), true)
             // a control that shows only an icon or a mark is found by what it says to a screen reader
             ?: topmost(hasContentDescription(text) and hasClickAction(), false)
+            ?: topmost(hasText(text), true)
+            ?: topmost(hasText(text, substring = true, ignoreCase = true), true)
             ?: throw AssertionError("no node shows '$text'")
     }
 
