@@ -1388,7 +1388,10 @@ class BackendServer(
         }
     }
 
-    /** A reply {body, resolve?} as JSON, or a multipart form with body, resolve "true" and `images` parts; resolve closes the thread. */
+    /**
+     * A reply {body, resolve?} as JSON, or a multipart form with body, resolve "true" and `images` parts; resolve closes the
+     * thread, and a closed thread takes no more replies (forbidden).
+     */
     private fun replyToThread(member: Me, thread: HelpThread, body: String, contentType: String?): HelpThread {
         val boundary = contentType?.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")
         val (text, pictures, resolve) = if (boundary.isNullOrEmpty()) {
@@ -1398,6 +1401,7 @@ class BackendServer(
             Triple(fields["body"].orEmpty().trim(), files, fields["resolve"] == "true")
         }
         if (text.isEmpty() && pictures == 0) throw BackendError(400, ErrorCode.InvalidRequest, "Write a reply first.")
+        if (thread.closed) throw BackendError(403, ErrorCode.Forbidden, "This request is closed.")
         val replied = addHelpMessage(thread, member, "message", text, pictures)
         return (if (resolve) replied.copy(status = "resolved", closed = true) else replied).also { helpThreads[thread.reference] = it }
     }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callbacks that hold a model and a text. Kind 21 is the help thread footer's send
- * button: the thread model sends the reply draft and says the text once it went through.
+ * button: the thread model sends the reply draft; the text is what shows when it could not be sent.
  */
 package app.callbacks;
 

@@ -8,6 +8,7 @@
  */
 package app.help.sync
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.toMessageState
@@ -110,13 +111,16 @@ class HelpThreadViewModel(
     @JvmField
     val snackbar = ScreenMessages()
 
-    /** The reply being written. */
+    /**
+     * The reply being written: a Compose state, as the thread screen reads it while drawing (not collected), so
+     * that each change redraws the field.
+     */
     @JvmField
-    val draft = MutableStateFlow("")
+    val draft = mutableStateOf("")
 
-    /** The reply's option tick (resolve the thread with this reply). */
+    /** The reply's option tick (resolve the thread with this reply): a Compose state, as [draft]. */
     @JvmField
-    val optionChecked = MutableStateFlow(false)
+    val optionChecked = mutableStateOf(false)
 
     /** True after a reply could not be sent (the notice under the footer). */
     @JvmField
@@ -247,10 +251,11 @@ class HelpThreadViewModel(
 
     /**
      * Sends the draft with its pictures through submitHelp (the fetcher's fetchAll: a send whose answer is lost
-     * polls the thread until the reply shows); when it went through shows the updated thread, clears the draft and
-     * says [sentText]; when it could not be sent, the draft is parked with its pictures and the notice shows.
+     * polls the thread until the reply shows); when it went through shows the updated thread and clears the draft;
+     * when it could not be sent, the draft is parked with its pictures (the thread screen's effect, EventKey, then
+     * tells so), or, with nothing to park under, [failedText] shows.
      */
-    fun send(sentText: String) {
+    fun send(failedText: String) {
         if (sending.value) return
         val thread = ((state.value as? ChoicesSuccess)?.data as? HelpThread) ?: return
         val words = ReplyWords(draft.value.trim(), optionChecked.value)
@@ -262,7 +267,7 @@ class HelpThreadViewModel(
         noticeVisible.value = false
         viewModelScope.launch {
             try {
-                submitHelp(words, "Your reply couldn't be sent. Try again.", thread, known, pictures)
+                submitHelp(words, failedText, thread, known, pictures)
             } finally {
                 sending.value = false
                 uploadProgress.value = null
@@ -271,7 +276,6 @@ class HelpThreadViewModel(
                 (repo.result.value as? ChoicesSuccess)?.let { showThread(it.data as HelpThread) }
                 draft.value = ""
                 optionChecked.value = false
-                say(sentText)
             }
         }
     }
