@@ -43,4 +43,9 @@ public final class l_2 {
     public static <T> List<T> r0(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** An R8 outline of material3 OutlinedTextFieldDefaults.colors() with every colour at its default (SupportFormScreen). */
+    public static t0.j4 f0(x0.p_2 composer) {
+        return t0.j4.of(t0.JavaOutlinedTextFieldColorsKt.defaultOutlinedTextFieldColors(composer.real(), 0));
+    }
 }

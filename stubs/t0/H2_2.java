@@ -2,7 +2,7 @@
  * Stand-in for the R8 name t0.H2_2: material3 OutlinedTextFieldKt, its OutlinedTextField(value, onValueChange,
  * modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). Hands on
- * to the real one through JavaOutlinedTextField.kt.
+ * to the real one through JavaOutlinedTextField.kt; b is the TextFieldValue form.
  */
 package t0;
 
@@ -41,6 +41,24 @@ public final class H2_2 {
                         : keyboardActions instanceof j0.c0_2 ? ((j0.c0_2) keyboardActions).real()
                         : KeyboardActions.Companion.getDefault(),
                 singleLine, maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, minLines > 0 ? minLines : 1,
+                shape.real(), colors.real(), composer.real(), 0, 0);
+    }
+
+    /**
+     * OutlinedTextFieldKt.OutlinedTextField(TextFieldValue, ...) as R8 calls it (SupportFormScreen): value (the stand-in
+     * w1.z_2), onValueChange, modifier, enabled, textStyle, then its slots (the second is the label, the first and
+     * third null in every call), isError, visualTransformation, keyboardOptions and keyboardActions (null in every
+     * call: the real defaults), singleLine, maxLines, minLines, shape and colors.
+     */
+    public static void b(w1.z_2 value, kotlin.jvm.functions.Function1 onValueChange, J0.q_2 modifier, boolean enabled,
+            q1.K_2 textStyle, Object placeholder, Object label, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, L2.i shape,
+            j4 colors, x0.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        JavaOutlinedTextFieldKt.outlinedTextFieldValue(value.real(), text -> {
+            onValueChange.invoke(w1.z_2.of(text));
+            return kotlin.Unit.INSTANCE;
+        }, (modifier == null ? J0.n_2.K : modifier).real(), enabled, textStyle.real(), slot(label), slot(placeholder),
+                isError, singleLine, maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, minLines > 0 ? minLines : 1,
                 shape.real(), colors.real(), composer.real(), 0, 0);
     }
 

@@ -41,3 +41,8 @@ fun JavaOutlinedTextFieldColors(
         unfocusedLabelColor = color(unfocusedLabelColor).or(defaults.unfocusedLabelColor),
     )
 }
+
+/** material3 OutlinedTextFieldDefaults.colors() with every colour at its default. */
+@Composable
+@JvmName("defaultOutlinedTextFieldColors")
+fun JavaDefaultOutlinedTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors()

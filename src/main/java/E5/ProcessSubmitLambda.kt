@@ -4,7 +4,7 @@
  * request's replies path through the view model's ResultFetcher (fetchAll), so a send whose answer is lost
  * polls the thread until the reply shows up (callbacks2.ActionHandler kind 1: the newest message not among
  * knownIds with the same words and attachment). A settled send clears the reply, the resolve tick and the
- * pictures; busyFlow is cleared on every outcome (a refusal's reason goes to noticeFlow).
+ * pictures; busyFlow is cleared on every outcome (a refusal shows the failure notice on noticeFlow).
  */
 package E5
 
@@ -25,14 +25,15 @@ import kotlinx.serialization.json.put
 import kotlin.coroutines.Continuation
 
 /**
- * Sends [words] as a reply to support request [requestId] of [viewModel], with [picture] attached when not
- * null; [knownIds] are the ids of the messages the thread showed before the send. [completion] is the
+ * Sends [words] as a reply to the support request of [viewModel] (its fetcher's request), with [picture] attached
+ * when not null; [failureNotice] is what a refused send shows (the draft is kept); [knownIds] are the ids of the
+ * messages the thread showed before the send. [completion] is the
  * decompiled lambda's unused continuation slot.
  */
 class ProcessSubmitLambda(
     private val viewModel: SupportViewModel,
     private val words: ReplyWords,
-    private val requestId: String,
+    private val failureNotice: String,
     private val knownIds: HashSet<*>,
     private val picture: DraftPicture?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -42,7 +43,7 @@ class ProcessSubmitLambda(
         val upload = picture?.let { PictureUpload(it.file.name, it.file) }
         val arrived = ActionHandler(knownIds, words, upload, 1)
         val result = try {
-            viewModel.fetcher.fetchAll({ arrived.invoke(it) == true }) { sendReply(upload) }
+            viewModel.fetcher.fetchAll({ arrived.invoke(it) == true }) { request -> sendReply(request as String, upload) }
         } finally {
             viewModel.busyFlow.set(null, false)
         }
@@ -53,13 +54,13 @@ class ProcessSubmitLambda(
                 viewModel.drafts.restore(emptyList<Any>())
                 viewModel.noticeFlow.set(null, null)
             }
-            is Refused -> viewModel.noticeFlow.set(null, result.why)
+            is Refused -> viewModel.noticeFlow.set(null, failureNotice)
         }
         return kotlin.Unit
     }
 
     /** POST {request}/replies: a multipart form (body, resolve, one picture under images) or a JSON body. */
-    private suspend fun sendReply(upload: PictureUpload?): SupportThread {
+    private suspend fun sendReply(requestId: String, upload: PictureUpload?): SupportThread {
         val client = viewModel.api.sessionApi.client
         val path = SupportApi.requestPath(requestId) + "/replies"
         if (upload != null) {

@@ -119,6 +119,8 @@ public final class AppStrings {
     public static final long textColor = AppColors.textPrimary;
     public static final long subtleColor = AppColors.textMuted;
     public static final long borderColor = AppColors.outline;
+    /** SupportFormScreen's checkbox mark colour (AppColors.CheckmarkColor). */
+    public static final long markColor = AppColors.CheckmarkColor;
 
     /** An agenda row's border and background when highlighted (AppColors.accent, accentContainer). */
     public static final long borderStartColor = AppColors.accent;

@@ -46,4 +46,13 @@ public final class PageBinder {
         PageBinderViewsKt.SearchFieldView(query, text -> onQueryChange.invoke(text), placeholder, clearLabel, fieldModifier,
                 composer.real(), 0);
     }
+
+    /**
+     * The link button under SupportFormScreen's name (ActionButtonRow.linkButton): text, onClick and enabled;
+     * changed and defaults go on as given.
+     */
+    public static final void linkButton(int changed, int defaults, J0.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            String text, x0.p_2 composer, boolean enabled) {
+        ActionButtonRow.linkButton(changed, defaults, modifier, onClick::invoke, text, composer, enabled);
+    }
 }

@@ -500,4 +500,15 @@ public abstract class PhotoComponentsKt {
         composer.p(false);
         return remembered;
     }
+
+    /**
+     * A warning line (SupportFormScreen's public-profile warning): text in the body style and the error colour;
+     * bit 1 of defaults marks modifier as omitted. The third argument, null in every call, and changed are not read.
+     */
+    public static final void warningText(String text, J0.q_2 modifier, Object unused, x0.p_2 composer, int changed,
+            int defaults) {
+        J0.q_2 textModifier = (defaults & 2) != 0 || modifier == null ? J0.n_2.K : modifier;
+        t0.o4_2.b(text, textModifier, AppColors.ErrorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTypography.body, composer, 0, 0, 65528);
+    }
 }

@@ -2,7 +2,7 @@
  * Renders a support message form on the given composer: an outer column holds a weighted inner
  * column with the message field, a picture picker and a checkbox row, followed by a link button,
  * an optional warning and a primary send button. Every value arrives through the constructor, and
- * the MutableState fields are read during each call of j, so their current values decide upload
+ * the x0.V_2 fields are read during each call of j, so their current values decide upload
  * progress, warning visibility and whether sending is allowed. User input goes back only through
  * handlers bound to viewModel (write, say, toggle, send) and through SupportFlagAction on
  * flagState.
@@ -32,18 +32,14 @@ import events.fyb.app.core.api.PictureRules;
 import events.fyb.app.core.api.SupportThread;
 
 import H5.Unit;
-import J0.Modifier;
-import U5.Function0;
-import U5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import U5.Function2;
 import V5.Intrinsics;
-import q1.TextStyle;
 import t0.H2_2;
 import t0.L1_2;
 import t0.j4;
 import t0.o4_2;
-import w1.TextFieldValue;
-import x0.MutableState;
 
 public final class SupportFormScreen implements Function2 {
     /**
@@ -51,27 +47,27 @@ public final class SupportFormScreen implements Function2 {
      * label, and is passed to the send button and to SupportFlagAction.
      */
     public final boolean busy;
-    public final ImageRowComposable viewModel;
+    public final SupportViewModel viewModel;
     /**
      * Captured by the send handler, so a different value causes that handler to be rebuilt.
      */
     public final String threadId;
-    public final TextFieldValue message;
+    public final w1.z_2 message;
     public final SupportThread thread;
-    public final MutableState uploadingState;
-    public final MutableState uploadProgressState;
+    public final x0.V_2 uploadingState;
+    public final x0.V_2 uploadProgressState;
     /**
      * Drives both the checkbox and the toggleable row that wraps it.
      */
     public final boolean checked;
-    public final MutableState flagState;
-    public final MutableState warningState;
+    public final x0.V_2 flagState;
+    public final x0.V_2 warningState;
     /**
      * While true, the send button stays disabled even when a message is entered.
      */
-    public final MutableState blockedState;
+    public final x0.V_2 blockedState;
 
-    public SupportFormScreen(boolean busy, ImageRowComposable viewModel, String threadId, TextFieldValue message, SupportThread thread, MutableState uploadingState, MutableState uploadProgressState, boolean checked, MutableState flagState, MutableState warningState, MutableState blockedState) {
+    public SupportFormScreen(boolean busy, SupportViewModel viewModel, String threadId, w1.z_2 message, SupportThread thread, x0.V_2 uploadingState, x0.V_2 uploadProgressState, boolean checked, x0.V_2 flagState, x0.V_2 warningState, x0.V_2 blockedState) {
         this.busy = busy;
         this.viewModel = viewModel;
         this.threadId = threadId;
@@ -97,7 +93,7 @@ public final class SupportFormScreen implements Function2 {
             float columnSpacing = Dimens.columnSpacing;
             c0.g_2 spacing = new c0.g_2(columnSpacing);
             J0.n_2 companion = J0.n_2.K;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            J0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // drawBlock is built as SemanticsLambda(25) only when composer.K() returns the empty
             // sentinel, and is then handed to composer.e0. Otherwise the stored object is reused
             // as-is.
@@ -113,8 +109,8 @@ public final class SupportFormScreen implements Function2 {
             float verticalPadding = Dimens.verticalPadding;
             // The outer column fills the width and applies drawBlock, then horizontalPadding, then
             // verticalPadding in two of the padding slots.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.a_2.a(fullWidth,
-                    drawBlock), Dimens.horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.a_2.a(fullWidth,
+                    (U5.c_2) drawBlock::invoke), Dimens.horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             J0.g_2 start = J0.b_2.W;
             c0.x columnPolicy = c0.v_2.a(spacing, start, composer, 6);
             // Every container repeats this setup. It reads composer.P as its hash, takes
@@ -124,7 +120,7 @@ public final class SupportFormScreen implements Function2 {
             // and both rows copy this sequence, so a new container must follow it too.
             int columnHash = composer.P;
             x0.f0_2 columnLocals = composer.m();
-            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
+            J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             h1.k_2.H.getClass();
             h1.i nodeFactory = h1.j_2.b;
             composer.Y();
@@ -152,11 +148,11 @@ public final class SupportFormScreen implements Function2 {
             }
             // The inner column gets weight 1.0 with fill false, combined through S2.s_2.Z with the
             // value from S2.s_2.V(composer).
-            Modifier scrolling = S2.s_2.Z(new LayoutWeightElement(1.0F, false), S2.s_2.V(composer));
+            J0.q_2 scrolling = S2.s_2.Z(J0.q_2.of(new LayoutWeightElement(1.0F, false)), S2.s_2.V(composer));
             c0.x innerPolicy = c0.v_2.a(innerSpacing, start, composer, 6);
             int innerHash = composer.P;
             x0.f0_2 innerLocals = composer.m();
-            Modifier innerMaterialized = J0.a_2.c(scrolling, composer);
+            J0.q_2 innerMaterialized = J0.a_2.c(scrolling, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -171,15 +167,15 @@ public final class SupportFormScreen implements Function2 {
             x0.d_2.X(setModifier, innerMaterialized, composer);
             String messageLabel = D.g_2.P(R.string.support_message_label, composer);
             composer.U(579700666);
-            ImageRowComposable viewModel = this.viewModel;
+            SupportViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object writeCached = composer.K();
             // The write handler binds viewModel's write method. It is rebuilt only when
             // composer.h(viewModel) returns true or nothing is stored yet, and the same rule
             // guards say, toggle and send.
             if (viewModelChanged || writeCached == empty) {
-                writeCached = new ActionHandler2(1, viewModel, ImageRowComposable.class, "write",
-                        "write(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
+                writeCached = new ActionHandler2(1, viewModel, SupportViewModel.class, "write",
+                        "write(Landroidx/compose/ui/text/input/w1.z_2;)V", 0, 6);
                 composer.e0(writeCached);
             }
             V5.h_2 write = (V5.h_2) writeCached;
@@ -187,12 +183,12 @@ public final class SupportFormScreen implements Function2 {
             boolean busy = this.busy;
             // The text field and the checkbox row share enabled, so both lock while busy is true.
             boolean enabled = !busy;
-            TextStyle inputStyle = AppColors.inputStyle;
+            q1.K_2 inputStyle = AppColors.inputStyle;
             long contentColor = AppStrings.contentColor;
-            TextStyle fieldStyle = TextStyle.a(inputStyle, contentColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
+            q1.K_2 fieldStyle = q1.K_2.a(inputStyle, contentColor, 0L, null, null, null, 0L, 0, 0L, null, 0, 16777214);
             i0.d_2 fieldShape = AppShapes.fieldShape;
             j4 fieldColors = F6.l_2.f0(composer);
-            Modifier fieldWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            J0.q_2 fieldWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             composer.U(579719660);
             boolean labelChanged = composer.f(messageLabel);
             Object semanticsCached = composer.K();
@@ -204,10 +200,10 @@ public final class SupportFormScreen implements Function2 {
             }
             Function1 semantics = (Function1) semanticsCached;
             composer.p(false);
-            Modifier fieldModifier = o1.m_2.b(fieldWidth, false, semantics);
+            J0.q_2 fieldModifier = o1.m_2.b(fieldWidth, false, semantics);
             Function1 onMessageChange = (Function1) write;
             F0.b_2 labelContent = F0.c_2.b(1139696069, new ContentLambda(messageLabel, 3), composer);
-            TextFieldValue message = this.message;
+            w1.z_2 message = this.message;
             // The field shows message, reports edits through write, and accepts input only when
             // enabled. messageLabel supplies both its label content and its semantics.
             H2_2.b(message, onMessageChange, fieldModifier, enabled, fieldStyle, null, labelContent, null, false, null, null, null, false, 4, 1, fieldShape, fieldColors, composer, 12582912,
@@ -221,7 +217,7 @@ public final class SupportFormScreen implements Function2 {
             boolean sayChanged = composer.h(viewModel);
             Object sayCached = composer.K();
             if (sayChanged || sayCached == empty) {
-                sayCached = new ActionHandler2(1, viewModel, ImageRowComposable.class, "say", "say(Ljava/lang/String;)V", 0, 7);
+                sayCached = new ActionHandler2(1, viewModel, SupportViewModel.class, "say", "say(Ljava/lang/String;)V", 0, 7);
                 composer.e0(sayCached);
             }
             V5.h_2 say = (V5.h_2) sayCached;
@@ -229,13 +225,13 @@ public final class SupportFormScreen implements Function2 {
             Function1 onSay = (Function1) say;
             // The picker gets the thread's pictureRules, viewModel.pictures and both upload
             // values, with the say handler as its callback.
-            AccountScreensKt.PicturePicker(pictureRules, viewModel.pictures, uploading, uploadProgress, onSay, null, true, composer, 1572864, 32);
+            AccountScreensKt.PicturePicker(pictureRules, viewModel.drafts, uploading, uploadProgress, onSay, null, true, composer, 1572864, 32);
             J0.h_2 centerVertically = J0.b_2.U;
             float rowSpacing = Dimens.rowSpacing;
             c0.o0 rowPolicy = c0.n0_2.b(new c0.g_2(rowSpacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             x0.f0_2 rowLocals = composer.m();
-            Modifier rowMaterialized = J0.a_2.c(companion, composer);
+            J0.q_2 rowMaterialized = J0.a_2.c(companion, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -253,7 +249,7 @@ public final class SupportFormScreen implements Function2 {
             }
             // The toggle row takes weight 1.0 with fill true and is passed to D.g_2.p with
             // fieldShape, the same shape the text field uses.
-            Modifier clipped = D.g_2.p(new LayoutWeightElement(1.0F, true), fieldShape);
+            J0.q_2 clipped = D.g_2.p(J0.q_2.of(new LayoutWeightElement(1.0F, true)), fieldShape);
             o1.h_2 role = X.s0_2.m(1, composer, -898664705);
             boolean toggleChanged = composer.h(viewModel);
             Object toggleCached = composer.K();
@@ -266,12 +262,12 @@ public final class SupportFormScreen implements Function2 {
             boolean checked = this.checked;
             // The whole row, not only the box, carries checked, enabled, role and onToggle through
             // androidx.compose.foundation.selection.b_2.d, and then AppPadding.innerPadding.
-            Modifier toggleModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.d(clipped, checked,
-                    enabled, role, onToggle), AppPadding.innerPadding, 0.0F, 2);
+            J0.q_2 toggleModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.selection.b_2.d(clipped, checked,
+                    enabled, role, (U5.c_2) onToggle::invoke), AppPadding.innerPadding, 0.0F, 2);
             c0.o0 togglePolicy = c0.n0_2.b(c0.j_2.a, centerVertically, composer, 48);
             int toggleHash = composer.P;
             x0.f0_2 toggleLocals = composer.m();
-            Modifier toggleMaterialized = J0.a_2.c(toggleModifier, composer);
+            J0.q_2 toggleMaterialized = J0.a_2.c(toggleModifier, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -293,7 +289,7 @@ public final class SupportFormScreen implements Function2 {
             String linkLabel = D.g_2.P(R.string.save_profile, composer);
             composer.U(-898641110);
             boolean busyChanged = composer.g(busy);
-            MutableState flagState = this.flagState;
+            x0.V_2 flagState = this.flagState;
             // The flag handler is keyed on both busy and flagState, so SupportFlagAction(busy,
             // flagState, 2) is rebuilt when either check returns true. This keeps its captured
             // busy value current.
@@ -330,7 +326,7 @@ public final class SupportFormScreen implements Function2 {
             // Sending is enabled only when d6.k_2.y0 returns false for message.a.K and
             // blockedState is false. With y0 false but blockedState true, the button still stays
             // disabled. busy is passed to the button separately.
-            ActionButtonRow.primaryButton(buttonLabel, onSend, null, !d6.k_2.y0(message.a.K) && !(Boolean) this.blockedState.getValue(), busy, composer, 0, 4);
+            ActionButtonRow.primaryButton(buttonLabel, (U5.a_2) onSend::invoke, null, !d6.k_2.y0(message.a.K) && !(Boolean) this.blockedState.getValue(), busy, composer, 0, 4);
             composer.p(true);
         }
         return Unit.a;

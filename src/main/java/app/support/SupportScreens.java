@@ -2061,13 +2061,15 @@ public abstract class SupportScreens {
             // column.
             composer.endNode();
             long surfaceColor = AppColors.surface;
-            // The reply bar gets everything it needs to draw and send: busy, the view model, the
-            // current reply value, the thread, the suggestions, the shortcuts, the sending flag,
-            // the search flag, the composer status and the pending uploads.
+            // The reply form (SupportFormScreen) gets everything it needs to draw and send: busy,
+            // the view model, the notice a failed send parks the draft with, the current reply
+            // value, the thread, the upload flag and progress, the resolve tick, the search flag
+            // (its link opens the help-page search), the retry warning and what blocks the send.
             Surfaces.surface(androidx.compose.foundation.layout.d_2.e(modifier), null, surfaceColor, 0L, 0.0F, 12, null,
                     ComposableLambdas.composableLambda(-1719827232,
-                    new ReplyBarContent(busy, viewModel, noticeTitle, reply, thread, suggestions, shortcuts, sending, showSearchSheet,
-                    composerStatus, pendingUploads), composer), composer, 12779910, 90);
+                    new SupportFormScreen(busy, viewModel, noticeTitle, reply.real(), thread, (x0.V_2) pendingUploads, (x0.V_2) shortcuts,
+                    (Boolean) viewModel.resolve.getValue(), (x0.V_2) showSearchSheet, (x0.V_2) composerStatus, (x0.V_2) pendingUploads),
+                    composer), composer, 12779910, 90);
             // Closes the root column. The sheets below are dialogs and do not take part in this
             // layout.
             composer.endNode();

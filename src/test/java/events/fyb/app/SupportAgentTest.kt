@@ -3,7 +3,8 @@
  * first-commit request list (SupportScreens.RequestListScreen) with the open requests from the backend stand-in
  * (GET /support, /support/requests?status=open); a request opens its team view (SupportScreens.TeamScreen) with the
  * thread (GET /support/requests/{id}); there the status chip marks it as spam (POST .../status) and the note chip's
- * dialog posts a team note (POST .../notes) that shows in the thread.
+ * dialog posts a team note (POST .../notes) that shows in the thread; the reply form (SupportFormScreen) sends the
+ * draft reply with the resolve tick (POST .../replies), which resolves the request.
  */
 package events.fyb.app
 
@@ -43,6 +44,16 @@ class SupportAgentTest {
         rule.onNode(hasText("Save note") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").messages.any { it.type == "note" } }
         rule.waitForText("Called the requester.")
+    }
+
+    @Test
+    fun anAgentRepliesAndResolvesTheRequest() {
+        openLostTicketRequest()
+        rule.waitForText("Mark as resolved")
+        rule.onNode(hasText("Mark as resolved") and hasClickAction()).performClick()
+        rule.onNode(hasText("Send request") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").status == "resolved" }
+        rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").messages.any { it.body == "I checked the spam folder too." } }
     }
 
     /** Signs in as robin (a support agent) and opens the request "Lost my ticket email" from Me -> Support requests. */

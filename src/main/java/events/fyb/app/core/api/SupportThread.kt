@@ -48,6 +48,8 @@ data class SupportThread(
     @JvmField val externalLink: String = "",
     /** The thread's type; the reply handler attaches a polled item only for the types ThreadTypes accepts. */
     @JvmField val type: String = "",
+    /** What pictures a reply may carry (SupportFormScreen's picker); null for the picker's defaults. */
+    @JvmField val pictureRules: PictureRules? = null,
 ) {
     /** The requester (the screen reads it through this call). */
     fun requester(): SupportRequester? = requester
