@@ -712,10 +712,14 @@ class BackendServer(
             throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
         }
         return supportRequests.compute(id) { _, thread ->
-            (thread ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request."))
-                .copy(status = status, closed = status == "resolved" || status == "closed")
+            withStatus(thread ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request."), status)
         }!!
     }
+
+    /** [thread] under [status], labelled as its status choices name it (blank when none does); resolved and closed close it. */
+    private fun withStatus(thread: SupportThread, status: String): SupportThread =
+        thread.copy(status = status, statusLabel = thread.statusChoices.firstOrNull { it.value == status }?.label.orEmpty(),
+            closed = status == "resolved" || status == "closed")
 
     /**
      * A team note (kind "notes"), a ducky message ("ducky") or an agent's reply ("replies": {body, resolve?} as JSON or a
@@ -734,7 +738,7 @@ class BackendServer(
             val message = SupportMessage((kept.messages.size + 1).toString(), type = if (kind == "notes") "note" else "agent",
                 role = if (kind == "ducky") "ducky" else "team", body = text, text = text, createdAt = java.time.Instant.now().toString(),
                 authorName = if (kind == "ducky") "Ducky" else member.name)
-            kept.copy(messages = kept.messages + message).let { if (resolve) it.copy(status = "resolved", closed = true) else it }
+            kept.copy(messages = kept.messages + message).let { if (resolve) withStatus(it, "resolved") else it }
         }!!
     }
 

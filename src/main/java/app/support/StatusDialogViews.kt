@@ -1,7 +1,7 @@
 /*
  * SupportScreens' status controls (StatusLambda): the status menu (one item per choice, the thread's current
  * status in bold, the spam choice last after a divider) and the note dialog of the status / follow-up sheets
- * (title, a note field, the confirm button sending the note, disabled while busy).
+ * (title, the labelled note field, the confirm button sending the note, disabled while busy).
  */
 package app.support
 
@@ -17,8 +17,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import events.fyb.app.R
 import events.fyb.app.core.api.SupportStatusChoice
 import events.fyb.app.core.api.SupportThread
 
@@ -68,6 +70,7 @@ fun StatusNoteDialog(
     OutlinedTextField(
       value = note.value as? String ?: "",
       onValueChange = { note.value = it },
+      label = { Text(stringResource(R.string.support_note_label)) },
       minLines = 3,
       modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
     )

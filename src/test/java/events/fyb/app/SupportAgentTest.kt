@@ -2,7 +2,7 @@
  * Jobs 15.1 and 15.2 from the app's start: a support agent (seed m1) taps the me tab's support row and gets the
  * first-commit request list (SupportScreens.RequestListScreen) with the open requests from the backend stand-in
  * (GET /support, /support/requests?status=open); a request opens its team view (SupportScreens.TeamScreen) with the
- * thread (GET /support/requests/{id}); there the status chip marks it as spam (POST .../status) and the note chip's
+ * thread (GET /support/requests/{id}); there the status chip marks it as spam (POST .../status) and then reads so and the note chip's
  * dialog posts a team note (POST .../notes) that shows in the thread; the reply form (SupportFormScreen) sends the
  * draft reply with the resolve tick (POST .../replies), which resolves the request.
  */
@@ -38,6 +38,7 @@ class SupportAgentTest {
         rule.waitForText("Spam")
         rule.onNode(hasText("Spam") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").status == "spam" }
+        rule.waitForText("Status: Spam")
         rule.onNode(hasText("Add a note") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Save note")
         rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("Called the requester.")
