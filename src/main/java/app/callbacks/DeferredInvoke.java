@@ -30,7 +30,7 @@ public final class DeferredInvoke implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.step.invoke(this.value);

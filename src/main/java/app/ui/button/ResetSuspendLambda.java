@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResetSuspendLambda extends N5.i implements Function2 {
+public final class ResetSuspendLambda extends N5.i implements Function2<Object, Object, Object> {
 
     public final O0.o_2 target;
 
