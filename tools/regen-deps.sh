@@ -23,7 +23,7 @@ python3 tools/aar-closure.py \
   com.google.android.libraries.identity.googleid:googleid:1.1.1 \
   androidx.camera:camera-camera2:1.5.3 androidx.camera:camera-lifecycle:1.5.3 androidx.camera:camera-view:1.5.3 \
   io.coil-kt:coil-compose:2.7.0 com.squareup.okhttp3:okhttp:4.12.0 com.google.firebase:firebase-messaging:24.0.1 \
-  test:com.squareup.okhttp3:mockwebserver:4.12.0 \
+  test:com.squareup.okhttp3:mockwebserver:4.12.0 test:androidx.work:work-testing:2.9.1 \
   test:androidx.compose.ui:ui-test-junit4-android:1.7.6 test:androidx.compose.ui:ui-test-manifest:1.7.6 \
   test:androidx.test:core:1.7.0 test:androidx.test:runner:1.7.0 test:androidx.test:monitor:1.8.0 \
   test:androidx.test.ext:junit:1.3.0 test:androidx.test.espresso:espresso-core:3.7.0 \

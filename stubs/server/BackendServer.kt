@@ -442,6 +442,17 @@ class BackendServer(
     private val accessTokens = ConcurrentHashMap<String, String>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
 
+    /** How long an access token lives (job 2.4, token refresh), then answers 401; 0 = for ever. */
+    @Volatile
+    var accessTokenSeconds: Long = System.getProperty(ACCESS_SECONDS_PROPERTY)?.toLongOrNull() ?: 0L
+
+    /** How long a refresh token lives (a refused refresh signs the app out); 0 = for ever. */
+    @Volatile
+    var refreshTokenSeconds: Long = System.getProperty(REFRESH_SECONDS_PROPERTY)?.toLongOrNull() ?: 0L
+
+    /** When each live access or refresh token was issued (epoch millis), for their lifetimes. */
+    private val issuedAt = ConcurrentHashMap<String, Long>()
+
     /** Role applications sent or withdrawn here, by "burn role member": one application, or none once withdrawn. */
     private val roleApplications = ConcurrentHashMap<String, List<RoleApplication>>()
 
@@ -864,7 +875,7 @@ class BackendServer(
     }
 
     private fun refresh(body: String): Session {
-        val memberId = refreshTokens.remove(field(body, "refreshToken"))
+        val memberId = live(field(body, "refreshToken"), refreshTokenSeconds)?.let { refreshTokens.remove(it) }
             ?: throw BackendError(400, ErrorCode.InvalidGrant, "You've been signed out. Sign in again to carry on.")
         accessTokens.values.removeIf { it == memberId }
         return issue(memberId)
@@ -876,7 +887,7 @@ class BackendServer(
     }
 
     private fun member(token: String?): Me {
-        val memberId = token?.let { accessTokens[it] }
+        val memberId = token?.let { live(it, accessTokenSeconds) }?.let { accessTokens[it] }
             ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
         return members[memberId] ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
     }
@@ -1919,8 +1930,15 @@ class BackendServer(
         val session = Session(token(), token())
         accessTokens[session.accessToken] = memberId
         refreshTokens[session.refreshToken] = memberId
+        val now = System.currentTimeMillis()
+        issuedAt[session.accessToken] = now
+        issuedAt[session.refreshToken] = now
         return session
     }
+
+    /** [token] while it is younger than [seconds] (0: always); null once it is older. */
+    private fun live(token: String, seconds: Long): String? =
+        token.takeIf { seconds <= 0 || System.currentTimeMillis() - (issuedAt[it] ?: 0L) < seconds * 1000 }
 
     private fun token(): String = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
@@ -1975,6 +1993,10 @@ class BackendServer(
 
         /** System property naming another seed file. */
         const val SEED_PROPERTY = "fyb.server.seed"
+
+        /** System properties giving the access and refresh tokens' lifetimes in seconds (default: no expiry). */
+        const val ACCESS_SECONDS_PROPERTY = "fyb.server.accessTokenSeconds"
+        const val REFRESH_SECONDS_PROPERTY = "fyb.server.refreshTokenSeconds"
 
         /** The seed file the stand-in ships, relative to the project directory. */
         const val DEFAULT_SEED = "stubs/server/seed.json"

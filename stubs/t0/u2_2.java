@@ -28,7 +28,7 @@ public final class u2_2 {
     /**
      * NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label,
      * alwaysShowLabel, colors, interactionSource): modifier, enabled, alwaysShowLabel and interactionSource take
-     * their defaults (mask bits 4, 5, 7 and 9 of the original layout).
+     * their defaults (mask bits 3, 4, 6 and 8: the value parameters, the RowScope receiver not counted).
      */
     @SuppressWarnings("unchecked")
     public static void b(c0.p0 rowScope, boolean selected, U5.a_2 onClick, F0.b_2 icon, J0.q_2 modifier,
@@ -36,6 +36,6 @@ public final class u2_2 {
         NavigationBarKt.NavigationBarItem(rowScope.real(), selected, (kotlin.jvm.functions.Function0) onClick,
                 (kotlin.jvm.functions.Function2) icon.real(), null, false,
                 label == null ? null : (kotlin.jvm.functions.Function2) label.real(), false, colors.real(), null,
-                composer.real(), changed, 0x10 | 0x20 | 0x80 | 0x200);
+                composer.real(), changed, 0x8 | 0x10 | 0x40 | 0x100);
     }
 }

@@ -28,8 +28,9 @@ public final class AppTypography {
     public static final q1.K_2 labelStyle = style(14, v1.x.Q);
     /** Labels of segmented options. */
     public static final q1.K_2 optionLabel = style(14, null);
-    /** Labels of tabs. */
-    public static final q1.K_2 tabLabel = style(14, v1.x.Q);
+    /** Labels of tabs, with a line height (the tab row scales the size and the line height with the font scale). */
+    public static final q1.K_2 tabLabel = q1.K_2.a(style(14, v1.x.Q), 0L, 0L, null, null, null, 0L, 0,
+            TextUnitKt.getSp(20), null, 0, ~(1 << 17) & 0xFFFFFF);
     /** Body text (the same as body). */
     public static final q1.K_2 Body = body;
     /** Body text (the same as body). */

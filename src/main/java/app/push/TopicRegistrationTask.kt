@@ -3,6 +3,7 @@
  */
 package app.push
 
+import app.lead.sheet.UpdateTodoCall
 import app.sync.SessionManager
 
 /**

@@ -147,7 +147,7 @@ class SessionManager(
      * Cancellation is rethrown so the caller's coroutine still stops, while any other Exception
      * from the block ends the sync quietly.
      */
-    private suspend fun runGuarded(block: suspend () -> Unit) {
+    internal suspend fun runGuarded(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {

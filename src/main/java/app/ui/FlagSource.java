@@ -33,6 +33,9 @@ public final class FlagSource<R> extends V5.h_2 implements U5.a_2 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 6:
+                ((app.input.InputViewModel) this.receiver).signOut();
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((OpenPageViewModel) this.receiver).retry();
                 return kotlin.Unit.INSTANCE;

@@ -12,7 +12,10 @@
  * Kind 9 is the admin people list's PeopleViewModel (AdminScreens.peopleScreen), kind 10 the admin tickets list's
  * OpenScreen (AdminScreens.ticketsScreen), both over the API gateway. Kind 23 is the inbox's
  * NotificationsViewModel (HomeScreenKt.notificationsScreen) over the API gateway and the member's session. Kind 7 is
- * the tickets list's TicketListViewModel (TicketUiKt.TicketScreen): the burn selection and the tickets repository.
+ * the tickets list's TicketListViewModel (TicketUiKt.TicketScreen): the burn selection and the tickets repository. Kind 1 is
+ * the tab screens' event picker model (InboxTabs.TabsScreen): the preferences that keep the picked event, the
+ * selected burn and event, a retry that loads the member's account again, and the sign-out (the container's
+ * SyncScheduler, run on the container's scope).
  */
 package app.ui;
 
@@ -40,6 +43,12 @@ public final class ViewModelInitializer implements U5.c_2 {
     @Override
     public final Object l(Object extras) {
         switch (this.kind) {
+            case 1:
+                return new app.input.InputViewModel(this.container.preferences, this.container.pushConfig.getViewing(),
+                        () -> {
+                            this.container.syncRepository.resetSession();
+                            return kotlin.Unit.INSTANCE;
+                        }, this.container.jobs, this.container.scope);
             case 3:
                 return new SupportCodeViewModel(this.container.api, this.container.appConfig, this.container.syncRepository,
                         this.container.scope);

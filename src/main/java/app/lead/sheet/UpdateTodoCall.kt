@@ -20,7 +20,7 @@ class UpdateTodoCall private constructor(
     private var title: String?,
     private var notes: String?,
     private val payload: Any?,
-) {
+) : suspend () -> Unit {
 
     constructor(
         dispatcher: Dispatcher,
@@ -33,12 +33,13 @@ class UpdateTodoCall private constructor(
 
     constructor(
         manager: SessionManager,
-        label: String
+        label: String,
+        @Suppress("UNUSED_PARAMETER") predicate: Any? = null,
     ) : this(1, null, label, manager, null, null, null)
 
 // Mode 0 saves the todo's fields on the server; mode 1 refreshes the session
 // under the manager's lock unless the stored entry still matches.
-suspend operator fun invoke(): Any? {
+override suspend operator fun invoke() {
     if (mode == 0) {
         val dispatcher = client as Dispatcher
         val api = dispatcher.store as ApiGateway

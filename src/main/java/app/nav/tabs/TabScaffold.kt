@@ -1,7 +1,7 @@
 /*
- * The tab UI that MainScreen shows: a Scaffold whose bottom bar holds the visible tabs and whose content
- * is the NavHost over MainScreen's NavHostController. Tapping a tab remembers it and selects it through
- * selectTab. The NavHost registers the routes that LambdaHandler case 2 names (the nine tab graphs, each
+ * The tab UI that MainScreen shows: the first-commit tab screen (InboxTabs.TabsScreen: the selected event's
+ * picker with the inbox button, the lead toggle and the row of the visible tabs) over the NavHost of MainScreen's
+ * NavHostController. Tapping a tab remembers it and selects it through selectTab; the inbox button opens "inbox". The NavHost registers the routes that LambdaHandler case 2 names (the nine tab graphs, each
  * with its root screen, plus "lead/queue/{queue}?event={event}", "inbox", "help", "help/ask?desk={desk}"
  * and "help/thread/{reference}", with the same arguments) and the detail routes of Routes that openLink
  * navigates to, and fades between screens in 150 ms as the NavHost transitions of ActionLambda
@@ -16,13 +16,12 @@ import android.content.Context
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -41,12 +40,12 @@ import app.ui.screen.InboxTabs
 import app.tickets.LeadModeState
 import app.ui.LambdaHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Shows [visibleTabs] with [selectedTab] highlighted above the NavHost of [navController]. The NavHost
- * starts on the tab selected when it is first shown. [leadState] is not read by the graphs (it picks the tabs),
- * and [currentDestination], [scope], [container] and [context] are what the missing screens read; the
- * bottom bar needs none of them. [syncStatus] is shown nowhere in the code, so it is not read.
+ * starts on the tab selected when it is first shown. [leadState] gives the lead toggle (it also picks the tabs);
+ * [currentDestination] and [context] are not read. [syncStatus] is shown nowhere in the code, so it is not read.
  */
 @Composable
 fun TabScaffold(
@@ -63,32 +62,17 @@ fun TabScaffold(
 ) {
     // Kept across recreation, so a restored back stack finds the same start destination.
     val startRoute = rememberSaveable { selectedTab.route }
-    Scaffold(
-        // The lead/participant toggle (job 11.1: InboxTabs.ModeToggle, as ThemedEventBody shows it to a member who
-        // can lead the burn); a pick saves lead mode for the burn through callbacks2.ActionHandler kind 7.
-        topBar = {
-            if (leadState?.canLead == true) {
-                val onModeSelected = app.callbacks2.ActionHandler(leadState, scope, container, 7)
-                InboxTabs.ModeToggle(leadState.on, onModeSelected, x0.p_2.of(currentComposer), 0)
-            }
-        },
-        bottomBar = {
-            NavigationBar {
-                visibleTabs.forEach { tab ->
-                    val selected = tab.route == selectedTab.route
-                    NavigationBarItem(
-                        selected = selected,
-                        onClick = {
-                            selectedRoute.value = tab.route
-                            selectTab(navController, tab.route)
-                        },
-                        icon = { Icon(if (selected) tab.selectedIcon else tab.icon, contentDescription = null) },
-                        label = { Text(stringResource(tab.label)) },
-                    )
-                }
-            }
-        },
-    ) { innerPadding ->
+    // The inbox button's badge: the unread count that the inbox and the bell pushes keep.
+    val pendingCount by (container.badgeCounter.unreadCount as StateFlow<*>).collectAsState()
+    val onTabSelected = remember(navController) {
+        U5.c_2 { tab ->
+            val route = (tab as TabItem).route
+            selectedRoute.value = route
+            selectTab(navController, route)
+        }
+    }
+    val onOpenInbox = remember(navController) { U5.a_2 { navController.navigate("inbox") { launchSingleTop = true } } }
+    Scaffold { innerPadding ->
         // The screens' onBack: pops the NavHostController's back stack.
         val onBack = U5.a_2 { navController.popBackStack() }
         val parent = stringResource(selectedTab.label)
@@ -102,19 +86,42 @@ fun TabScaffold(
                 H5.C_2.a
             }
         }
-        CompositionLocalProvider(ErrorBanner.local.real() provides openLink) {
-        NavHost(
-            navController = navController,
-            startDestination = startRoute,
-            enterTransition = { fadeIn(tween(150)) },
-            exitTransition = { fadeOut(tween(150)) },
-        ) {
-            // The first-commit graph builder (LambdaHandler case 2): the six tab graphs (TabGraphContent), the
-            // desk, queues and leadtasks graphs, the lead queue, inbox and help screens, with the selected tab's
-            // title as the parent their back headers name.
-            LambdaHandler(c0.i0_2.of(innerPadding), D2.K_2.of(navController), onBack, parent, 2).l(D2.H_2.of(this))
-            composable("help/knowledge/{id}") {}
+        val graph: @Composable () -> Unit = {
+            CompositionLocalProvider(ErrorBanner.local.real() provides openLink) {
+            NavHost(
+                navController = navController,
+                startDestination = startRoute,
+                enterTransition = { fadeIn(tween(150)) },
+                exitTransition = { fadeOut(tween(150)) },
+            ) {
+                // The first-commit graph builder (LambdaHandler case 2): the six tab graphs (TabGraphContent), the
+                // desk, queues and leadtasks graphs, the lead queue, inbox and help screens, with the selected tab's
+                // title as the parent their back headers name.
+                LambdaHandler(c0.i0_2.of(innerPadding), D2.K_2.of(navController), onBack, parent, 2).l(D2.H_2.of(this))
+                composable("help/knowledge/{id}") {}
+            }
+            }
         }
-        }
+        // The decompiled screen calls its content with the Composer's stand-in; the graph runs on the real one.
+        val content = F0.c_2.b("tabs".hashCode(), U5.e_2 { composer, _ ->
+            @Suppress("UNCHECKED_CAST")
+            (graph as (Composer, Int) -> Unit)((composer as x0.p_2).real(), 0)
+        }, x0.p_2.of(currentComposer))
+        // The tab screen (job 1.2, 3.5, 4.1): the selected event's picker with the inbox button, the lead/participant
+        // toggle for a member who can lead the burn (job 11.1; a pick saves lead mode for the burn through
+        // callbacks2.ActionHandler kind 7), the tab row and the NavHost.
+        InboxTabs.TabsScreen(
+            visibleTabs,
+            selectedTab.route,
+            leadState?.on == true,
+            leadState ?: LeadModeState.DEFAULT,
+            pendingCount as Int,
+            onTabSelected,
+            app.callbacks2.ActionHandler(leadState, scope, container, 7),
+            onOpenInbox,
+            content,
+            x0.p_2.of(currentComposer),
+            0,
+        )
     }
 }

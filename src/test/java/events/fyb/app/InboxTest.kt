@@ -1,13 +1,16 @@
 /*
- * The inbox through the app's start (job 4.1): after the sign-in by email code, the "inbox" destination that the
- * first-commit graph builder registers (LambdaHandler case 2: InboxRoute, HomeScreenKt.notificationsScreen) shows
- * the member's notifications from the backend stand-in. No screen of the program navigates to "inbox" yet (the bar
- * that would is not in the repo), so the test navigates there with the app's NavHostController, found through the
- * activity's lifecycle observers (the controller observes the activity's lifecycle).
+ * The inbox through the app's start (jobs 4.1, 4.2): after the sign-in by email code, the tab screen's inbox button
+ * (InboxTabs.InboxButton in the header that TabsScreen draws over the tabs) opens the "inbox" destination that the
+ * first-commit graph builder registers (LambdaHandler case 2: InboxRoute, HomeScreenKt.notificationsScreen), which
+ * shows the member's notifications from the backend stand-in; tapping one marks it read there.
  */
 package events.fyb.app
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -23,11 +26,11 @@ class InboxTest {
     val chain: RuleChain = RuleChain.outerRule(backend).around(rule)
 
     @Test
-    fun inboxShowsTheNotifications() {
+    fun inboxButtonOpensTheNotificationsAndATapMarksOneRead() {
         rule.signInByEmailCode(backend)
-        rule.runOnUiThread { rule.activity.appNavController().navigate("inbox") }
-        rule.waitForText("Inbox")
-        rule.waitForText("Your ticket is confirmed")
+        rule.onNode(hasContentDescription("Inbox", substring = true) and hasClickAction()).performClick()
         rule.waitForText("Welcome to Sunrise")
+        rule.onNode(hasText("Your ticket is confirmed"), useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { backend.server.inbox.getValue("m1").single { it.id == "n2" }.read }
     }
 }
