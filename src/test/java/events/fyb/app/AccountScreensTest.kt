@@ -33,7 +33,7 @@ class AccountScreensTest {
         rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
         rule.waitForText("Notification settings")
-        rule.onNode(hasText("Notification settings") and hasClickAction()).performClick()
+        rule.onNode(hasText("Notification settings") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Burn news")
         rule.onNode(hasText("Burn news") and hasClickAction()).performClick()
         rule.waitForText("Meetings")
