@@ -53,7 +53,7 @@ fun LoadingPlaceholder() {
 
 /**
  * The screen under an event: a header with the event's name (tapping it lists [events] to pick another, handed to
- * [onSelectEvent] by id) and the [actions] beside it, then [toggle], [content] and, at the bottom, [tabRow].
+ * [onSelectEvent] by id) and the [actions] beside it, then [toggle], [tabRow] and [content].
  */
 @Composable
 fun ThemedEventColumn(
@@ -83,9 +83,8 @@ fun ThemedEventColumn(
             actions()
         }
         toggle()
-        Box(Modifier.weight(1f)) { content() }
-        // The tab row is a navigation bar (InboxTabs.ScalableTabRow draws it with NavigationBar), at the bottom.
         tabRow()
+        Box(Modifier.weight(1f)) { content() }
     }
 }
 

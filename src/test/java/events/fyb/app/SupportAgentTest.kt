@@ -33,11 +33,11 @@ class SupportAgentTest {
         openLostTicketRequest()
         rule.waitForText("I never got the email with my ticket.")
         rule.waitForText("Status: Open")
-        rule.onNode(hasText("Status: Open") and hasClickAction()).performClick()
+        rule.onNode(hasText("Status: Open") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Spam")
         rule.onNode(hasText("Spam") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").status == "spam" }
-        rule.onNode(hasText("Add a note") and hasClickAction()).performClick()
+        rule.onNode(hasText("Add a note") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Save note")
         rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("Called the requester.")
         rule.onNode(hasText("Save note") and hasClickAction()).performClick()
