@@ -529,6 +529,7 @@ class BackendServer(
         return when {
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
             method == "POST" && path == "/auth/email-sign-in" -> encode(Session.serializer(), emailSignIn(body))
+            method == "POST" && path == "/auth/google" -> encode(Session.serializer(), googleSignIn(body))
             method == "POST" && path == "/auth/refresh" -> encode(Session.serializer(), refresh(body))
             // area 2 (account): the signed-in member's second-factor code gives a new session
             method == "POST" && path == "/auth/second-factor" -> encode(Session.serializer(), secondFactor(member(token), body))
@@ -860,6 +861,30 @@ class BackendServer(
         }
         if (pending.code != code) throw BackendError(400, ErrorCode.InvalidGrant, "That code isn't right. Check it and try again.")
         tickets.remove(ticketId)
+        val member = members.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+            ?: throw BackendError(403, ErrorCode.Forbidden, "There's no member with that email.")
+        return issue(member.id)
+    }
+
+    /**
+     * Google sign-in (job 2.2): the ID token that the device's account service made (credentials.GoogleAccountCredentials:
+     * an unsigned JWT) must carry the SHA-256 of the body's raw nonce as its nonce claim, and an email of a member.
+     */
+    private fun googleSignIn(body: String): Session {
+        val nonce = field(body, "nonce")
+        val idToken = field(body, "idToken")
+        val claims = try {
+            val payload = idToken.split('.')[1]
+            json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(payload))) as JsonObject
+        } catch (e: RuntimeException) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That Google sign-in didn't work. Try again.")
+        }
+        val hashedNonce = java.security.MessageDigest.getInstance("SHA-256").digest(nonce.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        if ((claims["nonce"] as? JsonPrimitive)?.contentOrNull != hashedNonce) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That Google sign-in didn't work. Try again.")
+        }
+        val email = (claims["email"] as? JsonPrimitive)?.contentOrNull ?: ""
         val member = members.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
             ?: throw BackendError(403, ErrorCode.Forbidden, "There's no member with that email.")
         return issue(member.id)

@@ -43,7 +43,7 @@ public final class ComposableBlocks implements U5.f_2 {
                 }
                 if (user.email != null) {
                     t0.o4_2.b(user.email, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, AppTypography.body, composer, 0, 0, 65532);
+                            false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
                 }
                 return H5.C_2.a;
             }

@@ -5,7 +5,8 @@
  * each resume as sectionDetail does), each section opening its sectionDetail, the "always sent" card opening
  * choicesList and a stopped burn's button resuming its emails (ActionHandler2 kind 0); and the support code intro
  * ("me/support/link", job 2.6: AccountScreensKt.PinEntryScreen's intro), whose "I have a code" opens
- * BoundCallback.CODE_ENTRY_PATH through ErrorBanner.local, provided here as the in-app navigation.
+ * BoundCallback.CODE_ENTRY_PATH through ErrorBanner.local, provided here as the in-app navigation; and the member's
+ * own page ("me/member", job 2.7: EventScreens.eventScreen, whose confirmed Sign out runs SyncScheduler.runSync).
  */
 package app.nav.tabs
 
@@ -22,6 +23,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import app.core.LocalAppContainer
+import app.gallery.ChoicesSuccess
+import events.fyb.app.core.api.Me
+import eventdetail.EventActions
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -87,4 +94,33 @@ fun SupportCodeIntro(contentPadding: PaddingValues, parent: String, onBack: () -
         AccountScreensKt.PinEntryScreen(false, c0.i0_2.of(contentPadding), parent, { onBack() }, { onBack() },
             x0.p_2.of(currentComposer), 0)
     }
+}
+
+/**
+ * The member's own page inside [contentPadding] (EventScreens.eventScreen): the member's card opens the public
+ * profile, the support and admin entries open the team's requests and "me/admin" (as the me tab's rows do; asking
+ * for access has no screen), Join opens the site's join page through the screens' link opener (ErrorBanner.local;
+ * GUESS: "/join"), and the confirmed Sign out runs the container's
+ * SyncScheduler.runSync on the container's scope (the tabs it leaves cancel their own), after which the app shows the
+ * signed-out screen.
+ */
+@Composable
+fun MemberScreen(contentPadding: PaddingValues, navController: NavHostController) {
+    val container = LocalAppContainer.current
+    @Suppress("UNCHECKED_CAST")
+    val openLink = ErrorBanner.local.real().current as U5.c_2
+    val me = (container.syncRepository.meStateAlias.collectAsState().value as? ChoicesSuccess)?.data as? Me
+    val support = me?.support
+    val actions = remember(container, navController, openLink, support) {
+        EventActions(
+            U5.a_2 { navController.navigate("me/profile") },
+            U5.a_2 { openLink.l("/join") },
+            U5.a_2 { container.scope.launch { container.jobs.runSync() } },
+            { _: Any? -> navController.navigate(Routes.support("support", support?.teamId)) },
+            { Unit },
+            { _: Any? -> navController.navigate("me/admin") },
+            { Unit },
+        )
+    }
+    app.ui.event.EventScreens.eventScreen(c0.i0_2.of(contentPadding), actions, x0.p_2.of(currentComposer), 0)
 }

@@ -5,7 +5,8 @@
  * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
  * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus (app.ui.screens.offlineStatus) follows
  * the ticket store (tickets saved on this phone) and offline_updated_at; the guide's saved and total items (GuideProgress, which
- * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. A member whose account (GET /me)
+ * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. At the top, the signed-in member's
+ * name opens the member's own page ("me/member": the profile card and Sign out). A member whose account (GET /me)
  * has an enabled admin entry gets an Admin row that opens "me/admin". Below it, one row per me tab screen
  * that TabGraphContent case 1 registers (the tickets, profile, account, notification settings, the support code, licences);
  * a support agent (GET /me support entry) also gets a row that opens the team's requests.
@@ -52,6 +53,12 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
         verticalArrangement = Arrangement.spacedBy(AppSpacing.section.dp),
     ) {
         val me = (container.syncRepository.meStateAlias.collectAsState().value as? ChoicesSuccess)?.data as? Me
+        // The signed-in member (as the account rows show it), opening the member's own page.
+        RowGroupView(Modifier) {
+            ListRowView(me?.name ?: "", Modifier, stringResource(R.string.settings_account), me?.email, null, null, null) {
+                navController.navigate("me/member")
+            }
+        }
         if (me?.admin?.enabled == true) RowGroupView(Modifier) {
             ListRowView(stringResource(R.string.admin_title), Modifier, null, null, null, null, null) {
                 navController.navigate("me/admin") { launchSingleTop = true }

@@ -42,6 +42,7 @@ object Routes {
         "me/tickets",
         "me/profile",
         "me/account",
+        "me/member",
         "me/licences",
         "me/notifications",
         "me/notifications/section/{key}",

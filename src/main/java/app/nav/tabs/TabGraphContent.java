@@ -132,6 +132,11 @@ public final class TabGraphContent implements U5.c_2 {
                     app.ui.screens.AppScreens.AccountScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);
                     return H5.C_2.a;
                 });
+                // Job 2.7: the member's own page (EventScreens.eventScreen), whose confirmed Sign out signs out.
+                meRoute.accept("me/member", (scope, entry, composer, changed) -> {
+                    MeRoutesKt.MemberScreen(padding.real(), meNavigation.real(), ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                });
                 // Job 10.1: the member's tickets for the selected event (TicketUiKt.TicketScreen).
                 meRoute.accept("me/tickets", (scope, entry, composer, changed) -> {
                     app.repo.TicketUiKt.TicketScreen(padding, meTitle.apply(composer), onBack, (x0.p_2) composer, 0);

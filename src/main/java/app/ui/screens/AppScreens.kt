@@ -364,3 +364,16 @@ fun DataLoadingScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, c
     val screen: @Composable () -> Unit = { DataLoadingContent(contentPadding.real(), parent) { onBack.a() } }
     (screen as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
 }
+
+/**
+ * The request data of a Google ID token option bound to [nonce] (GoogleIdOption's two bundles), as the Google ID
+ * library builds it (GetGoogleIdOption's requestData): the client id placeholder that GoogleIdOption names, any of
+ * the device's Google accounts.
+ */
+fun createSignInBundle(nonce: String): android.os.Bundle =
+    com.google.android.libraries.identity.googleid.GetGoogleIdOption.Builder()
+        .setServerClientId("YOUR_CLIENT_ID.apps.googleusercontent.com")
+        .setFilterByAuthorizedAccounts(false)
+        .setNonce(nonce)
+        .build()
+        .requestData

@@ -1,7 +1,9 @@
 /*
  * The signed-out screen: the member types an email address and asks for a one-time code, then types the
  * mailed code and signs in. Both steps go through the container's AuthManager, whose state flow says
- * which step is shown, whether a call is running and what went wrong.
+ * which step is shown, whether a call is running and what went wrong. "Sign in with Google" signs in through the
+ * device's Credential Manager (AuthManager.signInWithGoogle with CredentialGoogleSigner; here the device's account
+ * service is the stand-in credentials.GoogleAccountCredentials).
  */
 package app.ui.screens
 
@@ -25,17 +27,21 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.auth.AuthManager
 import app.auth.AuthState
+import app.auth.CredentialGoogleSigner
 import app.auth.PersonBlock
 import app.auth.Phase
 import app.auth.Settings
 import app.auth.SignInSession
 import app.core.LocalAppContainer
 import app.ui.RemoteRequestJob
+import credentials.GoogleAccountCredentials
 import events.fyb.app.R
 import events.fyb.app.core.api.Session
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +56,8 @@ fun SignInScreen() {
     var email by rememberSaveable { mutableStateOf(settings.email) }
     var code by rememberSaveable { mutableStateOf("") }
     val busy = settings.pending != null
+    val context = LocalContext.current
+    val signer = remember(context) { CredentialGoogleSigner(context, GoogleAccountCredentials()) }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
@@ -66,6 +74,9 @@ fun SignInScreen() {
         if (settings.phase == Phase.Email) {
             Button(onClick = { scope.launch { auth.sendEmailCode(email) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.sign_in_send_code))
+            }
+            TextButton(onClick = { scope.launch { auth.signInWithGoogle(signer) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.sign_in_google))
             }
         } else {
             Text(stringResource(R.string.sign_in_code_sent, settings.email))

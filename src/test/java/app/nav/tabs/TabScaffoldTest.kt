@@ -2,7 +2,8 @@
  * Jobs 1.2 and 1.4 through the tab UI of the app's start (MainActivity, signed in by email code): the tab row selects
  * a tab, every route openLink builds reaches its registered pattern with the id decoded, selectTab goes back to a tab
  * root, and StartupPrompts records asked_to_notify; the store stand-in leaves the update state Current (the update
- * prompt itself: StartupPromptTest).
+ * prompt itself: StartupPromptTest). The event over the tabs (InboxTabs.TabsScreen, job 3.5) picks another event of the
+ * burn, shown in its place and remembered as the selected event (selected_event_id).
  */
 package app.nav.tabs
 
@@ -19,6 +20,8 @@ import events.fyb.app.MainActivity
 import events.fyb.app.SignInBackend
 import events.fyb.app.appNavController
 import events.fyb.app.signInByEmailCode
+import events.fyb.app.waitForText
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +74,20 @@ class TabScaffoldTest {
         rule.waitForIdle()
         assertEquals("me", nav.currentDestination?.route)
         assertTrue(runBlocking { app.container.preferences.readAskedToNotify() })
+    }
+
+    @Test
+    fun theEventPickerChoosesAnotherEventAndRemembersIt() {
+        val app = ApplicationProvider.getApplicationContext<FybApplication>()
+        rule.signInByEmailCode(backend, "sam@example.org")
+        rule.waitForText("Sunrise 2025")
+        rule.onNode(hasText("Sunrise 2025") and hasClickAction()).performClick()
+        rule.waitForText("Sunrise 2026")
+        rule.onNode(hasText("Sunrise 2026") and hasClickAction()).performClick()
+        // The menu closed, the picker now names the picked event, as the remembered selection gives it.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sunrise 2025") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasText("Sunrise 2026") and hasClickAction()).assertExists()
+        assertEquals(26L, runBlocking { app.container.preferences.selectedEventId.first() })
     }
 }
 

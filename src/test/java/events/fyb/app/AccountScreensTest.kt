@@ -1,7 +1,9 @@
 /*
  * Issue #7's proof that AccountScreensKt runs from the app's start (job 4.5): after the sign-in by email code,
  * Me -> Notification settings shows the member's choices from the backend stand-in (GET /notifications/choices),
- * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices).
+ * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices). Me ->
+ * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
+ * the stand-in and goes back to the signed-out screen (job 2.7).
  */
 package events.fyb.app
 
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationSection
@@ -40,6 +43,19 @@ class AccountScreensTest {
         rule.waitUntil(10_000) { rule.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(isToggleable()).performScrollTo().performClick()
         rule.waitUntil(10_000) { meetingsChoice().selected == "each" }
+    }
+
+    @Test
+    fun signOutFromTheMembersPageGoesBackToTheSignedOutScreen() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Robin Member")
+        rule.onNode(hasText("Robin Member") and hasClickAction()).performClick()
+        rule.waitForText("Sign out")
+        rule.onNode(hasText("Sign out") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Sign out?")
+        rule.onAllNodes(hasText("Sign out") and hasClickAction()).onLast().performClick()
+        rule.waitForText("Send code")
     }
 
     /** The "meetings" choice as the backend stand-in keeps it for the signed-in member. */

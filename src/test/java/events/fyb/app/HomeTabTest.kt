@@ -8,6 +8,8 @@
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -48,6 +50,9 @@ class HomeTabTest {
         rule.signInByEmailCode(backend)
         rule.waitForText("Early arrival passes")
         rule.onAllNodes(hasText("See all") and hasClickAction())[1].performScrollTo().performClick()
+        // The next page loads when the list's end shows: scrolled to its second post, under the tab screen's header.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().size == 1 }
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(1)
         // Two posts a page: the third comes with the next page, by the cursor the first handed out.
         rule.waitForText("Build crews can come from Monday.")
         rule.onNode(hasText("Early arrival passes") and hasClickAction()).performClick()
@@ -71,7 +76,7 @@ class HomeTabTest {
             rule.onAllNodes(hasText("Starts in ", substring = true)).fetchSemanticsNodes()
                 .any { Regex("Starts in \\d+:\\d\\d:\\d\\d").containsMatchIn(it.config.toString()) }
         }
-        rule.onNode(hasText("Open the meeting") and hasClickAction()).performClick()
+        rule.onNode(hasText("Open the meeting") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Check in")
     }
 }

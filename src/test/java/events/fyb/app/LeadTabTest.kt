@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.edit
@@ -89,9 +90,9 @@ class LeadTabTest {
         signInToLeadView()
         rule.onNode(hasText("Queues") and hasClickAction()).performClick()
         rule.waitForText("Art grants")
-        rule.onNode(hasText("Crew applications", substring = true) and hasClickAction()).performClick()
-        rule.waitForText("Sam Oak")
-        rule.onAllNodes(hasText("Accept") and hasClickAction()).onFirst().performClick()
+        rule.onNode(hasText("Crew applications", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Robin Vale")
+        rule.onAllNodes(hasText("Accept") and hasClickAction()).onFirst().performScrollTo().performClick()
         rule.waitForText("Accept for Robin Vale?")
         rule.onAllNodes(hasText("Accept") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Robin Vale")).fetchSemanticsNodes().isEmpty() }
@@ -106,7 +107,7 @@ class LeadTabTest {
         rule.waitForText("Loud generator at night")
         rule.onNode(hasText("Resolved") and hasClickAction()).performClick()
         rule.waitForText("Found keys")
-        rule.onNode(hasText("Found keys") and hasClickAction()).performClick()
+        rule.onNode(hasText("Found keys") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("I found a bunch of keys at the gate.")
     }
 
