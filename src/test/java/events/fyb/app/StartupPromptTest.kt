@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.tickets.AppPreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -44,8 +43,11 @@ class StartupPromptTest {
         rule.signInByEmailCode(backend)
         rule.waitForText("A new version of the app is ready")
         rule.onNode(hasText("Later") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("A new version of the app is ready")).fetchSemanticsNodes().isEmpty() }
         val preferences = ApplicationProvider.getApplicationContext<FybApplication>().container.preferences
-        assertEquals(29947900, runBlocking { preferences.dataStore.data.first()[AppPreferences.updateSetAsideBuild] })
+        // The build is set aside by a coroutine on the main thread: reading the screen between checks lets it run.
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("A new version of the app is ready")).fetchSemanticsNodes().isEmpty() &&
+                runBlocking { preferences.dataStore.data.first()[AppPreferences.updateSetAsideBuild] } == 29947900
+        }
     }
 }
