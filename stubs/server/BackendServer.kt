@@ -442,6 +442,17 @@ class BackendServer(
     private val accessTokens = ConcurrentHashMap<String, String>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
 
+    /** How long an access token lives (job 2.4, token refresh), then answers 401; 0 = for ever. */
+    @Volatile
+    var accessTokenSeconds: Long = System.getProperty(ACCESS_SECONDS_PROPERTY)?.toLongOrNull() ?: 0L
+
+    /** How long a refresh token lives (a refused refresh signs the app out); 0 = for ever. */
+    @Volatile
+    var refreshTokenSeconds: Long = System.getProperty(REFRESH_SECONDS_PROPERTY)?.toLongOrNull() ?: 0L
+
+    /** When each live access or refresh token was issued (epoch millis), for their lifetimes. */
+    private val issuedAt = ConcurrentHashMap<String, Long>()
+
     /** Role applications sent or withdrawn here, by "burn role member": one application, or none once withdrawn. */
     private val roleApplications = ConcurrentHashMap<String, List<RoleApplication>>()
 
@@ -518,6 +529,7 @@ class BackendServer(
         return when {
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
             method == "POST" && path == "/auth/email-sign-in" -> encode(Session.serializer(), emailSignIn(body))
+            method == "POST" && path == "/auth/google" -> encode(Session.serializer(), googleSignIn(body))
             method == "POST" && path == "/auth/refresh" -> encode(Session.serializer(), refresh(body))
             // area 2 (account): the signed-in member's second-factor code gives a new session
             method == "POST" && path == "/auth/second-factor" -> encode(Session.serializer(), secondFactor(member(token), body))
@@ -858,6 +870,30 @@ class BackendServer(
         return issue(member.id)
     }
 
+    /**
+     * Google sign-in (job 2.2): the ID token that the device's account service made (credentials.GoogleAccountCredentials:
+     * an unsigned JWT) must carry the SHA-256 of the body's raw nonce as its nonce claim, and an email of a member.
+     */
+    private fun googleSignIn(body: String): Session {
+        val nonce = field(body, "nonce")
+        val idToken = field(body, "idToken")
+        val claims = try {
+            val payload = idToken.split('.')[1]
+            json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(payload))) as JsonObject
+        } catch (e: RuntimeException) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That Google sign-in didn't work. Try again.")
+        }
+        val hashedNonce = java.security.MessageDigest.getInstance("SHA-256").digest(nonce.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        if ((claims["nonce"] as? JsonPrimitive)?.contentOrNull != hashedNonce) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That Google sign-in didn't work. Try again.")
+        }
+        val email = (claims["email"] as? JsonPrimitive)?.contentOrNull ?: ""
+        val member = members.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+            ?: throw BackendError(403, ErrorCode.Forbidden, "There's no member with that email.")
+        return issue(member.id)
+    }
+
     /** area 2 (account): a new session for [member] when the body's code is their seeded second-factor code. */
     private fun secondFactor(member: Me, body: String): Session {
         val code = field(body, "code").trim()
@@ -868,7 +904,7 @@ class BackendServer(
     }
 
     private fun refresh(body: String): Session {
-        val memberId = refreshTokens.remove(field(body, "refreshToken"))
+        val memberId = live(field(body, "refreshToken"), refreshTokenSeconds)?.let { refreshTokens.remove(it) }
             ?: throw BackendError(400, ErrorCode.InvalidGrant, "You've been signed out. Sign in again to carry on.")
         accessTokens.values.removeIf { it == memberId }
         return issue(memberId)
@@ -880,7 +916,7 @@ class BackendServer(
     }
 
     private fun member(token: String?): Me {
-        val memberId = token?.let { accessTokens[it] }
+        val memberId = token?.let { live(it, accessTokenSeconds) }?.let { accessTokens[it] }
             ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
         return members[memberId] ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
     }
@@ -1923,8 +1959,15 @@ class BackendServer(
         val session = Session(token(), token())
         accessTokens[session.accessToken] = memberId
         refreshTokens[session.refreshToken] = memberId
+        val now = System.currentTimeMillis()
+        issuedAt[session.accessToken] = now
+        issuedAt[session.refreshToken] = now
         return session
     }
+
+    /** [token] while it is younger than [seconds] (0: always); null once it is older. */
+    private fun live(token: String, seconds: Long): String? =
+        token.takeIf { seconds <= 0 || System.currentTimeMillis() - (issuedAt[it] ?: 0L) < seconds * 1000 }
 
     private fun token(): String = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
@@ -1979,6 +2022,10 @@ class BackendServer(
 
         /** System property naming another seed file. */
         const val SEED_PROPERTY = "fyb.server.seed"
+
+        /** System properties giving the access and refresh tokens' lifetimes in seconds (default: no expiry). */
+        const val ACCESS_SECONDS_PROPERTY = "fyb.server.accessTokenSeconds"
+        const val REFRESH_SECONDS_PROPERTY = "fyb.server.refreshTokenSeconds"
 
         /** The seed file the stand-in ships, relative to the project directory. */
         const val DEFAULT_SEED = "stubs/server/seed.json"
