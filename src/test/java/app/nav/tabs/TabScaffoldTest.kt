@@ -88,6 +88,11 @@ class TabScaffoldTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sunrise 2025") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasText("Sunrise 2026") and hasClickAction()).assertExists()
         assertEquals(26L, runBlocking { app.container.preferences.selectedEventId.first() })
+        // Back to the default event: the choice outlives the test in the app's preferences.
+        rule.onNode(hasText("Sunrise 2026") and hasClickAction()).performClick()
+        rule.waitForText("Sunrise 2025")
+        rule.onNode(hasText("Sunrise 2025") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { runBlocking { app.container.preferences.selectedEventId.first() } == null }
     }
 }
 
