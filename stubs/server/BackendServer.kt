@@ -126,6 +126,7 @@ import events.fyb.app.core.api.SupportThread
 import events.fyb.app.core.api.SupportMessage
 import events.fyb.app.core.api.SupportRequester
 import events.fyb.app.core.api.Task
+import events.fyb.app.core.api.TaskKind
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
@@ -187,6 +188,8 @@ class Seed(
     val leads: Map<String, Lead> = emptyMap(),
     /** Lead tools (job 11.6): each lead queue, by "burn event queue", as GET .../lead-queues/{q} answers it. */
     val leadQueues: Map<String, NortaVo> = emptyMap(),
+    /** Lead queue items another lead decided already, by "burn event queue item": still listed, a decision on one is held back. */
+    val decidedElsewhere: List<String> = emptyList(),
     /** Help desk (job 12.3): help requests already open, by "burn desk", each as GET .../help/requests/{ref} answers it. */
     val helpThreads: Map<String, List<HelpThread>> = emptyMap(),
 )
@@ -280,12 +283,13 @@ class GateSeed(
 class HelpRequestKept(val burnId: String, val fields: Map<String, String>, val pictures: Int)
 
 /**
- * What a burn's members can tick done (CompletionApi): to-do ids, plans (their status, step and
- * subtask ids) and each meeting's action ids.
+ * What a burn's members can tick done (CompletionApi): to-do ids (with the titles the task lists show), plans (their
+ * status, step and subtask ids) and each meeting's action ids.
  */
 @Serializable
 class BurnWork(
     val todos: List<String> = emptyList(),
+    val todoTitles: Map<String, String> = emptyMap(),
     val plans: Map<String, PlanWork> = emptyMap(),
     val meetingActions: Map<String, List<String>> = emptyMap(),
 )
@@ -330,6 +334,9 @@ class BackendServer(
 
     /** To-do fields as last saved (POST /burns/{b}/todos/{t}) by "b1 t1": title, notes and dueDate as sent. */
     val todoFields: MutableMap<String, JsonObject> = ConcurrentHashMap()
+
+    /** The ids of the to-dos made through POST /burns/{b}/todos, by burn id. */
+    val newTodos: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
 
     /** Done states by item key ("todo b1 t1", "step b1 p1 s1", "subtask ...", "action b1 mt1 a1"); unticked items are absent. */
     val done: MutableMap<String, Boolean> = ConcurrentHashMap()
@@ -540,6 +547,10 @@ class BackendServer(
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
                 encode(Saved.serializer(), saveTodo(member(token), segments[1], segments[3], body))
+            method == "POST" && segments.size == 3 && segments[0] == "burns" && segments[2] == "todos" ->
+                encode(Saved.serializer(), newTodo(member(token), segments[1], body))
+            method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
+                encode(Saved.serializer(), readTodo(member(token), segments[1], segments[3]))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
                 encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
@@ -926,10 +937,28 @@ class BackendServer(
 
     /** Saves a to-do's fields: POST /burns/{b}/todos/{t} {title, notes, dueDate}; an unknown to-do is not_found. */
     private fun saveTodo(member: Me, burnId: String, todoId: String, body: String): Saved {
-        if (todoId !in burnWork(member, burnId).todos) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        if (todoId !in todoIds(member, burnId)) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
         todoFields["$burnId $todoId"] = json.parseToJsonElement(body) as JsonObject
         return Saved()
     }
+
+    /** Makes a to-do: POST /burns/{b}/todos {title, notes, dueDate}; a blank title is invalid_request. */
+    private fun newTodo(member: Me, burnId: String, body: String): Saved {
+        if (field(body, "title").isBlank()) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val todoId = "t" + (todoIds(member, burnId).size + 1)
+        newTodos.getOrPut(burnId) { mutableListOf() } += todoId
+        todoFields["$burnId $todoId"] = json.parseToJsonElement(body) as JsonObject
+        return Saved()
+    }
+
+    /** Reads a to-do: GET /burns/{b}/todos/{t}, answered as a save (the app reads nothing of it); unknown is not_found. */
+    private fun readTodo(member: Me, burnId: String, todoId: String): Saved {
+        if (todoId !in todoIds(member, burnId)) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        return Saved()
+    }
+
+    /** The burn's to-do ids: the seeded ones, then those made since. */
+    private fun todoIds(member: Me, burnId: String): List<String> = burnWork(member, burnId).todos + newTodos[burnId].orEmpty()
 
     /**
      * Ticks an item done or undone: /burns/{b}/todos/{t}/done, /burns/{b}/tasks/plan/{p}/steps/{s}/done,
@@ -939,7 +968,7 @@ class BackendServer(
         val burnId = segments[1]
         val work = burnWork(member, burnId)
         val key = when {
-            segments.size == 5 && segments[2] == "todos" && segments[3] in work.todos -> "todo $burnId ${segments[3]}"
+            segments.size == 5 && segments[2] == "todos" && segments[3] in todoIds(member, burnId) -> "todo $burnId ${segments[3]}"
             segments.size == 8 && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "steps" &&
                 segments[6] in work.plans[segments[4]]?.steps.orEmpty() -> "step $burnId ${segments[4]} ${segments[6]}"
             segments.size == 8 && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "subtasks" &&
@@ -964,9 +993,16 @@ class BackendServer(
                 plan.steps.map { PlanStep(it, it, done["step $burnId $planId $it"] ?: false) },
                 plan.subtasks.map { PlanSubtask(it, it, done["subtask $burnId $planId $it"] ?: false) },
                 plan.label,
+                status = planStatuses["$burnId $planId"] ?: plan.status,
             )
         }
-        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans)
+        // The to-dos, titled as last saved (else as seeded); the lead's task sheet edits them.
+        val todos = todoIds(member, burnId).map { todoId ->
+            val saved = (todoFields["$burnId $todoId"]?.get("title") as? JsonPrimitive)?.contentOrNull
+            Task(todoId, label = saved ?: burnWork(member, burnId).todoTitles[todoId], done = done["todo $burnId $todoId"] ?: false,
+                kind = TaskKind.Todo, todoId = todoId)
+        }
+        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans + todos)
     }
 
     /** Sets a plan task's status: POST /burns/{b}/tasks/plan/{p}/status {status}. */
@@ -1894,7 +1930,7 @@ class BackendServer(
         if (item.choices.none { it.id == choiceId }) throw BackendError(400, ErrorCode.InvalidRequest, "Pick a choice first.")
         val confirmed = (fields["confirmed"] as? JsonPrimitive)?.contentOrNull == "true"
         val key = "$burn $event $queue $itemId"
-        if (decidedQueueItems.containsKey(key) && !confirmed) {
+        if ((decidedQueueItems.containsKey(key) || key in seed.decidedElsewhere) && !confirmed) {
             throw BackendError(409, ErrorCode.InvalidRequest, "Someone already decided this one. Decide anyway?")
         }
         decidedQueueItems[key] = choiceId!!

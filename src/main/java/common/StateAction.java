@@ -12,7 +12,7 @@ public final class StateAction implements U5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    /** Which click: 21 to 23, as above. */
+    /** Which click: 20 to 23, as above. */
     public final int kind;
 
     /**
@@ -26,9 +26,18 @@ public final class StateAction implements U5.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 20: (the task sheet's shown flag). */
+    public StateAction(x0.V_2 shown, int kind) {
+        this(shown, null, null, kind);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 20: {
+                ((x0.V_2) first).setValue(Boolean.FALSE);
+                break;
+            }
             case 21: {
                 ((x0.V_2) third).setValue(Boolean.FALSE);
                 ((U5.c_2) first).l((List) second);

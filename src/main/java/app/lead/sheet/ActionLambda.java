@@ -77,9 +77,10 @@ public final class ActionLambda implements U5.c_2 {
                 kotlin.Unit unit6 = H5.C_2.a;
                 return unit6;
             case 6:
-                // The Task passed in is checked, and a copy of it with done set to true is returned.
+                // The Task passed in is checked, and copy$default returns a new Task built from it
+                // with the literals true and 261887 passed straight through.
                 V5.j_2.f((Task) obj, "it");
-                Task task = (Task) obj; return task.copy(task.id, task.steps, task.subtasks, task.label, task.ownerId, true, task.meetingAction, task.kind, task.handoff, task.assignee);
+                return Task.copy$default((Task) obj, true, null, null, null, 261887);
             // Kinds 7 and 8 only check the argument and return; they change nothing.
             case 7:
                 V5.j_2.f((o1.k_2) obj, "$this$semantics");

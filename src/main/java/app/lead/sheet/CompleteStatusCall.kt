@@ -25,7 +25,8 @@ class CompleteStatusCall(
         val api = (dispatcher.store as ApiGateway).campApi
         val result = dispatcher.updateTask(
             { it.id == title },
-            { it.copy(done = status == "done") },
+            // The local copy: done exactly when the status is "done", and the status itself.
+            TaskDoneUpdater(dispatcher, status, 0) as (Task) -> Task,
             {
                 val confirmed = api.updateTaskStatus(label, title, status)
                 val transform: (Task) -> Task = { it.copy(done = confirmed == "done") }

@@ -20,7 +20,7 @@ public final class DatePickerContent implements functions.ContentSlot {
 
     @Override // functions.ContentSlot
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         // Index 2 is the only variant with its own behaviour; every index other than 0 to 2 takes
         // default.
         switch (this.index) {

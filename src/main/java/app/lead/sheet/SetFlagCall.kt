@@ -21,7 +21,7 @@ class SetFlagCall(
         val api = (dispatcher.store as ApiGateway).campApi
         val result = dispatcher.updateTask(
             { it.id == text },
-            { it.copy(done = enabled) },
+            TaskFlagUpdater(0, enabled) as (Task) -> Task,
             {
                 val confirmed = api.markTodoDone(label, text, enabled)
                 val transform: (Task) -> Task = { it.copy(done = confirmed) }

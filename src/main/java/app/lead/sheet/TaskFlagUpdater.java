@@ -33,12 +33,12 @@ public final class TaskFlagUpdater implements functions.ValueAction {
             case 3:
                 // The argument must be a JsonObjectBuilder here, not a Task; passing a Task throws
                 // a ClassCastException.
-                json.JsonObjectBuilder jsonObjectBuilder = (json.JsonObjectBuilder) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 checks.Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$change");
                 helpers.EventBus.putBoolean(jsonObjectBuilder, "bell", this.enabled);
                 return base.Unit.INSTANCE;
             default:
-                json.JsonObjectBuilder jsonObjectBuilder2 = (json.JsonObjectBuilder) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder2 = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 checks.Intrinsics.checkNotNullParameter(jsonObjectBuilder2, "$this$change");
                 helpers.EventBus.putBoolean(jsonObjectBuilder2, "discord", this.enabled);
                 // Reached by index 4 and every other index not handled above.

@@ -1,6 +1,6 @@
 /*
- * Holds a suspended completeTask call on the Dispatcher. When resumed, it stores the result and
- * calls completeTask again with this object, so the call can continue from where it stopped.
+ * Holds a suspended updateTask call on the Dispatcher. When resumed, it stores the result and
+ * calls updateTask again with this object, so the call can continue from where it stopped.
  */
 package app.lead.sheet;
 
@@ -15,7 +15,7 @@ public final class TaskSuspendContinuation extends continuation.ContinuationImpl
     public Object result;
     public int resultState;
     /**
-     * The Dispatcher whose completeTask is called again on resume; it is fixed at construction.
+     * The Dispatcher whose updateTask is called again on resume; it is fixed at construction.
      */
     public final app.data.Dispatcher repository2;
 
@@ -31,6 +31,6 @@ public final class TaskSuspendContinuation extends continuation.ContinuationImpl
         // from a first call.
         this.resultState |= Integer.MIN_VALUE;
         // All other arguments are null; only this object is passed as the continuation.
-        return this.repository2.completeTask(null, null, null, null, this);
+        return this.repository2.updateTask(null, null, null, null, this);
     }
 }

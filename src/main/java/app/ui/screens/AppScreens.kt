@@ -5,7 +5,7 @@
  * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
  * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
- * TaskState over its own task dispatcher); the account screen (AccountScreen: the signed-in member and the
+ * TaskState over its own task dispatcher, and the task sheet that makes or edits a to-do); the account screen (AccountScreen: the signed-in member and the
  * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only);
  * the open-source licences screen (LicencesScreen); the about screen (AboutScreen: the app's version and a row that
  * opens the licences).
@@ -55,6 +55,7 @@ import app.core.LocalAppContainer
 import app.requests.ApiException
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -68,7 +69,22 @@ import app.results.ResultContentView
 import events.fyb.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.callbacks2.ActionHandler
+import app.lead.sheet.ActionContentLambda
+import app.lead.sheet.ContentLambda
+import app.lead.sheet.DatePickerContent
+import app.lead.sheet.LeadSheetContent
 import app.lead.sheet.TaskState
+import app.lead.sheet.TitledSaveAction
+import app.ui.ActionTask
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import java.time.Instant
+import java.time.ZoneOffset
+import widgets.DatePickerModel
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.Tasks
 import java.time.LocalDate
@@ -171,7 +187,8 @@ fun TasksScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compose
 /**
  * The selected burn's tasks inside [padding] under the back header naming [parent]: loaded into a TaskState whose
  * dispatcher is this screen's own task dispatcher (GET /burns/{b}/tasks into its pending state; failures show as the
- * state's message with a retry), one [TaskRow] per task, ticked through the TaskState.
+ * state's message with a retry), as the lead sheet's task section (ContentLambda kind 0: TaskViews.TaskSection, one
+ * task row per task, ticked through the TaskState). A tapped task, or "New task", opens the task sheet ([TaskSheet]).
  */
 @Composable
 fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) {
@@ -181,9 +198,25 @@ fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) 
     @Suppress("UNCHECKED_CAST")
     val tasks = (state.dispatcher.pending as MutableStateFlow<EmailState>).collectAsState().value
     val scope = rememberCoroutineScope()
+    // Whether the task sheet is shown (TitledSaveAction's StateAction kind 20 clears it once a save went through).
+    val sheetShown = remember { x0.d_2.N(false, x0.P_2.P) }
+    var sheetTask by remember { mutableStateOf<Task?>(null) }
+    val openTask = remember {
+        object : U5.c_2, H5.e_2 {
+            override fun l(p1: Any?): Any? {
+                sheetTask = p1 as Task
+                sheetShown.value = true
+                return null
+            }
+        }
+    }
     LaunchedEffect(state, burnId) { if (burnId != null) state.dispatcher.fetchTasks(burnId, true) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
+        TextButton({
+            sheetTask = null
+            sheetShown.value = true
+        }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.task_new_title)) }
         ResultContentView(
             tasks,
             { if (burnId != null) scope.launch { state.dispatcher.fetchTasks(burnId, false) } },
@@ -191,8 +224,81 @@ fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) 
             Modifier,
         ) { data ->
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                (data as Tasks).tasks.forEach { task -> TaskRow(task, state, U5.c_2 { null }) }
+                ContentLambda(null, (data as Tasks).tasks, LocalDate.now(), state, openTask, 0, 0)
+                    .j(x0.p_2.of(currentComposer), 0)
             }
+        }
+    }
+    // The sheet follows the task as the list changes (a tick on the sheet shows at once).
+    val shownTask = ((tasks as? ChoicesSuccess)?.data as? Tasks)?.tasks?.find { it.id == sheetTask?.id } ?: sheetTask
+    if (sheetShown.value == true) TaskSheet(shownTask, state, sheetShown)
+}
+
+/** A plan task's statuses, as the status rows of its sheet offer them (POST .../tasks/plan/{p}/status {status}). */
+private val planStatuses = listOf("open", "in_progress", "done")
+
+/**
+ * A plan task's parts on its sheet: each step and subtask as a switch row (ActionContentLambda kind 1: Toggles.SwitchRow)
+ * ticked through callbacks2.ActionHandler kinds 2 and 4 (SetStepDone, SetSubtaskDone), then its status as selectable
+ * rows (ActionContentLambda kind 0: TaskViews.SelectableRow) set through ActionHandler kind 3 (CompleteStatusCall).
+ */
+@Composable
+private fun PlanParts(task: Task, state: TaskState) {
+    val composer = x0.p_2.of(currentComposer)
+    task.steps.forEach { step -> ActionContentLambda(step.title, ActionHandler(state, task, step, 2), step.done, 0).j(composer, 0) }
+    task.subtasks.forEach { subtask ->
+        ActionContentLambda(subtask.title, ActionHandler(state, task, subtask, 4), subtask.done, 0).j(composer, 0)
+    }
+    val labels = listOf(R.string.task_status_open, R.string.task_in_progress, R.string.task_status_done).map { stringResource(it) }
+    planStatuses.forEachIndexed { index, status ->
+        val pick = U5.c_2 { ActionHandler(state, task, planStatuses, 3).l(index) }
+        ActionContentLambda(0, 0, pick, labels[index], task.status == status).j(composer, 0)
+    }
+}
+
+/**
+ * The task sheet (LeadSheetContent kind 0) over the lead's task list, for [task] (null: a new to-do): its title, notes
+ * and due date; Save goes through TitledSaveAction (UpdateTaskJob: the to-do's fields, or a new to-do) and closes the
+ * sheet ([shown]) once it went through. A task that is no to-do is shown read only. A to-do is read from the server as
+ * the sheet opens (GET /burns/{b}/todos/{t}, RemoteRequestJob kind 1; nothing of the answer is shown). The date button
+ * opens a date picker dialog (DatePickerContent) whose OK puts the picked day in the due date. A plan task's sheet
+ * also ticks its steps and subtasks and sets its status ([PlanParts]).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TaskSheet(task: Task?, state: TaskState, shown: x0.V_2) {
+    val title = remember(task?.id) { x0.d_2.N(task?.label.orEmpty(), x0.P_2.P) }
+    val notes = remember(task?.id) { x0.d_2.N("", x0.P_2.P) }
+    val dueDate = remember(task?.id) { x0.d_2.N(null, x0.P_2.P) }
+    val picking = remember(task?.id) { x0.d_2.N(false, x0.P_2.P) }
+    val todoId = task?.todoId
+    val burnId = state.eventId
+    LaunchedEffect(task?.id) {
+        if (todoId != null && burnId != null) {
+            try {
+                ActionTask(state.dispatcher, burnId, todoId, null, 1)(this)
+            } catch (e: ApiException) {
+                (state.dispatcher.active as (Any?) -> Any?)(e)
+            }
+        }
+    }
+    ModalBottomSheet({ shown.value = false }) {
+        LeadSheetContent(task, task != null && todoId == null, title, notes, TitledSaveAction(state, task, shown), dueDate,
+            picking, LocalDate.now()).h(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
+        if (task != null && todoId == null) PlanParts(task, state)
+    }
+    if (picking.value == true) {
+        val picker = rememberDatePickerState()
+        DatePickerDialog(
+            { picking.value = false },
+            {
+                TextButton({
+                    picker.selectedDateMillis?.let { dueDate.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() }
+                    picking.value = false
+                }) { Text(stringResource(R.string.action_ok)) }
+            },
+        ) {
+            DatePickerContent(DatePickerModel.of(picker), 0).invoke(c0.y_2.of(this), runtime.Composer.of(currentComposer), 0)
         }
     }
 }

@@ -3,13 +3,14 @@
  * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the Recruitment
  * module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a choice is taken
  * (11.6); the Desk tab shows a desk's queue by status and opens a thread (11.7); the lead's Tasks tab lists the burn's
- * tasks (job 11.4). All data comes from the backend stand-in.
+ * tasks and a to-do's sheet saves its new title (job 11.4). All data comes from the backend stand-in.
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -23,6 +24,8 @@ import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -111,9 +114,17 @@ class LeadTabTest {
     }
 
     @Test
-    fun leadTasksTabListsTheTasks() {
+    fun leadTasksTabEditsAToDoOnItsSheet() {
         signInToLeadView()
         rule.onNode(hasText("Tasks") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable(), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("Order the rope")
+        rule.onNode(hasText("Order the rope") and hasClickAction()).performClick()
+        rule.waitForText("Edit task")
+        rule.onNode(hasSetTextAction() and hasText("Title")).performTextReplacement("Order 40 m of rope")
+        rule.onNode(hasText("Save task") and hasClickAction()).performClick()
+        // The save went through: the sheet closes and the list shows the new title (loaded again from the stand-in).
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Edit task")).fetchSemanticsNodes().isEmpty() }
+        rule.waitForText("Order 40 m of rope")
+        assertEquals("Order 40 m of rope", backend.server.todoFields.getValue("b1 t1").getValue("title").jsonPrimitive.content)
     }
 }

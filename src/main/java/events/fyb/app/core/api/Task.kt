@@ -26,19 +26,37 @@ data class Task(
     @JvmField val handoff: String? = null,
     /** The name of the member the task was handed to (null when none). */
     @JvmField val assignee: String? = null,
-) {
     /**
      * The task's status as the server sends it ("in_progress" while somebody works on it; the row then labels an
-     * assigned task, SupportDetailContent). In the body, not the constructor, so that the first-commit callers of
-     * the 10-argument copy keep compiling; a copy starts without it (the list's next load brings it again).
+     * assigned task, SupportDetailContent; a plan's status change copies it, TaskDoneUpdater). Last, so that the
+     * callers of the 10-argument copy keep compiling (so are the two ids below).
      */
-    @JvmField val status: String? = null
-
+    @JvmField val status: String? = null,
     /** The to-do behind the task when it is one (the task sheet saves its title, notes and due date there); null otherwise. */
-    @JvmField val todoId: String? = null
-
+    @JvmField val todoId: String? = null,
     /** What a task that is no to-do is linked to (the task sheet's save makes a to-do for it); null when nothing. */
-    @JvmField val linkedId: String? = null
+    @JvmField val linkedId: String? = null,
+) {
+
+    companion object {
+        /**
+         * The copy the lead sheet's updaters make (TaskDoneUpdater, TaskFlagUpdater, ActionLambda): R8's outline of copy with a
+         * default mask over the task's fields, where a clear bit 8 takes [done] and a clear bit 11 takes [status]
+         * (every other field is the task's own). [unused3] and [unused4] are fields no caller sets (always null).
+         */
+        @JvmStatic
+        fun copy(task: Task, done: Boolean, status: String?, unused3: Any?, unused4: Any?, mask: Int): Task =
+            task.copy(
+                done = if (mask and (1 shl 8) == 0) done else task.done,
+                status = if (mask and (1 shl 11) == 0) status else task.status,
+            )
+
+        /** The same copy under the name ActionLambda kind 6 calls it by (R8's copy$default outline). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(task: Task, done: Boolean, status: String?, unused3: Any?, unused4: Any?, mask: Int): Task =
+            copy(task, done, status, unused3, unused4, mask)
+    }
 }
 
 /** The Java PlanStep's own serializer, typed for Kotlin. */
