@@ -127,6 +127,7 @@ import events.fyb.app.core.api.SupportMessage
 import events.fyb.app.core.api.SupportRequester
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.TaskKind
+import events.fyb.app.core.api.MeetingActionRef
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
@@ -292,6 +293,8 @@ class BurnWork(
     val todoTitles: Map<String, String> = emptyMap(),
     val plans: Map<String, PlanWork> = emptyMap(),
     val meetingActions: Map<String, List<String>> = emptyMap(),
+    /** The titles the task lists show for meeting actions, by action id. */
+    val meetingActionTitles: Map<String, String> = emptyMap(),
 )
 
 /** One plan task: its status, the ids of its steps and subtasks, and the label the task lists show. */
@@ -337,6 +340,9 @@ class BackendServer(
 
     /** The ids of the to-dos made through POST /burns/{b}/todos, by burn id. */
     val newTodos: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
+
+    /** Notes sent with a tick, by the same item key (a meeting action's note). */
+    val notes: MutableMap<String, String> = ConcurrentHashMap()
 
     /** Done states by item key ("todo b1 t1", "step b1 p1 s1", "subtask ...", "action b1 mt1 a1"); unticked items are absent. */
     val done: MutableMap<String, Boolean> = ConcurrentHashMap()
@@ -979,6 +985,7 @@ class BackendServer(
         }
         val value = booleanField(body, "done")
         done[key] = value
+        (json.parseToJsonElement(body) as? JsonObject)?.get("note")?.let { note -> (note as? JsonPrimitive)?.contentOrNull?.let { notes[key] = it } }
         return DoneBody(value)
     }
 
@@ -1002,7 +1009,15 @@ class BackendServer(
             Task(todoId, label = saved ?: burnWork(member, burnId).todoTitles[todoId], done = done["todo $burnId $todoId"] ?: false,
                 kind = TaskKind.Todo, todoId = todoId)
         }
-        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans + todos)
+        // The meeting actions, each a task of its meeting's action (ticked done with a note on its sheet).
+        val actions = burnWork(member, burnId).meetingActions.flatMap { (meetingId, actionIds) ->
+            actionIds.map { actionId ->
+                Task("$meetingId-$actionId", label = burnWork(member, burnId).meetingActionTitles[actionId],
+                    done = done["action $burnId $meetingId $actionId"] ?: false, meetingAction = MeetingActionRef(meetingId, actionId),
+                    kind = TaskKind.MeetingAction)
+            }
+        }
+        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans + todos + actions)
     }
 
     /** Sets a plan task's status: POST /burns/{b}/tasks/plan/{p}/status {status}. */

@@ -81,6 +81,9 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.rememberDatePickerState
 import java.time.Instant
 import java.time.ZoneOffset
@@ -257,12 +260,31 @@ private fun PlanParts(task: Task, state: TaskState) {
 }
 
 /**
+ * A meeting action's part on its sheet: a note and "Mark done", which sends the action done with the note (blank: none)
+ * through support.ActionTask kind 1 (SendActionCall: POST .../meetings/{m}/actions/{a}/done {done, note}); the sheet
+ * then closes ([shown]).
+ */
+@Composable
+private fun MeetingActionParts(task: Task, state: TaskState, shown: x0.V_2) {
+    val note = remember(task.id) { x0.d_2.N("", x0.P_2.P) }
+    OutlinedTextField(note.value as String, { note.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        label = { Text(stringResource(R.string.task_action_note)) })
+    val close = U5.a_2 {
+        shown.value = false
+        null
+    }
+    Button({ app.support.ActionTask(state, task, close, note, 1).a() },
+        Modifier.padding(horizontal = 16.dp), enabled = !task.done) { Text(stringResource(R.string.task_action_done)) }
+}
+
+/**
  * The task sheet (LeadSheetContent kind 0) over the lead's task list, for [task] (null: a new to-do): its title, notes
  * and due date; Save goes through TitledSaveAction (UpdateTaskJob: the to-do's fields, or a new to-do) and closes the
  * sheet ([shown]) once it went through. A task that is no to-do is shown read only. A to-do is read from the server as
  * the sheet opens (GET /burns/{b}/todos/{t}, RemoteRequestJob kind 1; nothing of the answer is shown). The date button
  * opens a date picker dialog (DatePickerContent) whose OK puts the picked day in the due date. A plan task's sheet
- * also ticks its steps and subtasks and sets its status ([PlanParts]).
+ * also ticks its steps and subtasks and sets its status ([PlanParts]); a meeting action's is marked done with a note
+ * ([MeetingActionParts]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -285,7 +307,11 @@ private fun TaskSheet(task: Task?, state: TaskState, shown: x0.V_2) {
     ModalBottomSheet({ shown.value = false }) {
         LeadSheetContent(task, task != null && todoId == null, title, notes, TitledSaveAction(state, task, shown), dueDate,
             picking, LocalDate.now()).h(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
-        if (task != null && todoId == null) PlanParts(task, state)
+        if (task != null && task.meetingAction != null) {
+            MeetingActionParts(task, state, shown)
+        } else if (task != null && todoId == null) {
+            PlanParts(task, state)
+        }
     }
     if (picking.value == true) {
         val picker = rememberDatePickerState()
