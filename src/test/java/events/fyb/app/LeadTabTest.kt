@@ -118,10 +118,10 @@ class LeadTabTest {
         signInToLeadView()
         rule.onNode(hasText("Tasks") and hasClickAction()).performClick()
         rule.waitForText("Order the rope")
-        rule.onNode(hasText("Order the rope") and hasClickAction()).performClick()
+        rule.onNode(hasText("Order the rope") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForText("Edit task")
         rule.onNode(hasSetTextAction() and hasText("Title")).performTextReplacement("Order 40 m of rope")
-        rule.onNode(hasText("Save task") and hasClickAction()).performClick()
+        rule.onNode(hasText("Save task") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         // The save went through: the sheet closes and the list shows the new title (loaded again from the stand-in).
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Edit task")).fetchSemanticsNodes().isEmpty() }
         rule.waitForText("Order 40 m of rope")
