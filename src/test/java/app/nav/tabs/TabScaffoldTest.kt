@@ -11,10 +11,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.account.AccountUiState
+import app.tickets.AppPreferences
 import events.fyb.app.FybApplication
 import events.fyb.app.MainActivity
 import events.fyb.app.SignInBackend
@@ -88,11 +90,8 @@ class TabScaffoldTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sunrise 2025") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasText("Sunrise 2026") and hasClickAction()).assertExists()
         assertEquals(26L, runBlocking { app.container.preferences.selectedEventId.first() })
-        // Back to the default event: the choice outlives the test in the app's preferences.
-        rule.onNode(hasText("Sunrise 2026") and hasClickAction()).performClick()
-        rule.waitForText("Sunrise 2025")
-        rule.onNode(hasText("Sunrise 2025") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { runBlocking { app.container.preferences.selectedEventId.first() } == null }
+        // The choice outlives the test in the app's preferences: the next tests start on the default event.
+        runBlocking { app.container.preferences.dataStore.edit { it.remove(AppPreferences.selectedEventIdKey) } }
     }
 }
 
