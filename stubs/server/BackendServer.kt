@@ -126,6 +126,8 @@ import events.fyb.app.core.api.SupportThread
 import events.fyb.app.core.api.SupportMessage
 import events.fyb.app.core.api.SupportRequester
 import events.fyb.app.core.api.Task
+import events.fyb.app.core.api.TaskKind
+import events.fyb.app.core.api.MeetingActionRef
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
 import events.fyb.app.core.api.TimePollsBody
@@ -187,6 +189,8 @@ class Seed(
     val leads: Map<String, Lead> = emptyMap(),
     /** Lead tools (job 11.6): each lead queue, by "burn event queue", as GET .../lead-queues/{q} answers it. */
     val leadQueues: Map<String, NortaVo> = emptyMap(),
+    /** Lead queue items another lead decided already, by "burn event queue item": still listed, a decision on one is held back. */
+    val decidedElsewhere: List<String> = emptyList(),
     /** Help desk (job 12.3): help requests already open, by "burn desk", each as GET .../help/requests/{ref} answers it. */
     val helpThreads: Map<String, List<HelpThread>> = emptyMap(),
 )
@@ -280,14 +284,17 @@ class GateSeed(
 class HelpRequestKept(val burnId: String, val fields: Map<String, String>, val pictures: Int)
 
 /**
- * What a burn's members can tick done (CompletionApi): to-do ids, plans (their status, step and
- * subtask ids) and each meeting's action ids.
+ * What a burn's members can tick done (CompletionApi): to-do ids (with the titles the task lists show), plans (their
+ * status, step and subtask ids) and each meeting's action ids.
  */
 @Serializable
 class BurnWork(
     val todos: List<String> = emptyList(),
+    val todoTitles: Map<String, String> = emptyMap(),
     val plans: Map<String, PlanWork> = emptyMap(),
     val meetingActions: Map<String, List<String>> = emptyMap(),
+    /** The titles the task lists show for meeting actions, by action id. */
+    val meetingActionTitles: Map<String, String> = emptyMap(),
 )
 
 /** One plan task: its status, the ids of its steps and subtasks, and the label the task lists show. */
@@ -330,6 +337,12 @@ class BackendServer(
 
     /** To-do fields as last saved (POST /burns/{b}/todos/{t}) by "b1 t1": title, notes and dueDate as sent. */
     val todoFields: MutableMap<String, JsonObject> = ConcurrentHashMap()
+
+    /** The ids of the to-dos made through POST /burns/{b}/todos, by burn id. */
+    val newTodos: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
+
+    /** Notes sent with a tick, by the same item key (a meeting action's note). */
+    val notes: MutableMap<String, String> = ConcurrentHashMap()
 
     /** Done states by item key ("todo b1 t1", "step b1 p1 s1", "subtask ...", "action b1 mt1 a1"); unticked items are absent. */
     val done: MutableMap<String, Boolean> = ConcurrentHashMap()
@@ -442,6 +455,17 @@ class BackendServer(
     private val accessTokens = ConcurrentHashMap<String, String>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
 
+    /** How long an access token lives (job 2.4, token refresh), then answers 401; 0 = for ever. */
+    @Volatile
+    var accessTokenSeconds: Long = System.getProperty(ACCESS_SECONDS_PROPERTY)?.toLongOrNull() ?: 0L
+
+    /** How long a refresh token lives (a refused refresh signs the app out); 0 = for ever. */
+    @Volatile
+    var refreshTokenSeconds: Long = System.getProperty(REFRESH_SECONDS_PROPERTY)?.toLongOrNull() ?: 0L
+
+    /** When each live access or refresh token was issued (epoch millis), for their lifetimes. */
+    private val issuedAt = ConcurrentHashMap<String, Long>()
+
     /** Role applications sent or withdrawn here, by "burn role member": one application, or none once withdrawn. */
     private val roleApplications = ConcurrentHashMap<String, List<RoleApplication>>()
 
@@ -518,6 +542,7 @@ class BackendServer(
         return when {
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
             method == "POST" && path == "/auth/email-sign-in" -> encode(Session.serializer(), emailSignIn(body))
+            method == "POST" && path == "/auth/google" -> encode(Session.serializer(), googleSignIn(body))
             method == "POST" && path == "/auth/refresh" -> encode(Session.serializer(), refresh(body))
             // area 2 (account): the signed-in member's second-factor code gives a new session
             method == "POST" && path == "/auth/second-factor" -> encode(Session.serializer(), secondFactor(member(token), body))
@@ -540,6 +565,10 @@ class BackendServer(
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
             method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
                 encode(Saved.serializer(), saveTodo(member(token), segments[1], segments[3], body))
+            method == "POST" && segments.size == 3 && segments[0] == "burns" && segments[2] == "todos" ->
+                encode(Saved.serializer(), newTodo(member(token), segments[1], body))
+            method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
+                encode(Saved.serializer(), readTodo(member(token), segments[1], segments[3]))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
                 encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
@@ -858,6 +887,30 @@ class BackendServer(
         return issue(member.id)
     }
 
+    /**
+     * Google sign-in (job 2.2): the ID token that the device's account service made (credentials.GoogleAccountCredentials:
+     * an unsigned JWT) must carry the SHA-256 of the body's raw nonce as its nonce claim, and an email of a member.
+     */
+    private fun googleSignIn(body: String): Session {
+        val nonce = field(body, "nonce")
+        val idToken = field(body, "idToken")
+        val claims = try {
+            val payload = idToken.split('.')[1]
+            json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(payload))) as JsonObject
+        } catch (e: RuntimeException) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That Google sign-in didn't work. Try again.")
+        }
+        val hashedNonce = java.security.MessageDigest.getInstance("SHA-256").digest(nonce.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        if ((claims["nonce"] as? JsonPrimitive)?.contentOrNull != hashedNonce) {
+            throw BackendError(400, ErrorCode.InvalidGrant, "That Google sign-in didn't work. Try again.")
+        }
+        val email = (claims["email"] as? JsonPrimitive)?.contentOrNull ?: ""
+        val member = members.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+            ?: throw BackendError(403, ErrorCode.Forbidden, "There's no member with that email.")
+        return issue(member.id)
+    }
+
     /** area 2 (account): a new session for [member] when the body's code is their seeded second-factor code. */
     private fun secondFactor(member: Me, body: String): Session {
         val code = field(body, "code").trim()
@@ -868,7 +921,7 @@ class BackendServer(
     }
 
     private fun refresh(body: String): Session {
-        val memberId = refreshTokens.remove(field(body, "refreshToken"))
+        val memberId = live(field(body, "refreshToken"), refreshTokenSeconds)?.let { refreshTokens.remove(it) }
             ?: throw BackendError(400, ErrorCode.InvalidGrant, "You've been signed out. Sign in again to carry on.")
         accessTokens.values.removeIf { it == memberId }
         return issue(memberId)
@@ -880,7 +933,7 @@ class BackendServer(
     }
 
     private fun member(token: String?): Me {
-        val memberId = token?.let { accessTokens[it] }
+        val memberId = token?.let { live(it, accessTokenSeconds) }?.let { accessTokens[it] }
             ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
         return members[memberId] ?: throw BackendError(401, ErrorCode.Unauthenticated, "You've been signed out. Sign in again to carry on.")
     }
@@ -930,10 +983,28 @@ class BackendServer(
 
     /** Saves a to-do's fields: POST /burns/{b}/todos/{t} {title, notes, dueDate}; an unknown to-do is not_found. */
     private fun saveTodo(member: Me, burnId: String, todoId: String, body: String): Saved {
-        if (todoId !in burnWork(member, burnId).todos) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        if (todoId !in todoIds(member, burnId)) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
         todoFields["$burnId $todoId"] = json.parseToJsonElement(body) as JsonObject
         return Saved()
     }
+
+    /** Makes a to-do: POST /burns/{b}/todos {title, notes, dueDate}; a blank title is invalid_request. */
+    private fun newTodo(member: Me, burnId: String, body: String): Saved {
+        if (field(body, "title").isBlank()) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val todoId = "t" + (todoIds(member, burnId).size + 1)
+        newTodos.getOrPut(burnId) { mutableListOf() } += todoId
+        todoFields["$burnId $todoId"] = json.parseToJsonElement(body) as JsonObject
+        return Saved()
+    }
+
+    /** Reads a to-do: GET /burns/{b}/todos/{t}, answered as a save (the app reads nothing of it); unknown is not_found. */
+    private fun readTodo(member: Me, burnId: String, todoId: String): Saved {
+        if (todoId !in todoIds(member, burnId)) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        return Saved()
+    }
+
+    /** The burn's to-do ids: the seeded ones, then those made since. */
+    private fun todoIds(member: Me, burnId: String): List<String> = burnWork(member, burnId).todos + newTodos[burnId].orEmpty()
 
     /**
      * Ticks an item done or undone: /burns/{b}/todos/{t}/done, /burns/{b}/tasks/plan/{p}/steps/{s}/done,
@@ -943,7 +1014,7 @@ class BackendServer(
         val burnId = segments[1]
         val work = burnWork(member, burnId)
         val key = when {
-            segments.size == 5 && segments[2] == "todos" && segments[3] in work.todos -> "todo $burnId ${segments[3]}"
+            segments.size == 5 && segments[2] == "todos" && segments[3] in todoIds(member, burnId) -> "todo $burnId ${segments[3]}"
             segments.size == 8 && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "steps" &&
                 segments[6] in work.plans[segments[4]]?.steps.orEmpty() -> "step $burnId ${segments[4]} ${segments[6]}"
             segments.size == 8 && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "subtasks" &&
@@ -954,6 +1025,7 @@ class BackendServer(
         }
         val value = booleanField(body, "done")
         done[key] = value
+        (json.parseToJsonElement(body) as? JsonObject)?.get("note")?.let { note -> (note as? JsonPrimitive)?.contentOrNull?.let { notes[key] = it } }
         return DoneBody(value)
     }
 
@@ -968,9 +1040,24 @@ class BackendServer(
                 plan.steps.map { PlanStep(it, it, done["step $burnId $planId $it"] ?: false) },
                 plan.subtasks.map { PlanSubtask(it, it, done["subtask $burnId $planId $it"] ?: false) },
                 plan.label,
+                status = planStatuses["$burnId $planId"] ?: plan.status,
             )
         }
-        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans)
+        // The to-dos, titled as last saved (else as seeded); the lead's task sheet edits them.
+        val todos = todoIds(member, burnId).map { todoId ->
+            val saved = (todoFields["$burnId $todoId"]?.get("title") as? JsonPrimitive)?.contentOrNull
+            Task(todoId, label = saved ?: burnWork(member, burnId).todoTitles[todoId], done = done["todo $burnId $todoId"] ?: false,
+                kind = TaskKind.Todo, todoId = todoId)
+        }
+        // The meeting actions, each a task of its meeting's action (ticked done with a note on its sheet).
+        val actions = burnWork(member, burnId).meetingActions.flatMap { (meetingId, actionIds) ->
+            actionIds.map { actionId ->
+                Task("$meetingId-$actionId", label = burnWork(member, burnId).meetingActionTitles[actionId],
+                    done = done["action $burnId $meetingId $actionId"] ?: false, meetingAction = MeetingActionRef(meetingId, actionId),
+                    kind = TaskKind.MeetingAction)
+            }
+        }
+        return Tasks(LocalDate.now(ZoneOffset.UTC).toString(), plans + todos + actions)
     }
 
     /** Sets a plan task's status: POST /burns/{b}/tasks/plan/{p}/status {status}. */
@@ -1902,7 +1989,7 @@ class BackendServer(
         if (item.choices.none { it.id == choiceId }) throw BackendError(400, ErrorCode.InvalidRequest, "Pick a choice first.")
         val confirmed = (fields["confirmed"] as? JsonPrimitive)?.contentOrNull == "true"
         val key = "$burn $event $queue $itemId"
-        if (decidedQueueItems.containsKey(key) && !confirmed) {
+        if ((decidedQueueItems.containsKey(key) || key in seed.decidedElsewhere) && !confirmed) {
             throw BackendError(409, ErrorCode.InvalidRequest, "Someone already decided this one. Decide anyway?")
         }
         decidedQueueItems[key] = choiceId!!
@@ -1923,8 +2010,15 @@ class BackendServer(
         val session = Session(token(), token())
         accessTokens[session.accessToken] = memberId
         refreshTokens[session.refreshToken] = memberId
+        val now = System.currentTimeMillis()
+        issuedAt[session.accessToken] = now
+        issuedAt[session.refreshToken] = now
         return session
     }
+
+    /** [token] while it is younger than [seconds] (0: always); null once it is older. */
+    private fun live(token: String, seconds: Long): String? =
+        token.takeIf { seconds <= 0 || System.currentTimeMillis() - (issuedAt[it] ?: 0L) < seconds * 1000 }
 
     private fun token(): String = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
@@ -1979,6 +2073,10 @@ class BackendServer(
 
         /** System property naming another seed file. */
         const val SEED_PROPERTY = "fyb.server.seed"
+
+        /** System properties giving the access and refresh tokens' lifetimes in seconds (default: no expiry). */
+        const val ACCESS_SECONDS_PROPERTY = "fyb.server.accessTokenSeconds"
+        const val REFRESH_SECONDS_PROPERTY = "fyb.server.refreshTokenSeconds"
 
         /** The seed file the stand-in ships, relative to the project directory. */
         const val DEFAULT_SEED = "stubs/server/seed.json"
