@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -21,6 +20,7 @@ import events.fyb.app.FybApplication
 import events.fyb.app.MainActivity
 import events.fyb.app.SignInBackend
 import events.fyb.app.appNavController
+import events.fyb.app.editPreferences
 import events.fyb.app.signInByEmailCode
 import events.fyb.app.waitForText
 import kotlinx.coroutines.flow.first
@@ -91,7 +91,7 @@ class TabScaffoldTest {
         rule.onNode(hasText("Sunrise 2026") and hasClickAction()).assertExists()
         assertEquals(26L, runBlocking { app.container.preferences.selectedEventId.first() })
         // The choice outlives the test in the app's preferences: the next tests start on the default event.
-        runBlocking { app.container.preferences.dataStore.edit { it.remove(AppPreferences.selectedEventIdKey) } }
+        rule.editPreferences(app) { it.remove(AppPreferences.selectedEventIdKey) }
     }
 }
 

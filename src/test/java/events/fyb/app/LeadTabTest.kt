@@ -18,13 +18,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.edit
 import app.tickets.AppPreferences
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import kotlinx.coroutines.test.resetMain
@@ -57,10 +55,7 @@ class LeadTabTest {
 
     /** Lead mode is kept in the app's preferences, which outlive the test: the next test starts in the participant view. */
     @After
-    fun participantView() = runBlocking {
-        (rule.activity.application as FybApplication).container.preferences.dataStore.edit { it.remove(AppPreferences.leadModeBurns) }
-        Unit
-    }
+    fun participantView() = rule.editPreferences(rule.activity.application as FybApplication) { it.remove(AppPreferences.leadModeBurns) }
 
     /** Signs the lead in and switches to the lead view. */
     private fun signInToLeadView() {

@@ -12,10 +12,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.navigation.internal.NavControllerImpl
 import events.fyb.app.core.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.rules.ExternalResource
 import server.BackendServer
 
@@ -62,4 +67,14 @@ fun ComponentActivity.appNavController(): NavController {
     return observers.map { (it as Map.Entry<*, *>).key!! }.flatMap { observer ->
         observer.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(observer) }
     }.filterIsInstance<NavControllerImpl>().first().navController
+}
+
+/**
+ * Changes the app's preferences while the main looper keeps running: DataStore runs a change in its caller's context,
+ * so a change that the app started from the main thread waits for it, and a main thread blocked on the test's own
+ * change (runBlocking) would keep both waiting for ever.
+ */
+fun AndroidComposeTestRule<*, *>.editPreferences(app: FybApplication, change: (MutablePreferences) -> Unit) {
+    val edit = CoroutineScope(Dispatchers.IO).launch { app.container.preferences.dataStore.edit { change(it) } }
+    waitUntil(10_000) { edit.isCompleted }
 }
