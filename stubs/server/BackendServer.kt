@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import events.fyb.app.core.api.AdminBurns
 import events.fyb.app.core.api.Advice
+import events.fyb.app.core.api.StayingAsks
 import events.fyb.app.core.api.AdviceComment
 import events.fyb.app.core.api.AdminClaims
 import events.fyb.app.core.api.AdminDucky
@@ -185,6 +186,8 @@ class Seed(
     val roleDetails: Map<String, List<Role>> = emptyMap(),
     /** Lead tools (job 11.3): each burn's recruitment applications, as GET /burns/{b}/applications answers them. */
     val applications: Map<String, Applications> = emptyMap(),
+    /** Lead tools (job 11.5): each burn's asks to stay, as GET /burns/{b}/staying answers them. */
+    val staying: Map<String, StayingAsks> = emptyMap(),
     /** Lead tools (job 11.2): each burn's lead page (dashboard modules), as GET /burns/{b}/lead answers it. */
     val leads: Map<String, Lead> = emptyMap(),
     /** Lead tools (job 11.6): each lead queue, by "burn event queue", as GET .../lead-queues/{q} answers it. */
@@ -471,6 +474,8 @@ class BackendServer(
 
     /** Recruitment applications as decided here (job 11.3), by "burn applicationId". */
     private val decidedApplications = ConcurrentHashMap<String, Application>()
+    /** The answers given to asks to stay (job 11.5), by "burn ask". */
+    val stayingAnswers = ConcurrentHashMap<String, String>()
 
     /** Lead queue items decided here (job 11.6), by "burn event queue itemId": the choice id taken. */
     private val decidedQueueItems = ConcurrentHashMap<String, String>()
@@ -603,6 +608,11 @@ class BackendServer(
                 encode(Applications.serializer(), applications(member(token), segments[1]))
             method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "applications" && segments[4] == "decision" ->
                 encode(Application.serializer(), decideApplication(member(token), segments[1], segments[3], body))
+            // job 11.5: the burn's asks to stay, and a lead's answer to one (guessed path)
+            method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "staying" ->
+                encode(StayingAsks.serializer(), stayingAsks(member(token), segments[1]))
+            method == "POST" && segments.size == 4 && segments[0] == "burns" && segments[2] == "staying" ->
+                encode(StayingAsks.serializer(), answerStaying(member(token), segments[1], segments[3], body))
             // job 11.2: the burn's lead page for a member who may lead it (guessed path)
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "lead" ->
                 encode(Lead.serializer(), leadPage(member(token), segments[1]))
@@ -1736,7 +1746,7 @@ class BackendServer(
 
     // Meetings and general meetings (area 6): GET /burns/{b}/meetings and /meetings/{m}, POST rsvp, check-in
     // and agenda; GET /burns/{b}/general-meetings/{g} and /follow?pulse=, PUT rsvp, POST check-in, POST and
-    // GET delegation, POST ballots/{id}/vote and /ranking.
+    // GET delegation (taking the vote back), POST ballots/{id}/vote and /ranking.
 
     /** Answers a meetings or general-meetings path of burn segments[1]; anything else is not_found. */
     private fun meetingRoute(method: String, segments: List<String>, body: String, member: Me, query: String?): String {
@@ -1760,7 +1770,7 @@ class BackendServer(
                 encode(GeneralMeeting.serializer(), generalMeetingRsvp(burnId, rest[0], body))
             method == "POST" && rest.size == 2 && rest[1] == "check-in" ->
                 encode(GeneralMeeting.serializer(), generalMeetingCheckIn(burnId, rest[0]))
-            method == "GET" && rest.size == 2 && rest[1] == "delegation" -> encode(GeneralMeeting.serializer(), generalMeeting(burnId, rest[0]))
+            method == "GET" && rest.size == 2 && rest[1] == "delegation" -> encode(GeneralMeeting.serializer(), takeBack(burnId, rest[0]))
             method == "POST" && rest.size == 2 && rest[1] == "delegation" -> encode(GeneralMeeting.serializer(), delegate(burnId, rest[0]))
             method == "POST" && rest.size == 4 && rest[1] == "ballots" && (rest[3] == "vote" || rest[3] == "ranking") ->
                 encode(VoteCast.serializer(), vote(member, burnId, rest[0], rest[2], rest[3] == "ranking", body))
@@ -1868,6 +1878,16 @@ class BackendServer(
     }
 
     /**
+     * Takes the member's vote back: GET delegation is the call of the app's takeBack (the panel's "take_back"
+     * action, its only caller), so the meeting's delegation and panel go back to the seed's.
+     */
+    private fun takeBack(burnId: String, meetingId: String): GeneralMeeting {
+        val meeting = generalMeeting(burnId, meetingId)
+        val seeded = seed.meetings[burnId]?.generalMeetings?.firstOrNull { it.id == meetingId } ?: return meeting
+        return keep(burnId, changed(meeting, delegateInfo = seeded.delegateInfo, panel = seeded.panel))
+    }
+
+    /**
      * A vote {choice} (for, against, abstain) or a ranking {ranking: [candidate ids]} on an open ballot.
      * A closed ballot is forbidden, a second vote on the same ballot is invalid_request.
      */
@@ -1954,6 +1974,23 @@ class BackendServer(
         )
         decidedApplications["$burn $id"] = decided
         return decided
+    }
+
+    /** The burn's asks to stay that no lead answered here yet; forbidden unless [member] may lead the burn. */
+    private fun stayingAsks(member: Me, burn: String): StayingAsks {
+        if (member.burns.none { it.id == burn && it.canEdit == true }) throw BackendError(403, ErrorCode.Forbidden, "You don't lead that burn.")
+        val seeded = seed.staying[burn] ?: StayingAsks()
+        return seeded.copy(items = seeded.items.filter { !stayingAnswers.containsKey("$burn ${it.id}") })
+    }
+
+    /** A lead's answer {response: yes|no} to ask [id]; answers the asks still open. */
+    private fun answerStaying(member: Me, burn: String, id: String, body: String): StayingAsks {
+        val asks = stayingAsks(member, burn)
+        if (asks.items.none { it.id == id }) throw BackendError(404, ErrorCode.NotFound, "That ask is answered already.")
+        val response = field(body, "response")
+        if (response !in setOf("yes", "no")) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        stayingAnswers["$burn $id"] = response
+        return stayingAsks(member, burn)
     }
 
     /** The burn's lead page: forbidden unless [member] may lead the burn; not_found when it has none. */

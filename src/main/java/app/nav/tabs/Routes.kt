@@ -57,6 +57,7 @@ object Routes {
         "me/admin/tickets/{id}",
         "me/admin/ducky",
         "lead/applications",
+        "lead/staying",
         "lead/gate",
         "lead/queue/{queue}?event={event}",
         "inbox",

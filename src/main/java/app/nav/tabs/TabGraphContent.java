@@ -300,6 +300,14 @@ public final class TabGraphContent implements U5.c_2 {
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "lead/gate", null, new F0.b_2("lead/gate".hashCode(), gate, true), 254);
+                // The selected burn's asks to stay (app.stay.StayingScreen, job 11.5), opened from the lead page's
+                // module that links "lead/staying"; its back header names the lead tab and pops back to it.
+                Function4 staying = (scope, entry, composer, changed) -> {
+                    U5.a_2 onBack = () -> leadNavigation.real().popBackStack();
+                    app.stay.StayingScreens.stayingBinding(leadPadding, onBack, (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "lead/staying", null, new F0.b_2("lead/staying".hashCode(), staying, true), 254);
                 break;
             }
             case 3: {

@@ -4,7 +4,7 @@
  * sub-screen (titledScreen / plainScreen, called from Java with the composer): the back header naming the parent
  * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
- * empty while StayingAsk has no field); the lead's task list screen (TasksScreen: the selected burn's tasks through a
+ * its name, detail and two answers); the lead's task list screen (TasksScreen: the selected burn's tasks through a
  * TaskState over its own task dispatcher, and the task sheet that makes or edits a to-do); the account screen (AccountScreen: the signed-in member and the
  * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only);
  * the open-source licences screen (LicencesScreen); the about screen (AboutScreen: the app's version and a row that
@@ -27,6 +27,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.camp.AskCallback
 import events.fyb.app.core.api.StayingAsk
+import events.fyb.app.core.api.StayingAnswer
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
@@ -122,11 +124,27 @@ fun taskRow(task: Task, date: LocalDate, state: TaskState, onTask: U5.c_2, compo
 }
 
 /**
- * One staying ask's row (SectionRenderer kind 16), drawn in [composer]: StayingAsk carries no field the app reads
- * yet, so there is nothing to draw and no answer to offer ([busy] and [onAnswer] are kept for when it has).
+ * One staying ask's row (SectionRenderer kind 16), drawn in [composer]: who asks and what, with the lead's two answers
+ * (StayingAnswer response "yes" or "no", GUESSED values), each handed with the ask to [onAnswer]; both are off while
+ * [busy] (an answer is being sent).
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun stayingAskRow(ask: StayingAsk, busy: Boolean, onAnswer: AskCallback, composer: x0.p_2, changed: Int) {
+    val row: @Composable () -> Unit = {
+        Column(Modifier.padding(vertical = 4.dp)) {
+            Text(ask.name, style = MaterialTheme.typography.titleMedium)
+            ask.detail?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { onAnswer.answer(ask, StayingAnswer("yes", 1)) }, enabled = !busy) {
+                    Text(stringResource(R.string.staying_yes))
+                }
+                OutlinedButton(onClick = { onAnswer.answer(ask, StayingAnswer("no", 1)) }, enabled = !busy) {
+                    Text(stringResource(R.string.staying_no))
+                }
+            }
+        }
+    }
+    (row as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
 }
 
 /** The lead's task list [tasks]: one [TaskRow] per task, ticked through [state]; a tapped task goes to [onTask]. */

@@ -1,8 +1,8 @@
 /*
  * The general meeting page through the app's start (jobs 6.7-6.11), against the backend stand-in's seed: from the
  * community tab, "Annual general meeting" (phase running) shows its panel's actions and its ballots; an RSVP and the
- * check-in, a vote and a ranking (each confirmed in its dialog) and a delegation reach the stand-in, and the page
- * shows what it answers.
+ * check-in, a vote and a ranking (each confirmed in its dialog), a delegation and taking it back reach the stand-in,
+ * and the page shows what it answers.
  */
 package events.fyb.app
 
@@ -80,11 +80,14 @@ class GeneralMeetingTabTest {
     }
 
     @Test
-    fun aDelegationShows() {
+    fun aDelegationShowsAndIsTakenBack() {
         openMeeting()
         tap("Delegate my vote to The association")
         confirm("Delegate", 0)
         rule.waitForText("Your vote is delegated to the board for this meeting.")
         rule.waitForText("Take my vote back")
+        tap("Take my vote back")
+        rule.waitUntil(10_000) { meeting.delegateInfo?.description == null }
+        rule.waitForText("Delegate my vote to The association")
     }
 }
