@@ -2,7 +2,8 @@
  * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
  * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
  * sent to the backend stand-in (9.4); a walk-in is refused without a name, then added to the door list (9.5); a ticket
- * held to the camera (device.RunCamera, the permission granted) opens, and the torch turns on (9.2).
+ * held to the camera (device.RunCamera, the permission granted) opens, and the torch turns on (9.2); the gate list of
+ * an event that is over is removed from the phone by the upkeep that runs when the user comes back to the app (17.2).
  */
 package events.fyb.app
 
@@ -16,14 +17,13 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.preferences.core.edit
 import app.tickets.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -50,11 +50,14 @@ class GateTabTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(mainDispatcher).around(backend).around(rule)
 
-    /** Lead mode is kept in the app's preferences, which outlive the test: the next test starts in the participant view. */
+    /**
+     * Lead mode and the picked event are kept in the app's preferences, which outlive the test: the next test starts in
+     * the participant view, on the default event.
+     */
     @After
-    fun participantView() = runBlocking {
-        (rule.activity.application as FybApplication).container.preferences.dataStore.edit { it.remove(AppPreferences.leadModeBurns) }
-        Unit
+    fun participantView() = rule.editPreferences(rule.activity.application as FybApplication) {
+        it.remove(AppPreferences.leadModeBurns)
+        it.remove(AppPreferences.selectedEventIdKey)
     }
 
     /** Runs the main looper, where the app's scope sends the queued uploads, until [condition] holds (10 s at most). */
@@ -117,5 +120,23 @@ class GateTabTest {
         device.RunCamera.show("FYB-1002")
         rule.waitForText("Sam Guest")
         rule.waitForText("Valid ticket")
+    }
+
+    @Test
+    fun anOverEventsListIsRemovedWhenTheUserComesBack() {
+        openGate()
+        // the burn's past event (Sunrise 2020), picked over the tabs: its list loads and is kept on the phone
+        tap("Sunrise 2025")
+        rule.waitForText("Sunrise 2020")
+        tap("Sunrise 2020")
+        rule.waitForText("Adult (0 of 1)")
+        val gate = (rule.activity.application as FybApplication).container.contactSync
+        val key = app.tickets.EventKey("b1", "20")
+        assertNotNull(gate.session.loadGateList(key))
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        // the resume's upkeep runs on the app's scope (the main looper)
+        awaitOnMain { gate.session.loadGateList(key) == null }
+        rule.waitForText("This event is over, so its gate list was removed from this phone.")
     }
 }

@@ -3,7 +3,8 @@
  * points ApiClient at it, launches the application and its launcher activity, then performs a user's actions read one a line from the file named by -Dactions (or from
  * standard input when none is named) and prints the screen's text after each. "{code}" in an action
  * stands for the last sign-in code that the stand-in mailed. Not picked up by
- * surefire's default includes; run it with -Dtest=RunApp.
+ * surefire's default includes; run it with -Dtest=RunApp. -Dfyb.legacyPrefs=<file.xml> puts that file in place of the
+ * app's legacy SharedPreferences ("settings") before the app starts, as an older install of the app left them.
  */
 package events.fyb.app
 
@@ -42,6 +43,11 @@ class RunApp {
             // The device's camera, which Robolectric lacks, and the user's leave to use it.
             device.RunCamera.install()
             shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+            System.getProperty("fyb.legacyPrefs")?.takeIf { it.isNotBlank() }?.let { legacy ->
+                val target = ApplicationProvider.getApplicationContext<Application>().getSharedPreferencesPath("settings")
+                target.parentFile.mkdirs()
+                File(legacy).copyTo(target, overwrite = true)
+            }
         }
 
         override fun after() {

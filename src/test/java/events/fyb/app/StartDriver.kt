@@ -16,6 +16,7 @@
  *   pick <count> [<w>x<h>]     answer the photo picker the app opened with <count> pictures made for the run
  *   camera [<code>]            hold a ticket <code> in front of the device's camera (device.RunCamera; the start
  *                              sets it up, the camera permission granted); "camera" alone takes it away
+ *   away | return              the user leaves the app (its activity paused and stopped) or comes back to it (resumed)
  * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
  * last mailed sign-in code). After each action the screen's text is printed. A dialog, a sheet or a menu
  * is a window of its own over the screen: it is printed after the screen, under a line "--- over it", and
@@ -27,6 +28,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -110,6 +112,8 @@ class StartDriver(
             "pick" -> pick(rest)
             "backend" -> backend(rest != "down")
             "camera" -> device.RunCamera.show(rest.ifEmpty { null })
+            "away" -> rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED).also { away = true }
+            "return" -> rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED).also { away = false }
             else -> throw IllegalArgumentException("unknown action '$verb'")
         }
     }
@@ -172,8 +176,12 @@ class StartDriver(
     private fun roots(unmerged: Boolean): List<SemanticsNode> =
         rule.onAllNodes(isRoot(), useUnmergedTree = unmerged).fetchSemanticsNodes()
 
+    /** Whether the user left the app ("away"): its activity is stopped and shows no screen. */
+    private var away = false
+
     /** The screen's text, one shown node a line, in drawing order (merged as a user reads them); fields show as [label: value]. */
     fun screenText(): String {
+        if (away) return "(the app is in the background)"
         val lines = ArrayList<String>()
         fun visit(node: SemanticsNode) {
             val config = node.config
