@@ -238,6 +238,8 @@ class SupportAdminSeed(
     val requests: List<SupportThread> = emptyList(),
     /** The requester's account that POST /support/requests/{id}/account fills into a request's thread, by request id. */
     val requestAccounts: Map<String, SupportRequester> = emptyMap(),
+    /** The member who opened a request, by request id: they may follow its thread and reply (job 14.5). */
+    val requestOwners: Map<String, String> = emptyMap(),
     /** The items waiting in the admin's ops, camp claims and new burns queues (job 16.2). */
     val ops: AdminOps = AdminOps(),
     val claims: AdminClaims = AdminClaims(),
@@ -456,6 +458,9 @@ class BackendServer(
 
     /** Member id by live access token, and by live refresh token. */
     private val accessTokens = ConcurrentHashMap<String, String>()
+
+    /** Members who entered their second-factor code (job 14.6): their support and admin entries are on. */
+    private val secondFactorDone: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val refreshTokens = ConcurrentHashMap<String, String>()
 
     /** How long an access token lives (job 2.4, token refresh), then answers 401; 0 = for ever. */
@@ -555,7 +560,7 @@ class BackendServer(
                 signOut(token)
                 null
             }
-            method == "GET" && path == "/me" -> encode(Me.serializer(), member(token))
+            method == "GET" && path == "/me" -> encode(Me.serializer(), withAccess(member(token)))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "home" ->
                 encode(Home.serializer(), home(member(token), segments[1]))
             // area 3 (my tasks): the burn's plan tasks with their steps and subtasks, ticks as kept
@@ -681,9 +686,12 @@ class BackendServer(
         contentType: String?): String {
         val member = member(token)
         return when {
-            segments[0] == "support" && member.id !in seed.supportAdmin.agents ->
+            // job 14.5: a member who opened a request follows its thread and replies to it.
+            !isAgent(member) && segments.size >= 3 && segments[1] == "requests" &&
+                seed.supportAdmin.requestOwners[segments[2]] == member.id -> ownRequestRoute(method, member, segments, body, contentType)
+            segments[0] == "support" && !isAgent(member) ->
                 throw BackendError(403, ErrorCode.Forbidden, "Only support agents can do that.")
-            segments[0] == "admin" && member.id !in seed.supportAdmin.admins ->
+            segments[0] == "admin" && !isAdmin(member) ->
                 throw BackendError(403, ErrorCode.Forbidden, "Only admins can do that.")
             method == "GET" && path == "/admin" ->
                 encode(AdminHomeSerializer, seed.supportAdmin.home ?: throw BackendError(404, ErrorCode.NotFound, "Nothing here."))
@@ -729,6 +737,22 @@ class BackendServer(
 
     private fun supportTeam(): SupportTeam = synchronized(supportTeam) { SupportTeam(supportTeam.values.toList()) }
 
+    /**
+     * A request as the member who opened it sees it (job 14.5): GET its thread without the team's notes and status
+     * choices and the team's reply draft, POST .../replies {body, resolve?} (JSON or a multipart form with pictures) adds
+     * their message.
+     */
+    private fun ownRequestRoute(method: String, member: Me, segments: List<String>, body: String, contentType: String?): String {
+        val thread = when {
+            method == "GET" && segments.size == 3 -> supportRequest(segments[2])
+            method == "POST" && segments.size == 4 && segments[3] == "replies" ->
+                addRequestMessage(member, segments[2], "requester", body, contentType)
+            else -> throw BackendError(403, ErrorCode.Forbidden, "Only support agents can do that.")
+        }
+        return encode(SupportThread.serializer(), thread.copy(statusChoices = emptyList(), draft = null,
+            messages = thread.messages.filter { it.type != "note" && it.role != "ducky" }))
+    }
+
     /** The support desk (job 15.1): the open requests and those no one is assigned to, counted from the threads kept. */
     private fun supportDesk(): Support {
         val threads = supportRequests.values
@@ -761,22 +785,27 @@ class BackendServer(
             closed = status == "resolved" || status == "closed")
 
     /**
-     * A team note (kind "notes"), a ducky message ("ducky") or an agent's reply ("replies": {body, resolve?} as JSON or a
-     * multipart form; resolve resolves the request) added to a request's thread by [member]; empty text is refused.
+     * A team note (kind "notes"), a ducky message ("ducky"), an agent's reply ("replies": {body, resolve?} as JSON or a
+     * multipart form; resolve resolves the request) or the requester's own reply ("requester", the same forms; a picture
+     * it carries shows as the message's attachment) added to a request's thread by [member]; empty text is refused.
      */
     private fun addRequestMessage(member: Me, id: String, kind: String, body: String, contentType: String?): SupportThread {
         val boundary = contentType?.takeIf { it.startsWith("multipart/form-data") }?.substringAfter("boundary=", "")
         val (text, resolve) = when {
-            kind != "replies" -> Pair(field(body, "text").trim(), false)
+            kind != "replies" && kind != "requester" -> Pair(field(body, "text").trim(), false)
             boundary.isNullOrEmpty() -> Pair(field(body, "body").trim(), hasField(body, "resolve") && booleanField(body, "resolve"))
             else -> formFields(body, boundary).first.let { Pair(it["body"].orEmpty().trim(), it["resolve"] == "true") }
         }
+        val pictures = if (kind == "requester" && !boundary.isNullOrEmpty()) formFields(body, boundary).second else 0
         if (text.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "Write something first.")
         return supportRequests.compute(id) { _, thread ->
             val kept = thread ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request.")
-            val message = SupportMessage((kept.messages.size + 1).toString(), type = if (kind == "notes") "note" else "agent",
-                role = if (kind == "ducky") "ducky" else "team", body = text, text = text, createdAt = java.time.Instant.now().toString(),
-                authorName = if (kind == "ducky") "Ducky" else member.name)
+            val message = SupportMessage((kept.messages.size + 1).toString(),
+                type = when (kind) { "notes" -> "note"; "requester" -> "message"; else -> "agent" },
+                role = when (kind) { "ducky" -> "ducky"; "requester" -> "requester"; else -> "team" }, body = text, text = text,
+                createdAt = java.time.Instant.now().toString(), authorName = if (kind == "ducky") "Ducky" else member.name,
+                attachment = if (pictures > 0) "picture.jpg" else null,
+                attachmentUrl = if (pictures > 0) "https://web.example/support/$id/${kept.messages.size + 1}.jpg" else null)
             kept.copy(messages = kept.messages + message).let { if (resolve) withStatus(it, "resolved") else it }
         }!!
     }
@@ -927,8 +956,23 @@ class BackendServer(
         if (seed.secondFactorCodes[member.id] != code) {
             throw BackendError(400, ErrorCode.InvalidGrant, "That code isn't right. Check it and try again.")
         }
+        secondFactorDone.add(member.id)
         return issue(member.id)
     }
+
+    /**
+     * [member] as GET /me answers them (job 14.6): a support or admin entry that is off is switched on once the member
+     * has entered their second-factor code (GUESS: the code the help desk gives is what grants the access asked for).
+     */
+    private fun withAccess(member: Me): Me = if (member.id !in secondFactorDone) member else
+        member.copy(support = member.support?.copy(enabled = true), admin = member.admin?.copy(enabled = true))
+
+    /** Whether [member] may act as a support agent: a seeded agent, or an agent entry switched on by the code. */
+    private fun isAgent(member: Me): Boolean =
+        member.id in seed.supportAdmin.agents || withAccess(member).support?.let { it.enabled && it.isAgent } == true
+
+    /** Whether [member] may act as an admin: a seeded admin, or an admin entry switched on by the code. */
+    private fun isAdmin(member: Me): Boolean = member.id in seed.supportAdmin.admins || withAccess(member).admin?.enabled == true
 
     private fun refresh(body: String): Session {
         val memberId = live(field(body, "refreshToken"), refreshTokenSeconds)?.let { refreshTokens.remove(it) }

@@ -4,7 +4,8 @@
  * (SupportScreens.ThreadActions, drawn by SupportThreadAction). A picked choice, "spam" too, becomes the request's
  * status through the status update (UpdateStatusLambda through the view model's fetcher, as ActionHandler2 kind 5
  * runs it). Beside it, the note chip opens the status sheet, whose dialog posts a team note (SupportTextAction kind
- * 1). GUESS: that the sheet is opened from this row (nothing else gets its flag).
+ * 1), on the team's view only (a request with status choices). GUESS: that the sheet is opened from this row
+ * (nothing else gets its flag).
  */
 package callbacks;
 
@@ -45,10 +46,14 @@ public final class ThreadChipsContent implements U5.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         new app.support.SupportThreadAction(thread, busy, onSelect, 0, 0).invoke(runtime.Composer.of(composer), 0);
-        app.gallery.PageBinder.chip(0, 8, null, () -> {
-            statusSheet.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, D.g_2.P(events.fyb.app.R.string.support_status_dialog_title, composer), composer, false);
+        // The note chip only on the team's view of a request (one with status choices); the requester's own view
+        // (job 14.5) has none, and the team's notes are not theirs to write.
+        if (!thread.statusChoices.isEmpty()) {
+            app.gallery.PageBinder.chip(0, 8, null, () -> {
+                statusSheet.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, D.g_2.P(events.fyb.app.R.string.support_status_dialog_title, composer), composer, false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

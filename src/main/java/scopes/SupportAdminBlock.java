@@ -1,7 +1,7 @@
 /*
  * The support and admin section of the me tab (EventScreens.userInfo, me_roles), in its row group's column:
- * kind 22 shows a row for each entry the member has, labelled with its target; a click opens the target when the
- * entry is enabled and asks for access otherwise (LeadDeskActionsLambda kinds 4 and 5 over EventActions).
+ * kind 22 shows a row for each entry the member has ("Support requests", "Admin"); a click opens the entry's target
+ * when the entry is enabled and asks for access otherwise (LeadDeskActionsLambda kinds 4 and 5 over EventActions).
  */
 package scopes;
 
@@ -9,6 +9,8 @@ import app.components.RowComponentsKt;
 import app.leads.ui.LeadDeskActionsLambda;
 
 import eventdetail.EventActions;
+
+import events.fyb.app.R;
 
 import events.fyb.app.core.api.MeAdmin;
 import events.fyb.app.core.api.MeSupport;
@@ -40,12 +42,12 @@ public final class SupportAdminBlock implements U5.f_2 {
             case 22: {
                 if (this.support != null) {
                     Function0 onClick = new LeadDeskActionsLambda(this.support, 4, this.actions);
-                    RowComponentsKt.ListRow(this.support.target, null, null, null, null, null, null, null, onClick,
+                    RowComponentsKt.ListRow(D.g_2.P(R.string.support_requests_title, composer), null, null, null, null, null, null, null, onClick,
                             null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
                 }
                 if (this.admin != null) {
                     Function0 onClick = new LeadDeskActionsLambda(this.admin, 5, this.actions);
-                    RowComponentsKt.ListRow(this.admin.target, null, null, null, null, null, null, null, onClick,
+                    RowComponentsKt.ListRow(D.g_2.P(R.string.admin_title, composer), null, null, null, null, null, null, null, onClick,
                             null, null, false, 0, 0, false, false, false, composer, 0, 0, 0);
                 }
                 return H5.C_2.a;

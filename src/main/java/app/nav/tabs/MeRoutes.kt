@@ -5,8 +5,9 @@
  * each resume as sectionDetail does), each section opening its sectionDetail, the "always sent" card opening
  * choicesList and a stopped burn's button resuming its emails (ActionHandler2 kind 0); and the support code intro
  * ("me/support/link", job 2.6: AccountScreensKt.PinEntryScreen's intro), whose "I have a code" opens
- * BoundCallback.CODE_ENTRY_PATH through ErrorBanner.local, provided here as the in-app navigation; and the member's
- * own page ("me/member", job 2.7: EventScreens.eventScreen, whose confirmed Sign out runs SyncScheduler.runSync).
+ * BoundCallback.CODE_ENTRY_PATH through ErrorBanner.local, provided here as the in-app navigation; the member's
+ * own page ("me/member", jobs 2.7, 14.1: EventScreens.eventScreen, whose confirmed Sign out runs SyncScheduler.runSync);
+ * and the member's support page ("me/support", job 14.5).
  */
 package app.nav.tabs
 
@@ -98,9 +99,11 @@ fun SupportCodeIntro(contentPadding: PaddingValues, parent: String, onBack: () -
 
 /**
  * The member's own page inside [contentPadding] (EventScreens.eventScreen): the member's card opens the public
- * profile, the support and admin entries open the team's requests and "me/admin" (as the me tab's rows do; asking
- * for access has no screen), Join opens the site's join page through the screens' link opener (ErrorBanner.local;
- * GUESS: "/join"), and the confirmed Sign out runs the container's
+ * profile, an enabled support entry opens the team's requests (an agent) or the member's own support page
+ * ("me/support"), an enabled admin entry "me/admin" (as the me tab's rows do); an entry that is off asks for that
+ * access (job 14.6) on the support code's entry, whose "then" names the page it opens once the code is taken
+ * (ActionHandler3 kind 20; GUESS: the code the help desk gives grants the access), Join opens the site's join page
+ * through the screens' link opener (ErrorBanner.local; GUESS: "/join"), and the confirmed Sign out runs the container's
  * SyncScheduler.runSync on the container's scope (the tabs it leaves cancel their own), after which the app shows the
  * signed-out screen.
  */
@@ -116,11 +119,40 @@ fun MemberScreen(contentPadding: PaddingValues, navController: NavHostController
             U5.a_2 { navController.navigate("me/profile") },
             U5.a_2 { openLink.l("/join") },
             U5.a_2 { container.scope.launch { container.jobs.runSync() } },
-            { _: Any? -> navController.navigate(Routes.support("support", support?.teamId)) },
-            { Unit },
+            { _: Any? -> navController.navigate(if (support?.isAgent == true) Routes.support("support", support.teamId) else "me/support") },
+            { navController.navigate(Routes.supportCode("support")) },
             { _: Any? -> navController.navigate("me/admin") },
-            { Unit },
+            { navController.navigate(Routes.supportCode("admin")) },
         )
     }
     app.ui.event.EventScreens.eventScreen(c0.i0_2.of(contentPadding), actions, x0.p_2.of(currentComposer), 0)
+}
+
+/**
+ * The member's support page ("me/support", job 14.5) inside [contentPadding]: a support agent's team requests
+ * ([agentRequests], RequestListScreen); a member whose support entry names their request (MeSupport.target, what
+ * LeadDeskActionsLambda kind 4 opens) follows that request's thread and replies to it (SupportScreens.TeamScreen:
+ * ThreadDetail with the reply form SupportFormScreen, only /support/requests/{id} paths); any other member gets the
+ * support code intro, whose code links the app to their request.
+ */
+@Composable
+fun SupportPage(
+    contentPadding: PaddingValues,
+    parent: String,
+    onBack: () -> Unit,
+    navigate: (String) -> Unit,
+    agentRequests: @Composable () -> Unit,
+) {
+    val container = LocalAppContainer.current
+    val me = (container.syncRepository.meStateAlias.collectAsState().value as? ChoicesSuccess)?.data as? Me
+    val support = me?.support
+    val request = support?.target
+    when {
+        me == null -> Unit
+        support != null && support.enabled && support.isAgent -> agentRequests()
+        support != null && support.enabled && !request.isNullOrBlank() ->
+            app.support.SupportScreens.TeamScreen(0, U5.a_2 { onBack() }, U5.c_2 { Unit }, c0.i0_2.of(contentPadding), request,
+                parent, runtime.Composer.of(currentComposer))
+        else -> SupportCodeIntro(contentPadding, parent, onBack, navigate)
+    }
 }

@@ -64,10 +64,10 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
                 navController.navigate("me/admin") { launchSingleTop = true }
             }
         }
-        // The support entry (as EventScreens.userInfo's, titled by the account): an agent's team requests.
+        // The support entry (as EventScreens.userInfo's): an agent's team requests.
         val support = me?.support
         if (support?.enabled == true && support.isAgent) RowGroupView(Modifier) {
-            ListRowView(support.target ?: "", Modifier, null, null, null, null, null) {
+            ListRowView(stringResource(R.string.support_requests_title), Modifier, null, null, null, null, null) {
                 navController.navigate(Routes.support("support", support.teamId)) { launchSingleTop = true }
             }
         }

@@ -38,7 +38,7 @@ object Routes {
         "me/support/team?team={team}",
         "me/support/thread/{id}",
         "me/support/link",
-        "me/support/code",
+        "me/support/code?then={then}",
         "me/tickets",
         "me/profile",
         "me/account",
@@ -88,6 +88,12 @@ object Routes {
      */
     fun support(prefix: String, teamId: String?): String =
         "me/" + prefix + "/team" + if (teamId != null) "?team=" + Uri.encode(teamId) else ""
+
+    /**
+     * The support code's entry that asks for access (job 14.6): "me/support/code?then={then}", [then] "support" or
+     * "admin", the page it opens once the code is taken (ActionHandler3 kind 20).
+     */
+    fun supportCode(then: String): String = "me/support/code?then=" + Uri.encode(then)
 
     /** One support request's thread: "me/support/thread/{id}". */
     fun supportThread(id: String): String = "me/support/thread/" + Uri.encode(id)

@@ -5,10 +5,9 @@
  * with the Scaffold's inner padding, the NavHostController and the onBack lambda captured (LambdaHandler's third
  * value; the field keeps the name isLead). Each route draws its first-commit screen (home, news post, tasks; the
  * community pages; roles; camps; the me tab's MeScreen, notification settings, support code, profile, account,
- * licences and admin screens; the lead dashboard, applications and tasks). Routes not wired yet are registered
- * with no content: "home/guide" (no first-commit file holds its screen; the ducky page is put together from its parts
- * in DuckyPage.kt, the looking-for-a-camp page in app.camp.CampLookingViews),
- * and "me/support" (the members' page, job 14.5; agents' requests: "me/support/team", "me/support/thread/{id}").
+ * licences, support and admin screens; the lead dashboard, applications and tasks). "home/guide" is registered
+ * with no content (no first-commit file holds its screen); the ducky page is put together from its parts
+ * in DuckyPage.kt, the looking-for-a-camp page in app.camp.CampLookingViews.
  */
 package app.nav.tabs;
 
@@ -189,20 +188,6 @@ public final class TabGraphContent implements U5.c_2 {
                     }, ((x0.p_2) composer).real(), 0);
                     return H5.C_2.a;
                 });
-                meRoute.accept(app.ui.BoundCallback.CODE_ENTRY_PATH, (scope, entry, composer, changed) -> {
-                    app.account.AccountScreensKt.PinEntryScreen(true, padding,
-                            D.g_2.P(events.fyb.app.R.string.support_code_intro_title, (x0.p_2) composer),
-                            () -> {
-                        onBack.a();
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
-                        meNavigation.real().popBackStack("me", false);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                            (x0.p_2) composer, 0);
-                    return H5.C_2.a;
-                });
-                screen(navigation, "me/support");
                 // {team} is optional: the support requests of an agent's own team when absent.
                 U5.c_2 optionalText = builder -> {
                     D2.h_2 argument = (D2.h_2) builder;
@@ -210,6 +195,25 @@ public final class TabGraphContent implements U5.c_2 {
                     argument.a.a = true;
                     return H5.C_2.a;
                 };
+                // The code entry; {then} (optional, job 14.6) names the page that a taken code opens: "admin" the admin
+                // page, anything else the support page (ActionHandler3 kind 20, up from the tab's start).
+                Function4 codeEntry = (scope, entry, composer, changed) -> {
+                    U5.a_2 onTaken = new app.ui.ActionHandler3(entry, 20, meNavigation);
+                    app.account.AccountScreensKt.PinEntryScreen(true, padding,
+                            D.g_2.P(events.fyb.app.R.string.support_code_intro_title, (x0.p_2) composer),
+                            () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        onTaken.a();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                            (x0.p_2) composer, 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, app.ui.BoundCallback.CODE_ENTRY_PATH + "?then={then}",
+                        F6.l_2.r0(X5.a_2.b0("then", optionalText)),
+                        new F0.b_2(app.ui.BoundCallback.CODE_ENTRY_PATH.hashCode(), codeEntry, true), 252);
                 // Jobs 15.1-15.3 (support agents): the request list with its filter chips (RequestListScreen; a
                 // request opens its team view, TeamScreen, whose requester opens the admin's person page), and the
                 // support team (PersonScreens.PersonScreen, on "me/support/people": GUESSED route).
@@ -223,6 +227,21 @@ public final class TabGraphContent implements U5.c_2 {
                 };
                 X5.a_2.N(navigation, "me/support/team?team={team}", F6.l_2.r0(X5.a_2.b0("team", optionalText)),
                         new F0.b_2("me/support/team".hashCode(), supportList, true), 252);
+                // Job 14.5: the member's support page (MeRoutes.SupportPage; an agent gets the request list).
+                meRoute.accept("me/support", (scope, entry, composer, changed) -> {
+                    MeRoutesKt.SupportPage(padding.real(), meTitle.apply(composer), () -> {
+                        onBack.a();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                            path -> {
+                        navigate.invoke(path);
+                        return kotlin.Unit.INSTANCE;
+                    }, (innerComposer, innerChanged) -> {
+                        supportList.invoke(scope, entry, runtime.Composer.of((androidx.compose.runtime.Composer) innerComposer), innerChanged);
+                        return kotlin.Unit.INSTANCE;
+                    }, ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                });
                 meRoute.accept("me/support/thread/{id}", (scope, entry, composer, changed) -> {
                     android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                     String id = arguments != null ? arguments.getString("id") : null;

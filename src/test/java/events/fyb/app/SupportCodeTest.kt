@@ -2,7 +2,8 @@
  * Job 2.6 from the app's start: after the sign-in by email code, Me -> "Link your account with the help desk"
  * shows the support code intro (AccountScreensKt.PinEntryScreen), "I have a code" opens the code entry, and the
  * typed code is posted (POST /auth/second-factor): a wrong code shows the backend stand-in's answer, the member's
- * seeded code is taken and leads back to the me tab.
+ * seeded code is taken and opens the support page (ActionHandler3 kind 20: no "then", so "me/support"; robin's
+ * is a support agent's, the team's requests).
  */
 package events.fyb.app
 
@@ -47,6 +48,6 @@ class SupportCodeTest {
         rule.waitUntil(10_000) {
             rule.onAllNodes(hasText("Enter your code"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
         }
-        rule.waitForText("Notification settings")
+        rule.waitForText("Lost my ticket email")
     }
 }
