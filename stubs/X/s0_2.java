@@ -34,6 +34,11 @@ public final class s0_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** new StringBuilder(prefix).append(value).append(suffix): the start of a message. */
+    public static StringBuilder h(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** StringBuilder.append(value).append(suffix).toString(): the tail of a toString. */
     public static String g(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
@@ -48,4 +49,9 @@ fun g(receiver: SemanticsPropertyReceiver, role: Int) {
 /** SemanticsPropertiesKt.setStateDescription(receiver, value): the node's state in words (expanded, collapsed ...). */
 fun i(receiver: SemanticsPropertyReceiver, value: String) {
     receiver.real().stateDescription = value
+}
+
+/** SemanticsPropertiesKt.setTraversalGroup(receiver, true), the true as R8 inlined it. */
+fun l(receiver: SemanticsPropertyReceiver) {
+    receiver.real().isTraversalGroup = true
 }

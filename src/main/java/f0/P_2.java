@@ -45,16 +45,15 @@ public final class P_2 extends J0.p_2 implements p0 {
         N_2 indexOfAction = this.c0;
         config.f(o1.r_2.E, indexOfAction);
         // A vertical orientation sets the range under o1.r_2.p. Any other orientation uses
-        // o1.r_2.o.
+        // o1.r_2.o. (Dead reads R8 left here, of the semantics properties' delegated KProperty array
+        // o1.t_2.a, private to its class, are dropped: nothing used them.)
         if (this.Z_3 == Z.Y_2.Vertical) {
             o1.i range = this.b0;
             o1.u_2 key = o1.r_2.p;
-            b6.e_2 property = o1.t_2.a[11];
             key.a(config, range);
         } else {
             o1.i range = this.b0;
             o1.u_2 key = o1.r_2.o;
-            b6.e_2 property = o1.t_2.a[10];
             key.a(config, range);
         }
         N_2 scrollToIndexAction = this.d0;
@@ -66,7 +65,6 @@ public final class P_2 extends J0.p_2 implements p0 {
         config.f(o1.j_2.A, new o1.a_2(null, new t0_2(12, offsetProvider)));
         o1.b_2 collectionInfo = this.Y.e();
         o1.u_2 infoKey = o1.r_2.f;
-        b6.e_2 infoProperty = o1.t_2.a[20];
         infoKey.a(config, collectionInfo);
     }
 
