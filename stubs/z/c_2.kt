@@ -2,7 +2,7 @@
  * Stand-in for the R8 name z.c_2: androidx.compose.ui.geometry.OffsetKt, giving an offset as the packed value R8
  * passes on (ui-util's packFloats). Kotlin because Offset is an inline class that Java cannot name. R8 merged an app
  * screen into the same class (c: a find-a-time poll's screen, ActionInvoker kind 7), which hands on to the project's
- * app.ui.screens.RouteScreens.FindATimeContent.
+ * app.ui.screens.RouteScreens.FindATimeContent; e: a poll result's bar, which hands on to charts.ResultBars.ResultBar).
  */
 @file:JvmName("c_2")
 
@@ -23,6 +23,14 @@ fun c(id: String, contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compo
     }
     (screen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real(), 0)
 }
+
+/**
+ * The poll result bar R8 merged here (its restart block is app.gallery.RatingDisplay): one option's [label] and
+ * [count] over a bar filled to [fraction], bold when [highlighted]; hands on to charts.ResultBars.ResultBar, which
+ * takes the same arguments.
+ */
+fun e(label: String, count: Int, fraction: Float, modifier: J0.n_2, highlighted: Boolean, composer: x0.p_2, changed: Int) =
+    charts.ResultBars.ResultBar(label, count, fraction, modifier, highlighted, composer, changed)
 
 /** OffsetKt.Offset(x, y), packed. */
 fun h(x: Float, y: Float): Long = Offset(x, y).let { packFloats(it.x, it.y) }
