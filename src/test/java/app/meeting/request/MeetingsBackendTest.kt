@@ -3,7 +3,7 @@
  * through the first-commit loader (meetings and open find-a-time polls together), a meeting and a
  * general meeting through their fetchers, and the writes on the paths and with the client calls the
  * first-commit request functions use: a meeting RSVP, check-in, agenda item and question; a general
- * meeting RSVP, check-in and delegation; a vote and a ranking, with a second vote and a vote on a
+ * meeting RSVP, check-in, delegation and taking it back; a vote and a ranking, with a second vote and a vote on a
  * closed ballot refused as the app's errors. Also the agenda's numbering (AgendaTreeBuilder) and the
  * minutes' order (MinutesEntryComparator).
  */
@@ -127,8 +127,9 @@ class MeetingsBackendTest {
         assertTrue(client.send(path + "/check-in", null, GeneralMeeting.serializer(), false).checkIn.done)
         assertNull(client.get(path + "/delegation", GeneralMeeting.serializer()).delegateInfo?.description)
         val delegated = client.postWithRetry(path + "/delegation", "{}", GeneralMeeting.serializer())
-        assertEquals(delegated.delegateInfo, client.get(path + "/delegation", GeneralMeeting.serializer()).delegateInfo)
         assertTrue(delegated.delegateInfo!!.description!!.isNotEmpty())
+        // the GET is the app's takeBack: the vote is taken back
+        assertNull(client.get(path + "/delegation", GeneralMeeting.serializer()).delegateInfo?.description)
     }
 
     @Test
