@@ -1,6 +1,6 @@
 /*
  * Holds a deferred action chosen by kind. Kind 0 launches an AccountFetch on the support view
- * model's repo and scope when $last is false. Any other kind passes a new SemanticsLambda to the
+ * model's fetcher and scope when $last is false. Any other kind passes a new SemanticsLambda to the
  * U5.c_2 in $vm when $last is true.
  */
 package app.support;
@@ -28,7 +28,7 @@ public final class LaunchAction implements U5.a_2 {
                 if (!this.$last) {
                     SupportViewModel supportViewModel = (SupportViewModel) this.$vm;
                     A2.a_2 scope = androidx.lifecycle.Z_2.k(supportViewModel);
-                    ErrorHandling.launch(supportViewModel.repo, scope, new AccountFetch(supportViewModel, null));
+                    ErrorHandling.launch(supportViewModel.fetcher, scope, new AccountFetch(supportViewModel, null));
                 }
                 return H5.C_2.a;
             default:

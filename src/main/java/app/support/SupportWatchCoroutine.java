@@ -5,12 +5,12 @@
  */
 package app.support;
 
-import app.coroutine.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import app.gallery.ChoicesSuccess;
 import app.gallery.EmailState;
-import app.util.Continuation;
-import app.util.CoroutineSingletons;
-import app.util.CoroutineSuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.internal.CoroutineSuspendLambda;
 import app.util.SuspendAction;
 import app.util.Unit;
 
