@@ -2,7 +2,7 @@
  * Stand-in for the R8 name z.c_2: androidx.compose.ui.geometry.OffsetKt, giving an offset as the packed value R8
  * passes on (ui-util's packFloats). Kotlin because Offset is an inline class that Java cannot name. R8 merged an app
  * screen into the same class (c: a find-a-time poll's screen, ActionInvoker kind 7), which hands on to the project's
- * app.ui.screens.RouteScreens.FindATimeContent; e: a poll result's bar, which hands on to charts.ResultBars.ResultBar).
+ * app.ui.screens.RouteScreens.FindATimeContent; e: a poll result's bar, which hands on to charts.ResultBars.ResultBar). u is kotlin.uuid's byte formatter (app.uuid.Uuid).
  */
 @file:JvmName("c_2")
 
@@ -34,3 +34,10 @@ fun e(label: String, count: Int, fraction: Float, modifier: J0.n_2, highlighted:
 
 /** OffsetKt.Offset(x, y), packed. */
 fun h(x: Float, y: Float): Long = Offset(x, y).let { packFloats(it.x, it.y) }
+
+/**
+ * kotlin.uuid's Long.formatBytesInto(dst, dstOffset, startIndex, endIndex) (internal to the stdlib, as Uuid.toString
+ * calls it): the hex digits of [value]'s bytes [startIndex] until [endIndex], written into [dst] from [dstOffset].
+ */
+fun u(value: Long, dst: ByteArray, dstOffset: Int, startIndex: Int, endIndex: Int) =
+    UuidBytesJava.formatBytesInto(value, dst, dstOffset, startIndex, endIndex)
