@@ -516,6 +516,15 @@ class BackendServer(
     @Volatile
     var reachable = true
 
+    /**
+     * The burns for which the app is switched off (job 2.5; the start's "backend mobile off <burn>"): each call under
+     * /burns/{burn} answers 403 mobile_off.
+     */
+    val mobileOff: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** How many times GET /me was answered (the app's account loads, job 2.5). */
+    val meAnswers = java.util.concurrent.atomic.AtomicInteger()
+
     private fun answer(exchange: HttpExchange) {
         exchange.use {
             if (!reachable) return
@@ -549,6 +558,9 @@ class BackendServer(
     /** The JSON text to answer with, or null for an empty 204. */
     private fun route(method: String, path: String, body: String, token: String?, query: String? = null, contentType: String? = null): String? {
         val segments = path.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+        if (segments.size >= 2 && segments[0] == "burns" && segments[1] in mobileOff) {
+            throw BackendError(403, ErrorCode.MobileOff, "The app is switched off for this burn.")
+        }
         return when {
             method == "POST" && path == "/auth/email-code" -> encode(EmailCodeTicket.serializer(), emailCode(body))
             method == "POST" && path == "/auth/email-sign-in" -> encode(Session.serializer(), emailSignIn(body))
@@ -560,7 +572,7 @@ class BackendServer(
                 signOut(token)
                 null
             }
-            method == "GET" && path == "/me" -> encode(Me.serializer(), withAccess(member(token)))
+            method == "GET" && path == "/me" -> encode(Me.serializer(), withAccess(member(token))).also { meAnswers.incrementAndGet() }
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "home" ->
                 encode(Home.serializer(), home(member(token), segments[1]))
             // area 3 (my tasks): the burn's plan tasks with their steps and subtasks, ticks as kept

@@ -8,9 +8,12 @@
  * BoundCallback.CODE_ENTRY_PATH through ErrorBanner.local, provided here as the in-app navigation; the member's
  * own page ("me/member", jobs 2.7, 14.1: EventScreens.eventScreen, whose confirmed Sign out runs SyncScheduler.runSync);
  * and the member's support page ("me/support", job 14.5).
+ * The notification settings page opens with the push notifications group (job 4.6, PushNotificationsGroup).
  */
 package app.nav.tabs
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +26,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.core.LocalAppContainer
 import app.gallery.ChoicesSuccess
@@ -39,7 +45,14 @@ import app.gallery.EmailState
 import app.layout.BackHeaderView
 import app.route.ErrorBanner
 import app.ui.ActionHandler2
+import app.ui.LambdaHandler
+import app.ui.LeadScreenContent
 import app.ui.LifecycleResumeHandler
+import app.ui.NotificationSettingsAction
+import app.ui.ScreenCallbacks
+import app.ui.SectionRenderer
+import app.ui.SettingsAction
+import app.components.RowComponentsKt
 import app.ui.NotificationChoicesViewModel
 import events.fyb.app.R
 
@@ -77,11 +90,40 @@ fun NotificationSettingsPage(
             style = MaterialTheme.typography.headlineSmall,
         )
         Column(Modifier.padding(AppSpacing.screenHorizontal.dp)) {
+            PushNotificationsGroup()
             AccountScreensKt.EmailStatusContent(state, submitting, false, saving, U5.a_2 { viewModel.refresh(true) },
                 U5.c_2 { key -> onOpenSection(key as String) }, U5.a_2 { onOpenAlwaysSent() }, onEmailAgain,
                 x0.p_2.of(currentComposer), 0)
         }
     }
+}
+
+/**
+ * Job 4.6, the push notifications group at the top of the notification settings page, whose screen is not in the repo,
+ * put together from its first-commit parts: whether this app may post notifications (SectionRenderer kind 1, read
+ * again on each resume by ScreenCallbacks kind 0) and "Open notification settings" (LeadScreenContent kind 0), which
+ * asks for POST_NOTIFICATIONS where the platform requires it (SettingsAction kind 1) and else opens the system's
+ * notification settings of the app (NotificationSettingsAction kind 0). The answer to the question goes to
+ * LambdaHandler kind 1: allowed registers this device for push (NotificationSetupTask), refused opens the app's page
+ * of the system settings (NotificationSettingsAction kind 1), where notifications can be allowed later. The group's
+ * test notification row has no action in the code (GUESS: none is given).
+ */
+@Composable
+private fun PushNotificationsGroup() {
+    val container = LocalAppContainer.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val composer = x0.p_2.of(currentComposer)
+    val allowed = remember(container) { x0.c0_2.of(mutableStateOf<Any?>(container.notificationManager.allowed())) }
+    r0.b_2.b(container, null, remember(container) { ScreenCallbacks(container, 0, allowed) }, composer, 0)
+    val onAnswer = remember(container, context) {
+        LambdaHandler(container, l6.d_2.of(scope), U5.a_2 { NotificationSettingsAction(context, 1).invoke() }, allowed, 1)
+    }
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onAnswer.l(granted) }
+    val launcher = remember(request) { d.h_2.of(request) }
+    val open = remember(context, launcher) { SettingsAction(context, launcher, NotificationSettingsAction(context, 0)) }
+    RowComponentsKt.RowGroup(null, F0.c_2.b(-1198352706, SectionRenderer(null, 1, allowed), composer), composer, 48, 1)
+    LeadScreenContent(0, stringResource(R.string.notifications_open_settings), open, true).j(composer, 0)
 }
 
 /**

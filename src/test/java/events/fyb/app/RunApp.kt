@@ -65,7 +65,12 @@ class RunApp {
     fun run() {
         val named = System.getProperty("actions")
         val lines = if (named.isNullOrBlank()) System.`in`.bufferedReader().readLines() else File(named).readLines()
-        StartDriver(rule, code = { mailed.substringAfterLast(' ') }, backend = { backend.server.reachable = it }).run(lines)
+        StartDriver(rule, code = { mailed.substringAfterLast(' ') }, backend = { backend.server.reachable = it },
+            mobile = { burn, on ->
+                if (on) backend.server.mobileOff.remove(burn) else backend.server.mobileOff.add(burn)
+                // the account loads so far, so that a reset's reload (job 2.5) shows between two switches
+                println("--- backend: GET /me answered ${backend.server.meAnswers.get()} times so far")
+            }).run(lines)
     }
 
     private companion object {

@@ -1,10 +1,14 @@
 /*
  * The steps that the tests through the app's start share: the backend stand-in on loopback as a rule (it keeps
  * the last mailed sign-in line), waiting for a text on the screen, and the sign-in by email code that leads from
- * the signed-out screen to the tabs, and the app's NavHostController for a screen that no control leads to.
+ * the signed-out screen to the tabs, the app's NavHostController for a screen that no control leads to, and the
+ * answer to a permission question as the system's dialog gives it.
  */
 package events.fyb.app
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /** The backend stand-in for one test, with the app pointed at it; [mailed] is the last sign-in mail's line. */
@@ -77,4 +82,22 @@ fun ComponentActivity.appNavController(): NavController {
 fun AndroidComposeTestRule<*, *>.editPreferences(app: FybApplication, change: (MutablePreferences) -> Unit) {
     val edit = CoroutineScope(Dispatchers.IO).launch { app.container.preferences.dataStore.edit { change(it) } }
     waitUntil(10_000) { edit.isCompleted }
+}
+
+/**
+ * Answers the permission question that the activity asked last as the system's dialog does: the permissions are
+ * granted (or denied) and the answer goes back through the activity's own dispatch, which also ends the request
+ * (Activity.dispatchRequestPermissionsResult, hidden in the SDK, called by name). Runs on the main thread.
+ */
+fun Activity.answerPermission(allow: Boolean) {
+    val request = shadowOf(this).lastRequestedPermission ?: throw AssertionError("the app asked for no permission")
+    val permissions = request.requestedPermissions
+    if (allow) shadowOf(application).grantPermissions(*permissions) else shadowOf(application).denyPermissions(*permissions)
+    val answer = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    val result = Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { answer })
+    Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.javaPrimitiveType, Intent::class.java)
+        .apply { isAccessible = true }
+        .invoke(this, request.requestCode, result)
 }

@@ -16,14 +16,19 @@
  *   pick <count> [<w>x<h>]     answer the photo picker the app opened with <count> pictures made for the run
  *   camera [<code>]            hold a ticket <code> in front of the device's camera (device.RunCamera; the start
  *                              sets it up, the camera permission granted); "camera" alone takes it away
+ *   backend mobile off|on <b>  the backend stand-in switches the app off for burn <b> (mobile_off) or on again
  *   away | return              the user leaves the app (its activity paused and stopped) or comes back to it (resumed)
+ *   permission allow|deny      answer the system's question for a permission that the app asked for
  * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
  * last mailed sign-in code). After each action the screen's text is printed. A dialog, a sheet or a menu
  * is a window of its own over the screen: it is printed after the screen, under a line "--- over it", and
- * taps and typing go to what it shows first, as a user's would.
+ * taps and typing go to what it shows first, as a user's would. What the app hands to the system is printed after the
+ * action that did it: an activity it started outside the app (a Custom Tab, a mail app, the system settings) as
+ * "--- started <action> <data> <extras>", a permission it asked for as "--- asks for <permission>".
  */
 package events.fyb.app
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
@@ -44,10 +49,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import java.io.File
 import java.io.PrintStream
+import org.robolectric.Shadows.shadowOf
 
 class StartDriver(
     private val rule: AndroidComposeTestRule<out ActivityScenarioRule<out ComponentActivity>, out ComponentActivity>,
@@ -55,6 +63,8 @@ class StartDriver(
     private val code: () -> String = { "" },
     /** Makes the backend stand-in reachable (true) or not (false: the phone offline). */
     private val backend: (Boolean) -> Unit = {},
+    /** Switches the app on (true) or off (false) for a burn at the backend stand-in. */
+    private val mobile: (String, Boolean) -> Unit = { _, _ -> },
 ) {
     /** Runs every action in [lines], printing the screen after each. */
     fun run(lines: List<String>) {
@@ -71,6 +81,7 @@ class StartDriver(
             } catch (e: Throwable) {
                 out.println("!!! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.firstOrNull()}")
             }
+            printHandedToSystem()
             out.println(screenText())
         }
         out.println("=== end")
@@ -110,13 +121,44 @@ class StartDriver(
             "print" -> out.println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString())
             "screenshot" -> out.println("screenshot: " + screenshot(File(rest.ifEmpty { "target/screenshots/screen.png" })))
             "pick" -> pick(rest)
-            "backend" -> backend(rest != "down")
+            "backend" -> if (rest.startsWith("mobile ")) {
+                val words = rest.split(' ')
+                mobile(words[2], words[1] == "on")
+            } else {
+                backend(rest != "down")
+            }
             "camera" -> device.RunCamera.show(rest.ifEmpty { null })
             "away" -> rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED).also { away = true }
             "return" -> rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED).also { away = false }
+            "permission" -> answerPermission(rest == "allow")
             else -> throw IllegalArgumentException("unknown action '$verb'")
         }
     }
+
+    /** The permission request last printed, so that each request is printed once. */
+    private var lastAsked: Any? = null
+
+    /** Prints the activities that the app started outside itself and a permission request that it made since the last action. */
+    private fun printHandedToSystem() {
+        val application = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        while (true) {
+            val intent = application.nextStartedActivity ?: break
+            // the system's permission dialog is printed as the question it asks, below
+            if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
+            val extras = intent.extras?.let { bundle -> bundle.keySet().sorted().joinToString(" ") { "$it=${bundle.get(it)}" } }
+            out.println(listOfNotNull("--- started", intent.action, intent.dataString, extras).joinToString(" "))
+        }
+        rule.runOnUiThread {
+            val asked = shadowOf(rule.activity).lastRequestedPermission
+            if (asked != null && asked !== lastAsked) {
+                lastAsked = asked
+                out.println("--- asks for " + asked.requestedPermissions.joinToString(" "))
+            }
+        }
+    }
+
+    /** "permission allow|deny": answers the permission request that the app made last, as the system's dialog would. */
+    private fun answerPermission(allow: Boolean) = rule.runOnUiThread { rule.activity.answerPermission(allow) }
 
     /** "pick <count> [<width>x<height>]": answers the open photo picker with pictures made for the run (PictureSteps). */
     private fun pick(rest: String) {
