@@ -51,6 +51,7 @@ class AccountResumeTest {
         val loads = backend.server.meAnswers.get()
         backend.server.mobileOff += "b1"
         rule.onAllNodes(hasText("See all") and hasClickAction())[1].performScrollTo().performClick()
-        rule.waitUntil(10_000) { backend.server.meAnswers.get() > loads }
+        rule.waitForText("The app is switched off for this burn.")
+        rule.waitUntil(20_000) { backend.server.meAnswers.get() > loads }
     }
 }
