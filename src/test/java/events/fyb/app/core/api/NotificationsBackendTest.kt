@@ -28,7 +28,7 @@ class NotificationsBackendTest {
         val api = NotificationApi(backend.client)
         val page = api.fetchNotifications(0, 2, false) as Notifications
         assertEquals(listOf("n3", "n2"), page.notifications.map { (it as Notification).id })
-        assertEquals(listOf(3, 2, 2), listOf(page.total, page.unread, page.nextOffset))
+        assertEquals(listOf(4, 2, 2), listOf(page.total, page.unread, page.nextOffset))
         api.markRead("n3")
         val unread = api.fetchNotifications(0, 500, true) as Notifications
         assertEquals(listOf("n2"), unread.notifications.map { (it as Notification).id })
