@@ -17,14 +17,21 @@ import com.google.firebase.messaging.RemoteMessage
 import events.fyb.app.core.notify.PushMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The mark-read test runs last, in a JVM of its own (pom.xml): a call that its app leaves running fails once the
+ * backend stand-in is closed, and kotlinx-coroutines-test would report that as the next Compose test's failure.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val backend = SignInBackend()
