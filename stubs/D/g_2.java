@@ -12,6 +12,12 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 public final class g_2 {
+    /**
+     * The cached AutoMirrored.Outlined.Send vector (the private backing field _send of
+     * androidx.compose.material.icons.automirrored.outlined.SendKt): null until its first build.
+     */
+    public static V0.f_2 b;
+
     private g_2() {
     }
 

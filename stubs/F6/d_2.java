@@ -16,6 +16,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Icons.Outlined.Close as a vector (GUESS: the shared icon content that ComposableLambdas holds). */
+    public static V0.f_2 P() {
+        return V0.f_2.of(androidx.compose.material.icons.outlined.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** An R8 outline of State.getValue() unboxed as a Boolean (a remembered flag read). */
     public static boolean B(x0.N0_2 state) {
         return (Boolean) state.getValue();

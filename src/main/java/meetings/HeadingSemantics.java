@@ -1,7 +1,8 @@
 /*
  * A semantics block of the meetings page that marks a section's title as a heading, chosen by kind: 18 the
  * open general meetings' title, 19 the upcoming meetings'; 0 the poll results' heading (ValueEncoder.PollResults);
- * 6 the profile hero's name (nortavo SectionRenderer's default variant; GUESS: the block there is a heading too).
+ * 6 the profile hero's name (nortavo SectionRenderer's default variant; GUESS: the block there is a heading too);
+ * 5 the profile picture sheet's title (app.common.SemanticsBlock).
  */
 package meetings;
 

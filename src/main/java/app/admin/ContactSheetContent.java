@@ -8,7 +8,7 @@
 package app.admin;
 
 import app.common.SemanticsBlock;
-import app.components.ComponentsKt;
+import app.components.RowComponentsKt;
 import app.gallery.ActionButtonRow;
 import app.gallery.AppColors;
 import app.gallery.AppStrings;
@@ -51,8 +51,8 @@ public final class ContactSheetContent implements Function3 {
          } else {
             // Each row pairs its own icon from ContactOptionIcons with the action of the same role
             // and reads two string resources for its text.
-            ComponentsKt.RowItem(D.g_2.P(2131755076, composer), null, null, D.g_2.P(2131755077, composer), null, ContactOptionIcons.primary, null, null, this.primaryAction, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
-            ComponentsKt.RowItem(D.g_2.P(2131755073, composer), null, null, D.g_2.P(2131755067, composer), null, ContactOptionIcons.secondary, null, null, this.secondaryAction, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
+            RowComponentsKt.ListRow(D.g_2.P(2131755076, composer), null, null, D.g_2.P(2131755077, composer), null, ContactOptionIcons.primary, null, null, this.primaryAction, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
+            RowComponentsKt.ListRow(D.g_2.P(2131755073, composer), null, null, D.g_2.P(2131755067, composer), null, ContactOptionIcons.secondary, null, null, this.secondaryAction, null, null, false, 0, 0, false, false, false, composer, 196608, 0, 130774);
          }
 
          return result;
@@ -116,7 +116,7 @@ public final class ContactSheetContent implements Function3 {
             q1.K_2 bodyStyle = AppColors.sheetBody;
             o4_2.b(body, null, AppStrings.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
             String primaryLabel = D.g_2.P(2131756029, composer);
-            ActionButtonRow.primaryButton(384, 8, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), this.primaryAction, primaryLabel, composer, false);
+            ActionButtonRow.primaryButton(384, 8, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), this.primaryAction::invoke, primaryLabel, composer, false);
             String confirmLabel = D.g_2.P(2131756034, composer);
             String dialogTitle = D.g_2.P(2131756036, composer);
             String dialogMessage = D.g_2.P(2131756035, composer);
@@ -128,7 +128,7 @@ public final class ContactSheetContent implements Function3 {
             // secondaryAction goes to confirmButton together with all four dialog strings, while
             // primaryAction goes straight to primaryButton. Both buttons use a full-width modifier
             // built the same way from baseModifier.
-            ActionButtonRow.confirmButton(confirmLabel, dialogTitle, dialogMessage, dialogConfirm, dialogDismiss, this.secondaryAction, fullWidth, false, composer, 1572864, 128);
+            ActionButtonRow.ConfirmButton(confirmLabel, dialogTitle, dialogMessage, dialogConfirm, dialogDismiss, this.secondaryAction::invoke, fullWidth, false, composer, 1572864, 128);
             composer.p(true);
          }
 

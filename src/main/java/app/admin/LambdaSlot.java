@@ -9,7 +9,7 @@ package app.admin;
 
 import app.gallery.ContentBlock;
 
-import app.ui.FybComponentsKt;
+import app.components.FybComponentsKt;
 
 import events.fyb.app.R;
 
@@ -40,7 +40,7 @@ public final class LambdaSlot implements U5.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         x0.p_2 composer = (x0.p_2) obj;
         switch (this.index) {
             case 0:
@@ -72,7 +72,7 @@ public final class LambdaSlot implements U5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    FybComponentsKt.fybIcon(r0.a_2.j(), null, composer, 0);
+                    FybComponentsKt.FybIcon(r0.a_2.j(), null, composer, 0);
                 }
                 return unit;
             // Every index other than 0 to 3 lands here, so SLOT_FOUR, and any instance built with
@@ -114,7 +114,7 @@ public final class LambdaSlot implements U5.e_2 {
                         mutableStateHolder = vectorBuilder.c();
                         D.g_2.b = mutableStateHolder;
                     }
-                    FybComponentsKt.fybIcon(mutableStateHolder, null, composer, 0);
+                    FybComponentsKt.FybIcon(mutableStateHolder, null, composer, 0);
                 }
                 return unit;
         }

@@ -8,7 +8,7 @@
  * a list's rows on one surface (a ticket list, TicketScreenContent); IconAvatar, an icon in a round avatar (an inbox
  * row without a picture or a name); switchRow, a labelled switch (NotificationChoiceViews.kt's ChoiceHeader);
  * fybCheckRow, a labelled checkbox (the gate's checklist, CheckRowViews.kt); DetailScreen, a news post's screen;
- * fybSection, a titled group of rows (the admin home's numbers).
+ * fybSection, a titled group of rows (the admin home's numbers); fybSpacer, the space between a screen's blocks.
  */
 package app.components;
 
@@ -105,6 +105,15 @@ public final class FybComponentsKt {
     public static final void FybTrailingIcon(int changed, int defaults, J0.q_2 modifier, x0.p_2 composer) {
         J0.q_2 iconModifier = (defaults & 1) != 0 || modifier == null ? J0.n_2.K : modifier;
         t0.B1_2.b(chevronIcon, null, iconModifier, AppColors.textMuted, composer, 0, 0);
+    }
+
+    /**
+     * A spacer between a screen's blocks: modifier sizes it; bit 0 of defaults marks modifier as omitted, then it is
+     * the medium spacer's height (Dimens.SpacerMedium). changed is not read.
+     */
+    public static final void fybSpacer(int changed, int defaults, J0.q_2 modifier, x0.p_2 composer) {
+        c0.b_2.b((defaults & 1) != 0 || modifier == null
+                ? androidx.compose.foundation.layout.d_2.f(J0.n_2.K, app.gallery.Dimens.SpacerMedium) : modifier, composer);
     }
 
     /**

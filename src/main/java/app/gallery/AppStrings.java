@@ -134,6 +134,12 @@ public final class AppStrings {
     public static final long highlight = AppColors.highlight;
     public static final long onHighlight = AppColors.onAccent;
 
+    /** A sheet's title (AppColors.textPrimary). */
+    public static final long titleText = AppColors.textPrimary;
+
+    /** A sheet's body text (AppColors.textSecondary). */
+    public static final long bodyText = AppColors.textSecondary;
+
     private AppStrings() {
     }
 }

@@ -2,6 +2,7 @@
  * Form pieces of the support person screens as their Java callers call them (with the Composer stand-ins and the
  * change and default masks): searchField, the query field of the person search, options, the choice of one
  * option out of a few (the support role), and chip, one filter chip (a vibe of the looking page). Each hands on to its composable in PageBinderViews.kt.
+ * bindPage is the value button of a notification choice's row (app.ui.NotificationChoiceViews.kt).
  */
 package app.gallery;
 
@@ -54,5 +55,22 @@ public final class PageBinder {
     public static final void linkButton(int changed, int defaults, J0.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             String text, x0.p_2 composer, boolean enabled) {
         ActionButtonRow.linkButton(changed, defaults, modifier, onClick::invoke, text, composer, enabled);
+    }
+
+    /**
+     * The value button of a notification choice's row (ApprovalBanner): label shown, description said by a screen
+     * reader, onClick on a tap, off unless enabled; bit 3 of defaults marks modifier as omitted. Its restart block is
+     * app.support.ActionInvoker (the arguments and masks it was called with); changed is not read otherwise.
+     */
+    public static final void bindPage(String label, String description, U5.a_2 onClick, J0.q_2 modifier, boolean enabled,
+            x0.p_2 composer, int changed, int defaults) {
+        composer.W(-1226345312);
+        J0.q_2 buttonModifier = (defaults & 8) != 0 || modifier == null ? J0.n_2.K : modifier;
+        app.ui.NotificationChoiceViewsKt.ChoiceValueButton(label, description, onClick, enabled, buttonModifier.real(),
+                composer.real(), 0);
+        x0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.support.ActionInvoker(label, description, onClick, modifier, enabled, changed, defaults);
+        }
     }
 }

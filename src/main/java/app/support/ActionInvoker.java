@@ -49,7 +49,7 @@ public final class ActionInvoker implements U5.e_2 {
             case 0: {
                 x0.p_2 composer = (x0.p_2) composerArg;
                 int updatedFlags = x0.d_2.b0(this.flags | 1);
-                SupportScreens.StatusBanner(this.flag, (U5.c_2) this.target, this.callback, this.first, this.second, composer, updatedFlags, this.extra);
+                SupportScreens.StatusBanner(this.flag, (U5.c_2) this.target, this.callback, this.first, this.second, runtime.Composer.of(composer), updatedFlags, this.extra);
                 return H5.C_2.a;
             }
             default: {

@@ -496,7 +496,7 @@ public abstract class PersonScreens {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PeopleBlock(onBack, content, changed, 0);
+            endRestartGroup.block = new SectionContainer(onBack instanceof U5.Function0 ? (U5.Function0) onBack : onBack::invoke, content, changed, 0);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SectionContainer implements Function2 {
         switch (type) {
             case 0:
                 // changed | 1 sets the lowest bit before x0.d_2.b0: 6 becomes 7, while 7 stays 7.
-                PersonScreens.TopBar(this.action, this.content, composer, x0.d_2.b0(this.changed | 1));
+                PersonScreens.TopBar(this.action, (lambdas.ComposableLambda) this.content, runtime.Composer.of(composer), x0.d_2.b0(this.changed | 1));
                 break;
             default:
                 r0.a_2.c(this.action, this.content, composer, x0.d_2.b0(this.changed | 1));

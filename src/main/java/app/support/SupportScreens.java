@@ -749,7 +749,8 @@ public abstract class SupportScreens {
         if (scope != null) {
             // The restart block stores the resolved title and label together with the original
             // defaults mask.
-            scope.updateBlock = new StatusBannerLambda(busy, onConfirm, onDismiss, titleValue, labelValue, changed, defaults);
+            scope.updateBlock = new ActionInvoker(busy, onConfirm instanceof U5.c_2 ? (U5.c_2) onConfirm : onConfirm::invoke,
+                    onDismiss instanceof U5.a_2 ? (U5.a_2) onDismiss : onDismiss::invoke, titleValue, labelValue, changed, defaults);
         }
     }
 

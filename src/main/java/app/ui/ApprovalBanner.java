@@ -1,7 +1,7 @@
 /*
  * The value button of a notification choice's row (AccountScreensKt.NotificationChoiceRow): shows the choice's
- * current frequency and opens the picker; description is what a screen reader says. Called with the row's
- * modifier, the composer and the changed flags (not read).
+ * current frequency and opens the picker; description is what a screen reader says (PageBinder.bindPage). Called
+ * with the row's modifier, the composer and the changed flags (not read).
  */
 package app.ui;
 
@@ -20,8 +20,8 @@ public final class ApprovalBanner implements U5.f_2 {
 
     @Override
     public final Object h(Object modifier, Object composer, Object changed) {
-        NotificationChoiceViewsKt.ChoiceValueButton(this.choiceLabel, this.description, this.onClick, this.enabled,
-                ((J0.q_2) modifier).real(), ((x0.p_2) composer).real(), 0);
+        app.gallery.PageBinder.bindPage(this.choiceLabel, this.description, this.onClick, (J0.q_2) modifier, this.enabled,
+                (x0.p_2) composer, 0, 0);
         return H5.C_2.a;
     }
 }
