@@ -6,7 +6,7 @@ package J0;
 
 import androidx.compose.ui.Alignment;
 
-public interface g_2 extends app.modifier.HorizontalAlignment {
+public interface g_2 extends app.modifier.HorizontalAlignment, app.ui.HorizontalAlignment {
     /** The real Alignment.Horizontal. */
     Alignment.Horizontal real();
 }

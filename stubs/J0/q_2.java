@@ -6,7 +6,7 @@ package J0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends ui.Modifier, app.modifier.Modifier, modifiers.Modifier {
+public interface q_2 extends app.ui.Modifier, app.modifier.Modifier, modifiers.Modifier {
     /** Modifier.then(other). */
     default q_2 k(q_2 other) {
         return of(real().then(other.real()));

@@ -8,7 +8,7 @@ package U5;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends Function1, functions.ValueAction {
+public interface c_2 extends Function1, app.functions.ValueAction {
     /** Function1.invoke under its R8 name. */
     Object l(Object p1);
 

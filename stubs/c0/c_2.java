@@ -6,7 +6,7 @@ package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface c_2 extends app.layout.ColumnAlignmentType {
+public interface c_2 extends app.layout.VerticalArrangement {
     /** The real Arrangement.Vertical. */
     Arrangement.Vertical real();
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements app.node.NodeProperty {
+public final class h_2 implements app.node.NodeSetter {
     private final Function2<ComposeUiNode, ?, Unit> real;
 
     h_2(Function2<ComposeUiNode, ?, Unit> real) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-class K_2(private val real: TextStyle) : text.TextStyle, app.typography.TextStyle {
+class K_2(private val real: TextStyle) : text.TextStyle, app.typography.TextStyle, app.text.TextStyle {
     /** TextStyle.spanStyle as the code reads it (its fontSize). */
     @JvmField
     val a: Span = Span(real.fontSize)

@@ -12,4 +12,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         checks.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Intrinsics.areEqual(first, second), through checks.Intrinsics. */
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Intrinsics.areEqual(first, second);
+    }
 }

@@ -13,4 +13,10 @@ public final class ColumnLayout {
             x0.p_2 composer, int changed) {
         return c0.v_2.a(verticalArrangement, (J0.g_2) horizontalAlignment, composer, changed);
     }
+
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the meeting timer calls it, through c0.v_2.a. */
+    public static ColumnMeasurePolicy measurePolicy(ColumnAlignmentType verticalArrangement,
+            app.ui.HorizontalAlignment horizontalAlignment, app.runtime.Composer composer, int changed) {
+        return c0.v_2.a((c0.c_2) verticalArrangement, (J0.g_2) horizontalAlignment, (x0.p_2) composer, changed);
+    }
 }

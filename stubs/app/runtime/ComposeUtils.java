@@ -25,7 +25,7 @@ public final class ComposeUtils {
     }
 
     /** Updater.set(value, block) on the node being emitted, through x0.d_2.X. */
-    public static void set(app.node.NodeProperty property, Object value, x0.p_2 composer) {
-        x0.d_2.X((h1.h_2) property, value, composer);
+    public static void set(app.node.NodeProperty property, Object value, Composer composer) {
+        x0.d_2.X((h1.h_2) property, value, (x0.p_2) composer);
     }
 }

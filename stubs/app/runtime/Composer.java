@@ -104,4 +104,29 @@ public abstract class Composer {
     public void useNode() {
         standIn().h0();
     }
+
+    /** Composer.skipping, through x0.p_2.B. */
+    public boolean skipping() {
+        return standIn().B();
+    }
+
+    /** Composer.currentCompositionLocalMap, through x0.p_2.m. */
+    public ComposeNode currentLocals() {
+        return standIn().m();
+    }
+
+    /** Composer.startReusableNode, the start of a layout node, through x0.p_2.Y. */
+    public void startNode() {
+        standIn().Y();
+    }
+
+    /** Composer.startReplaceGroup, through x0.p_2.U (closed by end(false)). */
+    public void startGroup(int key) {
+        standIn().U(key);
+    }
+
+    /** ComposerImpl.end(isNode): endNode when true, the end of a replace group otherwise; through x0.p_2.p. */
+    public void end(boolean isNode) {
+        standIn().p(isNode);
+    }
 }

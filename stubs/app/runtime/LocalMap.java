@@ -4,5 +4,5 @@
  */
 package app.runtime;
 
-public interface LocalMap {
+public interface LocalMap extends ComposeNode {
 }

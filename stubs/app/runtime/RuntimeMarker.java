@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-public interface RuntimeMarker {
+public interface RuntimeMarker extends ChangeFlag {
     /** SnapshotStateKt.structuralEqualityPolicy(), which x0.P_2.P stands for. */
     RuntimeMarker structuralEquality = x0.P_2.P;
 }

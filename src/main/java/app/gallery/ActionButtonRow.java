@@ -35,8 +35,8 @@ public final class ActionButtonRow {
 
     /** The primary button: AppButtons.primary. */
     public static final void button(String label, U5.a_2 onClick, J0.q_2 modifier, boolean enabled, boolean busy,
-            x0.p_2 composer, int changed, int defaults) {
-        AppButtons.primary(label, onClick, modifier, enabled, busy, composer, changed, defaults);
+            app.runtime.Composer composer, int changed, int defaults) {
+        AppButtons.primary(label, onClick, modifier, enabled, busy, (x0.p_2) composer, changed, defaults);
     }
 
 

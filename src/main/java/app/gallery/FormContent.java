@@ -64,7 +64,7 @@ public final class FormContent implements U5.e_2 {
 
     @Override
     public final Object j(Object obj, Object changed) {
-        H5.C_2 unit = H5.C_2.a;
+        kotlin.Unit unit = H5.C_2.a;
         int i;
         switch ($tag) {
             case 0:

@@ -95,12 +95,12 @@ public abstract class PhotoComponentsKt {
             usedModifier = modifier;
         } else {
             J0.n_2 defaultModifier = J0.n_2.K;
-            // An empty list returns at once. The scope gets g0_2, which carries no modifier, and
+            // An empty list returns at once. The scope gets FormContent (tag 0), which carries no modifier, and
             // the h0_2 registration at the end is never reached.
             if (list.isEmpty()) {
                 x0.j0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = PhotoComponentsRestart.removableItemList(list, openLabel, removeLabel, onOpen, onRemove, J0.n_2.K, enabled, changed);
+                    scope.d = new FormContent(list, openLabel, removeLabel, onOpen, onRemove, enabled, changed);
                     return;
                 }
                 return;

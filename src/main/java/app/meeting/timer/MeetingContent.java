@@ -3,22 +3,21 @@
  * draws a box with a back button and a scrolling column holding the subtitle, the title, a status
  * area and one action button. Any other index draws a full-size background surface whose content
  * is a new index-0 instance with the same back callback, meeting, action callback and state. The
- * status area reads state as a MeetingStatus: a Countdown shows a caption, a minute label attached
- * as semantics and a large clock, Finished shows a message, and any other value throws. Every
+ * status area reads state as a TimeUntilResult (MeetingTimes.timeUntil): a countdown shows a caption, a minute label attached
+ * as semantics and a large clock, TimeUntilNone shows a message, and any other value throws. Every
  * layout node and conditional group is opened and closed in matched pairs on the Composer.
  */
 package app.meeting.timer;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.checks.Intrinsics;
 
 import app.common.NodeInitializer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.ComposeErrors;
 
@@ -29,11 +28,11 @@ import app.gallery.Dimens;
 
 import app.gate.GateStateUpdate;
 
-import app.meeting.request.Countdown;
-import app.meeting.request.Finished;
-import app.meeting.request.MeetingStatus;
+import app.meeting.request.TimeUntilCountdown;
+import app.meeting.request.TimeUntilNone;
+import app.meeting.request.TimeUntilResult;
 
-import app.ui2.ComposeHelpers;
+import app.ui2.ComposeHelpersKt;
 
 import app.layout.BorderBox;
 import app.layout.ColumnAlignment;
@@ -103,7 +102,7 @@ public final class MeetingContent implements SuspendAction {
     public final MeetingOn meeting;
     public final ValueSupplier onAction;
     /**
-     * Holds a MeetingStatus. It is read during composition to choose between the countdown and
+     * Holds a TimeUntilResult. It is read during composition to choose between the countdown and
      * finished layouts and to pick the action button label.
      */
     public final MutableState state;
@@ -149,9 +148,9 @@ public final class MeetingContent implements SuspendAction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    // The box modifier combines SizeKt.c, the same fill element used for the outer
+                    // The box modifier combines d_2.c (SizeKt's fillMaxSize), the same fill element used for the outer
                     // surface, with a LayoutPadding.
-                    Modifier boxModifier = ModifierFactory.composed(SizeKt.c, new LayoutPadding(3, 5));
+                    Modifier boxModifier = ModifierFactory.composed(d_2.c, new LayoutPadding(3, 5));
                     MeasurePolicy boxPolicy = BorderBox.measurePolicy(AlignmentCompanion.boxContent, false);
                     // The key hash, the locals and the materialized modifier are read before
                     // startNode, because the setters that follow apply them to the node just
@@ -177,21 +176,21 @@ public final class MeetingContent implements SuspendAction {
                         NodeInitializer.updateKeyHash(compositionKey, composer, compositionKey, setKeyHash);
                     }
                     ComposeUtils.set(NodeSetters.setModifier, boxMaterialized, composer);
-                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    b_2 boxScope = b_2.a;
                     // The back button is aligned and padded inside the box on its own, separate
                     // from the scrolling column.
-                    Modifier backModifier = PaddingKt.k(boxScope.align(modifier, AlignmentCompanion.backButton), Dimens.backButtonPadding);
+                    Modifier backModifier = a_2.k(boxScope.a(modifier, AlignmentCompanion.backButton), Dimens.backButtonPadding);
                     BackIconButton.button(onBack, backModifier, false, null, ComposableHolder.iconContent, composer, 196608, 28);
                     VerticalArrangement defaultArrangement = ColumnAlignment.defaultArrangement;
                     SpacerDp spacerDp = new SpacerDp(Dimens.itemSpacing);
                     // The scroll state is remembered by the composer, so the scroll position
                     // survives recomposition.
                     Modifier scrollModifier = CampScreens.verticalScroll(
-                        SizeKt.d(boxScope.align(modifier, AlignmentCompanion.mainContent), 1.0f),
+                        d_2.d(boxScope.a(modifier, AlignmentCompanion.mainContent), 1.0f),
                         CampScreens.rememberScrollState(composer)
                     );
                     float horizontalPadding = Dimens.horizontalPadding;
-                    Modifier columnModifier = PaddingKt.l(scrollModifier, horizontalPadding, Dimens.verticalPadding);
+                    Modifier columnModifier = a_2.l(scrollModifier, horizontalPadding, Dimens.verticalPadding);
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.columnItems;
                     // Column children are spaced by itemSpacing and aligned by columnItems.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacerDp, horizontalAlignment, composer, 6);
@@ -281,13 +280,13 @@ public final class MeetingContent implements SuspendAction {
                         1572864,
                         65528
                     );
-                    Spacers.spacer(SizeKt.f(modifier, Dimens.spacerHeight), composer);
+                    Spacers.spacer(d_2.f(modifier, Dimens.spacerHeight), composer);
                     // Status is read here for the middle section and read again below for the
                     // button label, so a state change recomposes both.
-                    MeetingStatus meetingStatus = (MeetingStatus) mutableState.getValue();
-                    if (meetingStatus instanceof Countdown) {
+                    TimeUntilResult meetingStatus = (TimeUntilResult) mutableState.getValue();
+                    if (meetingStatus instanceof TimeUntilCountdown) {
                         composer.startGroup(-109142595);
-                        Countdown countdown = (Countdown) meetingStatus;
+                        TimeUntilCountdown countdown = (TimeUntilCountdown) meetingStatus;
                         // Hours are widened to long minutes before the addition. For hours 1,
                         // minutes 5 and seconds 30 this gives 65, and the label below uses 66.
                         long minutesFromHours = countdown.hours * 60;
@@ -295,7 +294,7 @@ public final class MeetingContent implements SuspendAction {
                         long totalMinutes = minutesFromHours + minutes;
                         int seconds = countdown.seconds;
                         // Total minutes, rounded up when seconds remain.
-                        String minutesLabel = ComposeHelpers.quantityString(2131623954, (int) (totalMinutes + ((long) (seconds > 0 ? 1 : 0))), new Object[]{Integer.valueOf((int) (totalMinutes + ((long) (seconds > 0 ? 1 : 0))))}, composer);
+                        String minutesLabel = ComposeHelpersKt.pluralStringResource(2131623954, (int) (totalMinutes + ((long) (seconds > 0 ? 1 : 0))), new Object[]{Integer.valueOf((int) (totalMinutes + ((long) (seconds > 0 ? 1 : 0))))}, ((x0.p_2) composer).real(), 0);
                         // The semantics action is rebuilt only on first composition or when the
                         // formatted label text changes, so it always carries the current text.
                         composer.startGroup(2074699899);
@@ -328,7 +327,7 @@ public final class MeetingContent implements SuspendAction {
                         }
                         ComposeUtils.set(NodeSetters.setModifier, countdownMaterialized, composer);
                         TextLabel.text(
-                            ComposeHelpers.string(2131755698, composer),
+                            ComposeHelpersKt.stringResource(2131755698, ((x0.p_2) composer).real(), 0),
                             null,
                             AppColors.secondaryText,
                             0L,
@@ -389,12 +388,12 @@ public final class MeetingContent implements SuspendAction {
                     } else {
                         // Only Countdown and Finished are handled. Any other status value throws
                         // during composition.
-                        if (!Intrinsics.areEqual(meetingStatus, Finished.INSTANCE)) {
+                        if (!Intrinsics.areEqual(meetingStatus, TimeUntilNone.INSTANCE)) {
                             throw ComposeErrors.unexpectedBranch(composer, 2074687059, false);
                         }
                         composer.startGroup(-108217617);
                         TextLabel.text(
-                            ComposeHelpers.string(2131755696, composer),
+                            ComposeHelpersKt.stringResource(2131755696, ((x0.p_2) composer).real(), 0),
                             null,
                             textColor,
                             0L,
@@ -418,17 +417,17 @@ public final class MeetingContent implements SuspendAction {
                         composer.end(false);
                     }
                     // Reuses the horizontal padding value as the gap above the button.
-                    Spacers.spacer(SizeKt.f(modifier, horizontalPadding), composer);
+                    Spacers.spacer(d_2.f(modifier, horizontalPadding), composer);
                     // Finished picks one button label and every other status picks the other. Both
                     // buttons call onAction.
                     Object value = mutableState.getValue();
-                    if (Intrinsics.areEqual(value, Finished.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, TimeUntilNone.INSTANCE)) {
                         composer.startGroup(-107930619);
-                        ActionButtonRow.button(ComposeHelpers.string(2131755695, composer), onAction, null, false, false, composer, 0, 28);
+                        ActionButtonRow.button(ComposeHelpersKt.stringResource(2131755695, ((x0.p_2) composer).real(), 0), onAction, null, false, false, composer, 0, 28);
                         composer.end(false);
                     } else {
                         composer.startGroup(-107793258);
-                        ActionButtonRow.button(ComposeHelpers.string(2131755697, composer), onAction, null, false, false, composer, 0, 28);
+                        ActionButtonRow.button(ComposeHelpersKt.stringResource(2131755697, ((x0.p_2) composer).real(), 0), onAction, null, false, false, composer, 0, 28);
                         composer.end(false);
                     }
                     // Closes the column node and then the box node, in reverse order of opening.
@@ -444,7 +443,7 @@ public final class MeetingContent implements SuspendAction {
                 // first.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !outerComposer.skipping()) {
                     long background = AppColors.background;
-                    FillElement fill = SizeKt.c;
+                    J0.q_2 fill = d_2.c;
                     // The content lambda is created through ComposableLambda2 with a fixed key. It
                     // captures a new index-0 instance that shares this instance's callbacks,
                     // meeting and state.

@@ -25,6 +25,7 @@ object Routes {
         "home/guide",
         "home/news",
         "home/news/{id}",
+        "home/meeting/{id}",
         "community/decisions",
         "community/polls/{id}",
         "community/find-a-time/{id}",

@@ -347,11 +347,21 @@ public final class TabGraphContent implements U5.c_2 {
                     app.ui.event.HomeScreenKt.showHomeScreen(homePadding, () -> openHomeRoute.l("home/tasks"),
                             () -> openHomeRoute.l("home/guide"), openPost,
                             () -> openHomeRoute.l("home/news"), () -> openHomeRoute.l("help"),
-                            id -> openHomeRoute.l("community/general-meetings/" + android.net.Uri.encode((String) id)),
+                            id -> openHomeRoute.l("home/meeting/" + android.net.Uri.encode((String) id)),
                             (x0.p_2) composer, 0);
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "home", null, new F0.b_2("home".hashCode(), home, true), 254);
+                // The meeting banner's meeting opens on its timer (job 3.2), whose button opens the general meeting.
+                Function4 meetingTimer = (scope, entry, composer, changed) -> {
+                    android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                    String meetingId = arguments == null ? null : arguments.getString("id");
+                    app.meeting.timer.MeetingTimerViewsKt.MeetingTimerScreen(meetingId == null ? "" : meetingId, homeBack,
+                            id -> openHomeRoute.l("community/general-meetings/" + android.net.Uri.encode((String) id)),
+                            ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "home/meeting/{id}", null, new F0.b_2("home/meeting/{id}".hashCode(), meetingTimer, true), 254);
                 Function4 tasks = (scope, entry, composer, changed) -> {
                     app.ui.screens.AppScreens.TasksScreen(homePadding, D.g_2.P(2131756303, (x0.p_2) composer),
                             homeBack, (x0.p_2) composer, 0);

@@ -121,7 +121,7 @@ import app.gallery.ChoicesSuccess;
 import app.gallery.EmailState;
 import app.gallery.FilterChips;
 import app.gallery.Loading;
-import app.gallery.ModifierRestartLambda;
+import app.gallery.ActionDispatcher;
 import app.gallery.Palette;
 import app.gallery.RestartLambda;
 import app.gallery.RetryState;
@@ -2321,7 +2321,7 @@ public abstract class HomeScreenKt {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 3);
+            scope.d = new ActionDispatcher(modifier, changed, 3);
         }
     }
 

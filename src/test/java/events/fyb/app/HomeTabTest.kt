@@ -3,11 +3,12 @@
  * home (HomeScreenKt.showHomeScreen, job 3.1) with the selected burn's home from the backend stand-in; its news row
  * opens the post (FybComponentsKt.DetailScreen, job 3.3), its "See all" under News the paged news list (job 3.3), and
  * its tasks row my tasks (AppScreens.TasksScreen, job 3.4); its meeting card counts down to the general meeting and
- * opens it (job 3.2).
+ * opens its timer page (MeetingContent, job 3.2), whose button opens the meeting.
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
@@ -76,6 +77,13 @@ class HomeTabTest {
             rule.onAllNodes(hasText("Starts in ", substring = true)).fetchSemanticsNodes()
                 .any { Regex("Starts in \\d+:\\d\\d:\\d\\d").containsMatchIn(it.config.toString()) }
         }
+        rule.onNode(hasText("Open the meeting") and hasClickAction()).performScrollTo().performClick()
+        // the card opens the meeting's timer page (job 3.2): its title, and the countdown told as the minutes left
+        rule.waitForText("General meeting")
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasContentDescription(" minutes", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.waitForText("Annual general meeting")
         rule.onNode(hasText("Open the meeting") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Check in")
     }
