@@ -1,12 +1,13 @@
 /*
  * Stand-in for the R8 name H5.l_2: kotlin.Pair (final, so not subclassed here). It holds the real Pair and keeps
- * its first and second values under the names the code reads, K and L.
+ * its first and second values under the names the code reads, K and L. tuples.Pair is the same Pair under the
+ * guide screens' name, a subclass of this one.
  */
 package H5;
 
 import kotlin.Pair;
 
-public final class l_2 {
+public class l_2 {
     /** Pair.first. */
     public final Object K;
 

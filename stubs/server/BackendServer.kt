@@ -73,6 +73,7 @@ import events.fyb.app.core.api.GeneralMeetingFollow
 import events.fyb.app.core.api.GeneralMeetingPanel
 import events.fyb.app.core.api.GeneralMeetingRsvp
 import events.fyb.app.core.api.Guide
+import events.fyb.app.core.api.GuidePage
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.HelpDeskChoice
 import events.fyb.app.core.api.HelpDeskPerson
@@ -173,6 +174,8 @@ class Seed(
     val notificationChoices: Map<String, @Serializable(with = NotificationChoicesSerializer::class) NotificationChoices> = emptyMap(),
     val supportAdmin: SupportAdminSeed = SupportAdminSeed(),
     val guides: Map<String, Guide> = emptyMap(),
+    /** The guides' knowledge pages (jobs 13.2, 13.3), by burn id, then by page id. */
+    val knowledgePages: Map<String, Map<String, GuidePage>> = emptyMap(),
     val camps: Map<String, Map<String, CampsSeed>> = emptyMap(),
     /** Shifts (jobs 7.3, 7.4): each event's shifts and teams, by burn id, then by event id, as seeded (no member's status). */
     val shifts: Map<String, Map<String, @Serializable(with = ShiftsSerializer::class) Shifts>> = emptyMap(),
@@ -673,6 +676,9 @@ class BackendServer(
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "guide" ->
                 encode(Guide.serializer(), seed.guides[burnOf(member(token), segments[1])]
                     ?: throw BackendError(404, ErrorCode.NotFound, "This burn has no guide yet."))
+            method == "GET" && segments.size == 5 && segments[0] == "burns" && segments[2] == "knowledge" && segments[3] == "pages" ->
+                encode(GuidePage.serializer(), seed.knowledgePages[burnOf(member(token), segments[1])]?.get(segments[4])
+                    ?: throw BackendError(404, ErrorCode.NotFound, "That page is gone."))
             // Support agents and admin (jobs 15, 16).
             segments[0] == "support" || (segments[0] == "admin" && path != "/admin/ops") ->
                 supportAdminRoute(method, path, segments, body, token, query, contentType)

@@ -1,19 +1,12 @@
 /*
- * Stand-in for tuples.Pair, a decompiler's name for kotlin.Pair as the guide screens build it (kotlin.Pair is
- * final, so this wraps one); the constructor hands on to the real one.
+ * Stand-in for tuples.Pair, a decompiler's name for kotlin.Pair as the guide screens build it: the Pair stand-in
+ * H5.l_2 under this name (a subclass, so that the guide's people rows read its values as K and L).
  */
 package tuples;
 
-public final class Pair {
-    private final kotlin.Pair<Object, Object> real;
-
+public final class Pair extends H5.l_2 {
     /** kotlin.Pair(first, second). */
     public Pair(Object first, Object second) {
-        this.real = new kotlin.Pair<>(first, second);
-    }
-
-    /** The real kotlin.Pair. */
-    public kotlin.Pair<Object, Object> real() {
-        return real;
+        super(first, second);
     }
 }

@@ -7,7 +7,7 @@
  * navigates to, and fades between screens in 150 ms as the NavHost transitions of ActionLambda
  * (app.lead.sheet) kinds 18 and 19 do. The six tab graphs are built as LambdaHandler case 2 builds them, by
  * TabGraphContent, all by LambdaHandler case 2 itself with the Scaffold's inner padding, the NavHostController,
- * an onBack that pops it and the selected tab's title; the knowledge page route is registered with no content.
+ * an onBack that pops it and the selected tab's title; the knowledge page route shows app.guide.GuidePageScreen.
  * The screens' link opener (ErrorBanner.local) is provided around the NavHost: in-app paths navigate.
  */
 package app.nav.tabs
@@ -33,6 +33,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.core.AppContainer
+import app.guide.GuidePageScreen
 import app.nav.TabItem
 import app.route.ErrorBanner
 import app.route.LocalLinkHandler
@@ -98,7 +99,12 @@ fun TabScaffold(
                 // desk, queues and leadtasks graphs, the lead queue, inbox and help screens, with the selected tab's
                 // title as the parent their back headers name.
                 LambdaHandler(c0.i0_2.of(innerPadding), D2.K_2.of(navController), onBack, parent, 2).l(D2.H_2.of(this))
-                composable("help/knowledge/{id}") {}
+                // A knowledge page (jobs 13.2, 13.3), under the selected tab's title; a related page opens on top of it.
+                composable("help/knowledge/{id}") { entry ->
+                    GuidePageScreen(entry.arguments?.getString("id") ?: "", innerPadding, parent, { onBack.a() }) { id ->
+                        navController.navigate(Routes.article(id))
+                    }
+                }
             }
             }
         }
