@@ -3,7 +3,7 @@
  * content over the event banner (a back arrow, the event and burn names), the checklist rows (one checkbox per
  * check, ticked from the result's ticks, a tap reports the check id and the new value), the ticket holder's name
  * the time text of an instant in the list's zone, the ticket card's banner and the ticket's kind line (its colour and
- * type) above the card, and the paper note under the ticket (when it was checked in, on which list, and a cancel).
+ * type) above the card, and the arrival time of a ticket picked from the list (its time and day picked).
  */
 package app.gate
 
@@ -21,6 +21,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.lead.sheet.DatePickerContent
+import app.support.SupportDetailContent
+import java.time.ZoneOffset
+import widgets.DatePickerModel
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -114,19 +126,54 @@ fun GateTicketKind(ticket: GateTicket, modifier: Modifier) {
 }
 
 /**
- * The paper note under the ticket (shown while the result may be keyed on paper): "Checked in <time>" and the list's
- * name, and a cancel that hands [onCancel] the check-in instant. GUESS: what the first commit draws here is not
- * visible (an app composable under an R8 name); its arguments are the check-in instant, the list name, the zone and
- * the screen's onCancel.
+ * The arrival time of a ticket picked from the list (shown while its check-in may be keyed from a paper list; F6.l_2.s
+ * in the first commit, of the check-in instant, the list's window date, the zone and the result's setArrival):
+ * "Arrived now" until a time is picked, then that time, and a button each to pick its time of day and its day in
+ * material3's time and date pickers (the first commit's bodies: SupportDetailContent kind 23, DatePickerContent).
+ * OK applies the pick through DateTimeUpdater, which hands it to ui.FocusManagerRef.applyTime: a time that has passed
+ * and lies in [validity]'s window goes to [onChange] (ActionHandler2 kind 22), any other is refused with a line.
+ * GUESS: what the first commit draws here is not visible (an app composable under an R8 name).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun GatePaperNote(cameInAt: Instant?, listName: String?, zone: ZoneId, onCancel: ((Any?) -> Any?)?) {
-    val time = cameInAt?.let { stringResource(R.string.gate_checked_in_at, timeText(it, zone)) }
-    val text = listOfNotNull(time, listName?.takeIf { it.isNotBlank() }).joinToString(" \u00b7 ")
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(text, modifier = Modifier.weight(1f))
-        if (onCancel != null) {
-            TextButton(onClick = { onCancel(cameInAt) }) { Text(stringResource(R.string.action_cancel)) }
+fun GateArrivalTime(cameInAt: Instant?, validity: String?, zone: ZoneId, onChange: U5.c_2?) {
+    Text(if (cameInAt == null) stringResource(R.string.gate_arrival_now)
+        else stringResource(R.string.gate_arrival_at, timeText(cameInAt, zone)))
+    if (onChange == null) return
+    val time = (cameInAt ?: Instant.now()).atZone(zone)
+    val refused = remember { x0.c0_2.of(mutableStateOf<Any?>(false)) }
+    val pickingTime = remember { x0.c0_2.of(mutableStateOf<Any?>(false)) }
+    val pickingDay = remember { x0.c0_2.of(mutableStateOf<Any?>(false)) }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { pickingTime.value = true }) { Text(stringResource(R.string.gate_arrival_time)) }
+        TextButton(onClick = { pickingDay.value = true }) { Text(stringResource(R.string.gate_arrival_day)) }
+    }
+    if (refused.value == true) Text(stringResource(R.string.gate_arrival_refused))
+    if (pickingTime.value == true) {
+        val picker = t0.P4.of(rememberTimePickerState(time.hour, time.minute))
+        AlertDialog(
+            onDismissRequest = { pickingTime.value = false },
+            confirmButton = {
+                TextButton({ DateTimeUpdater(onChange, validity, time, picker, pickingTime, refused).a() }) {
+                    Text(stringResource(R.string.action_ok))
+                }
+            },
+            dismissButton = { TextButton({ pickingTime.value = false }) { Text(stringResource(R.string.action_cancel)) } },
+            text = { SupportDetailContent(23, picker).j(x0.p_2.of(currentComposer), 0) },
+        )
+    }
+    if (pickingDay.value == true) {
+        val picker = rememberDatePickerState(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        DatePickerDialog(
+            { pickingDay.value = false },
+            {
+                TextButton({ DateTimeUpdater(onChange, validity, time, t0.l1_2.of(picker), pickingDay, refused).a() }) {
+                    Text(stringResource(R.string.action_ok))
+                }
+            },
+            dismissButton = { TextButton({ pickingDay.value = false }) { Text(stringResource(R.string.action_cancel)) } },
+        ) {
+            DatePickerContent(DatePickerModel.of(picker), 1).invoke(c0.y_2.of(this), runtime.Composer.of(currentComposer), 0)
         }
     }
 }

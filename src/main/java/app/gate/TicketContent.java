@@ -349,13 +349,14 @@ public abstract class TicketContent {
                 composer.p(false);
             }
             composer.U(1720553384);
-            // When result.m is set, the paper note receives the check-in instant result.l, the list name
-            // or null, the resolved zone and onCancel.
+            // When result.m is set, the arrival time receives the check-in instant result.l, the list's
+            // window date list.c (its name is list.a, which showStatusText reads) or null, the resolved
+            // zone and onCancel (the result's setArrival).
             if (result.mayKeyPaper) {
-                String listName = list != null ? list.name : null;
+                String validity = list != null ? list.validity : null;
                 // onCancel's 268435456 or 536870912 shifted right by 18 becomes 1024 or 2048,
                 // which is the fourth parameter slot under mask 0x1c00.
-                GateResultViewsKt.GatePaperNote(result.cameInAt, listName, zone, onCancel, composer.real(), 0);
+                GateResultViewsKt.GateArrivalTime(result.cameInAt, validity, zone, onCancel, composer.real(), 0);
             }
             composer.p(false);
             composer.U(1720557293);

@@ -109,7 +109,7 @@ fun GateRoute(padding: PaddingValues, parent: String, onBack: () -> Any?) {
         val list = ui.list
         val art = GateArt("", list?.name ?: "", null)
         TicketContent.showResult(stage, list, art, handlers.photo(event), handlers.stepBack, handlers.tick,
-            handlers.reason, handlers.checkIn, handlers.back, null, x0.p_2.of(currentComposer), 0)
+            handlers.reason, handlers.checkIn, handlers.back, handlers.arrival, x0.p_2.of(currentComposer), 0)
         return
     }
     Column(
@@ -146,6 +146,8 @@ class GateHandlers(val model: GateViewModel) {
     val retry = DispatchAction(0, model, owner, "retry", "retry()V", 0, 3)
     /** ActionHandler2 21: the too-early override reason. */
     val reason = ActionHandler2(1, model, owner, "setReason", "setReason(Ljava/lang/String;)V", 0, 21)
+    /** ActionHandler2 22: the arrival time picked for a ticket picked from the list (its outcome checked at that time). */
+    val arrival = ActionHandler2(1, model, owner, "setArrival", "setArrival(Ljava/time/Instant;)V", 0, 22)
     /** ActionHandler2 23: the search term. */
     val search = ActionHandler2(1, model, owner, "search", "search(Ljava/lang/String;)V", 0, 23)
     /** ActionHandler2 24: the code filter (the same code again clears it). */

@@ -1,7 +1,7 @@
 /*
  * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
  * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
- * sent to the backend stand-in (9.4); a walk-in is refused without a name, then added to the door list (9.5); a ticket
+ * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is refused without a name, then added to the door list (9.5); a ticket
  * held to the camera (device.RunCamera, the permission granted) opens, and the torch turns on (9.2); the gate list of
  * an event that is over is removed from the phone by the upkeep that runs when the user comes back to the app (17.2).
  */
@@ -11,6 +11,7 @@ import android.Manifest
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -23,6 +24,10 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -94,6 +99,27 @@ class GateTabTest {
         // Shown as checked in at once; the queued note goes once the batch is sent.
         rule.waitForText("Checked in")
         awaitOnMain { backend.server.checkIns["b1 e1 tk2"] != null }
+    }
+
+    @Test
+    fun aPickedTicketsArrivalTimeIsSentWithItsCheckIn() {
+        openGate()
+        rule.onNode(hasSetTextAction()).performTextInput("Sam")
+        rule.waitForText("Sam Guest")
+        tap("Sam Guest")
+        rule.waitForText("Arrived now")
+        // 12 AM: past midnight today in the list's zone, the minute kept
+        tap("Arrival time")
+        rule.onNode(hasContentDescription("12 o'clock")).performClick()
+        tap("AM")
+        tap("OK")
+        rule.onNode(hasText("Arrived 00:", substring = true)).assertExists()
+        tap("Wristband")
+        tap("Check in")
+        awaitOnMain { backend.server.checkIns["b1 e1 tk2"] != null }
+        val arrived = Instant.parse(backend.server.checkIns["b1 e1 tk2"]).atZone(ZoneId.of("Europe/Amsterdam"))
+        assertEquals(LocalDate.now(arrived.zone), arrived.toLocalDate())
+        assertEquals(0, arrived.hour)
     }
 
     @Test

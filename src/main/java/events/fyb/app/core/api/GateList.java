@@ -8,7 +8,8 @@
  * GateRules.eventEndInstant, to tell when the event is over: dateRaw (the event's end as an ISO-8601
  * instant), timeRaw (its end date, yyyy-MM-dd), openForHours (its start date, used when no end date is
  * given) and timeZoneId (the event's zone, UTC when absent or unknown); name is the list's name as the gate
- * screens show it (the result screen's status text and paper note), null when the backend sends none.
+ * screens show it (the result screen's status text), null when the backend sends none; validity also bounds the
+ * arrival time of a ticket picked from the list (its day, at UTC, less 30 days is the earliest).
  */
 package events.fyb.app.core.api;
 
