@@ -1,5 +1,5 @@
 /*
- * Composable contents of buttons and rows, chosen by kind. Kinds 1 and 3: a text field's label (its text). Kind 27: the trailing icon of a guide contact row
+ * Composable contents of buttons and rows, chosen by kind. Kinds 1, 3 and 4: a text field's label (its text). Kind 27: the trailing icon of a guide contact row
  * with a link, an envelope for a mailto: link and the "open in new" arrow for a web address. Kind 14: not content
  * but the lead sheet's submit (NortaVoScreenKt.ChoiceSheet's onConfirm, called with the note and the tell flag):
  * closes the sheet and applies the pending decision with them (NortaVoViewModel.decide). Kind 28: a text field's
@@ -63,8 +63,10 @@ public final class ContentLambda implements U5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
             case 3:
+            case 4:
                 // The label of a text field (PinEntryScreen's code field, kind 1; SupportFormScreen's
-                // message field, kind 3): the text as it is.
+                // message field, kind 3; the support person's title field, PersonScreens.RoleSelector, kind 4):
+                // the text as it is.
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {

@@ -11,7 +11,7 @@ package app.ui.button;
 import java.util.Collections;
 import java.util.List;
 
-public final class FocusCallback implements U5.c_2 {
+public final class FocusCallback implements U5.Function1 {
     /** The state the callback writes (or, for kinds 17 and 18, the state holding the onPicked handler). */
     public final runtime.MutableState state;
     public final int kind;
