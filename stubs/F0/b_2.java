@@ -23,15 +23,31 @@ import kotlin.jvm.functions.Function4;
 
 public class b_2 implements U5.e_2, U5.f_2, U5.g_2, lambdas.ComposableLambdaImpl {
     private final ComposableLambda real;
+    /** Whether the block takes a scope before the composer (see takesScope). */
+    private final boolean scoped;
 
     /** ComposableLambdaImpl(key, tracked, block), as built by composableLambdaInstance. */
     public b_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)), takesScope(block));
     }
 
     /** Wraps a real ComposableLambda (for the stand-ins that build one under another name). */
     protected b_2(ComposableLambda real) {
+        this(real, true);
+    }
+
+    b_2(ComposableLambda real, boolean scoped) {
         this.real = real;
+        this.scoped = scoped;
+    }
+
+    /** Whether the block is called with a scope before the composer, as (scope, composer, changed). */
+    public boolean takesScope() {
+        return scoped;
+    }
+
+    static boolean takesScope(Object block) {
+        return block instanceof Function3 || block instanceof Function4;
     }
 
     /** The real ComposableLambda. */

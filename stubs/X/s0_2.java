@@ -55,11 +55,17 @@ public final class s0_2 {
     }
 
     /**
-     * The content of a Box and the close of its node: content(BoxScopeInstance, composer, changed), then
-     * composer.p(end) (endNode).
+     * The content of a layout node and the close of the node: content(composer, changed), then composer.p(end)
+     * (endNode). A Box (InboxTabs.TopBar) and a Column (MeetingScreensKt.renderCard) share this outline, so it
+     * hands the content no scope, as the first commit's contents for it (ScreenContentLambda kinds 1, 2) take
+     * none; a content that takes a scope first is given BoxScopeInstance.
      */
     public static void p(int changed, F0.b_2 content, x0.p_2 composer, boolean end) {
-        content.h(androidx.compose.foundation.layout.b_2.a, composer, changed);
+        if (content.takesScope()) {
+            content.h(androidx.compose.foundation.layout.b_2.a, composer, changed);
+        } else {
+            content.j(composer, changed);
+        }
         composer.p(end);
     }
 

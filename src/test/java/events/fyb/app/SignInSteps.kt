@@ -52,14 +52,18 @@ fun AndroidComposeTestRule<*, *>.waitForText(text: String) =
     waitUntil(10_000) { onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
 /** Signs in on the signed-out screen by the code that [backend] mailed, and waits for the tabs. */
-fun AndroidComposeTestRule<*, *>.signInByEmailCode(backend: SignInBackend, email: String = "robin@example.org") {
+fun AndroidComposeTestRule<*, *>.signInByEmailCode(backend: SignInBackend, email: String = "robin@example.org") =
+    signInByEmailCodeUntil(backend, email, "Home")
+
+/** Signs in as [email] on the signed-out screen by the code that [backend] mailed, and waits for [shows]. */
+fun AndroidComposeTestRule<*, *>.signInByEmailCodeUntil(backend: SignInBackend, email: String, shows: String) {
     waitForText("Send code")
     onNode(hasText("Email") and hasSetTextAction()).performTextInput(email)
     onNode(hasText("Send code") and hasClickAction()).performClick()
     waitForText("Code")
     onNode(hasText("Code") and hasSetTextAction()).performTextInput(backend.mailed.substringAfterLast(' '))
     onNode(hasText("Sign in") and hasClickAction()).performClick()
-    waitForText("Home")
+    waitForText(shows)
 }
 
 /**

@@ -2,7 +2,8 @@
  * The program's start, as README's start command runs it: the backend stand-in on loopback, the
  * application (FybApplication and its AppContainer) and MainActivity under Robolectric. With no one
  * signed in, the signed-out screen shows; a sign-in by email code there leads to the tabs, whose me tab shows
- * the first-commit offline group (SettingsDetails); a resume downloads the offline content.
+ * the first-commit offline group (SettingsDetails); a resume downloads the offline content. A member of no burn
+ * (lee) gets the tab screen's notice for no selected event (InboxTabs.TopBar with ScreenContentLambda kind 2).
  */
 package events.fyb.app
 
@@ -46,5 +47,10 @@ class StartTest {
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         rule.waitUntil(10_000) { (rule.activity.application as FybApplication).container.downloader.content.value != null }
+    }
+
+    @Test
+    fun aMemberOfNoBurnSeesTheNoticeForNoEvent() {
+        rule.signInByEmailCodeUntil(backend, "lee@example.org", "Your events are up to date.")
     }
 }
