@@ -8,9 +8,9 @@ package app.camp
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.gallery.EventTracker
+import app.gallery.DebugSettings as EventTracker
 import app.gallery.GalleryState
-import app.gallery.TrackedEvent
+import app.gallery.VoteKind as TrackedEvent
 import app.results.ResultGroups
 import events.fyb.app.core.api.CampClaims
 import events.fyb.app.core.api.Camps

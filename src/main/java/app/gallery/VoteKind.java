@@ -1,6 +1,6 @@
 /*
  * The member actions the app records through DebugSettings: a vote cast, advice given, a poll answered, a
- * meeting check-in, and a shift signup (the member's first one apart).
+ * meeting check-in, a shift signup (the member's first one apart), and a camp claim sent (CampCallbacks kind 16).
  */
 package app.gallery;
 
@@ -10,5 +10,6 @@ public enum VoteKind {
     MeetingCheckIn,
     PollAnswered,
     ShiftSignedUp,
-    VoteCast
+    VoteCast,
+    CampClaimSent
 }
