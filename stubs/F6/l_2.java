@@ -1,5 +1,6 @@
 /*
- * Stand-in for the R8 name F6.l_2: an R8 merge of small Kotlin stdlib helpers; each member hands on to the real one.
+ * Stand-in for the R8 name F6.l_2: an R8 merge of small Kotlin stdlib and Compose helpers; each member hands on to the
+ * real one.
  */
 package F6;
 
@@ -37,6 +38,18 @@ public final class l_2 {
      */
     public static i6.e_2 j(int capacity, int mask, Object unused) {
         return new i6.e_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /**
+     * ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), with its
+     * default mask (bit 3 alignment, bit 4 contentScale, bit 5 alpha, bit 6 colorFilter); the changed flags keep
+     * that parameter order and are handed on.
+     */
+    public static void v(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, J0.q_2 modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            x0.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier.real(), alignment, contentScale, alpha,
+                null, composer.real(), changed, defaults);
     }
 
     /** CollectionsKt.listOf(element): an immutable one-element list. */

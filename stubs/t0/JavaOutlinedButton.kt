@@ -107,7 +107,7 @@ fun JavaIndeterminateLinearProgressIndicator(
 }
 
 /** StrokeCap from its packed value (Butt 0, Round 1, Square 2). */
-private fun capOf(value: Int): StrokeCap = when (value) {
+internal fun capOf(value: Int): StrokeCap = when (value) {
     1 -> StrokeCap.Round
     2 -> StrokeCap.Square
     else -> StrokeCap.Butt

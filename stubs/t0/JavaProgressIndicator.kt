@@ -1,7 +1,7 @@
 /*
- * Kotlin helper for the stand-in t0.L1_2: material3 CircularProgressIndicator has no Java-callable name, so this
- * composable takes (modifier, strokeWidth in dp, colour as its packed long) under a plain JVM name and hands them
- * on to the real one. Java passes the composer, the changed flags and the default mask straight through.
+ * Kotlin helpers for the stand-ins t0.L1_2 and t0.S2_2: material3 CircularProgressIndicator has no Java-callable
+ * name, so these composables take (modifier, strokeWidth in dp, colours as packed longs, the cap as its int) under
+ * plain JVM names and hand them on to the real one. Java passes the composer and the changed flags through.
  */
 package t0
 
@@ -21,4 +21,20 @@ fun JavaCircularProgressIndicator(
     color: Long,
 ) {
     CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
+}
+
+/**
+ * material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate, under the
+ * JVM name "circularProgressIndicatorWithTrack"; a null [trackColor] or [strokeCap] keeps the default.
+ */
+@Composable
+@JvmName("circularProgressIndicatorWithTrack")
+fun JavaCircularProgressIndicatorWithTrack(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long?, strokeCap: Int?) {
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = Color(color.toULong()),
+        strokeWidth = strokeWidth.dp,
+        trackColor = trackColor?.let { Color(it.toULong()) } ?: ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = strokeCap?.let(::capOf) ?: ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
 }

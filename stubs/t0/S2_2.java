@@ -1,12 +1,22 @@
 /*
  * Stand-in for the R8 name t0.S2_2: androidx.compose.material3.ProgressIndicatorKt's LinearProgressIndicator
- * (determinate b, indeterminate c), through the helpers in JavaOutlinedButton.kt as their real names are mangled
- * for their Color and Dp parameters.
+ * (determinate b, indeterminate c) and indeterminate CircularProgressIndicator (a), through the helpers in
+ * JavaOutlinedButton.kt and JavaProgressIndicator.kt as their real names are mangled for their Color and Dp parameters.
  */
 package t0;
 
 public final class S2_2 {
     private S2_2() {
+    }
+
+    /**
+     * ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate,
+     * with its default mask: bit 3 trackColor, bit 4 strokeCap. The changed flags are not handed on.
+     */
+    public static void a(J0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, x0.p_2 composer,
+            int changed, int defaults) {
+        JavaProgressIndicatorKt.circularProgressIndicatorWithTrack(modifier.real(), color, strokeWidth,
+                (defaults & 8) != 0 ? null : trackColor, (defaults & 16) != 0 ? null : strokeCap, composer.real(), 0);
     }
 
     /**

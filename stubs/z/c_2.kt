@@ -32,6 +32,16 @@ fun c(id: String, contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compo
 fun e(label: String, count: Int, fraction: Float, modifier: J0.n_2, highlighted: Boolean, composer: x0.p_2, changed: Int) =
     charts.ResultBars.ResultBar(label, count, fraction, modifier, highlighted, composer, changed)
 
+/** PainterResources_androidKt.painterResource(id): the drawable [id] as a Painter, in [composer]'s composition. */
+@Suppress("UNCHECKED_CAST")
+fun P(id: Int, composer: x0.p_2): androidx.compose.ui.graphics.painter.Painter {
+    val painter: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.painter.Painter = {
+        androidx.compose.ui.res.painterResource(id)
+    }
+    return (painter as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.ui.graphics.painter.Painter>)
+        .invoke(composer.real(), 0)
+}
+
 /** OffsetKt.Offset(x, y), packed. */
 fun h(x: Float, y: Float): Long = Offset(x, y).let { packFloats(it.x, it.y) }
 

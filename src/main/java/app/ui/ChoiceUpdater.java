@@ -28,10 +28,9 @@ public final class ChoiceUpdater implements U5.c_2 {
                 NotificationChoice source = choice;
                 V5.j_2.f(source, "choice");
                 // Copies the choice with the new flag in the first override slot, then saves it
-                // with a matcher for the copy and a SettingsSuspendLambda wrapping updater variant
-                // 0.
+                // with a matcher for the copy and a SaveChoiceCall wrapping updater variant 0.
                 NotificationChoice next = NotificationChoice.copy$default(source, Boolean.valueOf(on), false, null, null, 1015);
-                viewModel.saveChoices(new NotificationChoiceMatcher(0, next), new SettingsSuspendLambda(new NotificationSettingUpdater(viewModel, source, on, null, 0), null));
+                viewModel.saveChoices(new NotificationChoiceMatcher(0, next), new SaveChoiceCall(new NotificationSettingUpdater(viewModel, source, on, null, 0), null));
                 return H5.C_2.a;
             }
             case 1: {
@@ -49,7 +48,7 @@ public final class ChoiceUpdater implements U5.c_2 {
                 // Same save path as case 0, but the flag goes into the fourth copy slot with a
                 // different mask, and updater variant 1 is used.
                 NotificationChoice next = NotificationChoice.copy$default(source, null, false, null, Boolean.valueOf(on), 767);
-                viewModel.saveChoices(new NotificationChoiceMatcher(0, next), new SettingsSuspendLambda(new NotificationSettingUpdater(viewModel, source, on, null, 1), null));
+                viewModel.saveChoices(new NotificationChoiceMatcher(0, next), new SaveChoiceCall(new NotificationSettingUpdater(viewModel, source, on, null, 1), null));
                 return H5.C_2.a;
             }
         }

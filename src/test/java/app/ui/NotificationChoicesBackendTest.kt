@@ -2,7 +2,8 @@
  * Notification settings (job 4.5) through the first-commit NotificationChoicesViewModel against the backend
  * stand-in: the choices load when the view model is made; an email option picked is shown at once and kept by
  * the backend; an option the choice doesn't offer is refused, the choices rolled back and the message posted; a
- * stopped burn's emails resumed as ActionHandler2's case 0 asks (saveChoices with SemanticsLambda(5)).
+ * choice's push and Discord switches (ChoiceUpdater kinds 0 and 2) kept by the backend; a stopped burn's emails
+ * resumed as ActionHandler2's case 0 asks (saveChoices with SemanticsLambda(5)).
  */
 package app.ui
 
@@ -69,6 +70,18 @@ class NotificationChoicesBackendTest {
         viewModel.updateChoice(choice(before, "meetings"), "roundup")
         assertEquals("Something in that request wasn't right.", withTimeout(5_000) { viewModel.eventFlow.first() })
         assertEquals(before, loaded(viewModel))
+    }
+
+    @Test
+    fun pushAndDiscordSwitchesAreKeptByTheBackend(): Unit = runBlocking {
+        val viewModel = NotificationChoicesViewModel(gateway, null, g6.B_2.a(Dispatchers.Unconfined))
+        ChoiceUpdater(viewModel, choice(loaded(viewModel), "announcements"), 0).l(false)
+        assertEquals(false, choice(loaded(viewModel), "announcements").optedIn)
+        ChoiceUpdater(viewModel, choice(loaded(viewModel), "announcements"), 2).l(true)
+        val shown = choice(loaded(viewModel), "announcements")
+        val kept = choice(backend.server.notificationChoices["m1"], "announcements")
+        assertEquals(listOf(false, true, "each"), listOf(shown.optedIn, shown.discord, shown.selected))
+        assertEquals(listOf(false, true, "each"), listOf(kept.optedIn, kept.discord, kept.selected))
     }
 
     @Test
