@@ -1,6 +1,7 @@
 /*
- * The content of the photo buttons (PhotoComponentsKt's TextActionButton and BottomBarButton): the label, after a
- * small progress circle while the button's work is under way.
+ * The content of the photo viewer's bottom bar button (PhotoComponentsKt's BottomBarButton): the label, after a
+ * small progress circle while the button's work is under way. (TextActionButton's is the first-commit
+ * app.ui.button.ButtonContent kind 2, the add-photo button.)
  */
 package app.gallery;
 

@@ -66,7 +66,7 @@ public abstract class PhotoComponentsKt {
             composer.p(false);
             // (dirty >> 3) & 0x380 moves enabled's slot down into the third slot, matching
             // enabled's third place in this call; for example 2048 >> 3 = 256.
-            L1_2.g(clickHandler, sizedModifier, enabled, shape, colors, border, contentPadding, F0.c_2.b(-1991006031, new ButtonLabelContent(text, active), composer), composer, ((dirty >> 3) & 0x380) | 0x30d80c00, 288);
+            L1_2.g(clickHandler, sizedModifier, enabled, shape, colors, border, contentPadding, F0.c_2.b(-1991006031, new app.ui.button.ButtonContent(2, text, active), composer), composer, ((dirty >> 3) & 0x380) | 0x30d80c00, 288);
         }
         // This runs after both branches, so whenever t() is non-null its d gets a fresh i0_2
         // carrying the original changed value.
