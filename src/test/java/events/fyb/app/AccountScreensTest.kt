@@ -8,6 +8,7 @@
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
@@ -41,7 +42,7 @@ class AccountScreensTest {
         rule.onNode(hasText("Burn news") and hasClickAction()).performClick()
         rule.waitForText("Meetings")
         rule.waitUntil(10_000) { rule.onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.onNode(isToggleable() and hasContentDescription("Meetings")).performScrollTo().performClick()
         rule.waitUntil(10_000) { meetingsChoice().selected == "each" }
     }
 
