@@ -99,7 +99,7 @@ import app.gallery.PhotoComponentsKt;
 import app.gallery.PictureRowItem;
 import app.gallery.RetryState;
 import app.gallery.SemanticsConfigLambda;
-import app.gallery.SendingState;
+import app.account.MessageState;
 import app.gallery.StatusAction;
 import app.gallery.StatusBanner;
 import app.gallery.StatusTone;
@@ -3833,7 +3833,7 @@ public abstract class AccountScreensKt {
 
     /**
      * Picks one layout from the state value. Loading and RetryState are matched with equals, and
-     * SendingState is matched by type. ChoicesEmpty is matched with equals, and ChoicesSuccess is
+     * MessageState is matched by type. ChoicesEmpty is matched with equals, and ChoicesSuccess is
      * matched by type. Any other state throws while composing. All four callbacks must not be
      * null. Their three-bit change slots, along with those of the four values, go into dirty.
      */
@@ -3871,13 +3871,13 @@ public abstract class AccountScreensKt {
                 CoroutineUtils.errorRetry(onRetry, null, composer, dirty >> 12 & 0xe, 2);
                 composer.endReplaceableGroup(false);
             } else {
-                boolean isSending = state instanceof SendingState;
+                boolean isSending = state instanceof MessageState;
                 RuntimeMarker empty = ComposerEmpty.EMPTY;
                 if (isSending) {
                     composer.startReplaceableGroup(-791158795);
                     // Shifting right by 9 and masking with 0x70 moves onRetry's slot into the
                     // second argument slot, which matches onRetry being passed second.
-                    CoroutineUtils.errorMessage(((SendingState) state).message, onRetry, null, null, composer, dirty >> 9 & 0x70, 12);
+                    CoroutineUtils.errorMessage(((MessageState) state).getMessage(), onRetry, null, null, composer, dirty >> 9 & 0x70, 12);
                     String autorenewRetryText$iv = ComposeHelpers.stringResource(2131756107, composer);
                     composer.startReplaceableGroup(528672375);
                     boolean invalid$iv = composer.changed(unblockDialogUriHandler);

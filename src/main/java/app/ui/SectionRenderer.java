@@ -29,7 +29,7 @@ import app.gallery.AppText;
 import app.gallery.BurnTheme;
 import app.gallery.PageBinder;
 import app.gallery.SelectionHandler;
-import app.gallery.SendingState;
+import app.account.MessageState;
 import app.gallery.StatusTone;
 import app.gate.DispatchAction;
 import app.gate.GateResult;
@@ -824,7 +824,7 @@ public final class SectionRenderer implements U5.f_2 {
                     changed |= composer.f(modifier) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.B()) {
-                    String message = ((SendingState) dataValue).message;
+                    String message = ((MessageState) dataValue).getMessage();
                     composer.U(-1942103234);
                     InputViewModel retryController = (InputViewModel) extraValue;
                     boolean invalid = composer.h(retryController);

@@ -960,7 +960,7 @@ public abstract class HomeScreenKt {
             q_2 placeholderModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     160, 0.0F, 2);
             // Exactly one branch runs. Loading shows a skeleton, RetryState an offline message,
-            // SendingState its message as an error, ChoicesEmpty nothing, and ChoicesSuccess the
+            // MessageState its message as an error, ChoicesEmpty nothing, and ChoicesSuccess the
             // tasks section. Any other state throws.
             if (j_2.a(homeState, Loading.INSTANCE)) {
                 composer.U(-1819835051);

@@ -28,7 +28,7 @@ import app.gallery.Loading;
 import app.gallery.ModalContent;
 import app.input.InputViewModel;
 import app.gallery.RetryState;
-import app.gallery.SendingState;
+import app.account.MessageState;
 import app.tickets.LeadModeState;
 import app.tickets.SelectedEvent;
 import app.tickets.Viewing;
@@ -554,9 +554,9 @@ public abstract class InboxTabs {
                     // RetryState shows TopBar around an EmptyStateBody holding eventViewModel.
                     TopBar(F0.c_2.b(-1399511166, new EmptyStateBody(eventViewModel, 0), composer), composer, 6);
                     composer.p(false);
-                } else if (state instanceof SendingState) {
+                } else if (state instanceof MessageState) {
                     composer.U(300745028);
-                    TopBar(F0.c_2.b(-1145121759, new ScreenContentLambda(eventViewModel, 1, (SendingState) state),
+                    TopBar(F0.c_2.b(-1145121759, new ScreenContentLambda(eventViewModel, 1, (MessageState) state),
                             composer), composer, 6);
                     composer.p(false);
                 } else {

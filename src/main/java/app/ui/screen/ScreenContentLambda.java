@@ -57,7 +57,7 @@ import app.input.InputViewModel;
 import app.gallery.Spacing;
 import gallery.StateLambda;
 import app.gallery.StatusTone;
-import app.gallery.SendingState;
+import app.account.MessageState;
 import gallery.TitleLambda;
 import gallery.ViewCallback;
 
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     c.O();
                 } else {
                     final InputViewModel model = (InputViewModel) captured;
-                    final SendingState tabColors = (SendingState) capturedExtra;
+                    final MessageState tabColors = (MessageState) capturedExtra;
                     // The c.U call with a fixed key and the c.p(false) below bracket the
                     // remembered value. Every such pair in this class must stay balanced on every
                     // path.

@@ -2,7 +2,8 @@
  * Allowing notifications through the app's start (job 4.6): signed in by email code, Me -> Notification settings shows
  * the push notifications group; "Open notification settings" asks for POST_NOTIFICATIONS (the platform is API 35);
  * refused, the group stays Off and the app's page of the system settings opens; allowed, it shows On, and the button
- * then opens the system's notification settings of the app.
+ * then opens the system's notification settings of the app. Offline, the page shows the choices' load error (the
+ * failed-load MessageState that AccountScreensKt.EmailStatusContent reads) with its retry.
  */
 package events.fyb.app
 
@@ -55,5 +56,14 @@ class NotificationPermissionTest {
         started.clearNextStartedActivities()
         rule.onNode(hasText("Open notification settings") and hasClickAction()).performScrollTo().performClick()
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.nextStartedActivity.action)
+    }
+
+    @Test
+    fun offlineTheChoicesShowTheirLoadError() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        backend.server.reachable = false
+        rule.onNode(hasText("Notification settings") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Can't reach Emberly. Check your signal and try again.")
     }
 }
