@@ -81,11 +81,11 @@ fun ComponentActivity.appNavController(): NavController {
 /**
  * Changes the app's preferences while the main looper keeps running: DataStore runs a change in its caller's context,
  * so a change that the app started from the main thread waits for it, and a main thread blocked on the test's own
- * change (runBlocking) would keep both waiting for ever.
+ * change (runBlocking) would keep both waiting for ever. On a loaded machine a change has taken over 10 s.
  */
 fun AndroidComposeTestRule<*, *>.editPreferences(app: FybApplication, change: (MutablePreferences) -> Unit) {
     val edit = CoroutineScope(Dispatchers.IO).launch { app.container.preferences.dataStore.edit { change(it) } }
-    waitUntil(10_000) { edit.isCompleted }
+    waitUntil(30_000) { edit.isCompleted }
 }
 
 /**
