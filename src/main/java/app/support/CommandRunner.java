@@ -76,9 +76,9 @@ public final class CommandRunner implements U5.e_2 {
             case 0: {
                 x0.p_2 composer = (x0.p_2) composerArg;
                 int updatedFlags = x0.d_2.b0(this.changed | 1);
-                // Primary is the SupportViewModel; tertiary and secondary carry the U5.c_2 and
-                // U5.a_2 callbacks, in that order in the call.
-                SupportScreens.ComposerSection((SupportViewModel) this.primary, (U5.c_2) this.tertiary, (U5.a_2) this.secondary, runtime.Composer.of(composer), updatedFlags);
+                // Primary is the SupportViewModel; tertiary and secondary carry the onInsert and
+                // onDismiss callbacks, in that order in the call.
+                SupportScreens.ComposerSection((SupportViewModel) this.primary, (functions.ValueAction) this.tertiary, (functions.ValueSupplier) this.secondary, runtime.Composer.of(composer), updatedFlags);
                 return H5.C_2.a;
             }
             case 1: {

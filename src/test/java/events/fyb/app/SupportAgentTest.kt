@@ -4,7 +4,8 @@
  * (GET /support, /support/requests?status=open); a request opens its team view (SupportScreens.TeamScreen) with the
  * thread (GET /support/requests/{id}); there the status chip marks it as spam (POST .../status) and then reads so and the note chip's
  * dialog posts a team note (POST .../notes) that shows in the thread; the reply form (SupportFormScreen) sends the
- * draft reply with the resolve tick (POST .../replies), which resolves the request.
+ * draft reply with the resolve tick (POST .../replies), which resolves the request; a help page searched for in the
+ * reply's help page sheet (SupportScreens.ComposerSection, typed into: its restart block runs) goes into the reply.
  */
 package events.fyb.app
 
@@ -55,6 +56,19 @@ class SupportAgentTest {
         rule.onNode(hasText("Send request") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").status == "resolved" }
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").messages.any { it.body == "I checked the spam folder too." } }
+    }
+
+    @Test
+    fun anAgentSearchesTheHelpPagesAndInsertsOne() {
+        openLostTicketRequest()
+        rule.onNode(hasText("Insert a help page") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Getting to the site")
+        rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("site")
+        rule.waitForIdle()
+        rule.onNode(hasText("Getting to the site") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("Getting to the site: https://web.example/help/travel", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** Signs in as robin (a support agent) and opens the request "Lost my ticket email" from Me -> Support requests. */
