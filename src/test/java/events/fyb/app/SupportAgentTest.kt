@@ -64,7 +64,8 @@ class SupportAgentTest {
         rule.onNode(hasText("Insert a help page") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Getting to the site")
         rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("site")
-        rule.waitForIdle()
+        // the search's answer leaves the one page whose title holds "site"
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Tickets and transfers"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasText("Getting to the site") and hasClickAction()).performClick()
         rule.waitUntil(10_000) {
             rule.onAllNodes(hasText("Getting to the site: https://web.example/help/travel", substring = true)).fetchSemanticsNodes().isNotEmpty()
