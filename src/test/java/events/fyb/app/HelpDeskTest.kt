@@ -70,7 +70,10 @@ class HelpDeskTest {
         type("Subject", "Tent pole broke")
         type("What do you need?", "Photos attached.")
         tap("Add pictures")
-        rule.pickPictures(4)
+        // Small pictures: the upload's progress reaches the screen's collector on OkHttp's thread (the test's
+        // unconfined effect dispatcher), where the test environment applies snapshots; once, under load, a big upload
+        // there touched a view off the main thread.
+        rule.pickPictures(4, 600, 400)
         rule.waitForText("You can add at most 3 pictures.")
         rule.waitForText("3 of 3 pictures")
         tap("Send request")
