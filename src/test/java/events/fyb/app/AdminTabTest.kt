@@ -4,7 +4,8 @@
  * (AdminScreens.homeScreen) with its queues and numbers from GET /admin (job 16.1); its people entry opens the
  * people search (AdminScreens.peopleScreen, GET /admin/people) and a person found opens their detail
  * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3: PersonDetailSection's rows and their support
- * requests); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2);
+ * requests); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2),
+ * an item its web page (a site path) in a Custom Tab;
  * the tickets queue lists the tickets of the open tab (AdminScreens.ticketsScreen, GET /admin/tickets?tab=open) and
  * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4); the ducky page lists the
  * servers (GET /admin/ducky), a server's channels (GET .../servers/{id}/channels) and sends a message to the channel
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdminTabTest {
@@ -52,12 +54,15 @@ class AdminTabTest {
     }
 
     @Test
-    fun queueOpensItsScreen() {
+    fun queueOpensItsScreenAndAnItemItsWebPage() {
         openAdminHome()
         rule.onNode(hasText("Camp claims") and hasClickAction()).performClick()
         waitForNoText("Find a person")
         rule.waitForText("Camp Sunrise Kitchen")
-        rule.waitForText("Camp Night Owls")
+        val started = shadowOf(rule.activity.application)
+        rule.onNode(hasText("Camp Night Owls") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { started.peekNextStartedActivity() != null }
+        assertEquals("https://api.example/admin/claims/c2", started.nextStartedActivity.dataString)
     }
 
     @Test
