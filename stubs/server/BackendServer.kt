@@ -736,7 +736,7 @@ class BackendServer(
                 encode(SupportThread.serializer(), supportRequest(segments[2]).let { thread ->
                     thread.copy(requester = seed.supportAdmin.requestAccounts[thread.id]
                         ?: throw BackendError(404, ErrorCode.NotFound, "This request has no account."))
-                })
+                }.also { supportRequests[segments[2]] = it })
             method == "GET" && path == "/admin/people" -> encode(AdminPeople.serializer(), adminPeople(query))
             method == "GET" && segments.size == 3 && segments[1] == "people" ->
                 encode(AdminPerson.serializer(), seed.supportAdmin.adminPeople.firstOrNull { it.id == segments[2] }

@@ -20,8 +20,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.gallery.AppColors
+import events.fyb.app.R
 
 /** A message's [body] in the body style. */
 @Composable
@@ -35,10 +37,10 @@ fun MutedLabelView(text: String) {
     Text(text, style = MaterialTheme.typography.labelMedium, color = Color(AppColors.textMuted.toULong()))
 }
 
-/** The edit icon of a message, described by [description]. */
+/** The edit icon of a message (it quotes the message into the reply), described with its author's name [description]. */
 @Composable
 fun EditIconView(description: String?) {
-    Icon(Icons.Outlined.Edit, contentDescription = description)
+    Icon(Icons.Outlined.Edit, contentDescription = stringResource(R.string.support_quote_message, description.orEmpty()))
 }
 
 /** [link] beside an open icon; a tap calls [onOpen]. */

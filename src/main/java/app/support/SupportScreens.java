@@ -1720,10 +1720,12 @@ public abstract class SupportScreens {
             composer.startReplaceGroup(579439230);
             // requesterModifier was still empty when it was used for the modifiers above. Only
             // from here does it become the clickable contact action, labelled with the requester's
-            // name.
-            if (contactAction != null) {
+            // name. Before the requester's account is known, the click fetches it (LaunchAction kind
+            // 0, not while busy); the thread it answers with carries the contact.
+            if (contactAction != null || requester == null) {
                 requesterModifier = androidx.compose.foundation.a_2.e(modifier, false,
-                        ComposeHelpers.stringResourceFormatted(2131756246, new Object[]{requesterName}, composer), new SemanticRole(0), contactAction, 1);
+                        ComposeHelpers.stringResourceFormatted(2131756246, new Object[]{requesterName}, composer), new SemanticRole(0),
+                        contactAction != null ? contactAction : new LaunchAction(0, viewModel, busy), 1);
             }
             composer.endReplaceGroup();
             Modifier requesterRowModifier = androidx.compose.foundation.layout.a_2.m(requesterBase.then(requesterModifier), 0.0F,

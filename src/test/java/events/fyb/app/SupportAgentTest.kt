@@ -5,7 +5,9 @@
  * thread (GET /support/requests/{id}); there the status chip marks it as spam (POST .../status) and then reads so and the note chip's
  * dialog posts a team note (POST .../notes) that shows in the thread; the reply form (SupportFormScreen) sends the
  * draft reply with the resolve tick (POST .../replies), which resolves the request; a help page searched for in the
- * reply's help page sheet (SupportScreens.ComposerSection, typed into: its restart block runs) goes into the reply.
+ * reply's help page sheet (SupportScreens.ComposerSection, typed into: its restart block runs) goes into the reply;
+ * the follow-up sheet sends a ducky message (POST .../ducky), and the requester row fetches the requester's
+ * account (POST .../account).
  */
 package events.fyb.app
 
@@ -70,6 +72,27 @@ class SupportAgentTest {
         rule.waitUntil(10_000) {
             rule.onAllNodes(hasText("Getting to the site: https://web.example/help/travel", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    @Test
+    fun anAgentAsksAFollowUpQuestion() {
+        openLostTicketRequest()
+        rule.waitForText("Ask a follow-up question")
+        rule.onNode(hasText("Ask a follow-up question") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Send follow-up")
+        rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("Did it reach your inbox now?")
+        rule.onNode(hasText("Send follow-up") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").messages.any { it.role == "ducky" && it.body == "Did it reach your inbox now?" } }
+    }
+
+    @Test
+    fun anAgentFetchesTheRequestersAccount() {
+        openLostTicketRequest()
+        rule.waitForText("I never got the email with my ticket.")
+        rule.onAllNodes(hasText("Sam Rivers") and hasClickAction())[0].performScrollTo().performClick()
+        rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").requester?.primaryContact == "sam@example.org" }
+        // the requester's messages now open the contact as the row does
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sam Rivers") and hasClickAction()).fetchSemanticsNodes().size > 1 }
     }
 
     /** Signs in as robin (a support agent) and opens the request "Lost my ticket email" from Me -> Support requests. */
