@@ -37,7 +37,7 @@ public final class PageBinder {
     }
 
     /**
-     * The query field: query with placeholder, typing hands the text to onQueryChange, the clear button (clearLabel)
+     * The query field: query under placeholder as its label, typing hands the text to onQueryChange, the clear button (clearLabel)
      * empties it; bit 4 of defaults marks modifier as omitted. changed is not read.
      */
     public static final void searchField(String query, Function1 onQueryChange, String placeholder, String clearLabel,

@@ -1,6 +1,6 @@
 /*
  * The composables PageBinder hands its Java callers on to: the support person search field (the query, a
- * placeholder, a clear button), a row of options of which one is chosen (the support role) and one filter chip.
+ * label, a clear button), a row of options of which one is chosen (the support role) and one filter chip.
  */
 package app.gallery
 
@@ -18,14 +18,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** A one-line field showing [query] with [placeholder]; typing calls [onQueryChange]; the clear button ([clearLabel]) empties it. */
+/** A one-line field showing [query] under its label [placeholder]; typing calls [onQueryChange]; the clear button ([clearLabel]) empties it. */
 @Composable
 fun SearchFieldView(query: String, onQueryChange: (String) -> Any?, placeholder: String, clearLabel: String, modifier: Modifier) {
     OutlinedTextField(
         value = query,
         onValueChange = { onQueryChange(it) },
         modifier = modifier.fillMaxWidth(),
-        placeholder = { Text(placeholder) },
+        label = { Text(placeholder) },
         singleLine = true,
         trailingIcon = {
             if (query.isNotEmpty()) {

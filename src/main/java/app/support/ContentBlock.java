@@ -31,7 +31,7 @@ public final class ContentBlock implements Function2 {
     public final SuspendAction onSave;
     public final ValueSupplier onRemove;
 
-    public ContentBlock(SupportMember member, MutableState nameState, MutableState roleState, boolean busy, SuspendAction onSave,
+    public ContentBlock(SupportMember member, MutableState roleState, MutableState nameState, boolean busy, SuspendAction onSave,
             ValueSupplier onRemove) {
         this.member = member;
         this.nameState = nameState;

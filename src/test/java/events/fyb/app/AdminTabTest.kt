@@ -2,7 +2,7 @@
  * The admin screens through the app's start: after the sign-in by email code, the me tab of an admin (the backend
  * stand-in's member has an enabled admin entry) shows the Admin row, which opens the first-commit admin home
  * (AdminScreens.homeScreen) with its queues and numbers from GET /admin (job 16.1); its people entry opens the
- * people search (AdminScreens.peopleScreen, GET /admin/people) and a person found opens their detail
+ * people search (AdminScreens.peopleScreen, GET /admin/people[?q=], filtered as typed) and a person found opens their detail
  * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3: PersonDetailSection's rows and their support
  * requests); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2),
  * an item its web page (a site path) in a Custom Tab;
@@ -20,6 +20,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +49,11 @@ class AdminTabTest {
         openAdminHome()
         rule.onNode(hasText("Find a person") and hasClickAction()).performClick()
         rule.waitForText("Moonrise")
+        // the search goes to GET /admin/people?q= after its debounce: a text that matches nobody empties the list
+        rule.onNode(hasSetTextAction()).performTextInput("zzzq")
+        waitForNoText("Moonrise")
+        rule.onNode(hasSetTextAction()).performTextReplacement("ann")
+        rule.waitForText("annex")
         rule.onNode(hasText("annex") and hasClickAction()).performClick()
         rule.waitForText("ann@example.org")
         rule.waitForText("Ticket name change")

@@ -173,6 +173,8 @@ class StartDriver(
             rule.waitForIdle()
             if (done()) return
             Thread.sleep(50)
+            // the app's effects (a search's debounce) wait on the compose clock, which moves on with the waiting
+            rule.mainClock.advanceTimeBy(50)
         }
         rule.waitForIdle()
     }
