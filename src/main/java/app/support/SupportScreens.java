@@ -781,7 +781,7 @@ public abstract class SupportScreens {
                 // The initial selection runs from 0 to the body length. Example: a body of
                 // "Thanks" starts with range 0..6, so the whole text is selected.
                 remembered = ComposeUtils.mutableStateOfPolicy(
-                        new TextFieldValue(4, ComposeHelpers.packTextRange(0, (body = message.body).length()), body), RuntimeMarker.STRUCTURAL);
+                        new TextFieldValue(4, ComposeHelpers.packTextRange(0, (body = message.body).length()), body).real(), RuntimeMarker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
