@@ -2,11 +2,13 @@
  * Jobs 14.1, 14.5 and 14.6 from the app's start, each through the member's own page (Me -> the member's name:
  * EventScreens.eventScreen): robin's profile card shows the support and admin entries and the join section, and the
  * support entry opens the team's requests; sam, who opened "Lost my ticket email", follows its thread on his support
- * page (me/support) and replies with the resolve tick (POST /support/requests/r1/replies);
+ * page (me/support), where an empty message can't be sent, and replies with the resolve tick
+ * (POST /support/requests/r1/replies);
  * kai, whose admin entry is off, asks for admin access on the support code's entry, and his code opens the admin page.
  */
 package events.fyb.app
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -44,6 +46,7 @@ class MeSupportTest {
         openMemberPage("sam@example.org", "Sam Participant")
         rule.onNode(hasText("Support requests") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Which email address did you use for the order?")
+        rule.onNode(hasText("Send request") and hasClickAction()).assertIsNotEnabled()
         rule.onNode(hasText("Message") and hasSetTextAction()).performTextInput("Here is the receipt.")
         rule.onNode(hasText("Mark as resolved") and hasClickAction()).performClick()
         rule.onNode(hasText("Send request") and hasClickAction()).performClick()
