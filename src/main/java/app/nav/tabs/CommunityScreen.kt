@@ -2,8 +2,9 @@
  * The community tab's start screen, the meetings page: the first-commit NewsScreenContent (meetings kind) with
  * the selected burn's MeetingsPage from MeetingsViewModel, inside the Scaffold's inner padding. Its header's
  * find-a-time polls open "community/find-a-time/{id}", the open general meetings
- * "community/general-meetings/{id}", the upcoming and past meetings "community/meetings/{id}". Nothing is
- * drawn until the page has loaded (the app's load-state wrapper is not in the build).
+ * "community/general-meetings/{id}", the upcoming and past meetings "community/meetings/{id}". It stands in the
+ * app's load-state container (ResultContent, whose content NewsScreenContent is): a failed load shows its message
+ * and "Try again" (MeetingsViewModel.retry).
  */
 package app.nav.tabs
 
@@ -21,6 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.core.LocalAppContainer
 import app.meeting.request.MeetingsViewModel
+import app.results.ResultContentView
 import app.news.paging.NewsScreenContent
 
 /** The meetings page of the selected burn inside [contentPadding]; its rows navigate with [navController]. */
@@ -32,7 +34,7 @@ fun CommunityScreen(contentPadding: PaddingValues, navController: NavHostControl
     LaunchedEffect(burnId) {
         if (burnId != null) model.load(burnId)
     }
-    val page = model.page.collectAsState().value
+    val state = model.state.collectAsState().value
     val content = remember(navController) {
         NewsScreenContent(
             U5.c_2 { id -> navController.navigate(Routes.findATime(id as String)) },
@@ -42,8 +44,6 @@ fun CommunityScreen(contentPadding: PaddingValues, navController: NavHostControl
         )
     }
     Box(Modifier.padding(contentPadding)) {
-        if (page != null) {
-            content.h(page, x0.p_2.of(currentComposer), 0)
-        }
+        ResultContentView(state, { model.retry() }, "", Modifier) { page -> content.h(page, x0.p_2.of(currentComposer), 0) }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The community tab through the app's start: after the sign-in by email code, tapping Community shows the
  * first-commit meetings page (NewsScreenContent) with the selected burn's meetings from the backend stand-in;
- * tapping the past meetings row opens that group.
+ * tapping the past meetings row opens that group. With the backend unreachable the page shows the failure's
+ * message and "Try again", which loads it once the backend answers again.
  */
 package events.fyb.app
 
@@ -36,5 +37,16 @@ class CommunityTabTest {
         assertTrue(rule.onAllNodes(hasText("Strike debrief"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
         rule.onNode(hasText("Past meetings")).performScrollTo().performClick()
         rule.waitForText("Strike debrief")
+    }
+
+    @Test
+    fun aFailedLoadShowsTryAgainWhichLoadsThePage() {
+        rule.signInByEmailCode(backend)
+        backend.server.reachable = false
+        rule.onNode(hasText("Community") and hasClickAction()).performClick()
+        rule.waitForText("Can't reach Emberly. Check your signal and try again.")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
+        rule.waitForText("Build week planning")
     }
 }
