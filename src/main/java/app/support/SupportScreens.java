@@ -808,7 +808,7 @@ public abstract class SupportScreens {
             ComposeUtils.LaunchedEffect(effect, messageId, composer);
             DialogHost.show(onDismiss, null, DialogHost.rememberDialogState(6, 2, composer, true), 0.0F, AppShapes.sheet, AppColors.background,
                     AppColors.onSurface, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-208248097, new ScreenLambda(focusRequest, text, message, onSave, 2), composer), composer,
+                    ComposableLambdas.composableLambda(-208248097, new ScreenLambda(focusRequest, text, message, (U5.c_2) onSave::invoke, 2), composer), composer,
                     1794054);
         }
         RecomposeScope scope = composer.endRestartGroup();
