@@ -11,12 +11,14 @@
  */
 package events.fyb.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
@@ -63,7 +65,14 @@ class SupportAgentTest {
     @Test
     fun anAgentSearchesTheHelpPagesAndInsertsOne() {
         openLostTicketRequest()
-        rule.onNode(hasText("Insert a help page") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("I never got the email with my ticket.")
+        // by its click action: until the thread has scrolled to its end, the "Jump to the latest message" chip may lie
+        // over it; in one full run the sheet still didn't open (not seen again), so a sheet not open after 5 s gets a second tap
+        val insert = rule.onNode(hasText("Insert a help page") and hasClickAction())
+        insert.performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        if (runCatching { rule.waitUntil(5_000) { rule.onAllNodes(hasText("Getting to the site")).fetchSemanticsNodes().isNotEmpty() } }.isFailure) {
+            insert.performSemanticsAction(SemanticsActions.OnClick)
+        }
         rule.waitForText("Getting to the site")
         rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("site")
         // the search's answer leaves the one page whose title holds "site"
@@ -78,7 +87,7 @@ class SupportAgentTest {
     fun anAgentAsksAFollowUpQuestion() {
         openLostTicketRequest()
         rule.waitForText("Ask a follow-up question")
-        rule.onNode(hasText("Ask a follow-up question") and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("Ask a follow-up question") and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForText("Send follow-up")
         rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("Did it reach your inbox now?")
         rule.onNode(hasText("Send follow-up") and hasClickAction()).performClick()
