@@ -1,5 +1,5 @@
 /*
- * Content of a message bubble's edit button (kind 2): the edit icon, described with the author's name label
+ * Content of a message bubble's edit button (kind 2): the edit icon, described by the author's name label
  * (SupportContentViews.kt).
  */
 package buttons;

@@ -20,10 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.gallery.AppColors
-import events.fyb.app.R
 
 /** A message's [body] in the body style. */
 @Composable
@@ -37,10 +35,10 @@ fun MutedLabelView(text: String) {
     Text(text, style = MaterialTheme.typography.labelMedium, color = Color(AppColors.textMuted.toULong()))
 }
 
-/** The edit icon of a message (it quotes the message into the reply), described with its author's name [description]. */
+/** The edit icon of a message, described by [description]. */
 @Composable
 fun EditIconView(description: String?) {
-    Icon(Icons.Outlined.Edit, contentDescription = stringResource(R.string.support_quote_message, description.orEmpty()))
+    Icon(Icons.Outlined.Edit, contentDescription = description)
 }
 
 /** [link] beside an open icon; a tap calls [onOpen]. */
