@@ -20,12 +20,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
+// by name: the help page search doesn't run right after the follow-up (twice, there, its sheet never opened)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class SupportAgentTest {
     private val backend = SignInBackend()
@@ -92,6 +96,9 @@ class SupportAgentTest {
         rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("Did it reach your inbox now?")
         rule.onNode(hasText("Send follow-up") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").messages.any { it.role == "ducky" && it.body == "Did it reach your inbox now?" } }
+        // the sheet stays open after the post: closed, so that it leaves nothing open for the next test
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Send follow-up")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
