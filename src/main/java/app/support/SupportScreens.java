@@ -788,24 +788,14 @@ public abstract class SupportScreens {
             composer.endGroup(false);
             composer.startReplaceGroup(107954552);
             Object rememberedFocus = composer.rememberedValue();
-            // The focus request is created once and shared by the effect and the dialog content.
+            // The focus request is created once and handed to the dialog content, whose effect moves
+            // the focus to the field once the field stands in the dialog's window.
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequest();
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusRequest focusRequest = (FocusRequest) rememberedFocus;
             composer.endGroup(false);
-            composer.startReplaceGroup(107956499);
-            Object rememberedEffect = composer.rememberedValue();
-            if (rememberedEffect == empty) {
-                rememberedEffect = new RefreshCoroutine(focusRequest, null);
-                composer.updateRememberedValue(rememberedEffect);
-            }
-            ValueEffect effect = (ValueEffect) rememberedEffect;
-            composer.endGroup(false);
-            // The effect is keyed on the message id, so it starts again only when a different
-            // message is opened for editing.
-            ComposeUtils.LaunchedEffect(effect, messageId, composer);
             DialogHost.show(onDismiss, null, DialogHost.rememberDialogState(6, 2, composer, true), 0.0F, AppShapes.sheet, AppColors.background,
                     AppColors.onSurface, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-208248097, new ScreenLambda(focusRequest, text, message, (U5.c_2) onSave::invoke, 2), composer), composer,

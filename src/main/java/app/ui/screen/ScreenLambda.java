@@ -613,6 +613,10 @@ public final class ScreenLambda implements U5.f_2 {
                         composer.p(false);
                         j0.k_2.b(value, onValueChange, fieldModifier, false, true, inputStyle, null, null, false, 0, 0,
                                 null, null, null, null, null, composer, 24576, 0, 65480);
+                        // The effect is keyed on the message id, so it starts again only when a different
+                        // message is opened for editing; it runs in the sheet's own composition, after the
+                        // field's focus requester is attached there.
+                        x0.d_2.f(new app.support.RefreshCoroutine((O0.o_2) this.capturedFirst, null), message.id, composer);
                         // Use the selected part of the message, or all of it when nothing is selected.
                         boolean collapsed = q1.J_2.b(((w1.z_2) textState.getValue()).b);
                         String text = message.text;

@@ -3,7 +3,7 @@
  * what the screen shows. One action a line:
  *   tap <text>                 click the node showing <text> (a control first, then exact text, then a substring,
  *                              then a control whose description for screen readers is <text>)
- *   tap <text> #<n>            click the n-th control (from 1, in screen order) showing <text>
+ *   tap <text> #<n>            click the n-th control (from 1, in screen order) showing <text> or described so
  *   type <label> = <text>      type <text> into the text field labelled <label> (or showing it)
  *   clear <label>              empty the text field labelled <label>
  *   back                       press the system back button
@@ -92,7 +92,10 @@ class StartDriver(
         val rest = line.substringAfter(' ', "").trim()
         when (verb) {
             "tap" -> (Regex("(.+) #(\\d+)").matchEntire(rest)
-                ?.let { rule.onAllNodes(hasText(it.groupValues[1]) and hasClickAction())[it.groupValues[2].toInt() - 1] }
+                ?.let {
+                    val text = it.groupValues[1]
+                    rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[it.groupValues[2].toInt() - 1]
+                }
                 ?: find(rest)).also { node ->
                 // a node below the fold of a scrolling list comes into view first, as a user scrolls to it
                 try {

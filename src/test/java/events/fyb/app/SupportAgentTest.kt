@@ -6,13 +6,14 @@
  * dialog posts a team note (POST .../notes) that shows in the thread; the reply form (SupportFormScreen) sends the
  * draft reply with the resolve tick (POST .../replies), which resolves the request; a help page searched for in the
  * reply's help page sheet (SupportScreens.ComposerSection, typed into: its restart block runs) goes into the reply;
- * the follow-up sheet sends a ducky message (POST .../ducky), and the requester row fetches the requester's
- * account (POST .../account).
+ * the follow-up sheet sends a ducky message (POST .../ducky), a message's edit button (described by its author's
+ * name) quotes it into the reply, and the requester row fetches the requester's account (POST .../account).
  */
 package events.fyb.app
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -99,6 +100,21 @@ class SupportAgentTest {
         // the sheet stays open after the post: closed, so that it leaves nothing open for the next test
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Send follow-up")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anAgentQuotesAMessageIntoTheReply() {
+        openLostTicketRequest()
+        rule.waitForText("Which email address did you use for the order?")
+        rule.onNode(hasContentDescription("Help desk") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Use the whole message")
+        rule.onNode(hasText("Use the whole message") and hasClickAction()).performClick()
+        rule.onNode(hasText("Send request") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) {
+            backend.server.supportRequests.getValue("r1").messages.any {
+                it.body.startsWith("I checked the spam folder too.") && it.body.contains("> Which email address did you use for the order?")
+            }
+        }
     }
 
     @Test
