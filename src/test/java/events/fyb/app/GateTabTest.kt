@@ -1,7 +1,8 @@
 /*
  * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
  * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
- * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is refused without a name, then added to the door list (9.5); a ticket
+ * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is refused without a name, then added to the door list (9.5);
+ * a door-list add that the backend refuses (the app switched off for the burn) stays stuck until Send again sends it (9.7); a ticket
  * held to the camera (device.RunCamera, the permission granted) opens, and the torch turns on (9.2); the gate list of
  * an event that is over is removed from the phone by the upkeep that runs when the user comes back to the app (17.2).
  */
@@ -132,6 +133,22 @@ class GateTabTest {
         tap("Add")
         awaitOnMain { backend.server.doorAdds["b1 e1"]?.any { it.name == "Wanda Walk" } == true }
         rule.waitForText("Valid ticket")
+    }
+
+    @Test
+    fun aRefusedDoorAddStaysStuckUntilSentAgain() {
+        openGate()
+        backend.server.mobileOff += "b1"
+        tap("Add to the door list")
+        rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Wanda Walk")
+        tap("Add")
+        rule.waitForText("Valid ticket")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("1 uploads stuck")
+        backend.server.mobileOff -= "b1"
+        tap("Send again")
+        awaitOnMain { backend.server.doorAdds["b1 e1"]?.any { it.name == "Wanda Walk" } == true }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("1 uploads stuck")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
