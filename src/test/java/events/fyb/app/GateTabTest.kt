@@ -20,12 +20,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import app.tickets.AppPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import java.time.Instant
+import java.util.concurrent.atomic.AtomicLong
 import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
@@ -176,10 +179,20 @@ class GateTabTest {
         val gate = (rule.activity.application as FybApplication).container.contactSync
         val key = app.tickets.EventKey("b1", "20")
         assertNotNull(gate.session.loadGateList(key))
+        // the resume also refreshes the offline content, which notes its time in the preferences from the main looper
+        val resumedAt = System.currentTimeMillis()
+        val offlineUpdatedAt = AtomicLong()
+        val preferences = (rule.activity.application as FybApplication).container.preferences
+        val watch = CoroutineScope(Dispatchers.IO).launch {
+            preferences.dataStore.data.collect { offlineUpdatedAt.set(it[AppPreferences.offlineUpdatedAt] ?: 0) }
+        }
         rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
         rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         // the resume's upkeep runs on the app's scope (the main looper)
         awaitOnMain { gate.session.loadGateList(key) == null }
         rule.waitForText("This event is over, so its gate list was removed from this phone.")
+        // that change is done before the test ends: once, still waiting there, it held the @After's change for 30 s
+        awaitOnMain { offlineUpdatedAt.get() >= resumedAt }
+        watch.cancel()
     }
 }
