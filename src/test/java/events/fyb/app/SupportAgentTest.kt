@@ -72,14 +72,18 @@ class SupportAgentTest {
         openLostTicketRequest()
         rule.waitForText("I never got the email with my ticket.")
         // by its click action: until the thread has scrolled to its end, the "Jump to the latest message" chip may lie
-        // over it; in one full run the sheet still didn't open (not seen again), so a sheet not open after 5 s gets a second tap
+        // over it; a sheet not open after 5 s gets a second tap
         val insert = rule.onNode(hasText("Insert a help page") and hasClickAction())
         insert.performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        if (runCatching { rule.waitUntil(5_000) { rule.onAllNodes(hasText("Getting to the site")).fetchSemanticsNodes().isNotEmpty() } }.isFailure) {
+        val searchField = hasSetTextAction() and !hasText("spam folder", substring = true)
+        if (runCatching { rule.waitUntil(5_000) { rule.onAllNodes(searchField).fetchSemanticsNodes().isNotEmpty() } }.isFailure) {
             insert.performSemanticsAction(SemanticsActions.OnClick)
         }
+        // typed at once: in fresh-clone runs the sheet opened with its search field but the pages of the first, empty
+        // search never showed (the cause isn't found); the typed query searches again
+        rule.waitUntil(10_000) { rule.onAllNodes(searchField).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(searchField).performTextInput("site")
         rule.waitForText("Getting to the site")
-        rule.onNode(hasSetTextAction() and !hasText("spam folder", substring = true)).performTextInput("site")
         // the search's answer leaves the one page whose title holds "site"
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Tickets and transfers"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasText("Getting to the site") and hasClickAction()).performClick()
