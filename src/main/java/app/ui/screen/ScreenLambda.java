@@ -26,6 +26,7 @@ import app.support.ResultFlowContent;
 import app.support.SupportScreens;
 import app.support.SupportView;
 import app.support.PersonViewModel;
+import app.support.RefreshCoroutine;
 
 import Q0.J_2;
 
@@ -616,7 +617,7 @@ public final class ScreenLambda implements U5.f_2 {
                         // The effect is keyed on the message id, so it starts again only when a different
                         // message is opened for editing; it runs in the sheet's own composition, after the
                         // field's focus requester is attached there.
-                        x0.d_2.f(new app.support.RefreshCoroutine((O0.o_2) this.capturedFirst, null), message.id, composer);
+                        x0.d_2.f(new RefreshCoroutine((O0.o_2) this.capturedFirst, null), message.id, composer);
                         // Use the selected part of the message, or all of it when nothing is selected.
                         boolean collapsed = q1.J_2.b(((w1.z_2) textState.getValue()).b);
                         String text = message.text;

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
-// by name: the help page search doesn't run right after the follow-up (twice, there, its sheet never opened)
+// by name: the help page search doesn't run right after the follow-up (twice, there, its sheet showed no pages)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class SupportAgentTest {
