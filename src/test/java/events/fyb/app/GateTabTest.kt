@@ -112,9 +112,10 @@ class GateTabTest {
         rule.waitForText("Sam Guest")
         tap("Sam Guest")
         rule.waitForText("Arrived now")
-        // 12 AM: past midnight today in the list's zone, the minute kept
+        // 12 AM: past midnight today in the list's zone, the minute kept (the clock face's 12, not the hour field, which
+        // is described so too between 12 and 1)
         tap("Arrival time")
-        rule.onNode(hasContentDescription("12 o'clock")).performClick()
+        rule.onNode(hasContentDescription("12 o'clock") and !hasContentDescription("Select hour")).performClick()
         tap("AM")
         tap("OK")
         rule.onNode(hasText("Arrived 00:", substring = true)).assertExists()
