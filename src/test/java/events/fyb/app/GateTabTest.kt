@@ -1,10 +1,11 @@
 /*
  * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
  * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
- * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is refused without a name, then added to the door list (9.5);
- * a door-list add that the backend refuses (the app switched off for the burn) stays stuck until Send again sends it (9.7); a ticket
- * held to the camera (device.RunCamera, the permission granted) opens, and the torch turns on (9.2); the gate list of
- * an event that is over is removed from the phone by the upkeep that runs when the user comes back to the app (17.2).
+ * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is
+ * refused without a name, then added to the door list (9.5); a door-list add that the backend refuses (the app
+ * switched off for the burn) stays stuck until Send again sends it (9.7); a ticket held to the camera
+ * (device.RunCamera, the permission granted) opens, and the torch turns on (9.2); the gate list of an event that is
+ * over is removed from the phone by the upkeep that runs when the user comes back to the app (17.2).
  */
 package events.fyb.app
 
