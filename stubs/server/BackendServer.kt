@@ -98,12 +98,17 @@ import events.fyb.app.core.api.NotificationChoicesSerializer
 import events.fyb.app.core.api.NotificationSection
 import events.fyb.app.core.api.Notifications
 import events.fyb.app.core.api.OpenBallot
+import events.fyb.app.core.api.OwnAnswer
 import events.fyb.app.core.api.PhotoSaved
 import events.fyb.app.core.api.PlanStep
 import events.fyb.app.core.api.PlanSubtask
+import events.fyb.app.core.api.Poll
+import events.fyb.app.core.api.PollResult
+import events.fyb.app.core.api.PollSerializer
 import events.fyb.app.core.api.PollsBody
 import events.fyb.app.core.api.Profile
 import events.fyb.app.core.api.ProposalsBody
+import events.fyb.app.core.api.Question
 import events.fyb.app.core.api.Role
 import events.fyb.app.core.api.RoleApplication
 import events.fyb.app.core.api.Roles
@@ -441,6 +446,9 @@ class BackendServer(
     /** Event shift sign-ups (job 7.4): "signed_up" or "applied", by "b1 e1 s1 memberId"; a withdrawal removes it. */
     val eventShiftSignUps: MutableMap<String, String> = ConcurrentHashMap()
 
+    /** Poll answers (job 5.2): the values by question id, by "b1 p1 memberId"; new answers replace the last. */
+    val pollAnswers: MutableMap<String, Map<String, List<String>>> = ConcurrentHashMap()
+
     /** Advice poll votes (area 5): the choice by "b1 ad1 memberId"; a new vote replaces the last. */
     val adviceVotes: MutableMap<String, String> = ConcurrentHashMap()
 
@@ -599,7 +607,9 @@ class BackendServer(
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
                 encode(TimePollsBody.serializer(), seed.findATime[burnOf(member(token), segments[1])] ?: TimePollsBody())
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "polls" ->
-                encode(PollsBody.serializer(), seed.polls[burnOf(member(token), segments[1])] ?: PollsBody())
+                encode(PollsBody.serializer(), PollsBody(seededPolls(member(token), segments[1]).map { poll(member(token), segments[1], it) }))
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "polls" && segments[4] == "answers" ->
+                encode(PollSerializer, answerPoll(member(token), segments[1], segments[3], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "advice" ->
                 encode(ProposalsBody.serializer(), seed.advice[burnOf(member(token), segments[1])] ?: ProposalsBody())
             // area 5: one advice proposal, a vote in its poll, a like on one of its comments
@@ -1326,6 +1336,54 @@ class BackendServer(
         val saved = NotificationChoices(current.discordLinked, sections, current.stoppedBurnEmails, current.alwaysSent, current.webPath)
         notificationChoices[member.id] = saved
         return ChoiceSaved(saved)
+    }
+
+    /** The polls of [burn] as seeded. */
+    private fun seededPolls(member: Me, burn: String): List<Poll> = (seed.polls[burnOf(member, burn)] ?: PollsBody()).polls
+
+    /**
+     * Poll [seeded] of [burn] as [member] sees it: its results counted again with the answers kept here (a member's
+     * answers take the place of the seed's own answers, which the seed's counts hold when it says hasResponded) and
+     * [member]'s own answers, when kept.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun poll(member: Me, burn: String, seeded: Poll): Poll {
+        val kept = pollAnswers.filterKeys { it.startsWith("$burn ${seeded.id} ") }.values
+        val seededOwn = (seeded.ownAnswers as List<OwnAnswer>).associate { it.questionId to it.values }
+        val newcomers = if (seeded.hasResponded) 0 else kept.size
+        val results = (seeded.results as List<PollResult>?)?.map { result ->
+            val counts = result.counts.toMutableMap()
+            kept.forEach { answers ->
+                if (seeded.hasResponded) seededOwn[result.questionId].orEmpty().forEach { counts[it] = (counts[it] ?: 0) - 1 }
+                answers[result.questionId].orEmpty().forEach { counts[it] = (counts[it] ?: 0) + 1 }
+            }
+            PollResult(31, result.questionId, result.responseCount + newcomers, result.average, counts, result.comments)
+        }
+        val own = pollAnswers["$burn ${seeded.id} ${member.id}"]
+        return Poll(32767, seeded.id, seeded.title, seeded.description, seeded.heroUrl, seeded.status, seeded.closesAt,
+            seeded.secret, seeded.canRespond, seeded.hasResponded || own != null, seeded.askedByName, seeded.initiativeTitle,
+            seeded.turnout + newcomers, seeded.questions,
+            own?.map { (questionId, values) -> OwnAnswer(questionId, values) } ?: seeded.ownAnswers, results)
+    }
+
+    /**
+     * Keeps [member]'s answers {answers: {questionId: [values]}} to poll [id]; a required question without a value that
+     * is not blank is refused. Answers the poll as GET /burns/{b}/polls shows it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun answerPoll(member: Me, burn: String, id: String, body: String): Poll {
+        val seeded = seededPolls(member, burn).firstOrNull { it.id == id } ?: throw BackendError(404, ErrorCode.NotFound, "That poll isn't there.")
+        val answers = try {
+            ((json.parseToJsonElement(body) as? JsonObject)?.get("answers") as? JsonObject).orEmpty()
+                .mapValues { (_, values) -> (values as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull } }
+        } catch (e: IllegalArgumentException) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        if ((seeded.questions as List<Question>).any { it.required && answers[it.id].orEmpty().none { value -> value.isNotBlank() } }) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Please answer every required question.")
+        }
+        pollAnswers["$burn $id ${member.id}"] = answers
+        return poll(member, burn, seeded)
     }
 
     /** Advice proposal [id] of [burn] as [member] sees it: seeded counts plus the votes and likes kept, their own marked. */

@@ -3,10 +3,12 @@
  * (GET /burns/{b}/polls, the one with that id; none, the screen shows its "not available" text), keeps the
  * member's answers by question id (the base's answers) and sends them (POST /burns/{b}/polls/{id}/answers
  * {"answers": {question id: [values]}}, a guessed path: the submit request is not visible), then shows the poll
- * again as the server now has it. submitting (the base's refreshing flag) is true while the answers are sent.
+ * again as the server now has it. submitting (the base's refreshing flag) is true while the answers are sent; a
+ * failed send's message goes to the screen's messages (the poll screen's message host).
  */
 package app.poll
 
+import androidx.lifecycle.viewModelScope
 import app.flow.g_2
 import app.requests.ApiGateway
 import app.tickets.SessionManager
@@ -15,6 +17,7 @@ import events.fyb.app.core.api.Answer
 import events.fyb.app.core.api.Poll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -26,6 +29,10 @@ class PollAnswersViewModel internal constructor(
     selectedBurnId: Flow<String?>,
     sessionManager: SessionManager?,
 ) : SessionViewModel(BurnKeys(selectedBurnId), sessionManager, U5.c_2 { it == null }, PollLoader(api, pollId)) {
+
+    init {
+        viewModelScope.launch { controller.eventFlow.collect { messages.show(it) } }
+    }
 
     /** Sets the answer to one question (the question form's change). */
     @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -49,7 +50,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.toMessageState
 import app.advice.CommentPostContinuation
-import app.advice.PollVoteContinuation
 import app.advice.ReplyTarget
 import app.components.ListRowView
 import app.components.RowGroupView
@@ -65,6 +65,7 @@ import app.requests.ApiException
 import app.results.ResultContentView
 import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
+import app.ui.ActionHandler2
 import app.ui.ActionHandler3
 import app.ui.OfflineStatus
 import app.ui.SettingsDetails
@@ -148,7 +149,8 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
  * One advice proposal [ref] of the selected burn (job 5.3, "community/proposals/{ref}") over the proposal's model
  * PollViewModel (GET /burns/{b}/advice/{ref}, a failure as its message with a retry): its title and status, its poll's
  * choices with their share of the votes (the member's own choice highlighted; a tap on a choice votes for it, job 5.6,
- * POST .../vote through PollVoteContinuation, and the answered Advice is shown) and its comments, with a field that
+ * POST .../vote through ActionHandler2 kind 17, PollVoteContinuation, and the answered Advice is shown) and its comments
+ * with their likes (a like control, job 5.5: ActionHandler2 kind 18, CommentLikeContinuation), with a field that
  * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation);
  * its survey's fields with a Save (job 5.8), and the last message the proposal's state holder gave.
  */
@@ -165,6 +167,9 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
     val answers = model.answers.collectAsState().value
     var message by remember(ref) { mutableStateOf<String?>(null) }
     LaunchedEffect(model) { model.state.eventFlow.collect { message = it } }
+    // The page's writes bound to the model as the first commit binds them (ActionHandler2 kinds 17 and 18)
+    val vote = remember(model) { ActionHandler2(1, model, PollViewModel::class.java, "vote", "vote(Ljava/lang/String;)V", 0, 17) }
+    val like = remember(model) { ActionHandler2(1, model, PollViewModel::class.java, "likeComment", "likeComment(Ljava/lang/String;)V", 0, 18) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
         ResultContentView(state, { model.refresh() }, stringResource(R.string.poll_unavailable), Modifier) { data ->
@@ -182,9 +187,7 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                     advice.choices.forEach { choice ->
                         val count = advice.votes[choice] ?: 0
                         PollResultBar(choice, count, if (total > 0) count.toFloat() / total else 0f,
-                            Modifier.fillMaxWidth().clickable(enabled = !voting && choice != advice.myChoice) {
-                                model.state.run({}, PollVoteContinuation(model, choice, null))
-                            },
+                            Modifier.fillMaxWidth().clickable(enabled = !voting && choice != advice.myChoice) { vote.l(choice) },
                             choice == advice.myChoice)
                     }
                 }
@@ -195,7 +198,11 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                             // the author it answers.
                             val answered = advice.comments.firstOrNull { it.id == comment.parentId }?.author
                             ListRowView(comment.author, Modifier, answered?.let { stringResource(R.string.advice_reply_to, it) },
-                                comment.body, null, null, null) { replyTo = ReplyTarget(comment.id, comment.author) }
+                                comment.body, null, null, {
+                                    TextButton({ like.l(comment.id) }, enabled = !voting && !comment.liked) {
+                                        Text(stringResource(if (comment.liked) R.string.advice_liked else R.string.advice_like, comment.likes))
+                                    }
+                                }) { replyTo = ReplyTarget(comment.id, comment.author) }
                         }
                     }
                 }

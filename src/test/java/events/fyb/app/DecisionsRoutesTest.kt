@@ -4,15 +4,20 @@
  * page (ProgressDetailScreen), each with the id the route carries. No row or link of the app reaches the decisions
  * page yet (the link resolver's path split is one of the code's hidden values), so after the sign-in through
  * MainActivity the test shows the community tab's graph (TabGraphContent kind 4) in a NavHost of its own, with the
- * container provided as MainContent does, and navigates to the route. The decisions page itself (job 5.1), a reply
- * to a proposal's comment (job 5.4) and its survey's answers saved (job 5.8) go through the app's own NavHost, to
- * "community/decisions" (the route the community graph registers for it).
+ * container provided as MainContent does, and navigates to the route. The decisions page itself (job 5.1), a poll's
+ * answer changed and counted (job 5.2), a like on a proposal's comment (job 5.5), a reply to it (job 5.4) and the
+ * survey's answers saved (job 5.8) go through the app's own NavHost, to "community/decisions" (the route the community
+ * graph registers for it).
  */
 package events.fyb.app
 
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -27,6 +32,7 @@ import app.core.LocalAppContainer
 import app.nav.tabs.Routes
 import app.nav.tabs.TabGraphContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -90,6 +96,23 @@ class DecisionsRoutesTest {
         rule.waitForText("Pick a theme *")
     }
 
+    /** The shown texts, in screen order, one space apart. */
+    private fun screenTexts() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }.joinToString(" ")
+
+    @Test
+    fun aChangedPollAnswerIsCountedAgain() {
+        openDecisions()
+        rule.onNode(hasText("Theme for next year") and hasClickAction()).performClick()
+        rule.waitForText("Pick a theme *")
+        // no option picked: the required question is empty, so the answers can't be sent yet
+        rule.onNode(hasText("Change my answers") and hasClickAction()).assertIsNotEnabled()
+        rule.onNode(hasText("moon") and hasClickAction()).performClick()
+        rule.onNode(hasText("Change my answers") and hasClickAction()).assertIsEnabled().performClick()
+        rule.waitUntil(10_000) { "3 responses sun 1 moon 2" in screenTexts() }
+        assertEquals(mapOf("q1" to listOf("moon")), backend.server.pollAnswers["b1 p1 m1"])
+    }
+
     /** Opens proposal "Move the gate road" from the decisions page. */
     private fun openProposal() {
         openDecisions()
@@ -107,6 +130,14 @@ class DecisionsRoutesTest {
         rule.onNode(hasText("Send") and hasClickAction()).performScrollTo().performClick()
         rule.waitUntil(10_000) { backend.server.adviceComments.values.flatten().any { it.parentId == "c1" && it.body == "It flooded twice last year." } }
         rule.waitForText("It flooded twice last year.")
+    }
+
+    @Test
+    fun aLikedCommentCountsTheLike() {
+        openProposal()
+        rule.onNode(hasText("Like · 2") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Liked · 3")
+        assertTrue("b1 ad1 c1 m1" in backend.server.commentLikes)
     }
 
     @Test
