@@ -5,6 +5,8 @@
  * of its blocks (AccountScreensKt.parseBlock) drawn by BlockScreenKt.renderBlock with the page's people. Its
  * GuideCallbacks: a related page opens that knowledge page, a tool its path on the app's site, and a web address or a
  * contact's link go to the app's link opener (LinkOpener: a Custom Tab, or a mail app through ACTION_SENDTO).
+ * GuideScreen draws the selected burn's guide itself ("home/guide", job 13.1) the same way, through GuideLoader's
+ * states (GuideViewModel with no page id), without a title.
  */
 package app.guide
 
@@ -37,19 +39,29 @@ import app.layout.BackHeaderView
 import app.results.ResultContentView
 import app.support.ViewModelInitializer
 import events.fyb.app.R
+import events.fyb.app.core.api.Guide
 import events.fyb.app.core.api.GuidePage
 
 /**
  * Knowledge page [pageId] inside [padding], under the back header naming [parent]; [onBack] leaves it and
  * [onOpenPage] opens another knowledge page by its id.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun GuidePageScreen(pageId: String, padding: PaddingValues, parent: String, onBack: () -> Any?, onOpenPage: (String) -> Any?) {
+fun GuidePageScreen(pageId: String, padding: PaddingValues, parent: String, onBack: () -> Any?, onOpenPage: (String) -> Any?) =
+    GuideBlocksScreen("help/knowledge/$pageId", pageId, padding, parent, onBack, onOpenPage)
+
+/** The selected burn's guide inside [padding], under the back header naming [parent]; as [GuidePageScreen]. */
+@Composable
+fun GuideScreen(padding: PaddingValues, parent: String, onBack: () -> Any?, onOpenPage: (String) -> Any?) =
+    GuideBlocksScreen("home/guide", null, padding, parent, onBack, onOpenPage)
+
+/** The knowledge page [pageId], or the burn's guide when it is null, as GuideViewModel [key] loads it. */
+@Composable
+private fun GuideBlocksScreen(key: String, pageId: String?, padding: PaddingValues, parent: String, onBack: () -> Any?, onOpenPage: (String) -> Any?) {
     val container = LocalAppContainer.current
     val context = LocalContext.current
     val model: GuideViewModel = viewModel(
-        key = "help/knowledge/$pageId",
+        key = key,
         factory = viewModelFactory { initializer { ViewModelInitializer(container, 7, pageId).l(this) as GuideViewModel } },
     )
     val state by model.detailsFlow.collectAsState()
@@ -67,9 +79,11 @@ fun GuidePageScreen(pageId: String, padding: PaddingValues, parent: String, onBa
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
         ResultContentView(state as EmailState, { retry.a() }, "", Modifier) { data ->
-            val result = data as GuideResult<GuidePage>
-            val page = result.value
-            val blocks = remember(page) { page.blocks.mapNotNull { AccountScreensKt.parseBlock(it) } }
+            val result = data as GuideResult<*>
+            val page = result.value as? GuidePage
+            val guide = result.value as? Guide
+            val people = page?.people ?: guide?.people.orEmpty()
+            val blocks = remember(result.value) { (page?.blocks ?: guide?.blocks.orEmpty()).mapNotNull { AccountScreensKt.parseBlock(it) } }
             Column(
                 Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -77,9 +91,9 @@ fun GuidePageScreen(pageId: String, padding: PaddingValues, parent: String, onBa
                 if (result.offline) {
                     Text(stringResource(R.string.guide_offline_copy), style = MaterialTheme.typography.bodySmall)
                 }
-                Text(page.title, style = MaterialTheme.typography.titleLarge)
+                if (page != null) Text(page.title, style = MaterialTheme.typography.titleLarge)
                 blocks.forEach { block ->
-                    BlockScreenKt.renderBlock(block, page.people, callbacks, runtime.Composer.of(currentComposer), 0)
+                    BlockScreenKt.renderBlock(block, people, callbacks, runtime.Composer.of(currentComposer), 0)
                 }
             }
         }

@@ -40,17 +40,24 @@ class GuideRepository internal constructor(
     /** Whether a guide can be shown; no rule is visible in the code, so every guide that decodes is valid. */
     fun isValid(guide: Guide): Boolean = true
 
-    /** Makes [guide] the one shown for [burnId]. */
+    /**
+     * Makes [guide] the one shown for [burnId], its offline copy kept (GuideLoader stores a guide after saving it, or
+     * when it shows the kept copy): the burn's progress counts its one guide saved.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun storeGuide(burnId: String, guide: Guide) {
         shown.update { it + (burnId to guide) }
+        stateFlow.update { (it as Map<String, offline.GuideProgress>) + (burnId to offline.GuideProgress(1, 1)) }
     }
 
     /**
      * Drops the guide kept for [burnId], both the one shown and its offline copy, or every burn's
      * when [burnId] is null (sign-out).
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun reset(burnId: String?) {
         shown.update { if (burnId == null) emptyMap() else it - burnId }
+        stateFlow.update { if (burnId == null) emptyMap<String, offline.GuideProgress>() else (it as Map<String, offline.GuideProgress>) - burnId }
         withContext(dispatcher) {
             if (burnId == null) {
                 store.dir.listFiles()?.forEach { it.deleteRecursively() }

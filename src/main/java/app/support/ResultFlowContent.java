@@ -87,11 +87,12 @@ public final class ResultFlowContent implements U5.f_2 {
                 return H5.C_2.a;
             }
             case 17: {
-                // The home's announcement card: the announcement's text; while the burn has a guide, a tap opens
-                // the guide (GUESS: the card as the guide's way in, the code names no other use of them)
+                // The home's announcement card: the announcement's text; a tap opens the burn's guide (GUESS: the card
+                // as the guide's way in, the code names no other use of them). The guide (second) is known only once
+                // the guide screen loaded it (GuideRepository.guides), so it cannot decide whether the card opens it.
                 U5.a_2 onOpenGuide = (U5.a_2) third;
                 app.components.RowComponentsKt.ListRow((String) first, null, null, null, null, null, null, null,
-                        second != null ? onOpenGuide::a : null, null, null, false, 0, 0, false, false, false, composer,
+                        onOpenGuide::a, null, null, false, 0, 0, false, false, false, composer,
                         0, 0, 0);
                 return H5.C_2.a;
             }

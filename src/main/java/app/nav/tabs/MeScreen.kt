@@ -4,8 +4,8 @@
  * group (SettingsDetails, any kind other than 0: saved guides, tickets on this phone, last sync) compiles
  * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
  * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus (app.ui.screens.offlineStatus) follows
- * the ticket store (tickets saved on this phone) and offline_updated_at; the guide's saved and total items (GuideProgress, which
- * OfflineStatusLoader reads) are not in the build, so the guide counts stay 0. At the top, the signed-in member's
+ * the ticket store (tickets saved on this phone), offline_updated_at and the selected burn's kept guide (its GuideProgress, which
+ * OfflineStatusLoader reads from GuideRepository.stateFlow). At the top, the signed-in member's
  * name opens the member's own page ("me/member": the profile card and Sign out). A member whose account (GET /me)
  * has an enabled admin entry gets an Admin row that opens "me/admin". Below it, one row per me tab screen
  * that TabGraphContent case 1 registers (the tickets, profile, account, notification settings, the support code, licences);

@@ -5,8 +5,8 @@
  * with the Scaffold's inner padding, the NavHostController and the onBack lambda captured (LambdaHandler's third
  * value; the field keeps the name isLead). Each route draws its first-commit screen (home, news post, tasks; the
  * community pages; roles; camps; the me tab's MeScreen, notification settings, support code, profile, account,
- * licences, support and admin screens; the lead dashboard, applications and tasks). "home/guide" is registered
- * with no content (no first-commit file holds its screen); the ducky page is put together from its parts
+ * licences, support and admin screens; the lead dashboard, applications and tasks). "home/guide" draws the burn's
+ * guide (app.guide.GuideScreen, over the first-commit block renderers); the ducky page is put together from its parts
  * in DuckyPage.kt, the looking-for-a-camp page in app.camp.CampLookingViews.
  */
 package app.nav.tabs;
@@ -333,8 +333,7 @@ public final class TabGraphContent implements U5.c_2 {
                 // The home tab: the event home (HomeScreenKt.showHomeScreen, job 3.1) with my tasks
                 // (AppScreens.TasksScreen, job 3.4) and a news post (FybComponentsKt.DetailScreen, job 3.3) on
                 // top, each detail screen under a back header naming the home tab ("Home") and going back by
-                // popBackStack. The home's "see all news" opens the paged news list (NewsListScreen); "home/guide"
-                // has no first-commit screen (only its parts: BlockScreenKt/GuideRenderer).
+                // popBackStack. The home's "see all news" opens the paged news list (NewsListScreen).
                 c0.i0_2 homePadding = contentPadding;
                 D2.K_2 homeNavigation = navController;
                 U5.a_2 homeBack = () -> homeNavigation.real().popBackStack();
@@ -368,7 +367,13 @@ public final class TabGraphContent implements U5.c_2 {
                     return H5.C_2.a;
                 };
                 X5.a_2.N(navigation, "home/tasks", null, new F0.b_2("home/tasks".hashCode(), tasks, true), 254);
-                screen(navigation, "home/guide");
+                // The home's guide entry opens the selected burn's guide (job 13.1); a related page opens its knowledge page.
+                Function4 guide = (scope, entry, composer, changed) -> {
+                    app.guide.GuidePageScreenKt.GuideScreen(homePadding.real(), D.g_2.P(2131756303, (x0.p_2) composer), homeBack,
+                            id -> openHomeRoute.l(app.nav.tabs.Routes.INSTANCE.article(id)), ((x0.p_2) composer).real(), 0);
+                    return H5.C_2.a;
+                };
+                X5.a_2.N(navigation, "home/guide", null, new F0.b_2("home/guide".hashCode(), guide, true), 254);
                 Function4 post = (scope, entry, composer, changed) -> {
                     android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                     String id = arguments != null ? arguments.getString("id") : null;
@@ -481,15 +486,5 @@ public final class TabGraphContent implements U5.c_2 {
             }
         }
         return H5.C_2.a;
-    }
-
-    /** Registers route with no content: its first-commit screen does not compile yet. */
-    private static void screen(D2.H_2 navigation, String route) {
-        X5.a_2.N(navigation, route, null, new F0.b_2(route.hashCode(), noContent(), true), 254);
-    }
-
-    /** A screen's content that draws nothing. */
-    private static Function4 noContent() {
-        return (scope, entry, composer, changed) -> H5.C_2.a;
     }
 }

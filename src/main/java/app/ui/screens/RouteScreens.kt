@@ -67,6 +67,7 @@ import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
 import app.ui.ActionHandler3
 import app.ui.OfflineStatus
+import app.ui.OfflineStatusLoader
 import app.ui.SettingsDetails
 import app.widgets.HelpRequestRowView
 import events.fyb.app.R
@@ -275,7 +276,8 @@ fun HelpStartContent(padding: PaddingValues, parent: String, onBack: () -> Any?,
 }
 
 /**
- * Whether tickets are saved on this phone (the ticket store holds a tickets_ file: HasTicketFilesJob) and when
+ * The selected burn's saved guides (its GuideProgress in GuideRepository.stateFlow, as OfflineStatusLoader counts it),
+ * whether tickets are saved on this phone (the ticket store holds a tickets_ file: HasTicketFilesJob) and when
  * offline content was last saved (offline_updated_at), as the me tab's offline group reads it. Saving tickets
  * notes offline_updated_at, so the store is looked at again then.
  */
@@ -286,9 +288,12 @@ internal fun offlineStatus(): x0.c0_2 {
     val updatedAt = remember(container) {
         container.preferences.dataStore.data.map { it[AppPreferences.offlineUpdatedAt] }
     }.collectAsState(null).value
-    LaunchedEffect(updatedAt) {
+    val burnId = remember(container) { container.pushConfig.selectedBurnId }.collectAsState(null).value
+    val guides = container.guides.stateFlow.collectAsState().value
+    LaunchedEffect(updatedAt, burnId, guides) {
         val hasTickets = withContext(Dispatchers.IO, HasTicketFilesJob(container.mediaSync, null) as suspend CoroutineScope.() -> Any?)
-        offlineStatus.value = OfflineStatus(0, 0, hasTickets == true, updatedAt)
+        val count = OfflineStatusLoader(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?
+        offlineStatus.value = count(burnId, guides, hasTickets == true, updatedAt) as OfflineStatus
     }
     return offlineStatus
 }

@@ -1,8 +1,8 @@
 /*
  * Performs a user's actions on the app's composed screen through Compose's test APIs and reads back
  * what the screen shows. One action a line:
- *   tap <text>                 click the node showing <text> (a control first, then exact text, then a substring,
- *                              then a control whose description for screen readers is <text>)
+ *   tap <text>                 click the node showing <text> (a control first, then exact text, then a link inside a
+ *                              text, then a substring, then a control whose description for screen readers is <text>)
  *   tap <text> #<n>            click the n-th control (from 1, in screen order) showing <text> or described so
  *   type <label> = <text>      type <text> into the text field labelled <label> (or showing it)
  *   clear <label>              empty the text field labelled <label>
@@ -32,6 +32,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -188,8 +189,20 @@ class StartDriver(
             // a control that shows only an icon or a mark is found by what it says to a screen reader
             ?: topmost(hasContentDescription(text) and hasClickAction(), false)
             ?: topmost(hasText(text), true)
+            ?: link(text)
             ?: topmost(hasText(text, substring = true, ignoreCase = true), true)
             ?: throw AssertionError("no node shows '$text'")
+    }
+
+    /** A link inside a text (its LinkAnnotation's text is [text]): the clickable box that the text lays over the link. */
+    private fun link(text: String): SemanticsNodeInteraction? {
+        for (node in rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes()) {
+            val shown = node.config.getOrNull(SemanticsProperties.Text)?.firstOrNull() ?: continue
+            val index = shown.getLinkAnnotations(0, shown.length).indexOfFirst { shown.substring(it.start, it.end) == text }
+            val box = node.children.filter { it.config.contains(SemanticsActions.OnClick) }.getOrNull(index) ?: continue
+            return rule.onNode(SemanticsMatcher("link $text") { it.id == box.id }, useUnmergedTree = true)
+        }
+        return null
     }
 
     private fun field(label: String): SemanticsNodeInteraction {
