@@ -39,6 +39,7 @@ import events.fyb.app.core.api.Applications
 import events.fyb.app.core.api.NortaVo
 import events.fyb.app.core.api.Burn
 import events.fyb.app.core.api.BurnEmailsResumed
+import events.fyb.app.core.api.BurnFound
 import events.fyb.app.core.api.BurnYears
 import events.fyb.app.core.api.BurnsFound
 import events.fyb.app.core.api.Camp
@@ -535,7 +536,8 @@ class BackendServer(
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             try {
                 // Gate (area 9): a ticket's photo answers JPEG bytes rather than JSON.
-                val photo = if (exchange.requestMethod == "GET") gatePhoto(path, bearer(exchange)) else null
+                // A profile photo (job 14.2) answers the JPEG that was uploaded to its address.
+                val photo = if (exchange.requestMethod == "GET") gatePhoto(path, bearer(exchange)) ?: photos[baseUrl + path] else null
                 val reply = if (photo != null) null else route(exchange.requestMethod, path, body, bearer(exchange),
                     exchange.requestURI.rawQuery, exchange.requestHeaders.getFirst("Content-Type"))
                 if (photo != null) {
@@ -585,6 +587,8 @@ class BackendServer(
             method == "GET" && path == "/me/profile/burns/search" -> encode(BurnsFound.serializer(), searchBurns(member(token), query))
             method == "GET" && segments.size == 5 && path.startsWith("/me/profile/burns/") && segments[4] == "years" ->
                 encode(BurnYears.serializer(), BurnYears(profile(member(token)).burns.firstOrNull { it.id == segments[3] }?.years.orEmpty()))
+            method == "PATCH" && segments.size == 5 && path.startsWith("/me/profile/burns/") && segments[4] == "years" ->
+                encode(Saved.serializer(), changeYears(member(token), segments[3], body))
             method == "POST" && path == "/me/profile/photo" -> encode(PhotoSaved.serializer(), savePhoto(member(token), body))
             method == "POST" && segments.size >= 5 && segments[0] == "burns" && segments.last() == "done" ->
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
@@ -1034,10 +1038,29 @@ class BackendServer(
     private fun searchBurns(member: Me, query: String?): BurnsFound {
         val q = query.orEmpty().split('&').firstOrNull { it.startsWith("q=") }?.let { URLDecoder.decode(it.removePrefix("q="), "UTF-8") }?.trim()
         if (q == null || q.length < 2) throw BackendError(400, ErrorCode.InvalidRequest, "Type at least two letters to search.")
-        return BurnsFound(seed.burnDirectory.filter { it.name.contains(q, ignoreCase = true) })
+        return BurnsFound(seed.burnDirectory.filter { it.name.contains(q, ignoreCase = true) }.map { BurnFound(it.id, it.name) })
     }
 
-    /** Keeps a JPEG sent as {jpegBase64} and points the member's profile at it. */
+    /**
+     * The member's years at a burn of the directory change by {add, remove}, as /me/profile shows them; a burn left
+     * with no years leaves the history. A burn the directory doesn't hold is not_found.
+     */
+    private fun changeYears(member: Me, burnId: String, body: String): Saved {
+        val burn = seed.burnDirectory.firstOrNull { it.id == burnId } ?: throw BackendError(404, ErrorCode.NotFound, "That burn isn't there.")
+        val change = json.parseToJsonElement(body) as JsonObject
+        fun years(key: String) = (change[key] as? JsonArray)?.map { (it as JsonPrimitive).content.toInt() }.orEmpty()
+        val profile = profile(member)
+        val changed = Profile.ProfileBurn(burnId, burn.name,
+            (profile.burns.firstOrNull { it.id == burnId }?.years.orEmpty() + years("add") - years("remove").toSet()).distinct().sorted())
+        val burns = if (profile.burns.any { it.id == burnId }) profile.burns.map { if (it.id == burnId) changed else it } else profile.burns + changed
+        profiles[member.id] = profile.copy(burns = burns.filter { it.years.isNotEmpty() })
+        return Saved()
+    }
+
+    /**
+     * Keeps a JPEG sent as {jpegBase64} at an address of the stand-in (which answers it with the JPEG) and points the
+     * member's profile at it.
+     */
     private fun savePhoto(member: Me, body: String): PhotoSaved {
         val bytes = try {
             Base64.getDecoder().decode(field(body, "jpegBase64"))
@@ -1047,7 +1070,7 @@ class BackendServer(
         if (bytes == null || bytes.size < 3 || bytes[0] != 0xFF.toByte() || bytes[1] != 0xD8.toByte()) {
             throw BackendError(400, ErrorCode.InvalidRequest, "That picture couldn't be read. Try another one.")
         }
-        val address = "/photos/${token()}.jpg"
+        val address = "$baseUrl/photos/${token()}.jpg"
         photos[address] = bytes
         profiles[member.id] = profile(member).copy(photo = address)
         return PhotoSaved(address)

@@ -1,8 +1,8 @@
 /*
  * What LambdaHandler's default case starts when a profile photo was picked (job 14.2): the picture is read from its
  * Uri, scaled so that its longer side is at most 1600 pixels (the PictureSizing rule) and saved as the profile photo
- * (POST /me/profile/photo, ProfileApi.savePhoto). When the picture cannot be read or saved, the captured message is
- * shown as a toast.
+ * (POST /me/profile/photo, ProfileApi.savePhoto), and the settings are asked to load the profile again (refresh), so
+ * that it shows the new photo. When the picture cannot be read or saved, the captured message is shown as a toast.
  */
 package app.settings
 
@@ -33,6 +33,7 @@ class PickedUriTask(
         try {
             val jpeg = withContext(Dispatchers.IO) { readJpeg() } ?: throw IOException("unreadable picture")
             settings.api.skillsApi.savePhoto(jpeg)
+            settings.refresh()
         } catch (e: ApiException) {
             Toast.makeText(context, failureMessage, Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {

@@ -6,9 +6,9 @@
  * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
  * its name, detail and two answers); the lead's task list screen (TasksScreen: the selected burn's tasks through a
  * TaskState over its own task dispatcher, and the task sheet that makes or edits a to-do); the account screen (AccountScreen: the signed-in member and the
- * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, read only);
- * the open-source licences screen (LicencesScreen); the about screen (AboutScreen: the app's version and a row that
- * opens the licences).
+ * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, its photo and
+ * burn history edited); the open-source licences screen (LicencesScreen); the about screen (AboutScreen: the app's
+ * version and a row that opens the licences).
  */
 @file:JvmName("AppScreens")
 
@@ -93,6 +93,21 @@ import widgets.DatePickerModel
 import events.fyb.app.core.api.Task
 import events.fyb.app.core.api.Tasks
 import java.time.LocalDate
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import app.account.MessageState
+import app.components.SectionHeadingView
+import app.leads.ui.LeadDeskActionsLambda
+import app.settings.BurnYearsChange
+import app.settings.SettingsScope
+import app.ui.LambdaHandler
+import app.ui.event.EventScreens
+import events.fyb.app.core.api.BurnFound
+import events.fyb.app.core.api.User
+import state.MutableValue
 
 /** The data of a loaded state, or null while it loads, is empty or failed. */
 fun EmailState?.successDataOrNull(): Any? = (this as? ChoicesSuccess)?.data
@@ -401,16 +416,25 @@ fun ProfileScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compo
 
 /**
  * The member's profile inside [padding] under the back header naming [parent]: GET /me/profile (ProfileApi.getProfile)
- * while the screen is shown, a failure as its message with a retry; then the name with the headline below it and the
- * burn history, one row per burn with the member's years there. Editing the history (burn search, years) and the
- * photo (PickedUriTask) are not reached from here yet.
+ * while the screen is shown, a failure as its message with a retry; then the photo (EventScreens.userHeader) and its
+ * change (ProfilePhotoButton), the name with the headline below it and the burn history, one row per burn with the
+ * member's years there, and the burn search (BurnSearch). A history row or a found burn opens that burn's years
+ * (callbacks2.ActionHandler kind 19, which also ends the search) below; a saved change of them closes it again (kind
+ * 20). The profile loads again when a burn opens or closes and when the settings ask for it (a saved photo).
  */
 @Composable
 fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
+    val settings = viewModel { SettingsScope(container.api) }
+    val refreshes by settings.refreshes.collectAsState()
+    val search = remember { x0.d_2.N(null, x0.P_2.P) as MutableValue }
+    val burnId = remember { x0.d_2.N(null, x0.P_2.P) as MutableValue }
+    val burnName = remember { x0.d_2.N(null, x0.P_2.P) as MutableValue }
+    val onOpen = remember { ActionHandler(search, burnId, burnName, 19) }
     var attempt by remember { mutableIntStateOf(0) }
-    val state by produceState<EmailState>(Loading, attempt) {
-        value = Loading
+    val state by produceState<EmailState>(Loading, attempt, refreshes, burnId.value) {
+        // a reload keeps the profile shown until the new one comes
+        if (value !is ChoicesSuccess) value = Loading
         value = try {
             ChoicesSuccess(container.api.skillsApi.getProfile())
         } catch (e: ApiException) {
@@ -422,17 +446,111 @@ fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
         ResultContentView(state, { attempt++ }, stringResource(R.string.me_unavailable), Modifier) { data ->
             val profile = data as Profile
             Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    EventScreens.userHeader(User(displayName = profile.name, photoUrl = profile.photo), x0.p_2.of(currentComposer), 0)
+                    ProfilePhotoButton(settings, profile.photo != null)
+                }
                 RowGroupView(Modifier) {
                     ListRowView(profile.name, Modifier, null, profile.headline, null, null, null, null)
                 }
                 if (profile.burns.isNotEmpty()) {
                     RowGroupView(Modifier) {
                         profile.burns.forEach { burn ->
-                            ListRowView(burn.name, Modifier, null, burn.years.joinToString(", "), null, null, null, null)
+                            ListRowView(burn.name, Modifier, null, burn.years.joinToString(", "), null, null, null) {
+                                onOpen.l(BurnFound(burn.id, burn.name))
+                            }
                         }
                     }
                 }
+                BurnSearch(settings, search, onOpen)
+                (burnId.value as String?)?.let { id -> BurnYearsEditor(settings, id, burnName.value as String, burnId) }
             }
+        }
+    }
+}
+
+/**
+ * The change of the profile photo: the photo picker, whose picture goes to LambdaHandler's default case (PickedUriTask:
+ * the picture saved as the photo, or a toast of profile_picture_failed when it can't be read or saved).
+ */
+@Composable
+private fun ProfilePhotoButton(settings: SettingsScope, hasPhoto: Boolean) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val failure = stringResource(R.string.profile_picture_failed)
+    val onPicked = remember(settings, context, failure) { LambdaHandler(l6.d_2.of(scope), settings, failure, context, 5) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked.l(uri) }
+    OutlinedButton({ picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) {
+        Text(stringResource(if (hasPhoto) R.string.profile_picture_change else R.string.profile_picture_add))
+    }
+}
+
+/**
+ * The burn search: the text in [query] (GET /me/profile/burns/search?q=, ProfileApi.searchBurns, as it is typed) and the
+ * burns found, each opening through [onOpen] (LeadDeskActionsLambda kind 15); a refused search shows its message.
+ */
+@Composable
+private fun BurnSearch(settings: SettingsScope, query: MutableValue, onOpen: ActionHandler) {
+    val text = query.value as String?
+    val found by produceState<EmailState?>(null, text) {
+        value = if (text.isNullOrEmpty()) null else try {
+            ChoicesSuccess(settings.api.skillsApi.searchBurns(text))
+        } catch (e: ApiException) {
+            e.toMessageState()
+        }
+    }
+    OutlinedTextField(text.orEmpty(), { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        label = { Text(stringResource(R.string.profile_burn_search)) }, singleLine = true)
+    when (val result = found) {
+        is ChoicesSuccess -> RowGroupView(Modifier) {
+            (result.data as List<*>).forEach { burn ->
+                ListRowView((burn as BurnFound).name, Modifier, null, null, null, null, null) {
+                    LeadDeskActionsLambda(onOpen, 15, burn).a()
+                }
+            }
+        }
+        is MessageState -> Text(result.message)
+        else -> {}
+    }
+}
+
+/**
+ * The member's years at the burn [burnId] named [name] (GET /me/profile/burns/{b}/years, ProfileApi.getBurnYears),
+ * each with a remove, and a year to add: each change goes to callbacks2.ActionHandler kind 20 (SettingsScope.update
+ * runs RemoteRequestJob's default kind, PATCH /me/profile/burns/{b}/years {add, remove}), which clears [open] once saved.
+ */
+@Composable
+private fun BurnYearsEditor(settings: SettingsScope, burnId: String, name: String, open: MutableValue) {
+    val onChange = remember(settings, burnId) { ActionHandler(burnId, settings, open, 20) }
+    val years by produceState<EmailState>(Loading, burnId) {
+        value = try {
+            ChoicesSuccess(settings.api.skillsApi.getBurnYears(burnId))
+        } catch (e: ApiException) {
+            e.toMessageState()
+        }
+    }
+    var year by remember(burnId) { mutableStateOf("") }
+    SectionHeadingView(name, Modifier.padding(horizontal = 16.dp))
+    when (val result = years) {
+        is ChoicesSuccess -> RowGroupView(Modifier) {
+            (result.data as List<*>).forEach { known ->
+                ListRowView(known.toString(), Modifier, null, null, null, null, {
+                    TextButton({ onChange.l(BurnYearsChange(emptyList(), listOf(known as Int))) }) {
+                        Text(stringResource(R.string.profile_year_remove))
+                    }
+                }, null)
+            }
+        }
+        is MessageState -> Text(result.message)
+        else -> {}
+    }
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(year, { year = it }, Modifier.weight(1f), label = { Text(stringResource(R.string.profile_year)) },
+            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+        Button({ onChange.l(BurnYearsChange(listOf(year.trim().toInt()), emptyList())) }, enabled = year.trim().toIntOrNull() != null) {
+            Text(stringResource(R.string.profile_year_add))
         }
     }
 }

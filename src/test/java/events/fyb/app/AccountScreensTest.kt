@@ -3,26 +3,32 @@
  * Me -> Notification settings shows the member's choices from the backend stand-in (GET /notifications/choices),
  * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices). Me ->
  * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
- * the stand-in and goes back to the signed-out screen (job 2.7).
+ * the stand-in and goes back to the signed-out screen (job 2.7). Me -> Public profile edits the burn history and the
+ * photo (job 14.2): a found burn gets a year, a history burn loses one, a picked picture becomes the photo.
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationSection
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -58,6 +64,35 @@ class AccountScreensTest {
         rule.onAllNodes(hasText("Sign out") and hasClickAction()).onLast().performClick()
         rule.waitForText("Send code")
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theProfileTakesAFoundBurnsYearLosesAHistoryYearAndTakesAPickedPhoto() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Public profile")
+        rule.onNode(hasText("Public profile") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Robin Member")
+        rule.onNode(hasSetTextAction() and hasText("Find a burn you went to")).performScrollTo().performTextInput("moon")
+        rule.waitForText("Moonrise")
+        rule.onNode(hasText("Moonrise") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Add year")
+        rule.onNode(hasSetTextAction() and hasText("Year")).performScrollTo().performTextInput("2024")
+        rule.onNode(hasText("Add year") and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { years("b2") == listOf(2024) && rule.onAllNodes(hasText("Add year")).fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasText("Sunrise") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Remove")
+        rule.onAllNodes(hasText("Remove") and hasClickAction()).onFirst().performScrollTo().performClick()
+        rule.waitUntil(10_000) { years("b1") == listOf(2024) }
+        rule.onNode(hasText("Add a picture") and hasClickAction()).performScrollTo().performClick()
+        rule.pickPictures(1)
+        rule.waitForText("Change picture")
+        assertNotNull(backend.server.photos[backend.server.profiles.getValue("m1").photo])
+    }
+
+    /** The member's years at [burnId] as the backend stand-in keeps the profile. */
+    private fun years(burnId: String): List<Int>? =
+        backend.server.profiles.getValue("m1").burns.firstOrNull { it.id == burnId }?.years
 
     /** The "meetings" choice as the backend stand-in keeps it for the signed-in member. */
     private fun meetingsChoice(): NotificationChoice =

@@ -1,6 +1,6 @@
 /*
- * A burn found by a search (the lead desk's burn picker hands it to its callback): its id and its name, which the
- * picker stores as the chosen burn.
+ * A burn found by a search (the lead desk's burn picker hands it to its callback; the profile's burn search,
+ * BurnsFound): its id and its name, which the picker stores as the chosen burn.
  */
 package events.fyb.app.core.api
 
