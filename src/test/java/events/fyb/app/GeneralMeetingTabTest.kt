@@ -2,7 +2,7 @@
  * The general meeting page through the app's start (jobs 6.7-6.11), against the backend stand-in's seed: from the
  * community tab, "Annual general meeting" (phase running) shows its panel's actions and its ballots; an RSVP and the
  * check-in, a vote and a ranking (each confirmed in its dialog), a delegation and taking it back reach the stand-in,
- * and the page shows what it answers.
+ * and the page shows what it answers; a second member's change reaches the open page through its live follow (job 6.6).
  */
 package events.fyb.app
 
@@ -14,11 +14,21 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import events.fyb.app.core.api.ApiClient
+import events.fyb.app.core.api.EmailCodeTicket
+import events.fyb.app.core.api.GeneralMeeting
+import events.fyb.app.core.api.GeneralMeetingApi
+import events.fyb.app.core.api.Session
+import events.fyb.app.core.api.SignedInBackend
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class GeneralMeetingTabTest {
@@ -89,5 +99,26 @@ class GeneralMeetingTabTest {
         tap("Take my vote back")
         rule.waitUntil(10_000) { meeting.delegateInfo?.description == null }
         rule.waitForText("Delegate my vote to The association")
+    }
+
+    @Test
+    fun aSecondMembersChangeReachesTheOpenPage() {
+        openMeeting()
+        // Sam delegates his vote over the API; the stand-in keeps one meeting for all, whose cursor moves on
+        runBlocking {
+            val sessions = SignedInBackend.MemorySessionStore()
+            val sam = ApiClient(OkHttpClient(), sessions)
+            val ticket = sam.post("/auth/email-code", """{"email":"sam@example.org"}""", EmailCodeTicket.serializer())
+            val code = backend.mailed.substringAfterLast(' ')
+            sessions.save(sam.post("/auth/email-sign-in", """{"ticket":"${ticket.id}","email":"sam@example.org","code":"$code"}""",
+                Session.serializer()))
+            sam.send(GeneralMeetingApi.path("b1", "gm1") + "/delegation", "{}", GeneralMeeting.serializer(), true)
+        }
+        // the page's follow, which waits its interval on the main looper (whose clock Robolectric moves on only when
+        // told), sees the change and loads the meeting again
+        rule.waitUntil(30_000) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            rule.onAllNodes(hasText("Take my vote back")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
