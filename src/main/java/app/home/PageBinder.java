@@ -1,13 +1,14 @@
 /*
  * The home tab's loaded content (HomeScreenKt.showHomeScreen hands it to ResultViews.ResultContent, which calls it
  * with the loaded Home): the home column (HomeScreenKt.showHomeContent) over the selected burn's TimerState, the
- * loaded home, the burn's guide and the screen's navigation callbacks, with the view model's retry. While the
- * selection has no burn yet (its state is still loading or null) nothing is drawn.
+ * loaded home, the burn's guide and the screen's navigation callbacks, with the view model's retry (DispatchAction
+ * kind 12). While the selection has no burn yet (its state is still loading or null) nothing is drawn.
  */
 package app.home;
 
 import app.burn.TimerState;
 import app.gallery.ChoicesSuccess;
+import app.gate.DispatchAction;
 import app.meeting.timer.MeetingViewModel;
 import app.ui.event.HomeScreenKt;
 import events.fyb.app.core.api.Guide;
@@ -57,11 +58,7 @@ public final class PageBinder implements U5.f_2 {
         Object guide = this.newsState.getValue();
         composer.U(-1626021180);
         if (timer instanceof TimerState) {
-            MeetingViewModel model = this.viewModel;
-            U5.a_2 onRetry = () -> {
-                model.retry();
-                return H5.C_2.a;
-            };
+            U5.a_2 onRetry = new DispatchAction(0, this.viewModel, MeetingViewModel.class, "retry", "retry()V", 0, 12);
             HomeScreenKt.showHomeContent((TimerState) timer, new ChoicesSuccess(data),
                     guide instanceof Guide ? (Guide) guide : null, onRetry, this.onOpenTasks, this.onOpenGuide,
                     this.onOpenPost, this.onSeeAllNews, this.onGetHelp, this.onOpenGeneralMeeting, composer, 0);

@@ -81,9 +81,4 @@ public final class MeetingViewModel extends androidx.lifecycle.f0_2 {
             null
         );
     }
-
-    /** Loads the home again after a failed load (the screen's retry; HomeScreenKt binds it by reference). */
-    public final void retry() {
-        this.timerHolder.reload(false);
-    }
 }

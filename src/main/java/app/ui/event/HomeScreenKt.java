@@ -109,7 +109,7 @@ import app.meeting.timer.WaitingItemContent;
 import app.callbacks.ContentDescriptionLambda;
 import meetings.HeadingSemantics;
 import app.callbacks.HomeContentRestart;
-import app.callbacks.RetryReference;
+import app.gate.DispatchAction;
 import meetings.StateToggle;
 
 import app.gallery.ActionButtonRow;
@@ -770,10 +770,10 @@ public abstract class HomeScreenKt {
             composer.U(-88725404);
             boolean retryChanged = composer.h(viewModel);
             Object retryValue = composer.K();
-            // RetryReference binds the view model's retry() method and is cached per view model,
+            // DispatchAction kind 10 binds the view model's retry and is cached per view model,
             // so ResultContent gets the same callback object on every pass.
             if (retryChanged || retryValue == empty) {
-                retryValue = new RetryReference(0, viewModel, MeetingViewModel.class, "retry", "retry()V", 0, 10);
+                retryValue = new DispatchAction(0, viewModel, MeetingViewModel.class, "retry", "retry()V", 0, 10);
                 composer.e0(retryValue);
             }
             V5.h_2 retry = (V5.h_2) retryValue;

@@ -3,7 +3,8 @@
  * home (HomeScreenKt.showHomeScreen, job 3.1) with the selected burn's home from the backend stand-in; its news row
  * opens the post (FybComponentsKt.DetailScreen, job 3.3), its "See all" under News the paged news list (job 3.3), and
  * its tasks row my tasks (AppScreens.TasksScreen, job 3.4); its meeting card counts down to the general meeting and
- * opens its timer page (MeetingContent, job 3.2), whose button opens the meeting.
+ * opens its timer page (MeetingContent, job 3.2), whose button opens the meeting, and whose failed load offers its
+ * retry.
  */
 package events.fyb.app
 
@@ -86,5 +87,17 @@ class HomeTabTest {
         rule.waitForText("Annual general meeting")
         rule.onNode(hasText("Open the meeting") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Check in")
+    }
+
+    @Test
+    fun theTimerPageRetriesAFailedLoad() {
+        rule.signInByEmailCode(backend)
+        rule.waitForText("Open the meeting")
+        backend.server.reachable = false
+        rule.onNode(hasText("Open the meeting") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Try again")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
+        rule.waitForText("General meeting")
     }
 }
