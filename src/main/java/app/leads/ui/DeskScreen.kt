@@ -3,7 +3,8 @@
  * status filters of DeskFilter ("open", "waiting", "resolved"), the selected burn's desks (GET /burns/{b}/help) and,
  * once a desk is chosen, its queue under the chosen status as DeskViewModel loads it (RefusalReason: GET
  * /burns/{b}/helpdesk/desks/{desk}/requests?status={tab}); a request opens its thread, "help/thread/{reference}".
- * The filter is DeskViewModel's shared one, so a desk chosen here stays chosen when the tab comes back.
+ * The filter is DeskViewModel's shared one, so a desk chosen here stays chosen when the tab comes back; a failed load
+ * offers its retry (DispatchAction kind 15).
  */
 package app.leads.ui
 
@@ -24,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,11 +33,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ListRowView
 import app.components.RowGroupView
 import app.core.LocalAppContainer
+import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
+import app.gate.DispatchAction
 import app.nav.tabs.Routes
+import app.requests.ApiException
 import app.results.ResultContentView
 import events.fyb.app.R
 import events.fyb.app.core.api.Help
+import kotlinx.coroutines.CoroutineScope
 
 object DeskScreens {
     /** The desk tab inside [padding], a request opening its thread on [navController]; changed is not read. */
@@ -63,13 +69,19 @@ fun DeskScreen(padding: PaddingValues, openThread: (String) -> Unit) {
     val model = viewModel(key = "desk") {
         DeskViewModel(app.selection.SessionStore(container.pushConfig), container.api, container.syncRepository)
     }
-    // Coming back to the tab loads the queue again (DeskViewModelRefreshCoroutine: deactivate).
-    LaunchedEffect(model) { model.deactivate() }
+    // Coming back to the tab loads the queue again (deactivate).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model, block = DeskViewModelRefreshCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
     val filter = model.filter.collectAsState().value as DeskFilter
     val state = model.uiState.collectAsState().value as EmailState
     val burnId by container.pushConfig.selectedBurnId.collectAsState(null)
-    val desks by produceState<List<Help.Desk>>(emptyList(), burnId) {
-        value = burnId?.let { container.api.campRegistrationApi.getHelp(it).desks }.orEmpty()
+    // The desks load again with the queue (after its retry); while they can't be had there are none.
+    val desks by produceState<List<Help.Desk>>(emptyList(), burnId, state is ChoicesSuccess) {
+        value = try {
+            burnId?.let { container.api.campRegistrationApi.getHelp(it).desks }.orEmpty()
+        } catch (e: ApiException) {
+            emptyList()
+        }
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -81,7 +93,8 @@ fun DeskScreen(padding: PaddingValues, openThread: (String) -> Unit) {
                 )
             }
         }
-        ResultContentView(state, { model.refresh() }, stringResource(R.string.help_empty), Modifier) { data ->
+        val retry = remember(model) { DispatchAction(0, model, DeskViewModel::class.java, "retry", "retry()V", 0, 15) }
+        ResultContentView(state, retry, stringResource(R.string.help_empty), Modifier) { data ->
             val desk = data as DeskView
             Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (!desk.canAsk) {

@@ -34,6 +34,7 @@ import app.admin.CommitteeSpecs
 import app.core.LocalAppContainer
 import app.gallery.AppSpacing
 import app.gallery.ChoicesSuccess
+import app.gate.DispatchAction
 import app.layout.BackHeaderView
 import app.results.ResultContentView
 import app.support.ActionTask
@@ -60,7 +61,8 @@ fun DuckyPage(contentPadding: PaddingValues, parent: String, onBack: () -> Unit)
             Modifier.padding(horizontal = AppSpacing.screenHorizontal.dp),
             style = MaterialTheme.typography.headlineSmall,
         )
-        ResultContentView(state, { viewModel.refresh() }, "", Modifier) { data ->
+        val retry = remember(viewModel) { DispatchAction(0, viewModel, AdminDuckyViewModel::class.java, "retry", "retry()V", 0, 16) }
+        ResultContentView(state, retry, "", Modifier) { data ->
             val ducky = data as AdminDucky
             Column {
                 ducky.servers.forEach { server -> DuckyServer(viewModel, ducky, server, busy, sending) }

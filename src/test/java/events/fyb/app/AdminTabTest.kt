@@ -9,7 +9,7 @@
  * the tickets queue lists the tickets of the open tab (AdminScreens.ticketsScreen, GET /admin/tickets?tab=open) and
  * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4); the ducky page lists the
  * servers (GET /admin/ducky), a server's channels (GET .../servers/{id}/channels) and sends a message to the channel
- * picked (POST /admin/ducky/messages, job 16.5).
+ * picked (POST /admin/ducky/messages, job 16.5), and retries a failed load.
  */
 package events.fyb.app
 
@@ -93,6 +93,17 @@ class AdminTabTest {
         rule.onAllNodes(hasText("Send") and hasClickAction())[0].performClick()
         rule.waitForText("Sent.")
         assertEquals("c2", backend.server.duckyMessages.values.single().target)
+    }
+
+    @Test
+    fun duckyPageRetriesAFailedLoad() {
+        openAdminHome()
+        backend.server.reachable = false
+        rule.onNode(hasText("Ducky messages") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Try again")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
+        rule.waitForText("Crew")
     }
 
     /** Waits (up to 10 s) until [text] is gone from the screen. */

@@ -2,7 +2,7 @@
  * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side
  * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the Recruitment
  * module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a choice is taken
- * (11.6); the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a thread (11.7); the lead's Tasks tab lists the burn's
+ * (11.6); the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a thread, and retries a failed load (11.7); the lead's Tasks tab lists the burn's
  * tasks and a to-do's sheet saves its new title (job 11.4). All data comes from the backend stand-in.
  */
 package events.fyb.app
@@ -118,6 +118,17 @@ class LeadTabTest {
         rule.waitForText("Found keys")
         rule.onNode(hasText("Found keys") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("I found a bunch of keys at the gate.")
+    }
+
+    @Test
+    fun deskTabRetriesAFailedLoad() {
+        signInToLeadView()
+        backend.server.reachable = false
+        rule.onNode(hasText("Desk") and hasClickAction()).performClick()
+        rule.waitForText("Try again")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
+        rule.waitForText("Rangers")
     }
 
     @Test
