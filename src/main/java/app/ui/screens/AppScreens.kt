@@ -50,15 +50,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.components.ListRowView
 import app.components.RowGroupView
-import app.account.toMessageState
+import app.account.AccountViewModel
 import app.core.LocalAppContainer
 import app.requests.ApiException
+import app.gate.DispatchAction
+import app.support.ViewModelInitializer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import events.fyb.app.core.api.Profile
@@ -400,26 +402,23 @@ fun ProfileScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compo
 }
 
 /**
- * The member's profile inside [padding] under the back header naming [parent]: GET /me/profile (ProfileApi.getProfile)
- * while the screen is shown, a failure as its message with a retry; then the name with the headline below it and the
- * burn history, one row per burn with the member's years there. Editing the history (burn search, years) and the
- * photo (PickedUriTask) are not reached from here yet.
+ * The member's profile inside [padding] under the back header naming [parent]: GET /me/profile as the account's
+ * model loads it (AccountViewModel, app.support.ViewModelInitializer kind 6), a failure as its message with the
+ * model's retry (DispatchAction kind 22); then the name with the headline below it and the burn history, one row per
+ * burn with the member's years there. Editing the history (burn search, years) and the photo (PickedUriTask) are not
+ * reached from here yet.
  */
 @Composable
 fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
-    var attempt by remember { mutableIntStateOf(0) }
-    val state by produceState<EmailState>(Loading, attempt) {
-        value = Loading
-        value = try {
-            ChoicesSuccess(container.api.skillsApi.getProfile())
-        } catch (e: ApiException) {
-            e.toMessageState()
-        }
-    }
+    val model: AccountViewModel = viewModel(
+        factory = viewModelFactory { initializer { ViewModelInitializer(container, 6, "me").l(this) as AccountViewModel } },
+    )
+    val state = model.state.collectAsState().value as EmailState
+    val retry = remember(model) { DispatchAction(0, model, AccountViewModel::class.java, "retry", "retry()V", 0, 22) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
-        ResultContentView(state, { attempt++ }, stringResource(R.string.me_unavailable), Modifier) { data ->
+        ResultContentView(state, retry, stringResource(R.string.me_unavailable), Modifier) { data ->
             val profile = data as Profile
             Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 RowGroupView(Modifier) {

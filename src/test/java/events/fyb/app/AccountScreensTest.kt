@@ -3,7 +3,7 @@
  * Me -> Notification settings shows the member's choices from the backend stand-in (GET /notifications/choices),
  * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices). Me ->
  * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
- * the stand-in and goes back to the signed-out screen (job 2.7).
+ * the stand-in and goes back to the signed-out screen (job 2.7). Me -> Public profile retries a failed load (job 14.2).
  */
 package events.fyb.app
 
@@ -57,6 +57,19 @@ class AccountScreensTest {
         rule.waitForText("Sign out?")
         rule.onAllNodes(hasText("Sign out") and hasClickAction()).onLast().performClick()
         rule.waitForText("Send code")
+    }
+
+    @Test
+    fun publicProfileRetriesAFailedLoad() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Public profile")
+        backend.server.reachable = false
+        rule.onNode(hasText("Public profile") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Try again")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
+        rule.waitForText("2023, 2024")
     }
 
     /** The "meetings" choice as the backend stand-in keeps it for the signed-in member. */
