@@ -50,13 +50,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.components.ListRowView
 import app.components.RowGroupView
+import app.account.AccountViewModel
 import app.account.toMessageState
 import app.core.LocalAppContainer
 import app.requests.ApiException
+import app.gate.DispatchAction
+import app.support.ViewModelInitializer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -415,12 +419,14 @@ fun ProfileScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compo
 }
 
 /**
- * The member's profile inside [padding] under the back header naming [parent]: GET /me/profile (ProfileApi.getProfile)
- * while the screen is shown, a failure as its message with a retry; then the photo (EventScreens.userHeader) and its
- * change (ProfilePhotoButton), the name with the headline below it and the burn history, one row per burn with the
- * member's years there, and the burn search (BurnSearch). A history row or a found burn opens that burn's years
- * (callbacks2.ActionHandler kind 19, which also ends the search) below; a saved change of them closes it again (kind
- * 20). The profile loads again when a burn opens or closes and when the settings ask for it (a saved photo).
+ * The member's profile inside [padding] under the back header naming [parent]: GET /me/profile as the account's
+ * model loads it (AccountViewModel, app.support.ViewModelInitializer kind 6), a failure as its message with the
+ * model's retry (DispatchAction kind 22); then the photo (EventScreens.userHeader) and its change (ProfilePhotoButton),
+ * the name with the headline below it and the burn history, one row per burn with the member's years there, and the
+ * burn search (BurnSearch). A history row or a found burn opens that burn's years (callbacks2.ActionHandler kind 19,
+ * which also ends the search) below; a saved change of them closes it again (kind 20). The profile loads again, the
+ * one shown staying, when a burn opens or closes and when the settings ask for it (a saved photo): DispatchAction
+ * kind 23, AccountLoadJob.
  */
 @Composable
 fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
@@ -431,19 +437,21 @@ fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val burnId = remember { x0.d_2.N(null, x0.P_2.P) as MutableValue }
     val burnName = remember { x0.d_2.N(null, x0.P_2.P) as MutableValue }
     val onOpen = remember { ActionHandler(search, burnId, burnName, 19) }
-    var attempt by remember { mutableIntStateOf(0) }
-    val state by produceState<EmailState>(Loading, attempt, refreshes, burnId.value) {
-        // a reload keeps the profile shown until the new one comes
-        if (value !is ChoicesSuccess) value = Loading
-        value = try {
-            ChoicesSuccess(container.api.skillsApi.getProfile())
-        } catch (e: ApiException) {
-            e.toMessageState()
-        }
+    val model: AccountViewModel = viewModel(
+        factory = viewModelFactory { initializer { ViewModelInitializer(container, 6, "me").l(this) as AccountViewModel } },
+    )
+    val state = model.state.collectAsState().value as EmailState
+    val retry = remember(model) { DispatchAction(0, model, AccountViewModel::class.java, "retry", "retry()V", 0, 22) }
+    val reload = remember(model) { DispatchAction(0, model, AccountViewModel::class.java, "load", "load()V", 0, 23) }
+    val shown = remember { arrayOf<Any?>(refreshes to burnId.value) }
+    LaunchedEffect(refreshes, burnId.value) {
+        // the model loads the profile once made; a later change loads it again
+        if (shown[0] != (refreshes to burnId.value)) reload.a()
+        shown[0] = refreshes to burnId.value
     }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
-        ResultContentView(state, { attempt++ }, stringResource(R.string.me_unavailable), Modifier) { data ->
+        ResultContentView(state, retry, stringResource(R.string.me_unavailable), Modifier) { data ->
             val profile = data as Profile
             Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp),

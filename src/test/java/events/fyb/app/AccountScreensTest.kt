@@ -4,7 +4,8 @@
  * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices). Me ->
  * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
  * the stand-in and goes back to the signed-out screen (job 2.7). Me -> Public profile edits the burn history and the
- * photo (job 14.2): a found burn gets a year, a history burn loses one, a picked picture becomes the photo.
+ * photo (job 14.2): a found burn gets a year, a history burn loses one, a picked picture becomes the photo; it retries
+ * a failed load.
  */
 package events.fyb.app
 
@@ -93,6 +94,19 @@ class AccountScreensTest {
     /** The member's years at [burnId] as the backend stand-in keeps the profile. */
     private fun years(burnId: String): List<Int>? =
         backend.server.profiles.getValue("m1").burns.firstOrNull { it.id == burnId }?.years
+
+    @Test
+    fun publicProfileRetriesAFailedLoad() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Public profile")
+        backend.server.reachable = false
+        rule.onNode(hasText("Public profile") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Try again")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
+        rule.waitForText("2023, 2024")
+    }
 
     /** The "meetings" choice as the backend stand-in keeps it for the signed-in member. */
     private fun meetingsChoice(): NotificationChoice =
