@@ -312,6 +312,8 @@ class PlanWork(
     val steps: List<String> = emptyList(),
     val subtasks: List<String> = emptyList(),
     val label: String? = null,
+    /** The titles of its steps and subtasks, by id (the id where none is seeded). */
+    val titles: Map<String, String> = emptyMap(),
 )
 
 /** An error answer: HTTP status and the app's error code and message. */
@@ -1103,14 +1105,14 @@ class BackendServer(
 
     /**
      * The member's task list of a burn (area 3, GET /burns/{b}/tasks): each plan of the burn's work as a task,
-     * its steps and subtasks (titled by their ids) done as ticked, for today (UTC).
+     * its steps and subtasks (titled as seeded) done as ticked, for today (UTC).
      */
     private fun tasks(member: Me, burnId: String): Tasks {
         val plans = burnWork(member, burnId).plans.map { (planId, plan) ->
             Task(
                 planId,
-                plan.steps.map { PlanStep(it, it, done["step $burnId $planId $it"] ?: false) },
-                plan.subtasks.map { PlanSubtask(it, it, done["subtask $burnId $planId $it"] ?: false) },
+                plan.steps.map { PlanStep(it, plan.titles[it] ?: it, done["step $burnId $planId $it"] ?: false) },
+                plan.subtasks.map { PlanSubtask(it, plan.titles[it] ?: it, done["subtask $burnId $planId $it"] ?: false) },
                 plan.label,
                 status = planStatuses["$burnId $planId"] ?: plan.status,
             )

@@ -386,13 +386,13 @@ public final class LeadSheetContent implements U5.f_2 {
                         composer.U(284533425);
                         U5.f_2 onSave = (U5.f_2) action;
                         // The bitwise | runs all four composer.f checks every time with no
-                        // short-circuit. A change in any one of them rebuilds the SaveAction.
+                        // short-circuit. A change in any one of them rebuilds the FormSubmitAction.
                         boolean saveChanged = composer.f(onSave) | composer.f(titleState) | composer.f(descriptionState) | composer.f(dateState);
                         Object save = composer.K();
                         if (saveChanged || save == emptyValue) {
-                            // SaveAction captures the save callback and the title, description and
+                            // FormSubmitAction captures the save callback and the title, description and
                             // date states, so each press reads their values at that moment.
-                            save = new SaveAction(onSave, titleState, descriptionState, dateState, 0);
+                            save = new FormSubmitAction(onSave, titleState, descriptionState, dateState, 0);
                             composer.e0(save);
                         }
                         U5.a_2 onConfirm = (U5.a_2) save;

@@ -2,12 +2,11 @@
  * Ticks one step of a plan task done or undone (the task sheet's step checkbox, callbacks2.ActionHandler
  * kind 2): the shown task changes at once, then POST .../tasks/plan/{task}/steps/{step}/done is sent and
  * the step takes the done flag the server answers with; on failure the dispatcher reports the error
- * and puts the task back.
+ * and sets the step back. Each copy of the task is a TaskActionDispatcher (kinds 0, 4 and 1).
  */
 package app.lead.sheet
 
 import app.requests.ApiGateway
-import events.fyb.app.core.api.PlanStep
 import events.fyb.app.core.api.Task
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,19 +21,16 @@ class SetStepDone(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = (state.dispatcher.store as ApiGateway).campApi
-        state.dispatcher.updateTask(
+        val dispatcher = state.dispatcher
+        val api = (dispatcher.store as ApiGateway).campApi
+        dispatcher.updateTask(
             { it.id == taskId },
-            { withStep(it, done) },
+            TaskActionDispatcher(dispatcher, stepId, done, 0) as (Task) -> Task,
             {
                 val confirmed = api.markPlanStepDone(burnId, taskId, stepId, done)
-                val transform: (Task) -> Task = { withStep(it, confirmed) }
-                transform
+                TaskActionDispatcher(dispatcher, stepId, confirmed, 4) as (Task) -> Task
             },
-            null,
+            TaskActionDispatcher(dispatcher, stepId, done, 1) as (Task) -> Task,
         )
     }
-
-    private fun withStep(task: Task, value: Boolean): Task =
-        task.copy(steps = task.steps.map { if (it.id == stepId) PlanStep(it.id, it.title, value) else it })
 }

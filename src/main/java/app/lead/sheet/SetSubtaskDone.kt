@@ -2,12 +2,12 @@
  * Ticks one subtask of a plan task done or undone (the task sheet's subtask checkbox,
  * callbacks2.ActionHandler kind 4): the shown task changes at once, then
  * POST .../tasks/plan/{task}/subtasks/{subtask}/done is sent and the subtask takes the done flag the
- * server answers with; on failure the dispatcher reports the error and puts the task back.
+ * server answers with; on failure the dispatcher reports the error and sets the subtask back. Each copy
+ * of the task is a TaskActionDispatcher (kinds 2, 5 and 3).
  */
 package app.lead.sheet
 
 import app.requests.ApiGateway
-import events.fyb.app.core.api.PlanSubtask
 import events.fyb.app.core.api.Task
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,19 +22,16 @@ class SetSubtaskDone(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = (state.dispatcher.store as ApiGateway).campApi
-        state.dispatcher.updateTask(
+        val dispatcher = state.dispatcher
+        val api = (dispatcher.store as ApiGateway).campApi
+        dispatcher.updateTask(
             { it.id == taskId },
-            { withSubtask(it, done) },
+            TaskActionDispatcher(dispatcher, subtaskId, done, 2) as (Task) -> Task,
             {
                 val confirmed = api.markSubtaskDone(burnId, taskId, subtaskId, done)
-                val transform: (Task) -> Task = { withSubtask(it, confirmed) }
-                transform
+                TaskActionDispatcher(dispatcher, subtaskId, confirmed, 5) as (Task) -> Task
             },
-            null,
+            TaskActionDispatcher(dispatcher, subtaskId, done, 3) as (Task) -> Task,
         )
     }
-
-    private fun withSubtask(task: Task, value: Boolean): Task =
-        task.copy(subtasks = task.subtasks.map { if (it.id == subtaskId) PlanSubtask(it.id, it.title, value) else it })
 }

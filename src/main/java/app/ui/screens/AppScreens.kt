@@ -76,6 +76,9 @@ import app.lead.sheet.ActionContentLambda
 import app.lead.sheet.ContentLambda
 import app.lead.sheet.DatePickerContent
 import app.lead.sheet.LeadSheetContent
+import app.lead.sheet.LoadByNameCall
+import app.lead.sheet.ObserveCollectorCall
+import app.lead.sheet.TaskCallback
 import app.lead.sheet.TaskState
 import app.lead.sheet.TitledSaveAction
 import app.ui.ActionTask
@@ -156,11 +159,11 @@ fun taskList(tasks: Tasks, state: TaskState, onTask: U5.c_2, composer: x0.p_2, c
     (list as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
 }
 
-/** The checkbox and label of [task]; a tap on the row calls [onTask] with the task. */
+/** The checkbox and label of [task]; a tap on the row calls [onTask] with the task (TaskCallback kind 0). */
 @Composable
 fun TaskRow(task: Task, state: TaskState, onTask: U5.c_2) {
     Row(
-        Modifier.clickable { onTask.l(task) }.padding(horizontal = 16.dp),
+        Modifier.clickable { TaskCallback(onTask, task, 0).a() }.padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Checkbox(checked = task.done, onCheckedChange = { state.setDone(task, it) })
@@ -207,9 +210,10 @@ fun TasksScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compose
 
 /**
  * The selected burn's tasks inside [padding] under the back header naming [parent]: loaded into a TaskState whose
- * dispatcher is this screen's own task dispatcher (GET /burns/{b}/tasks into its pending state; failures show as the
- * state's message with a retry), as the lead sheet's task section (ContentLambda kind 0: TaskViews.TaskSection, one
- * task row per task, ticked through the TaskState). A tapped task, or "New task", opens the task sheet ([TaskSheet]).
+ * dispatcher is this screen's own task dispatcher (GET /burns/{b}/tasks into its pending state, for each selected burn
+ * through ObserveCollectorCall; failures show as the state's message with a retry, LoadByNameCall), as the lead
+ * sheet's task section (ContentLambda kind 0: TaskViews.TaskSection, one task row per task, ticked through the
+ * TaskState). A tapped task, or "New task", opens the task sheet ([TaskSheet]).
  */
 @Composable
 fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) {
@@ -231,7 +235,7 @@ fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) 
             }
         }
     }
-    LaunchedEffect(state, burnId) { if (burnId != null) state.dispatcher.fetchTasks(burnId, true) }
+    LaunchedEffect(state) { ObserveCollectorCall(container.pushConfig, state)(this) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
         TextButton({
@@ -240,7 +244,7 @@ fun LeadTasksScreen(padding: PaddingValues, parent: String, onBack: () -> Any?) 
         }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.task_new_title)) }
         ResultContentView(
             tasks,
-            { if (burnId != null) scope.launch { state.dispatcher.fetchTasks(burnId, false) } },
+            { if (burnId != null) scope.launch { LoadByNameCall(state, burnId)(this) } },
             stringResource(R.string.home_no_tasks),
             Modifier,
         ) { data ->

@@ -3,12 +3,15 @@
  * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the Recruitment
  * module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a choice is taken
  * (11.6); the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a thread (11.7); the lead's Tasks tab lists the burn's
- * tasks and a to-do's sheet saves its new title (job 11.4). All data comes from the backend stand-in.
+ * tasks, a to-do's sheet saves its new title and a plan's sheet ticks a step and sets the plan's status (job 11.4). All
+ * data comes from the backend stand-in.
  */
 package events.fyb.app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -120,18 +123,35 @@ class LeadTabTest {
         rule.waitForText("I found a bunch of keys at the gate.")
     }
 
-    @Test
-    fun leadTasksTabEditsAToDoOnItsSheet() {
+    /** Opens the sheet of the lead's task [task] from the Tasks tab, and waits until it shows [shows]. */
+    private fun openTaskSheet(task: String, shows: String) {
         signInToLeadView()
         rule.onNode(hasText("Tasks") and hasClickAction()).performClick()
-        rule.waitForText("Order the rope")
-        rule.onNode(hasText("Order the rope") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForText("Edit task")
+        rule.waitForText(task)
+        rule.onNode(hasText(task) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText(shows)
+    }
+
+    @Test
+    fun leadTasksTabEditsAToDoOnItsSheet() {
+        openTaskSheet("Order the rope", "Edit task")
         rule.onNode(hasSetTextAction() and hasText("Title")).performTextReplacement("Order 40 m of rope")
         rule.onNode(hasText("Save task") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         // The save went through: the sheet closes and the list shows the new title (loaded again from the stand-in).
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Edit task")).fetchSemanticsNodes().isEmpty() }
         rule.waitForText("Order 40 m of rope")
         assertEquals("Order 40 m of rope", backend.server.todoFields.getValue("b1 t1").getValue("title").jsonPrimitive.content)
+    }
+
+    @Test
+    fun leadTasksSheetTicksAPlanStepAndSetsItsStatus() {
+        openTaskSheet("Set up the kitchen tent", "Pitch the tent")
+        rule.onNode(hasContentDescription("Pitch the tent") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { backend.server.done["step b1 p1 s1"] == true }
+        rule.onNode(hasText("In progress") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { backend.server.planStatuses["b1 p1"] == "in_progress" }
+        // Both show on the sheet, which the list loaded again from the stand-in after the status change.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("In progress") and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("Pitch the tent") and isOn()).assertExists()
     }
 }

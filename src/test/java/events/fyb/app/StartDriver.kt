@@ -35,6 +35,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
@@ -225,7 +226,10 @@ class StartDriver(
     /** Whether the user left the app ("away"): its activity is stopped and shows no screen. */
     private var away = false
 
-    /** The screen's text, one shown node a line, in drawing order (merged as a user reads them); fields show as [label: value]. */
+    /**
+     * The screen's text, one shown node a line, in drawing order (merged as a user reads them); fields show as
+     * [label: value], a switch's or checkbox's state as [x] (on) or [ ] (off) before its text.
+     */
     fun screenText(): String {
         if (away) return "(the app is in the background)"
         val lines = ArrayList<String>()
@@ -234,10 +238,12 @@ class StartDriver(
             val texts = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
             val edit = config.getOrNull(SemanticsProperties.EditableText)?.text
             val description = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            val toggle = config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "[x]" else "[ ]" }
             when {
                 edit != null -> lines += "[${texts.joinToString(" ")}: $edit]"
-                texts.isNotEmpty() -> lines += texts.joinToString(" ")
-                description.isNotEmpty() -> lines += "(${description.joinToString(" ")})"
+                texts.isNotEmpty() -> lines += listOfNotNull(toggle, texts.joinToString(" ")).joinToString(" ")
+                description.isNotEmpty() -> lines += listOfNotNull(toggle, "(${description.joinToString(" ")})").joinToString(" ")
+                toggle != null -> lines += toggle
             }
             node.children.forEach(::visit)
         }
