@@ -12,7 +12,7 @@ import events.fyb.app.core.api.Camp
  * came back, otherwise calls `reload(false)` on the controller.
  */
 @Suppress("RedundantSuspendModifier")
-private suspend fun loadCamp(
+internal suspend fun loadCamp(
     session: CampSession,
     action: suspend (EventKey) -> Camp?,
     onFinished: () -> Unit,

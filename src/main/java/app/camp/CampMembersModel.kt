@@ -24,8 +24,7 @@ internal class CampMembersModel(
     /** Loads the camp (GET .../camps/{campId}) for the current event key. */
     @JvmField
     val runner: AsyncStateHolder = AsyncStateHolder(viewModelScope, sessionStore.currentBurn, errorHandler, { false }) { key ->
-        val event = key as EventKey
-        api.gateCheckInApi.fetchCamp(event.burnId, event.eventId, campId)
+        fetchCampByOption(api, key as EventKey, campId)
     }
 
     /** The camp as loaded: Loading, a ChoicesSuccess of the Camp or a message state. */

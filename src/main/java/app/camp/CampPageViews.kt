@@ -1,6 +1,6 @@
 /*
- * The camp page and the camp join screen (ActionInvoker kinds 5 and 6): each builds its model from the app
- * container as app.support.ViewModelInitializer does (kind 3, CampSession, and kind 2, JoinFormModel, for the camp id),
+ * The camp page and the camp join screen (ActionInvoker kinds 5 and 6): each has its model built from the app
+ * container by app.support.ViewModelInitializer (kind 3, CampSession, and kind 2, JoinFormModel, for the camp id),
  * shows the back header naming the parent screen and the camp's load state; loaded, the page shows the camp's
  * name and tagline, its link, its members, its kit (each line with "I'm bringing it", BringCampContinuation, and a
  * status menu, callbacks2.ActionHandler kind 13) and its hub's shifts (each with a sign-up, ShiftSignUpContinuation),
@@ -51,9 +51,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.LocalAppContainer
-import app.gallery.ChoicesSuccess
-import kotlinx.coroutines.flow.first
 import app.results.ResultContentView
+import app.support.ViewModelInitializer
 import app.gallery.EmailState
 import app.tickets.EventKey
 import app.ui.screens.ScreenFrame
@@ -80,7 +79,7 @@ internal fun CampFrame(padding: PaddingValues, parent: String, onBack: U5.a_2, c
 @Composable
 internal fun CampDetailView(campId: String, padding: PaddingValues, parent: String, onBack: U5.a_2, onJoin: U5.a_2? = null) {
     val container = LocalAppContainer.current
-    val session = viewModel(key = "camp:$campId") { CampSession(container.api, campId, container.pushConfig.currentBurn, container.syncRepository) }
+    val session = viewModel(key = "camp:$campId") { ViewModelInitializer(container, 3, campId).l(this) as CampSession }
     val state = session.runner.valueFlow.collectAsState().value as EmailState
     val message = remember(session) { mutableStateOf<String?>(null) }
     LaunchedEffect(session) { session.runner.eventFlow.collect { message.value = it } }
@@ -180,7 +179,7 @@ internal fun CampSectionTitle(title: String) {
 
 /**
  * One kit line: its label and status; "I'm bringing it" until the member brings it, and the status menu, whose pick
- * goes through callbacks2.ActionHandler kind 13 (the pick is kept as pending until the camp comes back).
+ * goes through callbacks2.ActionHandler kind 13 (the pick shows as pending until it is taken or refused).
  */
 @Composable
 private fun CampKitLineView(line: CampKitLine, session: CampSession, onWrite: () -> Unit) {
@@ -222,7 +221,7 @@ private val KIT_STATUSES = listOf("needed", "bringing", "packed", "on_site")
 @Composable
 internal fun CampRegisterView(campId: String, padding: PaddingValues, parent: String, onBack: U5.a_2) {
     val container = LocalAppContainer.current
-    val model = viewModel(key = "join:$campId") { JoinFormModel(container.api, campId, container.pushConfig.currentBurn, container.syncRepository) }
+    val model = viewModel(key = "join:$campId") { ViewModelInitializer(container, 2, campId).l(this) as JoinFormModel }
     val state = model.campFlow.collectAsState().value as EmailState
     val dates = model.start.collectAsState().value
     val entries = model.choices.collectAsState().value
@@ -232,8 +231,9 @@ internal fun CampRegisterView(campId: String, padding: PaddingValues, parent: St
     val message = remember(model) { mutableStateOf<String?>(null) }
     LaunchedEffect(model) { model.runner.eventFlow.collect { message.value = it } }
     LaunchedEffect(model) {
-        // The draft is read for the event the camp loaded for: the runner has no key before that.
-        model.campFlow.first { it is ChoicesSuccess }
+        // The form's dates and entries come from the first camp loaded; the draft is read for the event the camp loaded
+        // for: the runner has no key before that.
+        model.loadJoinForm()
         app.admin.ActionDispatcher(0, model, JoinFormModel::class.java, "launchJoin", "launchJoin()V", 0, 11).invoke()
     }
     val draftSaved = stringResource(R.string.camp_join_draft_saved)

@@ -13,6 +13,8 @@ import app.tickets.EventKey
 import app.tickets.SessionManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import events.fyb.app.core.api.Camp
 
 /** Camp [campId] for the events [keys] selects, through [gateway]; API errors go to [errorHandler]. */
 internal class CampSession(
@@ -25,8 +27,7 @@ internal class CampSession(
     /** Loads the camp for the current event key and runs the page's writes on that key. */
     @JvmField
     val runner: AsyncStateHolder = AsyncStateHolder(viewModelScope, keys, errorHandler, { false }) { key ->
-        val event = key as EventKey
-        gateway.gateCheckInApi.fetchCamp(event.burnId, event.eventId, campId)
+        fetchCampByOption(gateway, key as EventKey, campId)
     }
 
     /** The camp as loaded: Loading, a ChoicesSuccess of the Camp or a message state. */
@@ -37,9 +38,12 @@ internal class CampSession(
     fun refresh() = runner.reload(true)
 
     companion object {
-        /** Runs [job] (such as a kit item's status change) on [session]'s camp, then [onSaved] once it succeeds. */
+        /**
+         * Runs [job] (such as a kit item's status change) on [session]'s camp through loadCamp, then [onSaved] whether
+         * it was taken or refused; a refusal loads the camp again.
+         */
         @JvmStatic
         fun updateStatus(session: CampSession, onSaved: () -> Any?, job: suspend (Any) -> Any?) =
-            session.runner.run({ onSaved() }, job)
+            session.viewModelScope.launch { loadCamp(session, { job(it) as Camp? }, { onSaved() }, {}) }
     }
 }

@@ -7,5 +7,5 @@ import app.requests.ApiGateway
 import app.tickets.EventKey
 
 @Suppress("RedundantSuspendModifier")
-private suspend fun fetchCampByOption(api: ApiGateway, key: EventKey, option: String) =
+internal suspend fun fetchCampByOption(api: ApiGateway, key: EventKey, option: String) =
     api.gateCheckInApi.fetchCamp(key.burnId, key.eventId, option)

@@ -29,8 +29,7 @@ internal class JoinFormModel(
     /** Loads the camp for the current event key and runs the form's draft reads and writes on that key. */
     @JvmField
     val runner: AsyncStateHolder = AsyncStateHolder(viewModelScope, keys, errorHandler, { false }) { key ->
-        val event = key as EventKey
-        gateway.gateCheckInApi.fetchCamp(event.burnId, event.eventId, campId)
+        fetchCampByOption(gateway, key as EventKey, campId)
     }
 
     /** The camp as loaded: Loading, a ChoicesSuccess of the Camp or a message state. */

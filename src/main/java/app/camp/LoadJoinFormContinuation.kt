@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * for a multiple form, `count` empty entries (at least one, at most `maxCount`), else an empty list.
  */
 @Suppress("RedundantSuspendModifier")
-private suspend fun JoinFormModel.loadJoinForm() {
+internal suspend fun JoinFormModel.loadJoinForm() {
     // Suspends until campFlow emits a ChoicesSuccess, and the cast throws if its data is not a
     // Camp.
     val camp = campFlow.filterIsInstance<ChoicesSuccess>().first().data as Camp

@@ -1,7 +1,7 @@
 /*
  * The reset a write runs once it has gone through, over one captured state: kind 10 empties the comment box after
  * a comment is posted (ActionHandler kind 10, run by ActionLambda kind 18); kind 16 clears the kit line's pending
- * status after the status is saved (ActionHandler kind 13). Others add their kinds.
+ * status once the status change is taken or refused (ActionHandler kind 13). Others add their kinds.
  */
 package app.gallery;
 

@@ -1,6 +1,6 @@
 /*
  * A news post's screen (FybComponentsKt.DetailScreen, ActionInvoker kind 2; the route "home/news/{id}"): the post
- * of postId loaded by NewsViewModel (its key is the post id, as app.support.ViewModelInitializer kind 5 builds it),
+ * of postId loaded by NewsViewModel (its key is the post id; app.support.ViewModelInitializer kind 5 builds it),
  * under the back header naming the parent screen: its title, its date (as local text, as the home's news rows show
  * it) and its text.
  */
@@ -22,7 +22,7 @@ import app.core.LocalAppContainer
 import app.gallery.EmailState
 import app.news.paging.NewsViewModel
 import app.results.ResultContentView
-import app.selection.SessionStore
+import app.support.ViewModelInitializer
 import app.ui.screens.ScreenFrame
 import events.fyb.app.core.api.NewsItem
 
@@ -38,7 +38,7 @@ fun newsPostScreen(postId: String, contentPadding: c0.i0_2, parent: String, onBa
 @Composable
 fun NewsPostView(postId: String, padding: PaddingValues, parent: String, onBack: U5.a_2) {
     val container = LocalAppContainer.current
-    val model = viewModel(key = "news:$postId") { NewsViewModel(postId, SessionStore(container.pushConfig), container.session) }
+    val model = viewModel(key = "news:$postId") { ViewModelInitializer(container, 5, postId).l(this) as NewsViewModel }
     val state = model.state.collectAsState().value as EmailState
     val body: @Composable ColumnScope.() -> Unit = {
         // The post's state is ChoicesEmpty only while no burn is selected; nothing is shown then.

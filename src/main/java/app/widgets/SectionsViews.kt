@@ -55,8 +55,8 @@ fun CampSummaryView(camp: Camp) {
 internal fun CampJoinFormView(camp: Camp, form: CampJoinForm, dates: Map<*, *>, entries: List<*>, sending: Boolean,
         model: JoinFormModel, onSubmit: U5.a_2) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        (dates["start"] ?: form.start)?.let { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
-        (dates["end"] ?: form.end)?.let { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
+        dates["start"]?.let { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
+        dates["end"]?.let { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
         @Suppress("UNCHECKED_CAST")
         val answers = (model.answers.value as? Map<String, String>) ?: form.answers
         for (question in form.fields) {

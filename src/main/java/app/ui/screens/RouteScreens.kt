@@ -63,6 +63,7 @@ import app.poll.PollResultBar
 import app.poll.PollViewModel
 import app.requests.ApiException
 import app.results.ResultContentView
+import app.support.ViewModelInitializer
 import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
 import app.ui.ActionHandler2
@@ -158,9 +159,7 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
 @Composable
 fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
-    val model = viewModel(key = "proposal-$ref") {
-        PollViewModel(container.api, ref, container.pushConfig.selectedBurnId, container.syncRepository)
-    }
+    val model = viewModel(key = "proposal-$ref") { ViewModelInitializer(container, 1, ref).l(this) as PollViewModel }
     val state = model.state.valueFlow.collectAsState().value as EmailState
     val voting = model.state.refreshingFlow.collectAsState().value
     var commentText by remember(ref) { mutableStateOf("") }

@@ -3,6 +3,7 @@
  * the event (so the participant tabs show), tapping Camps shows the event's camps from the backend stand-in in
  * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit and
  * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7);
+ * a kit item's status change that is refused leaves the line on the camp's status (CampSession.updateStatus, loadCamp);
  * its Ask to join opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim
  * screen searches the camp listings and sends a claim on one with a note (8.4). The camp page's details form is saved
  * once the required question is answered (8.5); the looking-for-a-camp page saves at most 12 distinct skills of 60
@@ -60,11 +61,25 @@ class CampsTabTest {
     }
 
     @Test
+    fun aRefusedKitStatusLeavesTheLineOnTheCampsStatus() {
+        openDustyKettle()
+        rule.waitForText("Tea urn")
+        backend.server.reachable = false
+        rule.onAllNodes(hasText("Set status") and hasClickAction()).onFirst().performScrollTo().performClick()
+        rule.onNode(hasText("packed") and hasClickAction()).performClick()
+        rule.waitForText("Can't reach Emberly. Check your signal and try again.")
+        rule.waitForText("needed")
+        backend.server.reachable = true
+    }
+
+    @Test
     fun askingToJoinACamp() {
         openDustyKettle()
         rule.waitForText("Ask to join")
         rule.onNode(hasText("Ask to join") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Why Dusty Kettle?")
+        // The stay dates come from the loaded join form (loadJoinForm).
+        rule.waitForText("2025-07-09")
         // The form's field takes text once the saved draft has been read (it is disabled meanwhile).
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("I brew a strong chai")
