@@ -1,7 +1,7 @@
 /*
  * Content lambdas of the lead queue's dialogs (NortaVoScreenKt), by kind. Kind 0: the confirmation's question for
  * the pending decision (ChoicePrompt). Kind 1: the held-decision dialog's cancel button, which drops the held
- * decision (NortaVoViewModel.heldState back to null, as DispatchAction's dismissHeld kind 19).
+ * decision (DispatchAction's dismissHeld kind 21: NortaVoViewModel.heldState back to null).
  */
 package app.nortavo.ui;
 
@@ -24,11 +24,7 @@ public final class LeadDialogLambdas implements Function2 {
         if (kind == 0) {
             DecisionViewsKt.ChoicePrompt((LeadDecision) captured, ((x0.p_2) composer).real(), 0);
         } else {
-            NortaVoViewModel viewModel = (NortaVoViewModel) captured;
-            Function0 cancel = () -> {
-                viewModel.heldState.k(null);
-                return kotlin.Unit.INSTANCE;
-            };
+            Function0 cancel = new app.gate.DispatchAction(0, captured, NortaVoViewModel.class, "dismissHeld", "dismissHeld()V", 0, 21);
             NoticeViewsKt.CancelButton(cancel, ((x0.p_2) composer).real(), 0);
         }
         return kotlin.Unit.INSTANCE;

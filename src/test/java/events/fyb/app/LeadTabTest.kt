@@ -2,7 +2,7 @@
  * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side
  * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the Recruitment
  * module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a choice is taken
- * (11.6); the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a thread (11.7); the lead's Tasks tab lists the burn's
+ * (11.6), and a choice held back (another lead took one) is dropped by Cancel and taken by its go-ahead; the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a thread (11.7); the lead's Tasks tab lists the burn's
  * tasks and a to-do's sheet saves its new title (job 11.4). All data comes from the backend stand-in.
  */
 package events.fyb.app
@@ -94,6 +94,24 @@ class LeadTabTest {
         rule.waitForText("Accept for Robin Vale?")
         rule.onAllNodes(hasText("Accept") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Robin Vale")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aHeldDecisionIsDroppedByCancelAndAppliedByItsGoAhead() {
+        signInToLeadView()
+        rule.onNode(hasText("Queues") and hasClickAction()).performClick()
+        rule.waitForText("Art grants")
+        rule.onNode(hasText("Crew applications", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Sam Oak")
+        repeat(2) { round ->
+            rule.onAllNodes(hasText("Accept") and hasClickAction())[1].performScrollTo().performClick()
+            rule.waitForText("Accept for Sam Oak?")
+            rule.onAllNodes(hasText("Accept") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForText("Someone already decided this one. Decide anyway?")
+            rule.onNode(hasText(if (round == 0) "Cancel" else "Matched with Accept") and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("Decide anyway?", substring = true)).fetchSemanticsNodes().isEmpty() }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sam Oak")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
