@@ -40,9 +40,7 @@ internal suspend fun addDoor(repository: GateRepository, doorId: EventKey, add: 
                     null,
                     expiresAt?.toString(),
                 )
-                withContext(repository.io) {
-                    repository.session.saveDoorAdds(updated)
-                }
+                repository.onIo<Any?>(SaveDoorAddsJob(repository, updated, null))
                 // Memory is updated only after storeDoors returns, so a thrown store error leaves
                 // repository.doors as it was.
                 repository.doorIdsCache = updated

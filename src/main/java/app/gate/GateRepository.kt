@@ -29,6 +29,7 @@ import events.fyb.app.core.api.GateDoorCheckIn
 import events.fyb.app.core.api.GateDoorEntry
 import events.fyb.app.core.api.GateTicket
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -72,7 +73,7 @@ class GateRepository @JvmOverloads internal constructor(
     // cache is still null; a read failure propagates and leaves the cache unset.
     suspend fun waitingDoorLoader(): List<WaitingDoorAdd> {
         doorIdsCache?.let { return it }
-        val loaded = withContext(io) { session.loadDoorAdds() }
+        val loaded = onIo<List<WaitingDoorAdd>>(LoadGateDoorsCoroutine(this, null))
         doorIdsCache = loaded
         return loaded
     }
@@ -103,7 +104,7 @@ class GateRepository @JvmOverloads internal constructor(
             val updated = tickets + WaitingCheckIn(key.burnId, key.eventId, entry, 0, false, null)
             // The store is written before the cache is updated, so a failed write leaves the cache
             // matching the disk.
-            withContext(io) { session.saveCheckIns(updated) }
+            onIo<Unit>(SaveWaitingJob(this, ArrayList(updated), null))
             checkInsCache = updated
         }
         publish(key)
@@ -111,15 +112,15 @@ class GateRepository @JvmOverloads internal constructor(
 
     suspend fun loadCachedTickets(): List<WaitingCheckIn> {
         checkInsCache?.let { return it }
-        val loaded = withContext(io) { session.loadCheckIns() }
+        val loaded = onIo<List<WaitingCheckIn>>(ImageRowComposable(this, null))
         checkInsCache = loaded
         return loaded
     }
 
     // Store read errors become null, letting callers tell "unreadable" apart from an empty queue.
-    private suspend fun checkInsOrNull(): List<WaitingCheckIn>? = runSafely { loadCachedTickets() }
+    private suspend fun checkInsOrNull(): List<WaitingCheckIn>? = runSafely { loadData(1, this) as List<WaitingCheckIn> }
 
-    private suspend fun doorAddsOrNull(): List<WaitingDoorAdd>? = runSafely { waitingDoorLoader() }
+    private suspend fun doorAddsOrNull(): List<WaitingDoorAdd>? = runSafely { loadData(0, this) as List<WaitingDoorAdd> }
 
     // Pending entries count as one each while their store cannot be read
     suspend fun checkedInCount(): Int = stateLock.withLock {
@@ -133,7 +134,7 @@ class GateRepository @JvmOverloads internal constructor(
     // again.
     suspend fun clearAllGateData() {
         stateLock.withLock {
-            withContext(io) { session.clearAll() }
+            onIo<Unit>(GateCacheCleaner(this, null))
             ticketsByEvent.clear()
             loadedEvents.clear()
             errorMessageByEvent.clear()
@@ -214,7 +215,7 @@ class GateRepository @JvmOverloads internal constructor(
             val known = ticketsByEvent[key]?.list?.tickets
                 ?.any { it.ticketId == ticketId && it.ticketPhotoKey == photoKey } == true
             if (known) {
-                withContext(io) { session.savePhoto(key, ticketId, photoKey, data) }
+                onIo<Any?>(SavePhotoJob(this, key, ticketId, photoKey, data, null))
                 data
             } else {
                 null
@@ -230,10 +231,10 @@ class GateRepository @JvmOverloads internal constructor(
             val tickets = ticketsByEvent[key]?.list?.tickets ?: emptyList()
             tickets.mapNotNull { ticket -> ticket.ticketPhotoKey?.let { ticket.ticketId to it } }.toMap()
         }
-        withContext(io) { session.deletePhotosExcept(key, photos) }
+        onIo<Any?>(SaveDoorsJob(this, key, photos, null))
         var fetched = 0
         for ((ticketId, photoKey) in photos) {
-            val cached = withContext(io) { session.hasPhoto(key, ticketId, photoKey) }
+            val cached = onIo<Boolean>(PhotoExistsJob(this, key, ticketId, photoKey, null))
             if (cached) continue
             try {
                 if (fetchAndSaveTicketPhoto(key, ticketId, photoKey) != null) fetched++
@@ -254,7 +255,7 @@ class GateRepository @JvmOverloads internal constructor(
     // Unlike clearAllGateData, the queued check-ins and door additions and their caches are kept.
     suspend fun clearGateLists() {
         stateLock.withLock {
-            withContext(io) { session.clearGateLists() }
+            onIo<Unit>(ClearGateCacheJob(this, null))
             ticketsByEvent.clear()
             loadedEvents.clear()
             errorMessageByEvent.clear()
@@ -267,13 +268,13 @@ class GateRepository @JvmOverloads internal constructor(
     // result costs no disk write.
     suspend fun saveDoorAdds(list: List<WaitingDoorAdd>) {
         if (list == doorIdsCache) return
-        withContext(io) { session.saveDoorAdds(list) }
+        onIo<Any?>(SaveDoorAddsJob(this, list, null))
         doorIdsCache = list
     }
 
     suspend fun saveCheckIns(list: List<WaitingCheckIn>) {
         if (list == checkInsCache) return
-        withContext(io) { session.saveCheckIns(list) }
+        onIo<Any?>(SaveWaitingTicketsJob(this, list, null))
         checkInsCache = list
     }
 
@@ -281,7 +282,7 @@ class GateRepository @JvmOverloads internal constructor(
     // deleted from disk instead of loaded, and its block reason is kept for the snapshot.
     suspend fun loadStoredList(key: EventKey) {
         if (!loadedEvents.add(key)) return
-        val stored = withContext(io) { session.loadGateList(key) } ?: return
+        val stored = onIo<SavedGateList?>(LoadStoredPageJob(this, key, null)) ?: return
         val now = clock()
         val accountId = checkInSync.currentUserId()
         val reason = eventBlockReason(stored, now, accountId)
@@ -289,7 +290,7 @@ class GateRepository @JvmOverloads internal constructor(
             ticketsByEvent[key] = stored
             return
         }
-        withContext(io) { session.deleteGateList(key) }
+        onIo<Unit>(DeleteKeyJob(this, key, null))
         blockedByEvent[key] = reason
     }
 
@@ -311,11 +312,16 @@ class GateRepository @JvmOverloads internal constructor(
         }
     }
 
+    // Runs one of the storage jobs (the decompiled suspend CoroutineScope lambdas over this repository's
+    // session) on the io dispatcher and gives its result.
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun <T> onIo(job: Any): T = withContext(io, job as suspend CoroutineScope.() -> T)
+
     // Returns null for a ticket without a photo key. The disk copy is tried first, and any API
     // error on download also gives null.
     suspend fun fetchTicketPhoto(key: EventKey, ticket: GateTicket): ByteArray? {
         val photoKey = ticket.ticketPhotoKey ?: return null
-        withContext(io) { session.loadPhoto(key, ticket.ticketId, photoKey) }?.let { return it }
+        onIo<ByteArray?>(FetchPhotoJob(this, key, ticket, photoKey, null))?.let { return it }
         return try {
             fetchAndSaveTicketPhoto(key, ticket.ticketId, photoKey)
         } catch (e: ApiException) {
@@ -396,7 +402,7 @@ class GateRepository @JvmOverloads internal constructor(
                     // other errors keep the last list visible together with the error.
                     if ((e.status != null) && e.code in revokedListErrors) {
                         ticketsByEvent.remove(key)
-                        withContext(io) { session.deleteGateList(key) }
+                        onIo<Any?>(DeleteGateListJob(this@GateRepository, key, null))
                     }
                     errorMessageByEvent[key] = e.toMessageState()
                     publish(key)
@@ -408,7 +414,7 @@ class GateRepository @JvmOverloads internal constructor(
                 // Stamped with the current account and time, which eventBlockReason later checks.
                 val stored = SavedGateList(list, accountId, clock().toString())
                 ticketsByEvent[key] = stored
-                withContext(io) { session.saveGateList(key, stored) }
+                onIo<Any?>(SavePageJob(this@GateRepository, key, stored, null))
                 errorMessageByEvent.remove(key)
                 blockedByEvent.remove(key)
                 publish(key)
@@ -489,7 +495,7 @@ class GateRepository @JvmOverloads internal constructor(
                     val doors = stored.list.doors.filter { it.id != entry.id } + entry
                     val updated = SavedGateList.copyWithList(stored, stored.list.copy(stored.list.tickets, doors))
                     ticketsByEvent[key] = updated
-                    withContext(io) { session.saveGateList(key, updated) }
+                    onIo<Any?>(SaveGateListJob(this, key, updated, null))
                 }
                 publish(key)
             }
@@ -581,7 +587,7 @@ class GateRepository @JvmOverloads internal constructor(
                     val updated = stored
                     if (updated != null && updated != ticketsByEvent[key]) {
                         ticketsByEvent[key] = updated
-                        withContext(io) { session.saveGateList(key, updated) }
+                        onIo<Any?>(RepoInsertCoroutine(this@GateRepository, key, updated, null))
                     }
                     publish(key)
                 }
@@ -601,11 +607,11 @@ class GateRepository @JvmOverloads internal constructor(
             for ((key, stored) in ticketsByEvent.toMap()) {
                 val reason = eventBlockReason(stored, now, accountId) ?: continue
                 ticketsByEvent.remove(key)
-                withContext(io) { session.deleteGateList(key) }
+                onIo<Unit>(DeleteFindingJob(this@GateRepository, key, null))
                 blockedByEvent[key] = reason
                 publish(key)
             }
-            withContext(io) { session.purgeRejected { eventBlockReason(it as SavedGateList, now, accountId) != null } }
+            onIo<Any?>(CountCheckedInJob(this@GateRepository, now, accountId, null))
             dropExpiredDoorAdds(now)
         }
     }

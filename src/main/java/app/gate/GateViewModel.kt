@@ -88,7 +88,7 @@ class GateViewModel(
         // The sync runs in appScope rather than viewModelScope, so clearing this view model does
         // not cancel it.
         appScope.launch {
-            gate.syncPending(event)
+            ProcessFlowJob(event)
         }
     }
 

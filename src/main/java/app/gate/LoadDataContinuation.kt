@@ -1,5 +1,5 @@
 /*
- * Offset 0 loads door ids; any other offset loads tickets.
+ * Offset 0 loads door ids; any other offset loads tickets (GateRepository's doorAddsOrNull and checkInsOrNull).
  */
 package app.gate
 

@@ -1,5 +1,5 @@
 /*
- * Syncs an event's door tickets through the gate repository.
+ * Syncs an event's door tickets through the gate repository; GateViewModel.submit launches it after a refresh.
  */
 package app.gate
 

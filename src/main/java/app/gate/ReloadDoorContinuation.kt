@@ -1,10 +1,10 @@
 /*
- * Delegates ticket syncing for key to viewModel.gate.syncDoorTickets.
+ * Delegates ticket syncing for key to viewModel.gate.syncPending; TicketCheckJob launches it after a saved check-in.
  */
 package app.gate
 
 import app.tickets.EventKey
 
-private suspend fun reloadDoor(viewModel: GateViewModel, key: EventKey) {
+internal suspend fun reloadDoor(viewModel: GateViewModel, key: EventKey) {
     viewModel.gate.syncPending(key)
 }

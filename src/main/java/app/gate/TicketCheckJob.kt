@@ -34,7 +34,7 @@ internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateT
         if (it is Result && it.ticketId == ticket.ticketId) Result(it.ticketId, it.outcome, it.ticks, it.overrideReason, true, it.fromScan, it.cameInAt) else it
     }
     appScope.launch {
-        this@TicketCheckJob.gate.syncPending(event)
+        reloadDoor(this@TicketCheckJob, event)
     }
 }
 

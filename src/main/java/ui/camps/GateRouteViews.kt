@@ -74,6 +74,7 @@ import app.gate.OverrideOption
 import app.gate.PendingScreen
 import app.gate.PermissionAction
 import app.gate.Result
+import app.gate.SubmitFunction
 import app.gate.TicketContent
 import app.layout.BackHeaderView
 import app.requests.MultipartUpload
@@ -124,9 +125,11 @@ fun GateRoute(padding: PaddingValues, parent: String, onBack: () -> Any?) {
         when (stage) {
             is PendingScreen -> GateScannerContent(handlers)
             is AddingToDoorList -> GateDoorForm(stage, handlers)
-            else -> GateListContent(ui, ui.list != null, ui.list?.name ?: "", handlers.scan, handlers.back,
+            // The list through its first-commit restart block (SubmitFunction: CampScreens.GateScreenContent).
+            else -> SubmitFunction(ui, ui.list != null, ui.list?.name ?: "", handlers.scan, handlers.back,
                 handlers.pick, handlers.search, handlers.addDoor, handlers.code,
-                { scope.launch { model.submit(event) } }, handlers.retry)
+                U5.a_2 { scope.launch { model.submit(event) }; H5.C_2.a }, handlers.retry, 0)
+                .j(x0.p_2.of(currentComposer), 0)
         }
     }
 }

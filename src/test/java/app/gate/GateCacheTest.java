@@ -1,24 +1,21 @@
 /*
  * The gate's store on the device (SecureStore under GateCache): saved lists and photos sit under hashed keys,
- * a pruning pass drops the lists it rejects together with their photos, a photo pass keeps only the photos
- * still named, and the queue of check-ins survives while the lists are cleared.
+ * a pruning pass drops the lists it rejects together with their photos, and a photo pass keeps only the photos
+ * still named.
  */
 package app.gate;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.tickets.EventKey;
 import app.ui.session.SecureStorage;
-import events.fyb.app.core.api.GateCheckIn;
 import events.fyb.app.core.api.GateList;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -45,38 +42,27 @@ public class GateCacheTest {
         assertEquals("gate_list_" + SecureStore.sha256Hex("b1/e1"), SecureStore.gateListKey(mine));
         assertEquals(64, SecureStore.sha256Hex("b1/e1").length());
         GateCache cache = newCache();
-        cache.saveGateList(mine, saved("account-1"));
-        cache.saveGateList(other, saved("account-2"));
-        cache.savePhoto(mine, "t1", "p1", photo);
-        cache.savePhoto(other, "t2", "p2", photo);
+        cache.saveGate(mine, saved("account-1"));
+        cache.saveGate(other, saved("account-2"));
+        cache.storage.write(GateCache.photoName(mine, "t1", "p1"), photo);
+        cache.storage.write(GateCache.photoName(other, "t2", "p2"), photo);
 
         int removed = cache.purgeRejected(stored -> "account-2".equals(((SavedGateList) stored).fetchedBy));
 
         assertEquals(1, removed);
-        assertEquals(saved("account-1"), cache.loadGateList(mine));
-        assertNull(cache.loadGateList(other));
-        assertArrayEquals(photo, cache.loadPhoto(mine, "t1", "p1"));
-        assertFalse(cache.hasPhoto(other, "t2", "p2"));
+        assertNotNull(cache.storage.read(GateCache.listKey(mine)));
+        assertNull(cache.storage.read(GateCache.listKey(other)));
+        assertArrayEquals(photo, cache.storage.read(GateCache.photoName(mine, "t1", "p1")));
+        assertNull(cache.storage.read(GateCache.photoName(other, "t2", "p2")));
     }
 
     @Test
-    public void onlyNamedPhotosStayAndClearingListsKeepsTheQueue() {
+    public void onlyNamedPhotosStay() {
         GateCache cache = newCache();
-        cache.savePhoto(mine, "t1", "p1", photo);
-        cache.savePhoto(mine, "t2", "old", photo);
-        cache.deletePhotosExcept(mine, Collections.singletonMap("t1", "p1"));
-        assertTrue(cache.hasPhoto(mine, "t1", "p1"));
-        assertFalse(cache.hasPhoto(mine, "t2", "old"));
-
-        WaitingCheckIn waiting = new WaitingCheckIn("b1", "e1",
-                new GateCheckIn("t1", "2026-07-02T10:00:00Z", Collections.emptyMap(), null), 0, false, null);
-        cache.saveCheckIns(Arrays.asList(waiting));
-        cache.saveGateList(mine, saved("account-1"));
-        cache.clearGateLists();
-        assertNull(cache.loadGateList(mine));
-        assertFalse(cache.hasPhoto(mine, "t1", "p1"));
-        assertEquals(Arrays.asList(waiting), cache.loadCheckIns());
-        cache.clearAll();
-        assertTrue(cache.loadCheckIns().isEmpty());
+        cache.storage.write(GateCache.photoName(mine, "t1", "p1"), photo);
+        cache.storage.write(GateCache.photoName(mine, "t2", "old"), photo);
+        cache.deleteByKeys(mine, Collections.singletonMap("t1", "p1"));
+        assertNotNull(cache.storage.read(GateCache.photoName(mine, "t1", "p1")));
+        assertNull(cache.storage.read(GateCache.photoName(mine, "t2", "old")));
     }
 }

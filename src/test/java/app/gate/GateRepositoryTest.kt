@@ -94,7 +94,7 @@ class GateRepositoryTest {
             val queued = repository.state.value.getValue(key)
             assertEquals("checked_in", queued.list.tickets.first { it.ticketId == "tk1" }.status)
             assertEquals(setOf("tk1", "tk404"), queued.waiting)
-            assertEquals(GateCheckIn("tk1", "2025-07-10T12:00:00Z", mapOf("c1" to true), null), cache.loadCheckIns().first().checkIn)
+            assertEquals(GateCheckIn("tk1", "2025-07-10T12:00:00Z", mapOf("c1" to true), null), repository(backend).loadCachedTickets().first().checkIn)
         }
         SignedInBackend().use { backend ->
             val repository = repository(backend)
@@ -103,7 +103,7 @@ class GateRepositoryTest {
             val sent = repository.state.value.getValue(key)
             assertEquals(emptySet<String>(), sent.waiting)
             assertEquals(0, sent.toSend)
-            assertEquals(emptyList<WaitingCheckIn>(), cache.loadCheckIns())
+            assertEquals(emptyList<WaitingCheckIn>(), repository(backend).loadCachedTickets())
             assertEquals(0, repository.checkedInCount())
         }
     }
@@ -115,16 +115,16 @@ class GateRepositoryTest {
             val walkIn = WaitingDoorAdd("b1", "e1", GateDoorAdd("dr2", "Alex Late", "Alex Legal", null, null), now.toString(), 0, false, null, null)
             val expired = WaitingDoorAdd("b1", "e1", GateDoorAdd("dr3", "Too Late", null, null, null), now.minus(Duration.ofDays(1)).toString(),
                 0, false, null, now.minusSeconds(60).toString())
-            cache.saveDoorAdds(listOf(walkIn, expired))
-            cache.saveCheckIns(listOf(WaitingCheckIn("b1", "e1", GateCheckIn("door:dr3", now.toString(), emptyMap(), null), 0, false, null)))
+            repository(backend).saveDoorAdds(listOf(walkIn, expired))
+            repository(backend).saveCheckIns(listOf(WaitingCheckIn("b1", "e1", GateCheckIn("door:dr3", now.toString(), emptyMap(), null), 0, false, null)))
             val repository = repository(backend)
             repository.expireBlockedEvents()
-            assertEquals(listOf(walkIn), cache.loadDoorAdds())
-            assertEquals(emptyList<WaitingCheckIn>(), cache.loadCheckIns())
+            assertEquals(listOf(walkIn), repository(backend).waitingDoorLoader())
+            assertEquals(emptyList<WaitingCheckIn>(), repository(backend).loadCachedTickets())
 
             repository.refreshTickets(key)
             assertEquals(listOf("dr2"), backend.server.doorAdds["b1 e1"]?.map { it.id })
-            assertEquals(emptyList<WaitingDoorAdd>(), cache.loadDoorAdds())
+            assertEquals(emptyList<WaitingDoorAdd>(), repository(backend).waitingDoorLoader())
             assertEquals(listOf("tk1", "tk2", "tk3", "door:dr1", "door:dr2"), repository.ticketIds(key))
             val door = repository.state.value.getValue(key).list.doors.single { it.id == "dr2" }
             assertEquals("Alex Late", door.burnerName)
@@ -150,18 +150,18 @@ class GateRepositoryTest {
     fun aRefusedDoorAddIsStuckUntilRetriedAndHoldsItsCheckInBack() = runBlocking {
         SignedInBackend().use { backend ->
             val now = Instant.now().toString()
-            cache.saveDoorAdds(listOf(WaitingDoorAdd("b1", "e1", GateDoorAdd("dr1", "Dusty Again", null, null, null), now, 0, false, null, null)))
-            cache.saveCheckIns(listOf(WaitingCheckIn("b1", "e1", GateCheckIn("door:dr1", now, emptyMap(), null), 0, false, null)))
+            repository(backend).saveDoorAdds(listOf(WaitingDoorAdd("b1", "e1", GateDoorAdd("dr1", "Dusty Again", null, null, null), now, 0, false, null, null)))
+            repository(backend).saveCheckIns(listOf(WaitingCheckIn("b1", "e1", GateCheckIn("door:dr1", now, emptyMap(), null), 0, false, null)))
             val repository = repository(backend)
             repository.refreshTickets(key)
             val refused = repository.state.value.getValue(key)
             assertEquals(1, refused.stuck)
             assertEquals(0, refused.toSend)
-            assertEquals("InvalidRequest", cache.loadDoorAdds().single().lastError)
+            assertEquals("InvalidRequest", repository(backend).waitingDoorLoader().single().lastError)
             assertEquals(null, backend.server.checkIns["b1 e1 door:dr1"])
 
             repository.retryStuck(key)
-            assertEquals(listOf(1 to true), cache.loadDoorAdds().map { it.attempts to it.stuck })
+            assertEquals(listOf(1 to true), repository(backend).waitingDoorLoader().map { it.attempts to it.stuck })
             assertEquals(1, repository.state.value.getValue(key).stuck)
         }
     }

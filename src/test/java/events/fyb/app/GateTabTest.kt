@@ -180,7 +180,7 @@ class GateTabTest {
         rule.waitForText("Adult (0 of 1)")
         val gate = (rule.activity.application as FybApplication).container.contactSync
         val key = app.tickets.EventKey("b1", "20")
-        assertNotNull(gate.session.loadGateList(key))
+        assertNotNull(gate.session.storage.read(app.gate.GateCache.listKey(key)))
         // the resume also refreshes the offline content, which notes its time in the preferences from the main looper
         val resumedAt = System.currentTimeMillis()
         val offlineUpdatedAt = AtomicLong()
@@ -191,7 +191,7 @@ class GateTabTest {
         rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
         rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         // the resume's upkeep runs on the app's scope (the main looper)
-        awaitOnMain { gate.session.loadGateList(key) == null }
+        awaitOnMain { gate.session.storage.read(app.gate.GateCache.listKey(key)) == null }
         rule.waitForText("This event is over, so its gate list was removed from this phone.")
         // that change is done before the test ends: once, still waiting there, it held the @After's change for 30 s
         awaitOnMain { offlineUpdatedAt.get() >= resumedAt }
