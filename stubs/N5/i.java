@@ -32,11 +32,11 @@ public abstract class i extends SuspendLambda implements L5.c_2 {
     /** BaseContinuationImpl.invokeSuspend under its R8 name. */
     public abstract Object r(Object result) throws Exception;
 
-    /** BaseContinuationImpl.create(value, completion), handed on to o (a real scope under the name g6.z_2, as invoke). */
+    /** BaseContinuationImpl.create(value, completion), handed on to o. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return o(completion, scope(value));
+        return o(completion, value);
     }
 
     /** BaseContinuationImpl.invokeSuspend, handed on to r. */

@@ -313,9 +313,9 @@ class GateRepository @JvmOverloads internal constructor(
     }
 
     // Runs one of the storage jobs (the decompiled suspend CoroutineScope lambdas over this repository's
-    // session) on the io dispatcher and gives its result.
+    // session) on the io dispatcher and gives its result; invoked, so that it gets its scope as g6.z_2.
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun <T> onIo(job: Any): T = withContext(io, job as suspend CoroutineScope.() -> T)
+    internal suspend fun <T> onIo(job: Any): T = withContext(io) { (job as suspend CoroutineScope.() -> T)(this) }
 
     // Returns null for a ticket without a photo key. The disk copy is tried first, and any API
     // error on download also gives null.
