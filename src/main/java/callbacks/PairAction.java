@@ -1,15 +1,13 @@
 /*
  * A click that acts on two captured values, chosen by kind (support thread screen): 9 is a message's
  * edit action (the message becomes the one being edited, which opens the reply field), 10 the "jump"
- * chip (launches a coroutine in the screen's scope that scrolls the thread to its end).
+ * chip (ActionHandler3 kind 10: the thread's retention sweep, launched in the screen's scope, scrolls it to its end).
  */
 package callbacks;
 
 import composeext.ScrollPosition;
-import coroutines.CoroutineLauncher;
 import coroutines.Scope;
 import functions.ValueSupplier;
-import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 public final class PairAction implements ValueSupplier {
@@ -30,14 +28,9 @@ public final class PairAction implements ValueSupplier {
             case 9:
                 ((MutableState) second).setValue(first);
                 return H5.C_2.a;
-            case 10: {
-                androidx.compose.foundation.ScrollState scroll = ((ScrollPosition) second).real().real();
-                Function2<Object, kotlin.coroutines.Continuation<Object>, Object> scrollToEnd =
-                        (scope, continuation) -> scroll.animateScrollTo(scroll.getMaxValue(),
-                                new androidx.compose.animation.core.SpringSpec<Float>(), continuation);
-                CoroutineLauncher.launch((Scope) first, null, null, scrollToEnd, 3);
-                return H5.C_2.a;
-            }
+            case 10:
+                // the thread's retention sweep (ActionHandler3 kind 10, RetentionSweep) scrolls it to its end
+                return new app.ui.ActionHandler3(g6.z_2.of((Scope) first), 10, ((ScrollPosition) second).real()).a();
             default:
                 throw new IllegalStateException("PairAction has no kind " + kind);
         }

@@ -2,17 +2,14 @@
  * The chip row under a support thread's header (SupportScreens.ThreadDetail, a (scope, composer, changed) FlowRow
  * content lambda; kind 1 is the only one built): the status chip with its menu of status choices
  * (SupportScreens.ThreadActions, drawn by SupportThreadAction). A picked choice, "spam" too, becomes the request's
- * status through the status update (UpdateStatusLambda through the view model's fetcher, as ActionHandler2 kind 5
- * runs it). Beside it, the note chip opens the status sheet, whose dialog posts a team note (SupportTextAction kind
- * 1), on the team's view only (a request with status choices). GUESS: that the sheet is opened from this row
+ * status through the status update (ActionHandler2 kind 5: UpdateStatusLambda through the view model's fetcher).
+ * Beside it, the note chip opens the status sheet, whose dialog posts a team note (SupportTextAction kind 1), on the team's view only (a request with status choices). GUESS: that the sheet is opened from this row
  * (nothing else gets its flag).
  */
 package callbacks;
 
 import app.support.SupportScreens;
 import app.support.SupportViewModel;
-import app.support.UpdateStatusLambda;
-import app.tickets.ResultFetcher;
 import events.fyb.app.core.api.SupportStatusChoice;
 import events.fyb.app.core.api.SupportThread;
 import runtime.MutableState;
@@ -39,12 +36,8 @@ public final class ThreadChipsContent implements U5.f_2 {
             composer.O();
             return kotlin.Unit.INSTANCE;
         }
-        app.util.ValueAction onSelect = choice -> {
-            String status = choice instanceof SupportStatusChoice ? ((SupportStatusChoice) choice).value : String.valueOf(choice);
-            ResultFetcher.Companion.startCollecting(viewModel.fetcher, androidx.lifecycle.Z_2.k(viewModel),
-                    new UpdateStatusLambda(viewModel, status, null));
-            return kotlin.Unit.INSTANCE;
-        };
+        app.ui.ActionHandler2 updateStatus = new app.ui.ActionHandler2(1, viewModel, SupportViewModel.class, "updateStatus", "updateStatus(Ljava/lang/String;)V", 0, 5);
+        app.util.ValueAction onSelect = choice -> updateStatus.l(choice instanceof SupportStatusChoice ? ((SupportStatusChoice) choice).value : String.valueOf(choice));
         new app.support.SupportThreadAction(thread, busy, onSelect, 0, 0).invoke(runtime.Composer.of(composer), 0);
         // The note chip only on the team's view of a request (one with status choices); the requester's own view
         // (job 14.5) has none, and the team's notes are not theirs to write.

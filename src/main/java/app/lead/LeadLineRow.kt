@@ -42,7 +42,8 @@ fun LeadLineContent(line: LeadLine, tone: StatusTone, target: String?, onClick: 
     val uriHandler = LocalUriHandler.current
     val tap: (() -> Unit)? = when {
         onClick != null -> { { onClick.a() } }
-        target != null -> { { uriHandler.openUri(target) } }
+        // ActionHandler3 kind 22 opens it (a link the system can't open is dropped)
+        target != null -> { { app.ui.ActionHandler3(i1.c0_2.of(uriHandler), 22, target).a() } }
         else -> null
     }
     Column(

@@ -65,6 +65,7 @@ import app.requests.ApiException
 import app.results.ResultContentView
 import app.route.LocalLinkHandler
 import app.tickets.AppPreferences
+import app.callbacks2.ActionHandler
 import app.ui.ActionHandler2
 import app.ui.ActionHandler3
 import app.ui.OfflineStatus
@@ -152,7 +153,8 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
  * choices with their share of the votes (the member's own choice highlighted; a tap on a choice votes for it, job 5.6,
  * POST .../vote through ActionHandler2 kind 17, PollVoteContinuation, and the answered Advice is shown) and its comments
  * with their likes (a like control, job 5.5: ActionHandler2 kind 18, CommentLikeContinuation), with a field that
- * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation);
+ * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation, a
+ * reply through callbacks2.ActionHandler kind 10);
  * its survey's fields with a Save (job 5.8), and the last message the proposal's state holder gave.
  */
 @Composable
@@ -163,8 +165,9 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
     }
     val state = model.state.valueFlow.collectAsState().value as EmailState
     val voting = model.state.refreshingFlow.collectAsState().value
-    var commentText by remember(ref) { mutableStateOf("") }
-    var replyTo by remember(ref) { mutableStateOf<ReplyTarget?>(null) }
+    // The comment box (ActionHandler kind 10 empties it once posted) and the comment it answers (ActionHandler3 kind 28)
+    val commentText = remember(ref) { x0.d_2.N("", x0.P_2.P) }
+    val replyTo = remember(ref) { x0.d_2.N(null, x0.P_2.P) }
     val answers = model.answers.collectAsState().value
     var message by remember(ref) { mutableStateOf<String?>(null) }
     LaunchedEffect(model) { model.state.eventFlow.collect { message = it } }
@@ -200,10 +203,10 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                             val answered = advice.comments.firstOrNull { it.id == comment.parentId }?.author
                             ListRowView(comment.author, Modifier, answered?.let { stringResource(R.string.advice_reply_to, it) },
                                 comment.body, null, null, {
-                                    TextButton({ like.l(comment.id) }, enabled = !voting && !comment.liked) {
+                                    TextButton({ ActionHandler3(like, 26, comment).a() }, enabled = !voting && !comment.liked) {
                                         Text(stringResource(if (comment.liked) R.string.advice_liked else R.string.advice_like, comment.likes))
                                     }
-                                }) { replyTo = ReplyTarget(comment.id, comment.author) }
+                                }) { ActionHandler3(comment, 28, replyTo).a() }
                         }
                     }
                 }
@@ -221,12 +224,17 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
                     }
                 }
                 message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                val target = replyTo
-                OutlinedTextField(commentText, { commentText = it }, Modifier.fillMaxWidth(),
+                val target = replyTo.value as ReplyTarget?
+                val text = commentText.value as String
+                OutlinedTextField(text, { commentText.value = it }, Modifier.fillMaxWidth(),
                     label = { Text(if (target == null) stringResource(R.string.advice_comment) else stringResource(R.string.advice_reply_to, target.author)) })
+                // A reply goes through ActionHandler kind 10 with the comment it answers; a comment of its own has no
+                // parent, which kind 10 can't take, so it is posted with none.
+                val source = advice.comments.firstOrNull { it.id == target?.commentId }
                 Button({
-                    model.state.run({ commentText = ""; replyTo = null }, CommentPostContinuation(model, commentText, target?.commentId, null))
-                }, enabled = !voting && commentText.isNotBlank()) {
+                    if (source != null) ActionHandler(model, source, commentText, 10).l(text)
+                    else model.state.run({ commentText.value = "" }, CommentPostContinuation(model, text, null, null))
+                }, enabled = !voting && text.isNotBlank()) {
                     Text(stringResource(R.string.advice_comment_send))
                 }
             }

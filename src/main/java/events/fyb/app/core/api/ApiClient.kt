@@ -335,12 +335,7 @@ class ApiClient(
     /** PUT [body] as an authenticated JSON request (401 → refresh once) and
      *  decode the response as [serializer]. */
     suspend fun <T> put(path: String, body: String?, serializer: KSerializer<T>): T =
-        requestWithRefresh(serializer, httpClient) {
-            val builder = newJsonRequest(path)
-            builder.header("Authorization", "Bearer $it")
-            builder.method("PUT", createJsonBody(body))
-            builder.build()
-        }
+        requestWithRefresh(serializer, httpClient) { app.callbacks2.ActionHandler(this, path, body).invoke(it) as Request }
 
     /** PATCH [body] as an authenticated JSON request (401 → refresh once) and
      *  decode the response as [serializer]. */
