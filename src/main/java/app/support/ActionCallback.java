@@ -1,6 +1,7 @@
 /*
  * A zero-argument callback that binds a name to one of two navigation actions. Kind 0 passes the
- * name to openAdminPerson and any other kind passes it to openPath, returning Unit either way.
+ * name to openAdminPerson and any other kind passes it to openPath, returning Unit either way. The support
+ * thread's requester row and message authors (SupportScreens) open their contact through it.
  */
 package app.support;
 

@@ -1603,14 +1603,15 @@ public abstract class SupportScreens {
                 secondaryContact = null;
             }
             navigation.getClass();
-            ContactAction contactAction;
-            // The primary contact wins over the secondary one; the two actions are tagged 0 and 1.
+            ActionCallback contactAction;
+            // The primary contact wins over the secondary one: it opens through the contact opener
+            // (ActionCallback kind 1), the secondary one as a person (kind 0).
             // When both are blank, contactAction is null, the requester row is not clickable and
             // no contact icon is drawn.
             if (primaryContact != null && !StringUtils.isBlank(primaryContact)) {
-                contactAction = new ContactAction(navigation, primaryContact, 0);
+                contactAction = new ActionCallback(navigation, primaryContact, 1);
             } else if (secondaryContact != null && !StringUtils.isBlank(secondaryContact)) {
-                contactAction = new ContactAction(navigation, secondaryContact, 1);
+                contactAction = new ActionCallback(navigation, secondaryContact, 0);
             } else {
                 contactAction = null;
             }
@@ -1944,16 +1945,16 @@ public abstract class SupportScreens {
             composer.startReplaceGroup(1992112058);
             List messages = thread.messages;
             for (SupportMessage message : (List<SupportMessage>) messages) {
-                ContactAction authorAction;
+                ActionCallback authorAction;
                 // A requester's messages use the same contact action as the requester row. Other
-                // authors get an action for their own non-blank contact, tagged 1, or no action at
+                // authors get an action for their own non-blank contact, opened as a person, or no action at
                 // all.
                 if (Intrinsics.areEqual(message.role, "requester")) {
                     authorAction = contactAction;
                 } else {
                     String authorContact = message.authorContact;
                     if (authorContact != null && !StringUtils.isBlank(authorContact)) {
-                        authorAction = new ContactAction(navigation, authorContact, 1);
+                        authorAction = new ActionCallback(navigation, authorContact, 0);
                     } else {
                         authorAction = null;
                     }

@@ -1,12 +1,10 @@
 /*
  * The content of a notification section's screen (AccountScreensKt.sectionDetail): the section's blurb (with a
- * progress bar while the choices are refreshed or saved), then each of its choices
- * (AccountScreensKt.NotificationChoiceSection). A Discord choice is enabled only once Discord is linked; every
+ * progress bar while the choices are refreshed or saved), then each of its choices (ChoiceApplier:
+ * AccountScreensKt.NotificationChoiceSection). A Discord choice is enabled only once Discord is linked; every
  * choice waits while a save runs.
  */
 package app.ui;
-
-import app.account.AccountScreensKt;
 
 import events.fyb.app.core.api.NotificationChoice;
 import events.fyb.app.core.api.NotificationSection;
@@ -43,7 +41,7 @@ public final class SectionContentLambda implements U5.f_2 {
             NotificationChoice choice = (NotificationChoice) item;
             boolean enabled = !Boolean.TRUE.equals(choice.discord) || Boolean.TRUE.equals(this.discordLinked);
             composer.U(choice.key.hashCode());
-            AccountScreensKt.NotificationChoiceSection(choice, enabled, updating, this.viewModel, composer, 0);
+            new ChoiceApplier(choice, enabled, updating, this.viewModel, 0).j(composer, 0);
             composer.p(false);
         }
         return H5.C_2.a;
