@@ -80,6 +80,7 @@ import app.layout.BackHeaderView
 import app.requests.MultipartUpload
 import app.tickets.EventKey
 import app.ui.ActionHandler2
+import app.ui.ScreenCallbacks
 import events.fyb.app.R
 import events.fyb.app.core.api.GateTicket
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -255,7 +256,8 @@ fun GateListContent(
 }
 
 /**
- * The scanner: asks for the camera (CameraPermissionCoroutine; refused, PermissionAction asks again from a button),
+ * The scanner: asks for the camera (CameraPermissionCoroutine; refused, PermissionAction asks again from a button;
+ * read again on each resume by ScreenCallbacks kind 21, so a permission given in the system settings shows at once),
  * then shows the back camera's preview, bound with an image analysis whose codes go to [GateHandlers.scanned]
  * (app.requests.MultipartUpload's camera effect: CameraBindTask), a torch switch where the camera has a flash
  * (CameraEnableCoroutine) and the way back to the list.
@@ -268,6 +270,7 @@ fun GateScannerContent(handlers: GateHandlers) {
         x0.c0_2.of(mutableStateOf<Any?>(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
             PackageManager.PERMISSION_GRANTED))
     }
+    r0.b_2.b(context, null, remember(context) { ScreenCallbacks(context, 21, allowed) }, x0.p_2.of(currentComposer), 0)
     val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowed.value = it }
     val launcher = remember(request) { d.h_2.of(request) }
     LaunchedEffect(Unit) { runBody(CameraPermissionCoroutine(launcher, allowed, null)) }

@@ -1,7 +1,8 @@
 /*
  * The loaded lead queue (NortaVoScreenKt's ResultContent body, QueueListContent): one card per item
  * (NortaVoItemCard), its choice buttons enabled while no decision is being sent; a choice on a card goes to the
- * screen's onChoice with the item. The queue's error text, when it has one, is shown once through showMessage.
+ * screen's onChoice with the item (ScreenCallbacks kind 27). The queue's error text, when it has one, is shown once
+ * through showMessage.
  */
 package app.nortavo.ui
 
@@ -24,7 +25,7 @@ fun QueueList(queue: NortaVo, busy: Boolean, onChoice: U5.e_2, showMessage: U5.c
     }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         items(queue.items, key = { it.id }) { item ->
-            NortaVoScreenKt.NortaVoItemCard(item, !busy, U5.c_2 { choice -> onChoice.j(item, choice) },
+            NortaVoScreenKt.NortaVoItemCard(item, !busy, app.ui.ScreenCallbacks(onChoice, 27, item),
                 x0.p_2.of(currentComposer), 0)
         }
     }

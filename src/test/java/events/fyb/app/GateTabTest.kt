@@ -4,7 +4,8 @@
  * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is
  * refused without a name, then added to the door list (9.5); a door-list add that the backend refuses (the app
  * switched off for the burn) stays stuck until Send again sends it (9.7); a ticket held to the camera
- * (device.RunCamera, the permission granted) opens, and the torch turns on (9.2); the gate list of an event that is
+ * (device.RunCamera, the permission granted) opens, and the torch turns on (9.2), also once the camera refused at
+ * first is allowed in the settings and the user comes back; the gate list of an event that is
  * over is removed from the phone by the upkeep that runs when the user comes back to the app (17.2).
  */
 package events.fyb.app
@@ -168,6 +169,20 @@ class GateTabTest {
         device.RunCamera.show("FYB-1002")
         rule.waitForText("Sam Guest")
         rule.waitForText("Valid ticket")
+    }
+
+    @Test
+    fun aCameraAllowedInTheSettingsShowsWhenTheUserComesBack() {
+        device.RunCamera.install()
+        openGate()
+        tap("Scan tickets")
+        rule.waitForText("Allow the camera")
+        rule.runOnUiThread { rule.activity.answerPermission(false) }
+        // allowed in the system settings, away from the app: the scanner reads it again on the resume
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        rule.waitForText("Torch on")
     }
 
     @Test
