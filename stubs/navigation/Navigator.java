@@ -10,9 +10,9 @@ public interface Navigator {
     /** The real NavHostController. */
     NavHostController real();
 
-    /** NavController.popBackStack(): pops the top entry; false when nothing was popped. */
+    /** Whether the back stack holds a screen below the current one (NavController.previousBackStackEntry). */
     default boolean canPop() {
-        return real().popBackStack();
+        return real().getPreviousBackStackEntry() != null;
     }
 
     /** NavController.popBackStack(route, inclusive, saveState): false when the route is not on the back stack. */

@@ -65,12 +65,12 @@ fun TabScaffold(
     val startRoute = rememberSaveable { selectedTab.route }
     // The inbox button's badge: the unread count that the inbox and the bell pushes keep.
     val pendingCount by (container.badgeCounter.unreadCount as StateFlow<*>).collectAsState()
-    val onTabSelected = remember(navController) {
-        U5.c_2 { tab ->
-            val route = (tab as TabItem).route
-            selectedRoute.value = route
-            selectTab(navController, route)
-        }
+    // A tab's tap (callbacks2.ActionHandler kind 6): the selected tab tapped again goes back to its start screen,
+    // another tab drops the open detail screens first; the tapped route is remembered.
+    val onTabSelected = remember(navController, selectedTab) {
+        @Suppress("UNCHECKED_CAST")
+        val remembered = object : state.MutableValue, MutableState<Any> by (selectedRoute as MutableState<Any>) {}
+        app.callbacks2.ActionHandler(selectedTab, D2.K_2.of(navController), remembered, 6)
     }
     val onOpenInbox = remember(navController) { U5.a_2 { navController.navigate("inbox") { launchSingleTop = true } } }
     Scaffold { innerPadding ->

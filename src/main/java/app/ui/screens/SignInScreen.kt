@@ -52,7 +52,8 @@ fun SignInScreen() {
     val auth = LocalAppContainer.current.remote
     @Suppress("UNCHECKED_CAST")
     val settings by (auth.state as StateFlow<Settings>).collectAsState()
-    val scope = rememberCoroutineScope()
+    // The sign-in resumes on the main thread after its storage work, so the saved session reaches the screens there.
+    val scope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main }
     var email by rememberSaveable { mutableStateOf(settings.email) }
     var code by rememberSaveable { mutableStateOf("") }
     val busy = settings.pending != null

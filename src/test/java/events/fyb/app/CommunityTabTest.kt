@@ -6,6 +6,9 @@
  */
 package events.fyb.app
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -48,5 +51,17 @@ class CommunityTabTest {
         backend.server.reachable = true
         rule.onNode(hasText("Try again") and hasClickAction()).performClick()
         rule.waitForText("Build week planning")
+    }
+
+    @Test
+    fun theSelectedTabTappedAgainGoesBackToItsStartScreen() {
+        rule.signInByEmailCode(backend)
+        val community = hasText("Community") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        rule.onNode(community).performClick()
+        rule.onNode(hasText("Build week planning") and hasClickAction()).performClick()
+        rule.waitForText("Propose an agenda item")
+        rule.onNode(community).performClick()
+        rule.waitForText("Upcoming meetings")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Propose an agenda item")).fetchSemanticsNodes().isEmpty() }
     }
 }
