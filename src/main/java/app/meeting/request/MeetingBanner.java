@@ -1,6 +1,6 @@
 /*
  * The banner of the meeting screen after a vote was cast (BallotViewModel.banner): the receipt the server gave for
- * the vote, which the screen shows in a dialog (ReasonPickerKt.reasonPicker) until the member has seen it.
+ * the vote, which the screen shows in a dialog (BallotComposables.codeCheckDialog) until the member has seen it.
  */
 package app.meeting.request;
 

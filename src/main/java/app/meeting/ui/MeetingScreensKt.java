@@ -83,7 +83,6 @@ import app.meeting.request.ToggleLabelSemantics;
 
 import app.news.paging.CacheWriteAction;
 
-import app.reasons.ReasonPickerKt;
 
 import app.repo.ErrorTextLambda;
 import app.repo.ScreenLambda;
@@ -1267,7 +1266,7 @@ public abstract class MeetingScreensKt {
      * Root of the meeting screen. It creates or reuses a BallotViewModel built by
      * ViewModelInitializer from the AppContainer and meetingId, collects five of its flows, and
      * lays out a top bar, the load-state content, an optional message marker and a snackbar host.
-     * When a banner is pending it also shows ReasonPickerKt.reasonPicker for the banner receipt,
+     * When a banner is pending it also shows BallotComposables.codeCheckDialog for the banner receipt,
      * with callbacks to open it and to mark it seen.
      */
     public static final void renderScreen(String meetingId, i0_2 contentPadding, String parent, U5.a_2 onBack, p_2 composer, int changed) {
@@ -1462,7 +1461,7 @@ public abstract class MeetingScreensKt {
                 V5.h_2 seenReference = (V5.h_2) seenRemembered;
                 composer.p(false);
                 U5.a_2 onSeen = (U5.a_2) seenReference;
-                ReasonPickerKt.reasonPicker(bannerValue.receipt, onOpen, onSeen, composer, 0);
+                BallotComposables.codeCheckDialog(bannerValue.receipt, onOpen, onSeen, composer, 0);
             }
         }
         j0_2 scope = composer.t();

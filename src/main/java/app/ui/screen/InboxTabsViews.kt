@@ -24,10 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -52,31 +49,29 @@ fun LoadingPlaceholder() {
 }
 
 /**
- * The screen under an event: a header with the event's name (tapping it lists [events] to pick another, handed to
- * [onSelectEvent] by id) and the [actions] beside it, then [toggle], [tabRow] and [content].
+ * The screen under an event: a header with the event's name (tapping it opens [picking], the list of [events] to
+ * pick another, handed to [onSelectEvent] by id, which closes it) and the [actions] beside it, then [toggle],
+ * [tabRow] and [content].
  */
 @Composable
 fun ThemedEventColumn(
     eventName: String,
     events: List<Event>,
+    picking: MutableState<Any?>,
     onSelectEvent: (String) -> Any?,
     actions: @Composable () -> Unit,
     toggle: @Composable () -> Unit,
     tabRow: @Composable () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    var picking by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {
                 Text(eventName, style = MaterialTheme.typography.titleLarge,
-                    modifier = Modifier.clickable(enabled = events.size > 1) { picking = true })
-                DropdownMenu(expanded = picking, onDismissRequest = { picking = false }) {
+                    modifier = Modifier.clickable(enabled = events.size > 1) { picking.value = true })
+                DropdownMenu(expanded = picking.value == true, onDismissRequest = { picking.value = false }) {
                     for (event in events) {
-                        DropdownMenuItem(text = { Text(event.name) }, onClick = {
-                            picking = false
-                            onSelectEvent(event.id)
-                        })
+                        DropdownMenuItem(text = { Text(event.name) }, onClick = { onSelectEvent(event.id) })
                     }
                 }
             }

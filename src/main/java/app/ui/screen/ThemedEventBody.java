@@ -1,7 +1,8 @@
 /*
  * Content of InboxTabs.ThemedEventContent under the event's BurnTheme: the event's name as a picker of the burn's
- * events (a pick goes to onSelectEvent by id) with the inbox button beside it, the protected-mode toggle when the
- * member can lead, the tab row, then the screen's content (InboxTabsViews.ThemedEventColumn).
+ * events (a pick goes to onSelectEvent by id and closes the picker, ScreenCallbacks kind 1) with the inbox button
+ * beside it, the protected-mode toggle when the member can lead, the tab row, then the screen's content
+ * (InboxTabsViews.ThemedEventColumn).
  */
 package app.ui.screen;
 
@@ -20,7 +21,7 @@ public final class ThemedEventBody implements U5.e_2 {
     public final List events;
     public final SelectedEvent selectedEvent;
     public final U5.c_2 onSelectEvent;
-    /** Whether the event-changed notice shows (kept by the caller; the body does not read it). */
+    /** Whether the event picker is open (saved across recreation; a pick closes it, ScreenCallbacks kind 1). */
     public final x0.V_2 changeToastState;
     public final F0.b_2 content;
     public final boolean leadView;
@@ -58,7 +59,7 @@ public final class ThemedEventBody implements U5.e_2 {
             return H5.C_2.a;
         }
         String eventName = selectedEvent.event != null ? selectedEvent.event.name : selectedEvent.burn.name;
-        Function1<String, Object> onSelect = id -> onSelectEvent.l(id);
+        Function1 onSelect = new app.ui.ScreenCallbacks(onSelectEvent, 1, changeToastState);
         Function2<Composer, Integer, Unit> actions = (real, flags) -> {
             InboxTabs.InboxButton(pendingCount, onOpenInbox, x0.p_2.of(real), 0);
             return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class ThemedEventBody implements U5.e_2 {
             content.j(x0.p_2.of(real), 0);
             return Unit.INSTANCE;
         };
-        InboxTabsViewsKt.ThemedEventColumn(eventName, events, onSelect, actions, toggle, tabRow, body, c.real(), 0);
+        InboxTabsViewsKt.ThemedEventColumn(eventName, events, changeToastState, onSelect, actions, toggle, tabRow, body, c.real(), 0);
         return H5.C_2.a;
     }
 }

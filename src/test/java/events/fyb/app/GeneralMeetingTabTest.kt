@@ -80,6 +80,8 @@ class GeneralMeetingTabTest {
         tapDescribed("Cast your vote on Adopt the budget")
         confirm("Cast vote", 2)
         rule.waitUntil(10_000) { backend.server.votes["b1 gm1 bl1 m1"] == "for" }
+        // the receipt shows in the code dialog, read out spelled, until OK marks it seen
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Code: r e c e i p t, ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         tap("OK")
         tapDescribed("Move Billie Dahl up to place 1")
         rule.waitForText("Billie Dahl is now in place 1")
