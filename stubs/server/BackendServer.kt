@@ -1580,7 +1580,7 @@ class BackendServer(
 
     /**
      * Answers /burns/{b}/help/requests/{ref}[/replies] (the asker or desk staff) and
-     * /burns/{b}/helpdesk/requests/{ref}/notes|move|assignee|handover (desk staff only). A thread the
+     * /burns/{b}/helpdesk/requests/{ref}/notes|move|assignee|status|handover (desk staff only). A thread the
      * member may not see is not_found.
      */
     private fun helpRoute(method: String, member: Me, segments: List<String>, body: String, contentType: String?): String {
@@ -1626,6 +1626,11 @@ class BackendServer(
                     throw BackendError(400, ErrorCode.InvalidRequest, "That person isn't on the desk.")
                 }
                 encode(HelpThread.serializer(), seen(thread.copy(assignee = userId).also { helpThreads[reference] = it }))
+            }
+            rest == listOf("status") && method == "PUT" -> {
+                val status = field(body, "status")
+                if (status !in listOf("open", "waiting", "resolved")) throw BackendError(400, ErrorCode.InvalidRequest, "That status isn't one.")
+                encode(HelpThread.serializer(), seen(thread.copy(status = status, closed = status == "resolved").also { helpThreads[reference] = it }))
             }
             rest == listOf("handover") && method == "GET" -> encode(HelpHandover.serializer(), HelpHandover(
                 staff, desks.filter { it.id != helpThreadDesks[reference] }.map { HelpDeskChoice(it.id, it.name) },

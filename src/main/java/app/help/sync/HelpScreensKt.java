@@ -955,8 +955,8 @@ public abstract class HelpScreensKt {
             String subtitleLine = I5.n_2.Y0(I5.l_2.v0(new String[]{subtitle == null || d6.k_2.y0(subtitle) ? null : subtitle, dateText}), " \u00b7 ",
                     null, null, null, 62);
             // An empty joined subtitle line is passed as null, so NamedLabel receives null rather
-            // than an empty string. The trailing content gets the thread and the fromDesk flag.
-            HelpThreadViewsKt.SubtitleLine(subtitleLine.length() <= 0 ? null : subtitleLine, new ThreadHeaderLambda(helpThread, fromDesk), composer.real(), 0);
+            // than an empty string. The trailing content gets the thread, the fromDesk flag and the model (its status bar).
+            HelpThreadViewsKt.SubtitleLine(subtitleLine.length() <= 0 ? null : subtitleLine, new ThreadHeaderLambda(helpThread, fromDesk, threadViewModel), composer.real(), 0);
             composer.p(true);
             composer.U(-1944810487);
             // The desk section is emitted only when fromDesk is true; its groups are still opened

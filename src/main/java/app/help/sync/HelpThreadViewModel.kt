@@ -310,6 +310,17 @@ class HelpThreadViewModel(
         }
     }
 
+    /** Gives the thread [status] (a key of HelpScreensKt.statusKeys, the header's status menu) and shows the updated thread. */
+    fun changeStatus(status: String) {
+        viewModelScope.launch {
+            try {
+                showThread(updateThreadStatus(threadId, status))
+            } catch (e: ApiException) {
+                say(e.message)
+            }
+        }
+    }
+
     /** The screen leaves: the picture draft stops and keeps its pictures in the outbox. */
     fun leave() {
         if (!::pictureUploads.isInitialized) return

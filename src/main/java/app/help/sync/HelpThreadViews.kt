@@ -1,6 +1,6 @@
 /*
  * Composables behind the help thread screen's content lambdas (HelpScreensKt), called from Java with the real
- * composer: the header's subtitle line with a trailing part, the thread's status tag in its header, the desk's actions on a thread (details sheet, internal
+ * composer: the header's subtitle line with a trailing part, the desk's actions on a thread (details sheet, internal
  * note) and the internal note dialog's content.
  */
 package app.help.sync
@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import events.fyb.app.R
-import events.fyb.app.core.api.HelpThread
 
 /** The header's [subtitle] line (none when null), followed by [trailing] (a content lambda: composer, changed). */
 @Composable
@@ -39,18 +38,6 @@ fun SubtitleLine(subtitle: String?, trailing: U5.e_2) {
         }
         trailing.j(x0.p_2.of(currentComposer), 0)
     }
-}
-
-/** The thread's status: its label when the server gives one, else the status's own text. */
-@Composable
-fun ThreadStatusTag(thread: HelpThread) {
-    val label = thread.statusLabel ?: when (thread.status) {
-        "open" -> stringResource(R.string.help_status_open)
-        "waiting" -> stringResource(R.string.help_status_waiting)
-        "resolved" -> stringResource(R.string.help_status_resolved)
-        else -> thread.status
-    }
-    Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
 }
 
 /** The desk's actions on a thread: open the details sheet, write an internal note; none while [busy]. */

@@ -1,6 +1,6 @@
 /*
  * Sends a status JSON body to the thread's helpdesk status path and returns the thread decoded
- * from the response (the thread screen's close / reopen, HelpThreadToggle).
+ * from the response (the thread screen's close / reopen, HelpThreadToggle, and its header's status menu).
  */
 package app.help.sync
 

@@ -2,7 +2,8 @@
  * Help requests and the desk's tools through the app's start (after the sign-in by email code, Home's "Get help"):
  * asking a desk (job 12.2: a request without a subject is refused, one with it opens its thread), asking with
  * pictures picked in the photo picker (job 12.5: four picked where three fit, compressed and sent as multipart), and
- * the desk staff's note, assignment and move of a request (job 12.4), each checked in the backend stand-in's state.
+ * the desk staff's note, assignment and move of a request (job 12.4) and its status (the header's menu), each checked in
+ * the backend stand-in's state.
  */
 package events.fyb.app
 
@@ -58,7 +59,7 @@ class HelpDeskTest {
         rule.waitForText("Something in that request wasn't right.")
         type("Subject", "Cut hand")
         tap("Send request")
-        rule.waitForText("Open")
+        rule.waitForText("Status: Open")
         val kept = backend.server.helpRequests.values.single { it.fields["subject"] == "Cut hand" }
         assertEquals("d1" to 0, kept.fields["deskId"] to kept.pictures)
     }
@@ -77,8 +78,18 @@ class HelpDeskTest {
         rule.waitForText("You can add at most 3 pictures.")
         rule.waitForText("3 of 3 pictures")
         tap("Send request")
-        rule.waitForText("Open")
+        rule.waitForText("Status: Open")
         assertEquals(3, backend.server.helpRequests.values.single { it.fields["subject"] == "Tent pole broke" }.pictures)
+    }
+
+    @Test
+    fun deskStaffChangeTheStatus() {
+        openHelp("HR-100")
+        rule.waitForText("Status: Open")
+        tap("Status: Open")
+        tap("Waiting for you")
+        rule.waitForText("Status: Waiting for you")
+        assertEquals("waiting", backend.server.helpThreads.getValue("HR-100").status)
     }
 
     @Test

@@ -14,7 +14,7 @@ data class HelpThread(
     @JvmField val name: String = "",
     @JvmField val subtitle: String? = null,
     @JvmField val status: String = "",
-    @JvmField val statusLabel: String? = null,
+    @JvmField val statusLabel: String = "",
     @JvmField val closed: Boolean = false,
     @JvmField val channel: String? = null,
     @JvmField val topic: String = "",
