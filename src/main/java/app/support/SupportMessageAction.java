@@ -1,6 +1,7 @@
 /*
  * Packs a support message, its text, two suppliers and a value callback into a two-argument
- * callback that renders SupportScreens.MessageBubble with the Composer it receives. Both kind
+ * callback that renders SupportScreens.MessageBubble with the Composer it receives: the bubble's
+ * restart block (kind 0 the early return of an event line, kind 1 the full bubble). Both kind
  * branches pass the same fields in the same order, so kind does not change what is drawn.
  */
 package app.support;
@@ -9,9 +10,9 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.util.SuspendAction;
 import app.util.Unit;
-import app.util.ValueAction;
-import app.util.ValueSupplier;
 import events.fyb.app.core.api.SupportMessage;
+import functions.ValueAction;
+import functions.ValueSupplier;
 
 public final class SupportMessageAction implements SuspendAction {
 

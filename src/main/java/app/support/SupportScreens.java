@@ -401,7 +401,7 @@ public abstract class SupportScreens {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MessageBubbleRestart(message, requesterName, onAuthorClick, onEdit, onOpenAttachment, changed, 0);
+                    scope.updateBlock = new SupportMessageAction(message, requesterName, onAuthorClick, onEdit, onOpenAttachment, changed, 0)::invoke;
                     return;
                 }
                 return;
@@ -630,7 +630,7 @@ public abstract class SupportScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageBubbleRestart(message, requesterName, onAuthorClick, onEdit, onOpenAttachment, changed, 1);
+            scope.updateBlock = new SupportMessageAction(message, requesterName, onAuthorClick, onEdit, onOpenAttachment, changed, 1)::invoke;
         }
     }
 
