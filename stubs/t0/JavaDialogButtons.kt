@@ -11,6 +11,7 @@
 package t0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
@@ -98,7 +99,7 @@ fun JavaSurface(
     )
 }
 
-/** TextButton(onClick, modifier, enabled, shape, colors, content). */
+/** TextButton(onClick, modifier, enabled, shape, colors, content): [rowContent], when given, takes the button's row. */
 @Composable
 @JvmName("textButton")
 fun JavaTextButton(
@@ -107,7 +108,8 @@ fun JavaTextButton(
     enabled: Boolean,
     shape: Shape?,
     colors: ButtonColors?,
-    content: @Composable () -> Unit,
+    content: (@Composable () -> Unit)?,
+    rowContent: (@Composable RowScope.() -> Unit)?,
 ) {
     TextButton(
         onClick = { onClick() },
@@ -116,7 +118,7 @@ fun JavaTextButton(
         shape = shape ?: ButtonDefaults.textShape,
         colors = colors ?: ButtonDefaults.textButtonColors(),
     ) {
-        content()
+        if (rowContent != null) rowContent() else content?.invoke()
     }
 }
 

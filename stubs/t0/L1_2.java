@@ -74,15 +74,17 @@ public final class L1_2 {
     /**
      * ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, border, content), through the helper in
      * JavaDialogButtons.kt: null shape and colours keep the defaults, bit 2 of defaults leaves enabled at true; the
-     * border is not handed on (the callers give none). The changed flags are not handed on.
+     * border is not handed on (the callers give none). A content block that takes a scope gets the button's row. The
+     * changed flags are not handed on.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void i(U5.a_2 onClick, J0.q_2 modifier, boolean enabled, i0.d_2 shape, D_2 colors, Object border,
             F0.b_2 content, x0.p_2 composer, int changed, int defaults) {
         JavaDialogButtonsKt.textButton(onClick, modifier == null ? null : modifier.real(),
                 (defaults & 4) != 0 || enabled, shape == null ? null : shape.real(),
-                colors == null ? null : colors.real(), (kotlin.jvm.functions.Function2) content.real(), composer.real(),
-                0);
+                colors == null ? null : colors.real(),
+                content.takesScope() ? null : (kotlin.jvm.functions.Function2) content.real(),
+                content.takesScope() ? (kotlin.jvm.functions.Function3) content.real() : null, composer.real(), 0);
     }
 
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), through the helper in JavaCheckbox.kt. */

@@ -44,12 +44,14 @@ public final class SupportRequestContent implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.index) {
       case 2: {
-         // The loaded person: the contact rows, then one row per support request (as the default branch groups them).
+         // The loaded person: the contact rows, then their support requests, the default branch's rows in a
+         // section titled so.
          AdminPerson loaded = (AdminPerson)receiver;
          x0.p_2 composer = (x0.p_2)composerObject;
          AdminContentViewsKt.AdminPersonView(loaded, composer.real(), 0);
          if (!loaded.supportRequests.isEmpty()) {
-            RowComponentsKt.RowGroup(null, F0.c_2.b(1395638470, new SupportRequestContent(loaded, this.onRowAction, 0), composer), composer, 48, 1);
+            AdminScreens.titledSection(D.g_2.P(events.fyb.app.R.string.support_requests_title, composer),
+                  F0.c_2.b(-1226547718, new SupportRequestContent(loaded, this.onRowAction, 1), composer), composer, 0);
          }
          return Unit.INSTANCE;
       }

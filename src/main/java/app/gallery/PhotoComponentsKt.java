@@ -450,9 +450,9 @@ public abstract class PhotoComponentsKt {
             boolean layerChanged = composer.f(scale) | composer.f(offset);
             Object rememberedLayer = composer.K();
             if (layerChanged || rememberedLayer == empty) {
-                // The layer block B5.b0_2 reads the same scale and offset states as q0 and is
-                // rebuilt under the same condition.
-                rememberedLayer = new PictureLayer(scale, offset);
+                // The layer block (ScreenCallbacks kind 8) reads the same scale and offset states as
+                // q0 and is rebuilt under the same condition.
+                rememberedLayer = new app.ui.ScreenCallbacks(scale, 8, offset);
                 composer.e0(rememberedLayer);
             }
             U5.c_2 layerBlock = (U5.c_2) rememberedLayer;

@@ -23,7 +23,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -67,7 +66,7 @@ fun OpenableTilesView(list: List<*>, openLabel: String, onOpen: U5.c_2) {
 /**
  * The pictures one page each (swiping moves between them and keeps [currentIndex] in step), inside [padding],
  * with [title], the counter ([position] of the zero-based index and the count), the swipe [hint] and a close
- * button ([closeLabel], [onDismiss]).
+ * button ([closeLabel], [onDismiss]; PhotoComponentsKt.BottomBarButton).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -96,7 +95,7 @@ fun PictureViewerView(
                 Text(title, color = onText)
                 Text(position.j(pagerState.currentPage, pictures.size) as String, color = onText)
             }
-            TextButton(onClick = { onDismiss.a() }) { Text(closeLabel, color = onText) }
+            PhotoComponentsKt.BottomBarButton(0, onDismiss, closeLabel, x0.p_2.of(currentComposer), true)
         }
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

@@ -28,12 +28,12 @@ import app.ui.button.DispatchingTask;
 import buttons.StateSetter;
 
 import app.ui.ActionLambda;
-import callbacks.AttachmentAction;
 import callbacks.ButtonHostRedirect;
 import app.ui.DefaultValueProvider;
 import callbacks.FlagLambda;
 import app.ui.FlagSource;
 import callbacks.PairAction;
+import app.ui.ScreenCallbacks;
 import app.ui.SemanticsLambda;
 import callbacks.ThreadChipsContent;
 import callbacks.ThreadLinkContent;
@@ -619,7 +619,7 @@ public abstract class SupportScreens {
                 boolean attachmentChanged = composer.changed(attachment);
                 Object rememberedOpen = composer.rememberedValue();
                 if (attachmentChanged || rememberedOpen == empty) {
-                    rememberedOpen = new AttachmentAction(onOpenAttachment, 3, attachment);
+                    rememberedOpen = new ScreenCallbacks(onOpenAttachment, 3, attachment);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 ValueAction openAttachment = (ValueAction) rememberedOpen;

@@ -1,10 +1,11 @@
 /*
  * The admin's ducky (Discord bot) page on "me/admin/ducky" (job 16.5). No first-commit file holds the page, only its
- * parts, which it puts together: AdminDuckyViewModel loads the servers (GET /admin/ducky); each server is an admin
- * section (app.repo.ScreenLambda variant 2: the server's name and DuckyServerContent's message field, dimmed while a
- * send runs); choosing a server loads its channels (ActionHandler3 kind 21, GET /admin/ducky/servers/{id}/channels),
- * one of which is picked; Send hands the draft (CommitteeSpecs to the picked channel) to ActionTask kind 3, which
- * launches DuckySendJob (POST /admin/ducky/messages). The send's refusal (sendError) or that it was sent shows below.
+ * parts, which it puts together: AdminDuckyViewModel loads the servers (GET /admin/ducky), headed by the page's title
+ * (an admin section, AdminScreens.titledSection); each server is an admin section (app.repo.ScreenLambda variant 2:
+ * the server's name and DuckyServerContent's message field, dimmed while a send runs); choosing a server loads its
+ * channels (ActionHandler3 kind 21, GET /admin/ducky/servers/{id}/channels), one of which is picked; Send hands the
+ * draft (CommitteeSpecs to the picked channel) to ActionTask kind 3, which launches DuckySendJob (POST
+ * /admin/ducky/messages). The send's refusal (sendError) or that it was sent shows below.
  */
 package app.nav.tabs
 
@@ -20,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,6 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.admin.AdminDuckyViewModel
+import app.admin.AdminScreens
 import app.admin.CommitteeSpecs
 import app.core.LocalAppContainer
 import app.gallery.AppSpacing
@@ -45,6 +48,7 @@ import events.fyb.app.core.api.AdminDuckyChannels
 import events.fyb.app.core.api.AdminDuckyServer
 
 /** The ducky page inside [contentPadding] under the back header naming [parent]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DuckyPage(contentPadding: PaddingValues, parent: String, onBack: () -> Unit) {
     val container = LocalAppContainer.current
@@ -56,17 +60,20 @@ fun DuckyPage(contentPadding: PaddingValues, parent: String, onBack: () -> Unit)
     SideEffect { busy.value = sending }
     Column(Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
         BackHeaderView(parent, onBack, Modifier)
-        Text(
-            stringResource(R.string.admin_ducky_title),
-            Modifier.padding(horizontal = AppSpacing.screenHorizontal.dp),
-            style = MaterialTheme.typography.headlineSmall,
-        )
         val retry = remember(viewModel) { DispatchAction(0, viewModel, AdminDuckyViewModel::class.java, "retry", "retry()V", 0, 16) }
-        ResultContentView(state, retry, "", Modifier) { data ->
-            val ducky = data as AdminDucky
-            Column {
-                ducky.servers.forEach { server -> DuckyServer(viewModel, ducky, server, busy, sending) }
+        val servers: @Composable () -> Unit = {
+            ResultContentView(state, retry, "", Modifier) { data ->
+                val ducky = data as AdminDucky
+                Column {
+                    ducky.servers.forEach { server -> DuckyServer(viewModel, ducky, server, busy, sending) }
+                }
             }
+        }
+        // The page's title heads the servers as an admin section.
+        Column(Modifier.padding(horizontal = AppSpacing.screenHorizontal.dp)) {
+            val composer = x0.p_2.of(currentComposer)
+            val content = U5.f_2 { _, inner, _ -> (servers as Function2<Composer, Int, Unit>).invoke((inner as x0.p_2).real(), 0) }
+            AdminScreens.titledSection(stringResource(R.string.admin_ducky_title), F0.c_2.b(-1563140413, content, composer), composer, 0)
         }
     }
 }

@@ -4,11 +4,11 @@
  * (AdminScreens.homeScreen) with its queues and numbers from GET /admin (job 16.1); its people entry opens the
  * people search (AdminScreens.peopleScreen, GET /admin/people[?q=], filtered as typed) and a person found opens their detail
  * (AdminScreens.personScreen, GET /admin/people/{id}, job 16.3: PersonDetailSection's rows and their support
- * requests); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2),
+ * requests under their heading); a queue opens its screen with the items waiting in it (AdminScreens.claimsScreen, GET /admin/claims, job 16.2),
  * an item its web page (a site path) in a Custom Tab;
  * the tickets queue lists the tickets of the open tab (AdminScreens.ticketsScreen, GET /admin/tickets?tab=open) and
  * a ticket opens its detail (AdminScreens.ticketScreen, GET /admin/tickets/{id}, job 16.4); the ducky page lists the
- * servers (GET /admin/ducky), a server's channels (GET .../servers/{id}/channels) and sends a message to the channel
+ * servers under its title's heading (GET /admin/ducky), a server's channels (GET .../servers/{id}/channels) and sends a message to the channel
  * picked (POST /admin/ducky/messages, job 16.5), and retries a failed load.
  */
 package events.fyb.app
@@ -16,6 +16,7 @@ package events.fyb.app
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isHeading
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -57,6 +58,8 @@ class AdminTabTest {
         rule.onNode(hasText("annex") and hasClickAction()).performClick()
         rule.waitForText("ann@example.org")
         rule.waitForText("Ticket name change")
+        // their support requests come under their section's heading (AdminScreens.titledSection)
+        rule.onNode(hasText("Support requests") and isHeading()).assertExists()
     }
 
     @Test
@@ -86,6 +89,7 @@ class AdminTabTest {
         openAdminHome()
         rule.onNode(hasText("Ducky messages") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Crew")
+        rule.onNode(hasText("Ducky messages") and isHeading()).assertExists()
         rule.onAllNodes(hasText("Show channels") and hasClickAction())[0].performClick()
         rule.waitForText("#c2")
         rule.onNode(hasText("#c2") and hasClickAction()).performClick()

@@ -7,7 +7,8 @@
  * draft reply with the resolve tick (POST .../replies), which resolves the request; a help page searched for in the
  * reply's help page sheet (SupportScreens.ComposerSection, typed into: its restart block runs) goes into the reply;
  * the follow-up sheet sends a ducky message (POST .../ducky), a message's edit button (described by its author's
- * name) quotes it into the reply, and the requester row fetches the requester's account (POST .../account).
+ * name) quotes it into the reply, the requester row fetches the requester's account (POST .../account), and a
+ * message's picture opens in the picture viewer, which its close button closes.
  */
 package events.fyb.app
 
@@ -129,6 +130,15 @@ class SupportAgentTest {
         rule.waitUntil(10_000) { backend.server.supportRequests.getValue("r1").requester?.primaryContact == "sam@example.org" }
         // the requester's messages now open the contact as the row does
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sam Rivers") and hasClickAction()).fetchSemanticsNodes().size > 1 }
+    }
+
+    @Test
+    fun anAgentViewsAMessagesPicture() {
+        openLostTicketRequest()
+        rule.onNode(hasContentDescription("Picture from Sam Rivers") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Swipe to see the other pictures.")
+        rule.onNode(hasText("Close") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Swipe to see the other pictures.")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Signs in as robin (a support agent) and opens the request "Lost my ticket email" from Me -> Support requests. */
