@@ -2,24 +2,21 @@
  * The lead dashboard (job 11.2, the lead tab's start screen), called from Java with the composer: leadBinding, the
  * dashboard inside the Scaffold's padding (DispatchingCallback kind 11 replays it); leadScreen, the same under a back
  * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard loads the
- * selected burn's lead page (GET /burns/{b}/lead, GUESS: the path LeadRepository's PUT uses) and lists its modules,
- * then the other modules under their heading; a failure shows its message with a retry. queuesBinding, the queues
+ * selected burn's lead page (GET /burns/{b}/lead, GUESS: the path LeadRepository's PUT uses) and draws it through
+ * LeadComposables.contentLambda (its modules, then the other modules under their heading); a failure shows its
+ * message with a retry. queuesBinding, the queues
  * tab's start screen (app.queue.QueueRoutes kind 0), lists the modules that open a lead queue.
  */
 package app.leads.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.produceState
@@ -27,10 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.account.toMessageState
 import app.components.ListRowView
-import app.components.RowGroupView
 import app.core.LocalAppContainer
 import app.gallery.ChoicesEmpty
 import app.gallery.ChoicesSuccess
@@ -111,19 +106,7 @@ fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?, queuesOnly: Boo
                 modules = (page.modules + page.otherModules).filter { it.link?.startsWith("lead/queue/") == true },
                 otherModules = emptyList(),
             )
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                if (lead.modules.isEmpty() && lead.otherModules.isEmpty()) {
-                    Text(stringResource(R.string.lead_no_modules), Modifier.padding(16.dp))
-                }
-                if (lead.modules.isNotEmpty()) {
-                    RowGroupView(Modifier) { lead.modules.forEach { LeadModuleContent(it) } }
-                }
-                if (lead.otherModules.isNotEmpty()) {
-                    Text(stringResource(R.string.lead_other_modules), Modifier.padding(horizontal = 16.dp),
-                        style = MaterialTheme.typography.titleSmall)
-                    RowGroupView(Modifier) { lead.otherModules.forEach { LeadModuleContent(it) } }
-                }
-            }
+            LeadComposables.contentLambda.h(lead, x0.p_2.of(currentComposer), 0)
         }
     }
 }
