@@ -1,11 +1,11 @@
 /*
  * The lead dashboard (job 11.2, the lead tab's start screen), called from Java with the composer: leadBinding, the
  * dashboard inside the Scaffold's padding (DispatchingCallback kind 11 replays it); leadScreen, the same under a back
- * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard loads the
- * selected burn's lead page (GET /burns/{b}/lead, GUESS: the path LeadRepository's PUT uses) and draws it through
+ * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard shows
+ * LeadViewModel's lead page of the selected burn, loaded again when it comes back (LeadRefreshCoroutine), through
  * LeadComposables.contentLambda (its modules, then the other modules under their heading); a failure shows its
- * message with a retry. queuesBinding, the queues
- * tab's start screen (app.queue.QueueRoutes kind 0), lists the modules that open a lead queue.
+ * message with a retry. queuesBinding, the queues tab's start screen (app.queue.QueueRoutes kind 0), lists the
+ * modules that open a lead queue.
  */
 package app.leads.ui
 
@@ -15,30 +15,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.account.toMessageState
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ListRowView
 import app.core.LocalAppContainer
-import app.gallery.ChoicesEmpty
-import app.gallery.ChoicesSuccess
 import app.gallery.EmailState
-import app.gallery.Loading
 import app.layout.BackHeaderView
-import app.requests.ApiException
 import app.results.ResultContentView
 import app.route.ErrorBanner
 import events.fyb.app.R
-import events.fyb.app.core.api.ApiClient
 import events.fyb.app.core.api.Lead
 import events.fyb.app.core.api.LeadModule
+import kotlinx.coroutines.CoroutineScope
 
 object LeadScreens {
     /** The dashboard inside [padding] (the lead tab's start screen); changed is not read. */
@@ -84,23 +76,16 @@ object LeadScreens {
 @Composable
 fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?, queuesOnly: Boolean = false) {
     val container = LocalAppContainer.current
-    val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value
-    var attempt by remember { mutableIntStateOf(0) }
-    val state by produceState<EmailState>(Loading, burnId, attempt) {
-        value = Loading
-        value = if (burnId == null) {
-            ChoicesEmpty
-        } else {
-            try {
-                ChoicesSuccess(container.api.gateApi.client.get("/burns/" + ApiClient.urlEncode(burnId) + "/lead", Lead.serializer()))
-            } catch (e: ApiException) {
-                e.toMessageState()
-            }
-        }
+    val model = viewModel(key = "lead") {
+        LeadViewModel(app.selection.SessionStore(container.pushConfig), container.api, container.syncRepository)
     }
+    // Coming back to the dashboard loads the lead page again (deactivate).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model, block = LeadRefreshCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
+    val state = model.uiState.collectAsState().value as EmailState
     Column(Modifier.fillMaxSize().padding(padding)) {
         if (onBack != null) BackHeaderView(stringResource(R.string.tab_lead), onBack, Modifier)
-        ResultContentView(state, { attempt++ }, stringResource(R.string.lead_no_modules), Modifier) { data ->
+        ResultContentView(state, { model.refresh() }, stringResource(R.string.lead_no_modules), Modifier) { data ->
             val page = data as Lead
             val lead = if (!queuesOnly) page else page.copy(
                 modules = (page.modules + page.otherModules).filter { it.link?.startsWith("lead/queue/") == true },
