@@ -1,11 +1,12 @@
 /*
- * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side
- * of the lead/participant toggle and gets the lead tabs with the lead dashboard (jobs 11.1, 11.2); the Recruitment
- * module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a choice is taken
- * (11.6), and a choice held back (another lead took one) is dropped by Cancel and taken by its go-ahead; the Staying
- * module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a thread, and retries a
- * failed load (11.7); the lead's Tasks tab lists the burn's tasks, a to-do's sheet saves its new title and a plan's
- * sheet ticks a step and sets the plan's status (job 11.4). All data comes from the backend stand-in.
+ * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side of
+ * the lead/participant toggle and gets the lead tabs with the lead dashboard, which retries a failed load (jobs 11.1,
+ * 11.2); the Recruitment module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a
+ * choice is taken (11.6), and a choice held back (another lead took one) is dropped by Cancel and taken by its
+ * go-ahead; the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a
+ * thread, and retries a failed load (11.7); the lead's Tasks tab lists the burn's tasks, a to-do's sheet saves its new
+ * title and a plan's sheet ticks a step and sets the plan's status (job 11.4). All data comes from the backend
+ * stand-in.
  */
 package events.fyb.app
 
@@ -74,6 +75,18 @@ class LeadTabTest {
         signInToLeadView()
         rule.waitForText("Desk")
         rule.waitForText("Recruitment")
+        rule.waitForText("Other modules")
+    }
+
+    @Test
+    fun leadDashboardRetriesAFailedLoad() {
+        rule.signInByEmailCode(backend, "kai@example.org")
+        rule.waitForText("Lead view")
+        backend.server.reachable = false
+        rule.onNode(hasText("Lead view") and hasClickAction()).performClick()
+        rule.waitForText("Try again")
+        backend.server.reachable = true
+        rule.onNode(hasText("Try again") and hasClickAction()).performClick()
         rule.waitForText("Other modules")
     }
 
