@@ -1,7 +1,8 @@
 /*
  * The tab UI that MainScreen shows: the first-commit tab screen (InboxTabs.TabsScreen: the selected event's
  * picker with the inbox button, the lead toggle and the row of the visible tabs) over the NavHost of MainScreen's
- * NavHostController. Tapping a tab remembers it and selects it through selectTab; the inbox button opens "inbox". The NavHost registers the routes that LambdaHandler case 2 names (the nine tab graphs, each
+ * NavHostController. Tapping a tab remembers it and selects it (callbacks2.ActionHandler kind 6; the selected tab again goes back
+ * to its start screen); the inbox button opens "inbox". The NavHost registers the routes that LambdaHandler case 2 names (the nine tab graphs, each
  * with its root screen, plus "lead/queue/{queue}?event={event}", "inbox", "help", "help/ask?desk={desk}"
  * and "help/thread/{reference}", with the same arguments) and the detail routes of Routes that openLink
  * navigates to, and fades between screens in 150 ms as the NavHost transitions of ActionLambda
@@ -68,9 +69,7 @@ fun TabScaffold(
     // A tab's tap (callbacks2.ActionHandler kind 6): the selected tab tapped again goes back to its start screen,
     // another tab drops the open detail screens first; the tapped route is remembered.
     val onTabSelected = remember(navController, selectedTab) {
-        @Suppress("UNCHECKED_CAST")
-        val remembered = object : state.MutableValue, MutableState<Any> by (selectedRoute as MutableState<Any>) {}
-        app.callbacks2.ActionHandler(selectedTab, D2.K_2.of(navController), remembered, 6)
+        app.callbacks2.ActionHandler(selectedTab, D2.K_2.of(navController), x0.c0_2.of(selectedRoute), 6)
     }
     val onOpenInbox = remember(navController) { U5.a_2 { navController.navigate("inbox") { launchSingleTop = true } } }
     Scaffold { innerPadding ->
