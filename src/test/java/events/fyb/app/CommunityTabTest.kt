@@ -58,6 +58,7 @@ class CommunityTabTest {
         rule.signInByEmailCode(backend)
         val community = hasText("Community") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
         rule.onNode(community).performClick()
+        rule.waitForText("Build week planning")
         rule.onNode(hasText("Build week planning") and hasClickAction()).performClick()
         rule.waitForText("Propose an agenda item")
         rule.onNode(community).performClick()
