@@ -58,6 +58,8 @@ class HeldItemTest {
         val held = withTimeout(10_000) { viewModel.heldItem.first { it != null } }!!
         assertEquals("Changes are still requested on this application. Decide anyway?", held.text)
         assertNull(done.value)
+        // The held decision's reload runs on; confirming before it ends lets its older list land last.
+        withTimeout(10_000) { viewModel.actionState.first { it == false } }
 
         viewModel.confirmHeld(onDone)
         assertEquals("approved", viewModel.applications { list -> list.items.any { it.id == "ap2" && it.status == "approved" } }
