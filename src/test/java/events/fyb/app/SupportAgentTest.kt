@@ -135,6 +135,7 @@ class SupportAgentTest {
     @Test
     fun anAgentViewsAMessagesPicture() {
         openLostTicketRequest()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Picture from Sam Rivers")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("Picture from Sam Rivers") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Swipe to see the other pictures.")
         rule.onNode(hasText("Close") and hasClickAction()).performClick()
