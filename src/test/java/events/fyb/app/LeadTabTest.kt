@@ -1,7 +1,8 @@
 /*
  * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side of
  * the lead/participant toggle and gets the lead tabs with the lead dashboard, which retries a failed load (jobs 11.1,
- * 11.2); the Recruitment module opens the applications and one of them (11.3); the Queues tab opens a lead queue and a
+ * 11.2); the Recruitment module opens the applications and one of them, and an approval held back for requested
+ * changes is sent by "Decide anyway" (11.3); the Queues tab opens a lead queue and a
  * choice is taken (11.6), and a choice held back (another lead took one) is dropped by Cancel and taken by its
  * go-ahead; the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a
  * thread, and retries a failed load (11.7); the lead's Tasks tab lists the burn's tasks, a to-do's sheet saves its new
@@ -98,6 +99,22 @@ class LeadTabTest {
         rule.waitForText("Sam Oak")
         rule.onNode(hasText("Robin Vale") and hasClickAction()).performClick()
         rule.waitForText("I ran a gate shift last year.")
+    }
+
+    @Test
+    fun anApprovalHeldForRequestedChangesIsSentByDecideAnyway() {
+        signInToLeadView()
+        rule.waitForText("Other modules")
+        rule.onNode(hasText("Recruitment") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("Sam Oak")
+        rule.onNode(hasText("Sam Oak") and hasClickAction()).performClick()
+        rule.waitForText("I mix sound at home.")
+        rule.onNode(hasText("Approve") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Approve Sam's application ap2?")
+        rule.onAllNodes(hasText("Approve") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("Changes are still requested on this application. Decide anyway?")
+        rule.onNode(hasText("Decide anyway") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("approved", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
