@@ -92,17 +92,7 @@ class LeadTabTest {
     }
 
     @Test
-    fun recruitmentModuleOpensTheApplications() {
-        signInToLeadView()
-        rule.waitForText("Other modules")
-        rule.onNode(hasText("Recruitment") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForText("Sam Oak")
-        rule.onNode(hasText("Robin Vale") and hasClickAction()).performClick()
-        rule.waitForText("I ran a gate shift last year.")
-    }
-
-    @Test
-    fun anApprovalHeldForRequestedChangesIsSentByDecideAnyway() {
+    fun recruitmentModuleOpensAnApplicationAndSendsAHeldApprovalByDecideAnyway() {
         signInToLeadView()
         rule.waitForText("Other modules")
         rule.onNode(hasText("Recruitment") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
