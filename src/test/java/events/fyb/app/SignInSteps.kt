@@ -85,7 +85,8 @@ fun ComponentActivity.appNavController(): NavController {
  */
 fun AndroidComposeTestRule<*, *>.editPreferences(app: FybApplication, change: (MutablePreferences) -> Unit) {
     val edit = CoroutineScope(Dispatchers.IO).launch { app.container.preferences.dataStore.edit { change(it) } }
-    waitUntil(30_000) { edit.isCompleted }
+    // the wait itself does not run the main looper, where such a change of the app (the resume's upkeep) may wait
+    waitUntil(30_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); edit.isCompleted }
 }
 
 /**
