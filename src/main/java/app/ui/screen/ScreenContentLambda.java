@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.B()) {
                     c.O();
                 } else {
-                    // The button label ("Decide anyway") is a fixed string resource and does not depend on the
+                    // The button label is a fixed string resource and does not depend on the
                     // captured item.
                     final String label =
                             D.g_2.P(2131755201, c);
