@@ -83,6 +83,9 @@ class GeneralMeetingTabTest {
         // the receipt shows in the code dialog, read out spelled, until OK marks it seen
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Code: r e c e i p t, ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         tap("OK")
+        // the counted ballot's button tells that the vote is sent, over the caption of the choice cast
+        rule.waitForText("Vote sent")
+        rule.waitForText("You chose to cast this vote.")
         tapDescribed("Move Billie Dahl up to place 1")
         rule.waitForText("Billie Dahl is now in place 1")
         tap("Send ranking")
