@@ -80,8 +80,8 @@ public final class AppColors {
     public static final long TEXT_SECONDARY = textSecondary;
     /** Muted text in help threads (the same as textMuted). */
     public static final long TextColor = textMuted;
-    /** Main text (the same as textPrimary). */
-    public static final long TextPrimary = textPrimary;
+    /** Text on a ticket's card, over the burn's hero background (the same as light). */
+    public static final long TextPrimary = light;
     /** Fill of a dialog (the same as surface). */
     public static final long a = surface;
     /** Fill of an avatar (the same as accentContainer). */

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.gallery.AppColors
 import app.ui.FormattedName
 import app.ui.FormattedNameView
 
@@ -39,7 +40,7 @@ fun TicketRowView(formattedName: FormattedName?, name: String, category: String?
                 contentScale = ContentScale.Crop)
         }
         Column(Modifier.weight(1f)) {
-            if (formattedName != null) FormattedNameView(formattedName, name, Modifier)
+            if (formattedName != null) FormattedNameView(formattedName, name, Modifier, AppColors.textPrimary)
             else Text(name, fontWeight = FontWeight.Bold)
             if (category != null) Text(category)
         }

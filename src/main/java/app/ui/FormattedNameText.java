@@ -11,6 +11,7 @@ public final class FormattedNameText {
     /** The name's parts (name is their plain form, the text's description), with modifier; changed is not read. */
     public static void Render(FormattedName formattedName, String name, J0.q_2 modifier, x0.p_2 composer,
             int changed) {
-        FormattedNameViewKt.FormattedNameView(formattedName, name, modifier.real(), composer.real(), 0);
+        FormattedNameViewKt.FormattedNameView(formattedName, name, modifier.real(), app.gallery.AppColors.TextPrimary,
+                composer.real(), 0);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The formatted name that FormattedNameText hands its Java callers on to: one line, the emphasized parts bold, in the
- * app's body style and primary text colour, described by the plain name.
+ * app's body style and the given colour, described by the plain name.
  */
 package app.ui
 
@@ -15,18 +15,17 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
-import app.gallery.AppColors
 import app.gallery.AppTypography
 
-/** [formattedName] on one line, its emphasized parts bold; [name] is what it reads as. */
+/** [formattedName] on one line, its emphasized parts bold, in [color] (a packed Color); [name] is what it reads as. */
 @Composable
-fun FormattedNameView(formattedName: FormattedName, name: String, modifier: Modifier) {
+fun FormattedNameView(formattedName: FormattedName, name: String, modifier: Modifier, color: Long) {
     val text = buildAnnotatedString {
         for (part in formattedName.parts) {
             if (part.emphasized) withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(part.text) }
             else append(part.text)
         }
     }
-    Text(text, modifier = modifier.semantics { contentDescription = name }, color = Color(AppColors.TextPrimary.toULong()),
+    Text(text, modifier = modifier.semantics { contentDescription = name }, color = Color(color.toULong()),
         style = AppTypography.Body.real(), maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
