@@ -138,6 +138,7 @@ import events.fyb.app.core.api.TaskKind
 import events.fyb.app.core.api.MeetingActionRef
 import events.fyb.app.core.api.Tasks
 import events.fyb.app.core.api.Tickets
+import events.fyb.app.core.api.TimePoll
 import events.fyb.app.core.api.TimePollsBody
 import events.fyb.app.core.api.VoteCast
 import java.time.LocalDate
@@ -169,6 +170,8 @@ class Seed(
     val profiles: List<Profile> = emptyList(),
     val burnDirectory: List<Burn> = emptyList(),
     val findATime: Map<String, TimePollsBody> = emptyMap(),
+    /** The find-a-time polls in full (job 5.9: days, slots, answers a slot takes, web page), by burn id, then by poll id. */
+    val timePolls: Map<String, Map<String, TimePoll>> = emptyMap(),
     val polls: Map<String, PollsBody> = emptyMap(),
     val advice: Map<String, ProposalsBody> = emptyMap(),
     /** Each advice proposal in full (votes and likes as seeded), by burn id, then by proposal id. */
@@ -449,6 +452,9 @@ class BackendServer(
     /** Event shift sign-ups (job 7.4): "signed_up" or "applied", by "b1 e1 s1 memberId"; a withdrawal removes it. */
     val eventShiftSignUps: MutableMap<String, String> = ConcurrentHashMap()
 
+    /** Find-a-time answers (job 5.9): the poll as the member answered it (answers and note), by "b1 tp1 memberId". */
+    val timePollAnswers: MutableMap<String, TimePoll> = ConcurrentHashMap()
+
     /** Poll answers (job 5.2): the values by question id, by "b1 p1 memberId"; new answers replace the last. */
     val pollAnswers: MutableMap<String, Map<String, List<String>>> = ConcurrentHashMap()
 
@@ -612,6 +618,11 @@ class BackendServer(
                 encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
                 encode(TimePollsBody.serializer(), seed.findATime[burnOf(member(token), segments[1])] ?: TimePollsBody())
+            // job 5.9: one find-a-time poll with the member's kept answer, and the answer sent (both guessed paths)
+            method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "find-a-time" ->
+                encode(TimePoll.serializer(), timePoll(member(token), segments[1], segments[3]))
+            method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "find-a-time" && segments[4] == "answers" ->
+                encode(TimePoll.serializer(), answerTimePoll(member(token), segments[1], segments[3], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "polls" ->
                 encode(PollsBody.serializer(), PollsBody(seededPolls(member(token), segments[1]).map { poll(member(token), segments[1], it) }))
             method == "POST" && segments.size == 5 && segments[0] == "burns" && segments[2] == "polls" && segments[4] == "answers" ->
@@ -1389,6 +1400,33 @@ class BackendServer(
             seeded.secret, seeded.canRespond, seeded.hasResponded || own != null, seeded.askedByName, seeded.initiativeTitle,
             seeded.turnout + newcomers, seeded.questions,
             own?.map { (questionId, values) -> OwnAnswer(questionId, values) } ?: seeded.ownAnswers, results)
+    }
+
+    /** Find-a-time poll [id] of [burn] with [member]'s kept answer, if any. */
+    private fun timePoll(member: Me, burn: String, id: String): TimePoll {
+        val poll = seed.timePolls[burnOf(member, burn)]?.get(id) ?: throw BackendError(404, ErrorCode.NotFound, "That poll isn't there.")
+        return timePollAnswers["$burn $id ${member.id}"] ?: poll
+    }
+
+    /**
+     * Keeps [member]'s answer to find-a-time poll [id] ({answers: {slot: answer}, note}); an answer that picks no slot
+     * is refused, and so is a slot or an answer the poll doesn't offer.
+     */
+    private fun answerTimePoll(member: Me, burn: String, id: String, body: String): TimePoll {
+        val poll = seed.timePolls[burnOf(member, burn)]?.get(id) ?: throw BackendError(404, ErrorCode.NotFound, "That poll isn't there.")
+        val sent = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        val answers = (sent["answers"] as? JsonObject).orEmpty().mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
+        if (answers.isEmpty()) throw BackendError(400, ErrorCode.InvalidRequest, "Pick a time first.")
+        val slots = poll.days.flatMap { day -> day.slots.map { it.id } }
+        if (answers.any { (slot, answer) -> slot !in slots || poll.options.none { it.id == answer } }) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        val note = (sent["note"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        return poll.copy(answers = answers, note = note).also { timePollAnswers["$burn $id ${member.id}"] = it }
     }
 
     /**

@@ -15,6 +15,10 @@ public final class ComposerViewModel extends androidx.lifecycle.ViewModel {
     /** The form as filled in so far: a ComposerState, starting empty. */
     public final j6.f0_2 state = new j6.f0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new ComposerState(Collections.emptyMap(), Collections.emptySet(), "")));
+    /** Whether the answers are being sent (ScreenLambda kind 8's Boolean holder: the form waits meanwhile). */
+    public final x0.V_2 sending = x0.d_2.N(Boolean.FALSE, x0.P_2.P);
+    /** The server's message when it refused the last send, else null. */
+    public final x0.V_2 refusal = x0.d_2.N(null, x0.P_2.P);
 
     /** The gateway the answers are sent through (null: the form has nowhere to send them). */
     public final app.requests.ApiGateway gateway;

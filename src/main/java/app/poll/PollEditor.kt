@@ -1,8 +1,8 @@
 /*
  * The answer form of a find-a-time poll as ScreenLambda kind 8 calls it (PollEditor.editor, the composer last): the
- * poll's title, then one row per day (a tap opens or closes it); an open day lists its time slots, each with one
- * chip per answer the poll offers (the picked one selected); then the note field (at most 280 characters, as
- * ComposerState keeps it) and the send button. While busy nothing can be changed or sent.
+ * poll's title, then one row per day (a tap opens or closes it, through DeferredAction kind 2); an open day lists its
+ * time slots, each with one chip per answer the poll offers (the picked one selected); then the note field (at most
+ * 280 characters, as ComposerState keeps it) and the send button. While busy nothing can be changed or sent.
  */
 @file:JvmName("PollEditor")
 
@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.components.ListRowView
 import app.composer.ComposerState
+import app.support.DeferredAction
 import events.fyb.app.R
 import events.fyb.app.core.api.TimePoll
 
@@ -53,8 +54,10 @@ private fun PollEditorView(poll: TimePoll, state: ComposerState, busy: Boolean, 
         }
         for (day in poll.days) {
             val open = day.date in state.openDays
-            ListRowView(day.date, Modifier, null, null, null, null, null,
-                if (busy) null else ({ onToggleDay.j(poll.id, day.date) }))
+            // A tap hands the day's date on (app.support.DeferredAction kind 2, which acts only while the form is not busy)
+            ListRowView(day.date, Modifier, null, null, null, null, null) {
+                DeferredAction(2, U5.c_2 { date -> onToggleDay.j(poll.id, date) }, day, !busy).a()
+            }
             if (open) {
                 for (slot in day.slots) {
                     Text(slot.label, style = MaterialTheme.typography.bodyMedium)

@@ -61,6 +61,9 @@ import app.gallery.Loading
 import app.layout.BackHeaderView
 import app.poll.PollResultBar
 import app.poll.PollViewModel
+import app.poll.PollActions
+import app.poll.PollStates
+import app.composer.ComposerViewModel
 import app.requests.ApiException
 import app.results.ResultContentView
 import app.support.ViewModelInitializer
@@ -71,7 +74,9 @@ import app.ui.ActionHandler2
 import app.ui.ActionHandler3
 import app.ui.OfflineStatus
 import app.ui.OfflineStatusLoader
+import app.ui.SettingsAction
 import app.ui.SettingsDetails
+import app.ui.screen.ScreenLambda
 import app.widgets.HelpRequestRowView
 import events.fyb.app.R
 import events.fyb.app.core.api.Advice
@@ -79,7 +84,7 @@ import events.fyb.app.core.api.AdviceSummary
 import events.fyb.app.core.api.Help
 import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.Me
-import events.fyb.app.core.api.TimePollSummary
+import events.fyb.app.core.api.TimePoll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -384,27 +389,32 @@ private fun appVersion(context: Context): String =
     }
 
 /**
- * One find-a-time poll [id] of the selected burn ("community/find-a-time/{id}", job 5.9), as the burn's list answers
- * it (GET /burns/{b}/find-a-time): its title, its status and whether the member still has to give their times. The
- * availability answer has no request in the code, so nothing is sent from here.
+ * One find-a-time poll [id] of the selected burn ("community/find-a-time/{id}", job 5.9), with the member's kept
+ * answer (TimePollApi.findTimePoll): its answer form (ScreenLambda kind 8 over the poll's ComposerViewModel, filled
+ * from the kept answer by PollStates.from), the server's refusal of the last send, and a row opening the poll's web
+ * page (SettingsAction kind 17).
  */
 @Composable
 fun FindATimeContent(id: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
+    val context = LocalContext.current
+    val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value
     var attempt by remember { mutableIntStateOf(0) }
-    val state = burnState<TimePollSummary?>(attempt, { it == null }) { burnId ->
-        container.api.scheduleApi.findTimePolls(burnId).firstOrNull { it.id == id }
-    }
+    val state = burnState<TimePoll>(attempt) { burnId -> container.api.scheduleApi.findTimePoll(burnId, id) }
     Column(Modifier.fillMaxSize().padding(padding)) {
         BackHeaderView(parent, onBack, Modifier)
         ResultContentView(state, { attempt++ }, stringResource(R.string.poll_unavailable), Modifier) { data ->
-            val poll = data as TimePollSummary
+            val poll = data as TimePoll
+            val model = viewModel(key = "find-a-time-$id") {
+                ComposerViewModel(container.api, burnId).also { it.state.value = PollStates.from(poll) }
+            }
+            val composer = x0.p_2.of(currentComposer)
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                RowGroupView(Modifier) {
-                    ListRowView(poll.title, Modifier, null, poll.status, null, null, null, null)
-                    if (poll.needsVote || poll.hasVoted) {
-                        ListRowView(stringResource(if (poll.hasVoted) R.string.poll_voted else R.string.poll_vote_needed),
-                            Modifier, null, null, null, null, null, null)
+                ScreenLambda(model, id, r0.a_2.h(model.state, composer), model.sending, 8).h(poll, composer, 0)
+                (model.refusal.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+                if (poll.link != null) {
+                    ListRowView(stringResource(R.string.poll_open_page), Modifier, null, null, null, null, null) {
+                        SettingsAction(PollActions(container.json), context, poll, 17).a()
                     }
                 }
             }

@@ -1,11 +1,13 @@
 /*
  * The community tab's detail screens through the app's start, against the backend stand-in's seed: on the
  * meetings page a meeting opens its details (MinutesScreen; an agenda item's arrow opens its sheet, where a question
- * is asked under it: job 6.5), a general meeting its page (renderScreen) and a find-a-time poll its page (z.c_2.c).
+ * is asked under it: job 6.5), a general meeting its page (renderScreen) and a find-a-time poll its page (z.c_2.c),
+ * where an answer with no slot picked is refused and one with two slots and a note is kept and shows again (job 5.9).
  */
 package events.fyb.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -59,8 +61,22 @@ class CommunityDetailTabTest {
     }
 
     @Test
-    fun aFindATimePollOpensItsPage() {
+    fun aFindATimePollIsAnsweredAndShowsTheAnswerWhenReopened() {
         openFromMeetingsPage("Build crew dinner")
-        rule.waitForText("Vote needed")
+        rule.waitForText("2026-08-20")
+        rule.onNode(hasSetTextAction() and hasText("Notes")).performTextInput("After the build")
+        rule.onNode(hasText("Send answers") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("Pick a time first.")
+        rule.onNode(hasText("2026-08-20") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("18:00 - 20:00")
+        rule.onAllNodes(hasText("Suits me") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodes(hasText("Could do") and hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText("Send answers") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { backend.server.timePollAnswers.values.any { it.answers == mapOf("s1" to "yes", "s2" to "maybe") } }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("Build crew dinner")
+        rule.onNode(hasText("Build crew dinner") and hasClickAction()).performClick()
+        rule.waitForText("After the build")
+        rule.onAllNodes(hasText("Could do") and hasClickAction())[1].assertIsSelected()
     }
 }

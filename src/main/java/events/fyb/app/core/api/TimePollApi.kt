@@ -13,6 +13,13 @@ class TimePollApi(val client: ApiClient) {
         client.fetchAuthorized("/burns/${urlEncodePath(burnId)}/find-a-time", TimePollsBody.serializer()).polls
 
     /**
+     * Poll [pollId] of burn [burnId] in full, with the member's kept answer. GUESS: the path (GET
+     * /burns/{b}/find-a-time/{id}) is not visible in the code; the poll's page needs the poll that its form draws.
+     */
+    suspend fun findTimePoll(burnId: String, pollId: String): TimePoll =
+        client.fetchAuthorized("/burns/${urlEncodePath(burnId)}/find-a-time/${urlEncodePath(pollId)}", TimePoll.serializer())
+
+    /**
      * Sends the member's availability for poll [pollId] of burn [burnId]: the answer picked for each slot (by slot
      * id) and the note; the server answers with the saved poll. GUESS: the path (POST
      * /burns/{b}/find-a-time/{id}/answers) and the body's names are not visible in the code.
