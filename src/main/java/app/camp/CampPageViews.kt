@@ -1,8 +1,10 @@
 /*
  * The camp page and the camp join screen (ActionInvoker kinds 5 and 6): each has its model built from the app
  * container by app.support.ViewModelInitializer (kind 3, CampSession, and kind 2, JoinFormModel, for the camp id),
- * shows the back header naming the parent screen and the camp's load state; loaded, the page shows the camp's
- * name and tagline, its link, its members, its kit (each line with "I'm bringing it", BringCampContinuation, and a
+ * shows the back header naming the parent screen and the camp's load state (loaded again each time the page resumes,
+ * app.ui.ActionLambda kind 20 on the page's CampViewModel); loaded, the page shows the camp's name and tagline, its
+ * link (opened by SettingsAction kind 14), its hub's details (FocusManagerRef.renderCampDetails), dues (the dues row,
+ * opened by SettingsAction kind 12) and what to bring (opened by kind 13), its members, its kit (each line with "I'm bringing it", BringCampContinuation, and a
  * status menu, callbacks2.ActionHandler kind 13) and its hub's shifts (each with a sign-up, ShiftSignUpContinuation),
  * the writes' refusals as a message above; the join screen shows the camp's join form, whose send button posts the
  * join request (JoinCamp) with the answers and the group's entries through the model's runner. A member's camp (one
@@ -35,7 +37,11 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import app.requests.CampDetailsForm
+import app.ui.ActionLambda
 import app.ui.LeadScreenContent
+import app.ui.SettingsAction
+import app.ui.focus.FocusManagerRef
+import androidx.compose.ui.platform.LocalContext
 import app.ui.ScreenCallbacks
 import app.ui.button.DispatchingTask
 import events.fyb.app.core.api.CampDetailQuestion
@@ -80,6 +86,8 @@ internal fun CampFrame(padding: PaddingValues, parent: String, onBack: U5.a_2, c
 internal fun CampDetailView(campId: String, padding: PaddingValues, parent: String, onBack: U5.a_2, onJoin: U5.a_2? = null) {
     val container = LocalAppContainer.current
     val session = viewModel(key = "camp:$campId") { ViewModelInitializer(container, 3, campId).l(this) as CampSession }
+    val pageModel = viewModel(key = "campPage:$campId") { CampViewModel(session) }
+    r0.b_2.b(pageModel, null, remember(pageModel) { ActionLambda(20, pageModel) }, x0.p_2.of(currentComposer), 0)
     val state = session.runner.valueFlow.collectAsState().value as EmailState
     val message = remember(session) { mutableStateOf<String?>(null) }
     LaunchedEffect(session) { session.runner.eventFlow.collect { message.value = it } }
@@ -98,7 +106,14 @@ private fun CampPageContent(camp: Camp, session: CampSession, onJoin: U5.a_2?, o
     Column(Modifier.fillMaxWidth()) {
         Text(camp.name, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
         camp.tagline?.let { Text(it, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium) }
-        CampSummaryView(camp)
+        val context = LocalContext.current
+        val opener = LocalAppContainer.current.json
+        CampSummaryView(camp, camp.link?.let { SettingsAction(opener, context, camp, 14) })
+        camp.hub?.details?.let { FocusManagerRef.renderCampDetails(it, camp.hub.questions.orEmpty(), x0.p_2.of(currentComposer), 0) }
+        camp.hub?.dues?.let { FocusManagerRef.renderCampDues(it, SettingsAction(opener, context, it, 12), x0.p_2.of(currentComposer), 0) }
+        camp.hub?.bringing?.let {
+            ListRowView(stringResource(R.string.camp_what_to_bring), Modifier, null, null, null, null, null) { SettingsAction(opener, context, it, 13).a() }
+        }
         if (onJoin != null && camp.join?.form != null) {
             ListRowView(stringResource(R.string.camp_join), Modifier, null, null, null, null, null) { onJoin.a() }
         }
@@ -245,7 +260,7 @@ internal fun CampRegisterView(campId: String, padding: PaddingValues, parent: St
             val camp = data as Camp
             val form = camp.join?.form
             if (form == null) {
-                CampSummaryView(camp)
+                CampSummaryView(camp, null)
             } else {
                 CampJoinFormView(camp, form, dates, entries, sending, model, U5.a_2 { sendJoin(model, requestSent) })
                 OutlinedButton({ saveJoinDraft(model, draftSaved) }, Modifier.padding(horizontal = 16.dp), enabled = !sending) {

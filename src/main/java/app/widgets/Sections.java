@@ -26,7 +26,7 @@ public final class Sections {
 
     /** The camp's summary: its web link (its id when it has none). */
     public static void campSummary(Camp camp, x0.p_2 composer, int changed) {
-        SectionsViewsKt.CampSummaryView(camp, composer.real(), 0);
+        SectionsViewsKt.CampSummaryView(camp, null, composer.real(), 0);
     }
 
     /** Whether the state says a write is running (it holds true). */

@@ -40,10 +40,10 @@ fun SectionView(title: String, label: String, enabled: Boolean, content: F0.b_2)
     }
 }
 
-/** The camp's web link as a row (its id when it has no link). */
+/** The camp's web link as a row (its id when it has no link); [onOpen], when given, opens the link. */
 @Composable
-fun CampSummaryView(camp: Camp) {
-    ListRowView(camp.link ?: camp.id, Modifier, null, null, null, null, null, null)
+fun CampSummaryView(camp: Camp, onOpen: U5.a_2?) {
+    ListRowView(camp.link ?: camp.id, Modifier, null, null, null, null, null, onOpen?.let { { it.a() } })
 }
 
 /**

@@ -1,22 +1,18 @@
 /*
  * The composables behind FocusManagerRef: an advice request's list row (title, status below it), a poll's row
- * (title, whether the member's vote is needed or given), a camp's dues row (its label, the title when the label is
- * blank; a check mark at its end once paid), each clickable, and a camp stay's details (one row per set value).
+ * (title, whether the member's vote is needed or given) and a camp's dues row (its title, and its label as a chip,
+ * SupportDetailContent kind 15: the title when the label is blank, toned done once paid), each clickable.
  */
 package app.ui.focus
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.components.ListRowView
+import app.support.SupportDetailContent
 import events.fyb.app.R
 import events.fyb.app.core.api.AdviceSummary
-import events.fyb.app.core.api.CampDetailQuestion
-import events.fyb.app.core.api.CampDetails
 import events.fyb.app.core.api.CampDues
 import events.fyb.app.core.api.PollSummary
 
@@ -26,15 +22,10 @@ fun AdviceRow(advice: AdviceSummary, onClick: () -> Any?) {
     ListRowView(advice.title, Modifier, null, advice.status.ifBlank { null }, null, null, null) { onClick() }
 }
 
-/** A camp's dues row: its label (the title when blank), a check mark at its end once paid; [onClick] opens it. */
+/** A camp's dues row: its title, the dues chip at its end (SupportDetailContent kind 15); [onClick] opens it. */
 @Composable
 fun CampDuesRow(dues: CampDues, onClick: () -> Any?) {
-    val paidMark: (@Composable () -> Unit)? = if (dues.paid) {
-        { Icon(Icons.Filled.Check, contentDescription = null) }
-    } else {
-        null
-    }
-    ListRowView(dues.label.ifBlank { dues.title }, Modifier, null, null, null, null, paidMark) { onClick() }
+    ListRowView(dues.title, Modifier, null, null, null, null, { SupportDetailContent(15, dues).j(x0.p_2.of(currentComposer), 0) }) { onClick() }
 }
 
 /** One poll's row: its title, below it whether the member's vote is needed or was given; [onClick] opens it. */
@@ -46,30 +37,4 @@ fun PollRow(poll: PollSummary, onClick: () -> Any?) {
         else -> null
     }
     ListRowView(poll.title, Modifier, null, state, null, null, null) { onClick() }
-}
-
-/**
- * A camp stay's details: arrival and departure (day and time), the notes that are set, then one row per question of
- * [questions] that [details] answers, in the questions' order, titled by the question.
- */
-@Composable
-fun CampDetailsRows(details: CampDetails, questions: List<*>) {
-    fun dayTime(day: String?, time: String?) = listOfNotNull(day, time).joinToString(" ").ifBlank { null }
-    Column {
-        dayTime(details.startDay, details.startTime)?.let {
-            ListRowView(it, Modifier, stringResource(R.string.camp_start), null, null, null, null, null)
-        }
-        dayTime(details.endDay, details.endTime)?.let {
-            ListRowView(it, Modifier, stringResource(R.string.camp_end), null, null, null, null, null)
-        }
-        listOf(details.firstNote, details.secondNote, details.thirdNote, details.fourthNote, details.fifthNote)
-            .filterNot { it.isNullOrBlank() }
-            .forEach { ListRowView(it!!, Modifier, stringResource(R.string.camp_notes), null, null, null, null, null) }
-        questions.filterIsInstance<CampDetailQuestion>().forEach { question ->
-            val answer = details.answers.firstOrNull { it.questionId == question.id }?.text
-            if (!answer.isNullOrBlank()) {
-                ListRowView(answer, Modifier, question.label, null, null, null, null, null)
-            }
-        }
-    }
 }

@@ -1,12 +1,13 @@
 /*
  * The camps tab through the app's start: after the sign-in by email code of a member who holds a membership of
  * the event (so the participant tabs show), tapping Camps shows the event's camps from the backend stand-in in
- * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit and
- * shifts (job 8.1). On the page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7);
- * a kit item's status change that is refused leaves the line on the camp's status (CampSession.updateStatus, loadCamp);
- * its Ask to join opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim
- * screen searches the camp listings and sends a claim on one with a note (8.4). The camp page's details form is saved
- * once the required question is answered (8.5); the looking-for-a-camp page saves at most 12 distinct skills of 60
+ * the first-commit camp card rows; tapping a camp opens its page (CampPages.CampDetailScreen) with its members, kit,
+ * shifts and details; its dues row opens the dues page, and the page loads the camp again on resume (job 8.1). On the
+ * page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7); a kit item's status
+ * change that is refused leaves the line on the camp's status (CampSession.updateStatus, loadCamp); its Ask to join
+ * opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim screen searches
+ * the camp listings and sends a claim on one with a note (8.4). The camp page's details form is saved once the
+ * required question is answered (8.5); the looking-for-a-camp page saves at most 12 distinct skills of 60
  * characters, runs a camp question's check and opens the profile story web page (8.2).
  */
 package events.fyb.app
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,6 +49,13 @@ class CampsTabTest {
         rule.waitForText("https://app.example/camps/c1")
         rule.waitForText("Robin")
         rule.waitForText("Tea bar opening")
+        rule.waitForText("Dogs are welcome")
+        rule.onNode(hasText("Camp dues") and hasClickAction()).performScrollTo().performClick()
+        assertEquals("https://app.example/camps/c1/dues", shadowOf(rule.activity.application).nextStartedActivity.dataString)
+        // The page loads the camp again when the app comes back (ActionLambda kind 20).
+        backend.server.kitStatuses["b1 e1 c1 k1"] = "packed"
+        rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("packed")).fetchSemanticsNodes().size == 2 }
     }
 
     @Test
