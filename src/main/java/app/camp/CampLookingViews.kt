@@ -1,7 +1,8 @@
 /*
  * The looking-for-a-camp page (job 8.2, camps/looking, from the camps list's row). No first-commit file holds the page,
  * only its parts, which it puts together: the profile's state (SupportDetailContent kind 18: active or paused) and
- * completeness (DispatchingTask kind 15, the score as a fraction), the skills the seeker offers with a field to change
+ * completeness (DispatchingTask kind 15, the score as a fraction), the burn picker (app.repo.ScreenLambda kind 6: "Any
+ * burn", then the profile's burns) and the vibe chips (app.ui.SectionRenderer kind 20), both picked on the page, the skills the seeker offers with a field to change
  * them (LookingSession.saveSkills: CampLookup.normalizeSkills keeps at most 12 of 60 characters each), and the seeker
  * checks still open (app.repo.ScreenLambda variant 7: a profile check opens the profile, the story check the profile
  * story web page through NavigateAction kind 9, a camp's question runs its check through SettingsAction kind 16 and
@@ -9,11 +10,17 @@
  */
 package app.camp
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -38,6 +45,7 @@ import app.gallery.EmailState
 import app.results.ResultContentView
 import app.route.LocalLinkHandler
 import app.support.SupportDetailContent
+import app.ui.SectionRenderer
 import app.ui.button.DispatchingTask
 import events.fyb.app.R
 import events.fyb.app.core.api.Looking
@@ -62,12 +70,27 @@ internal fun CampLookingView(padding: PaddingValues, parent: String, onBack: U5.
 }
 
 /** The loaded profile; each write first clears the last message ([onWrite]). */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun LookingContent(looking: Looking, session: LookingSession, sending: Boolean, onProfile: U5.a_2, onWrite: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         val composer = x0.p_2.of(currentComposer)
         SupportDetailContent(18, looking).j(composer, 0)
         LinearProgressIndicator({ DispatchingTask(15, looking).invoke() as Float }, Modifier.fillMaxWidth().padding(16.dp))
+        val burn = remember { x0.d_2.N(null, x0.P_2.P) }
+        val burnsOpen = remember { x0.d_2.N(false, x0.P_2.P) }
+        val anyBurn = stringResource(R.string.looking_any_burn)
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            OutlinedButton({ burnsOpen.value = true }) { Text(looking.burns.firstOrNull { it.id == burn.value }?.name ?: anyBurn) }
+            DropdownMenu(burnsOpen.value as Boolean, { burnsOpen.value = false }) {
+                app.repo.ScreenLambda(anyBurn, looking, burn.value as String?, U5.c_2 { burn.value = it; H5.C_2.a }, burnsOpen)
+                    .h(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
+            }
+        }
+        val vibes = remember { x0.d_2.N(emptyList<String>(), x0.P_2.P) }
+        FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            SectionRenderer(looking, 20, vibes).h(c0.T_2.of(this), x0.p_2.of(currentComposer), 0)
+        }
         CampSectionTitle(stringResource(R.string.looking_skills))
         looking.skills.forEach { ListRowView(it, Modifier, null, null, null, null, null, null) }
         var skills by remember(looking.skills) { mutableStateOf(looking.skills.joinToString(", ")) }

@@ -7,11 +7,12 @@
  * change that is refused leaves the line on the camp's status (CampSession.updateStatus, loadCamp); its Ask to join
  * opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim screen searches
  * the camp listings and sends a claim on one with a note (8.4). The camp page's details form is saved once the
- * required question is answered (8.5); the looking-for-a-camp page saves at most 12 distinct skills of 60
- * characters, runs a camp question's check and opens the profile story web page (8.2).
+ * required question is answered (8.5); the looking-for-a-camp page picks a burn and a vibe, saves at most 12 distinct
+ * skills of 60 characters, runs a camp question's check and opens the profile story web page (8.2).
  */
 package events.fyb.app
 
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -134,6 +135,11 @@ class CampsTabTest {
         rule.onNode(hasText("Camps") and hasClickAction()).performClick()
         rule.onNode(hasText("Looking for a camp") and hasClickAction()).performClick()
         rule.waitForText("Still to do")
+        rule.onNode(hasText("Any burn") and hasClickAction()).performClick()
+        rule.onNode(hasText("Moonrise") and hasClickAction()).performClick()
+        rule.waitForText("Moonrise")
+        rule.onNode(hasText("🎶 Music") and hasClickAction()).performClick()
+        rule.onNode(hasText("🎶 Music") and hasClickAction()).assertIsSelected()
         val skills = rule.onNode(hasText("Skills, separated by commas") and hasSetTextAction())
         skills.performTextClearance()
         skills.performTextInput("Tea, tea, " + "x".repeat(70) + ", " + (1..12).joinToString(", ") { "s$it" })
