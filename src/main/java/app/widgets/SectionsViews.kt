@@ -1,7 +1,8 @@
 /*
  * The composables behind Sections: a titled section (title, label, content; dimmed and not clickable while
  * disabled), a camp's summary row and a camp's join form (stay dates, one field per question writing the model's
- * answers, the group's entry count, the send button).
+ * answers, the group's entry count with a button adding an empty entry up to the most allowed, app.admin.ActionDispatcher
+ * kind 13, the send button).
  */
 package app.widgets
 
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.admin.ActionDispatcher
 import app.camp.JoinFormModel
 import events.fyb.app.R
 import app.components.ListRowView
@@ -70,6 +73,9 @@ internal fun CampJoinFormView(camp: Camp, form: CampJoinForm, dates: Map<*, *>, 
         }
         if (form.multiple) {
             Text(entries.size.toString() + " / " + form.maxCount, style = MaterialTheme.typography.bodyMedium)
+            OutlinedButton({ ActionDispatcher(0, model, JoinFormModel::class.java, "addEntry", "addEntry()V", 0, 13).invoke() }, enabled = !sending) {
+                Text(stringResource(R.string.camp_join_add_entry))
+            }
         }
         Button(onClick = { onSubmit.a() }, enabled = !sending, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.application_send_request))

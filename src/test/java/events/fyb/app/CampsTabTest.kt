@@ -5,10 +5,11 @@
  * shifts and details; its dues row opens the dues page, and the page loads the camp again on resume (job 8.1). On the
  * page, "I'm bringing it" and a camp shift's sign-up reach the stand-in and show (8.6, 8.7); a kit item's status
  * change that is refused leaves the line on the camp's status (CampSession.updateStatus, loadCamp); its Ask to join
- * opens the registration screen, whose answered request reaches the stand-in (8.3, 8.8). The claim screen searches
- * the camp listings and sends a claim on one with a note (8.4). The camp page's details form is saved once the
- * required question is answered (8.5); the looking-for-a-camp page picks a burn and a vibe, saves at most 12 distinct
- * skills of 60 characters, runs a camp question's check and opens the profile story web page (8.2).
+ * opens the registration screen, where a person's entry is added and whose answered request reaches the stand-in
+ * (8.3, 8.8). The claim screen searches the camp listings and sends a claim on one with a note (8.4). The camp page's
+ * details form is saved once the required question is answered (8.5); the looking-for-a-camp page picks a burn and a
+ * vibe, saves at most 12 distinct skills of 60 characters, runs a camp question's check and opens the profile story
+ * web page (8.2).
  */
 package events.fyb.app
 
@@ -93,9 +94,12 @@ class CampsTabTest {
         // The form's field takes text once the saved draft has been read (it is disabled meanwhile).
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("I brew a strong chai")
+        rule.onNode(hasText("Add a person") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("2 / 3")
         rule.onNode(hasText("Send request") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Your request to join was sent.")
-        assertEquals("I brew a strong chai", backend.server.joinRequests.getValue("b1 e1 c1 m2").answers["q1"])
+        val request = backend.server.joinRequests.getValue("b1 e1 c1 m2")
+        assertEquals("I brew a strong chai 2", request.answers["q1"] + " " + request.referees.size)
     }
 
     @Test
