@@ -2,11 +2,11 @@
  * The looking-for-a-camp page (job 8.2, camps/looking, from the camps list's row). No first-commit file holds the page,
  * only its parts, which it puts together: the profile's state (SupportDetailContent kind 18: active or paused) and
  * completeness (DispatchingTask kind 15, the score as a fraction), the burn picker (app.repo.ScreenLambda kind 6: "Any
- * burn", then the profile's burns) and the vibe chips (app.ui.SectionRenderer kind 20), both picked on the page, the skills the seeker offers with a field to change
- * them (LookingSession.saveSkills: CampLookup.normalizeSkills keeps at most 12 of 60 characters each), and the seeker
- * checks still open (app.repo.ScreenLambda variant 7: a profile check opens the profile, the story check the profile
- * story web page through NavigateAction kind 9, a camp's question runs its check through SettingsAction kind 16 and
- * RunSeekerCheck). The refusals show above.
+ * burn", then the profile's burns) and the vibe chips (app.ui.SectionRenderer kind 20), both picked on the page, the
+ * skills the seeker offers with a field to change them (LookingSession.saveSkills: CampLookup.normalizeSkills keeps at
+ * most 12 of 60 characters each), and the seeker checks still open (app.repo.ScreenLambda variant 7: a profile check
+ * opens the profile, the story check the profile story web page through NavigateAction kind 9, a camp's question runs
+ * its check through SettingsAction kind 16 and RunSeekerCheck). The refusals show above.
  */
 package app.camp
 

@@ -1,14 +1,14 @@
 /*
- * The camp page and the camp join screen (ActionInvoker kinds 5 and 6): each has its model built from the app
- * container by app.support.ViewModelInitializer (kind 3, CampSession, and kind 2, JoinFormModel, for the camp id),
- * shows the back header naming the parent screen and the camp's load state (loaded again each time the page resumes,
+ * The camp page and the camp join screen (ActionInvoker kinds 5 and 6): each has its model built from the app container
+ * by app.support.ViewModelInitializer (kind 3, CampSession, and kind 2, JoinFormModel, for the camp id), shows the back
+ * header naming the parent screen and the camp's load state (loaded again each time the page resumes,
  * app.ui.ActionLambda kind 20 on the page's CampViewModel); loaded, the page shows the camp's name and tagline, its
  * link (opened by SettingsAction kind 14), its hub's details (FocusManagerRef.renderCampDetails), dues (the dues row,
- * opened by SettingsAction kind 12) and what to bring (opened by kind 13), its members, its kit (each line with "I'm bringing it", BringCampContinuation, and a
- * status menu, callbacks2.ActionHandler kind 13) and its hub's shifts (each with a sign-up, ShiftSignUpContinuation),
- * the writes' refusals as a message above; the join screen shows the camp's join form, whose send button posts the
- * join request (JoinCamp) with the answers and the group's entries through the model's runner. A member's camp (one
- * whose hub asks questions) also shows the member's camp details form (job 8.5).
+ * opened by SettingsAction kind 12) and what to bring (opened by kind 13), its members, its kit (each line with "I'm
+ * bringing it", BringCampContinuation, and a status menu, callbacks2.ActionHandler kind 13) and its hub's shifts (each
+ * with a sign-up, ShiftSignUpContinuation), the writes' refusals as a message above; the join screen shows the camp's
+ * join form, whose send button posts the join request (JoinCamp) with the answers and the group's entries through the
+ * model's runner. A member's camp (one whose hub asks questions) also shows the member's camp details form (job 8.5).
  */
 package app.camp
 

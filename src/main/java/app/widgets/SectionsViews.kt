@@ -1,8 +1,8 @@
 /*
- * The composables behind Sections: a titled section (title, label, content; dimmed and not clickable while
- * disabled), a camp's summary row and a camp's join form (stay dates, one field per question writing the model's
- * answers, the group's entry count with a button adding an empty entry up to the most allowed, app.admin.ActionDispatcher
- * kind 13, the send button).
+ * The composables behind Sections: a titled section (title, label, content; dimmed and not clickable while disabled), a
+ * camp's summary row and a camp's join form (stay dates, one field per question writing the model's answers, the
+ * group's entry count with a button adding an empty entry up to the most allowed, app.admin.ActionDispatcher kind 13,
+ * the send button).
  */
 package app.widgets
 

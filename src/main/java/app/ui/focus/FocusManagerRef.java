@@ -37,7 +37,10 @@ public final class FocusManagerRef {
                 composer, 48, 1);
     }
 
-    /** A camp's dues row: its label (the title when blank) and a check mark once paid; onClick opens the dues. */
+    /**
+     * A camp's dues row: its title and the dues chip (its label, the title when blank; toned done once paid); onClick
+     * opens the dues.
+     */
     public static final void renderCampDues(CampDues dues, U5.a_2 onClick, x0.p_2 composer, int changed) {
         FocusRowViewsKt.CampDuesRow(dues, onClick, composer.real(), 0);
     }
