@@ -323,6 +323,9 @@ class PlanWork(
     val label: String? = null,
     /** The titles of its steps and subtasks, by id (the id where none is seeded). */
     val titles: Map<String, String> = emptyMap(),
+    /** When the plan was handed on to [assignee] (null: it was not). */
+    val handoff: String? = null,
+    val assignee: String? = null,
 )
 
 /** An error answer: HTTP status and the app's error code and message. */
@@ -359,6 +362,9 @@ class BackendServer(
 
     /** The ids of the to-dos made through POST /burns/{b}/todos, by burn id. */
     val newTodos: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
+
+    /** The to-dos deleted (DELETE /burns/{b}/todos/{t}), as "b1 t1". */
+    val deletedTodos: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Notes sent with a tick, by the same item key (a meeting action's note). */
     val notes: MutableMap<String, String> = ConcurrentHashMap()
@@ -614,6 +620,9 @@ class BackendServer(
                 encode(Saved.serializer(), newTodo(member(token), segments[1], body))
             method == "GET" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
                 encode(Saved.serializer(), readTodo(member(token), segments[1], segments[3]))
+            // job 11.4: a to-do deleted from its row (guessed path)
+            method == "DELETE" && segments.size == 4 && segments[0] == "burns" && segments[2] == "todos" ->
+                encode(Saved.serializer(), deleteTodo(member(token), segments[1], segments[3]))
             method == "POST" && segments.size == 6 && segments[0] == "burns" && segments[2] == "tasks" && segments[3] == "plan" && segments[5] == "status" ->
                 encode(StatusBody.serializer(), planStatus(member(token), segments[1], segments[4], body))
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "find-a-time" ->
@@ -1109,7 +1118,7 @@ class BackendServer(
     /** Makes a to-do: POST /burns/{b}/todos {title, notes, dueDate}; a blank title is invalid_request. */
     private fun newTodo(member: Me, burnId: String, body: String): Saved {
         if (field(body, "title").isBlank()) throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
-        val todoId = "t" + (todoIds(member, burnId).size + 1)
+        val todoId = "t" + (burnWork(member, burnId).todos.size + newTodos[burnId].orEmpty().size + 1)
         newTodos.getOrPut(burnId) { mutableListOf() } += todoId
         todoFields["$burnId $todoId"] = json.parseToJsonElement(body) as JsonObject
         return Saved()
@@ -1121,8 +1130,16 @@ class BackendServer(
         return Saved()
     }
 
-    /** The burn's to-do ids: the seeded ones, then those made since. */
-    private fun todoIds(member: Me, burnId: String): List<String> = burnWork(member, burnId).todos + newTodos[burnId].orEmpty()
+    /** Deletes a to-do: DELETE /burns/{b}/todos/{t}; an unknown to-do is not_found. */
+    private fun deleteTodo(member: Me, burnId: String, todoId: String): Saved {
+        if (todoId !in todoIds(member, burnId)) throw BackendError(404, ErrorCode.NotFound, "That item isn't there any more.")
+        deletedTodos += "$burnId $todoId"
+        return Saved()
+    }
+
+    /** The burn's to-do ids: the seeded ones, then those made since, less those deleted. */
+    private fun todoIds(member: Me, burnId: String): List<String> =
+        (burnWork(member, burnId).todos + newTodos[burnId].orEmpty()).filter { "$burnId $it" !in deletedTodos }
 
     /**
      * Ticks an item done or undone: /burns/{b}/todos/{t}/done, /burns/{b}/tasks/plan/{p}/steps/{s}/done,
@@ -1159,6 +1176,8 @@ class BackendServer(
                 plan.subtasks.map { PlanSubtask(it, plan.titles[it] ?: it, done["subtask $burnId $planId $it"] ?: false) },
                 plan.label,
                 status = planStatuses["$burnId $planId"] ?: plan.status,
+                handoff = plan.handoff,
+                assignee = plan.assignee,
             )
         }
         // The to-dos, titled as last saved (else as seeded); the lead's task sheet edits them.

@@ -3,7 +3,7 @@
  * modifier under which a tap outside the fields clears the focus (so the keyboard closes), and the frame of a
  * sub-screen (titledScreen / plainScreen, called from Java with the composer): the back header naming the parent
  * screen, an optional title, then the content in a scrolling column inside the screen's padding; one row of the lead's
- * task list (taskRow: a done checkbox and the label) and the whole list (taskList); a staying ask's row (stayingAskRow,
+ * task list (taskRow: a done checkbox, the kind's icon, the label and a to-do's delete) and the whole list (taskList); a staying ask's row (stayingAskRow,
  * its name, detail and two answers); the lead's task list screen (TasksScreen: the selected burn's tasks through a
  * TaskState over its own task dispatcher, and the task sheet that makes or edits a to-do); the account screen (AccountScreen: the signed-in member and the
  * account's web pages); the profile screen (ProfileScreen: the member's profile from GET /me/profile, its photo and
@@ -26,6 +26,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -73,6 +77,8 @@ import app.gallery.Loading
 import app.requests.ApiGateway
 import app.results.ResultContentView
 import events.fyb.app.R
+import events.fyb.app.core.api.TaskKind
+import app.ui.screen.ScreenContentLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.callbacks2.ActionHandler
@@ -82,6 +88,7 @@ import app.lead.sheet.DatePickerContent
 import app.lead.sheet.LeadSheetContent
 import app.lead.sheet.LoadByNameCall
 import app.lead.sheet.ObserveCollectorCall
+import app.lead.sheet.TaskActionCallback
 import app.lead.sheet.TaskCallback
 import app.lead.sheet.TaskState
 import app.lead.sheet.TitledSaveAction
@@ -178,15 +185,25 @@ fun taskList(tasks: Tasks, state: TaskState, onTask: U5.c_2, composer: x0.p_2, c
     (list as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
 }
 
-/** The checkbox and label of [task]; a tap on the row calls [onTask] with the task (TaskCallback kind 0). */
+/**
+ * The checkbox, kind icon and label of [task]; a tap on the row calls [onTask] with the task (TaskCallback kind 0).
+ * ScreenContentLambda kind 5 draws the kind's icon, or for a handed-on task its own checkbox described "Assigned to X"
+ * in place of the done checkbox; a to-do's delete button deletes it (TaskActionCallback's delete kind).
+ */
 @Composable
 fun TaskRow(task: Task, state: TaskState, onTask: U5.c_2) {
     Row(
         Modifier.clickable { TaskCallback(onTask, task, 0).a() }.padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Checkbox(checked = task.done, onCheckedChange = { state.setDone(task, it) })
-        Text(task.label ?: "", style = MaterialTheme.typography.bodyLarge)
+        if (task.handoff == null) Checkbox(checked = task.done, onCheckedChange = { state.setDone(task, it) })
+        ScreenContentLambda(task, 5, state).j(x0.p_2.of(currentComposer), 0)
+        Text(task.label ?: "", Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        if (task.kind == TaskKind.Todo) {
+            IconButton({ TaskActionCallback(state, task, { Unit }, 1).invoke() }) {
+                Icon(Icons.Outlined.Delete, stringResource(R.string.task_delete))
+            }
+        }
     }
 }
 

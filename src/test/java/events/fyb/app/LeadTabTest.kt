@@ -6,7 +6,8 @@
  * choice is taken (11.6), and a choice held back (another lead took one) is dropped by Cancel and taken by its
  * go-ahead; the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a
  * thread, and retries a failed load (11.7); the lead's Tasks tab lists the burn's tasks, a to-do's sheet saves its new
- * title and a plan's sheet ticks a step and sets the plan's status (job 11.4). All data comes from the backend
+ * title and a plan's sheet ticks a step and sets the plan's status, a handed-on task shows its assignee and a to-do is deleted
+ * from its row (job 11.4). All data comes from the backend
  * stand-in.
  */
 package events.fyb.app
@@ -191,6 +192,17 @@ class LeadTabTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Edit task")).fetchSemanticsNodes().isEmpty() }
         rule.waitForText("Order 40 m of rope")
         assertEquals("Order 40 m of rope", backend.server.todoFields.getValue("b1 t1").getValue("title").jsonPrimitive.content)
+    }
+
+    @Test
+    fun leadTasksTabShowsAHandedOnTasksAssigneeAndDeletesAToDo() {
+        signInToLeadView()
+        rule.onNode(hasText("Tasks") and hasClickAction()).performClick()
+        rule.waitForText("Stack the firewood")
+        rule.onNode(hasContentDescription("Assigned to Robin Vale")).assertExists()
+        rule.onNode(hasContentDescription("Delete to-do") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { "b1 t1" in backend.server.deletedTodos }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Order the rope")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
