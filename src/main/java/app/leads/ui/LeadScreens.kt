@@ -3,9 +3,9 @@
  * dashboard inside the Scaffold's padding (DispatchingCallback kind 11 replays it); leadScreen, the same under a back
  * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard shows
  * LeadViewModel's lead page of the selected burn, loaded again when it comes back (LeadRefreshCoroutine), through
- * LeadComposables.contentLambda (its modules, then the other modules under their heading); a failure shows its
- * message with a retry. queuesBinding, the queues tab's start screen (app.queue.QueueRoutes kind 0), lists the
- * modules that open a lead queue.
+ * LeadComposables.contentLambda (its modules, then the other modules under their heading), under the lead's lines and
+ * week (LeadPageRows); a failure shows its message with a retry. queuesBinding, the queues tab's start screen
+ * (app.queue.QueueRoutes kind 0), lists the modules that open a lead queue.
  */
 package app.leads.ui
 
@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ListRowView
+import app.components.RowComponentsKt
 import app.core.LocalAppContainer
 import app.gallery.EmailState
 import app.layout.BackHeaderView
@@ -91,8 +92,27 @@ fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?, queuesOnly: Boo
                 modules = (page.modules + page.otherModules).filter { it.link?.startsWith("lead/queue/") == true },
                 otherModules = emptyList(),
             )
-            LeadComposables.contentLambda.h(lead, x0.p_2.of(currentComposer), 0)
+            Column {
+                if (!queuesOnly) LeadPageRows(page)
+                LeadComposables.contentLambda.h(lead, x0.p_2.of(currentComposer), 0)
+            }
         }
+    }
+}
+
+/**
+ * The lead's lines (SectionRenderer's default kind: a linked line opens its link, a fragment one on the lead's hub page)
+ * and its week (LeadRowGroupLambda's week kind), each in a row group when it has any. No route takes a week item's id,
+ * so its tap opens nothing; the page has no roster line (a roster line's tap would take SectionRenderer's extra).
+ */
+@Composable
+private fun LeadPageRows(lead: Lead) {
+    val composer = x0.p_2.of(currentComposer)
+    if (lead.lines.isNotEmpty()) {
+        RowComponentsKt.RowGroup(null, F0.c_2.b("lines".hashCode(), app.ui.SectionRenderer(lead, 29, null), composer), composer, 48, 1)
+    }
+    if (lead.weekItems.isNotEmpty()) {
+        RowComponentsKt.RowGroup(null, F0.c_2.b("week".hashCode(), LeadRowGroupLambda(lead) { _: Any? -> }, composer), composer, 48, 1)
     }
 }
 

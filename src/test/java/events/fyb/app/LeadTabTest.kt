@@ -1,14 +1,14 @@
 /*
  * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side of
- * the lead/participant toggle and gets the lead tabs with the lead dashboard, which retries a failed load (jobs 11.1,
- * 11.2); the Recruitment module opens the applications and one of them, and an approval held back for requested
- * changes is sent by "Decide anyway" (11.3); the Queues tab opens a lead queue and a
- * choice is taken (11.6), and a choice held back (another lead took one) is dropped by Cancel and taken by its
- * go-ahead; the Staying module answers an ask to stay (11.5); the Desk tab shows a desk's queue by status and opens a
- * thread, and retries a failed load (11.7); the lead's Tasks tab lists the burn's tasks, a to-do's sheet saves its new
- * title and a plan's sheet ticks a step and sets the plan's status, a handed-on task shows its assignee and a to-do is deleted
- * from its row (job 11.4). All data comes from the backend
- * stand-in.
+ * the lead/participant toggle and gets the lead tabs with the lead dashboard (the lead page's lines and week items,
+ * its modules), which retries a failed load (jobs 11.1, 11.2); the
+ * Recruitment module opens the applications and one of them, and an approval held back for requested changes is sent
+ * by "Decide anyway" (11.3); the Queues tab opens a lead queue and a choice is taken (11.6), and a choice held back
+ * (another lead took one) is dropped by Cancel and taken by its go-ahead; the Staying module answers an ask to stay
+ * (11.5); the Desk tab shows a desk's queue by status and opens a thread, and retries a failed load (11.7); the lead's
+ * Tasks tab lists the burn's tasks, a to-do's sheet saves its new title and a plan's sheet ticks a step and sets the
+ * plan's status, a handed-on task shows its assignee and a to-do is deleted from its row (job 11.4). All data comes
+ * from the backend stand-in.
  */
 package events.fyb.app
 
@@ -78,6 +78,9 @@ class LeadTabTest {
         rule.waitForText("Desk")
         rule.waitForText("Recruitment")
         rule.waitForText("Other modules")
+        // The lead page's lines and week items.
+        rule.waitForText("3 of 12 slots still open")
+        rule.waitForText("Crew briefing")
     }
 
     @Test
