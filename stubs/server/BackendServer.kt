@@ -87,6 +87,7 @@ import events.fyb.app.core.api.HelpRequestRow
 import events.fyb.app.core.api.HelpThread
 import events.fyb.app.core.api.Home
 import events.fyb.app.core.api.Lead
+import events.fyb.app.core.api.LeadArea
 import events.fyb.app.core.api.Me
 import events.fyb.app.core.api.Meeting
 import events.fyb.app.core.api.Meetings
@@ -359,6 +360,9 @@ class BackendServer(
 
     /** To-do fields as last saved (POST /burns/{b}/todos/{t}) by "b1 t1": title, notes and dueDate as sent. */
     val todoFields: MutableMap<String, JsonObject> = ConcurrentHashMap()
+
+    /** Each burn's lead page (seeded), with the area and edition its lead was last assigned to (PUT /burns/{b}/lead). */
+    val leads: MutableMap<String, Lead> = ConcurrentHashMap(seed.leads)
 
     /** The ids of the to-dos made through POST /burns/{b}/todos, by burn id. */
     val newTodos: MutableMap<String, MutableList<String>> = ConcurrentHashMap()
@@ -672,6 +676,9 @@ class BackendServer(
             // job 11.2: the burn's lead page for a member who may lead it (guessed path)
             method == "GET" && segments.size == 3 && segments[0] == "burns" && segments[2] == "lead" ->
                 encode(Lead.serializer(), leadPage(member(token), segments[1]))
+            // job 11: the lead's area and edition reassigned (guessed path, as LeadRepository names it)
+            method == "PUT" && segments.size == 3 && segments[0] == "burns" && segments[2] == "lead" ->
+                encode(Lead.serializer(), assignLead(member(token), segments[1], body))
             // job 11.6: a lead queue, and a lead's decision on one of its items (guessed path)
             method == "GET" && segments.size == 6 && segments[0] == "burns" && segments[2] == "events" && segments[4] == "lead-queues" ->
                 encode(NortaVo.serializer(), leadQueue(member(token), segments[1], segments[3], segments[5]))
@@ -2203,7 +2210,28 @@ class BackendServer(
     /** The burn's lead page: forbidden unless [member] may lead the burn; not_found when it has none. */
     private fun leadPage(member: Me, burn: String): Lead {
         if (member.burns.none { it.id == burn && it.canEdit == true }) throw BackendError(403, ErrorCode.Forbidden, "You don't lead that burn.")
-        return seed.leads[burn] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no lead page yet.")
+        return leads[burn] ?: throw BackendError(404, ErrorCode.NotFound, "That burn has no lead page yet.")
+    }
+
+    /**
+     * Assigns the burn's lead to an area and an edition: PUT /burns/{b}/lead {area, edition}, each one of the page's
+     * choices (an area's path, an edition's id) or null for none; anything else is invalid_request. Answers the page.
+     */
+    private fun assignLead(member: Me, burn: String, body: String): Lead {
+        val page = leadPage(member, burn)
+        val fields = try {
+            json.parseToJsonElement(body) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        val area = (fields?.get("area") as? JsonPrimitive)?.contentOrNull
+        val edition = (fields?.get("edition") as? JsonPrimitive)?.contentOrNull
+        val areaChoice = page.areaChoices.firstOrNull { it.path == area }
+        val editionChoice = page.editionChoices.firstOrNull { it.id == edition }
+        if (fields == null || (area != null && areaChoice == null) || (edition != null && editionChoice == null)) {
+            throw BackendError(400, ErrorCode.InvalidRequest, "Something in that request wasn't right.")
+        }
+        return page.copy(area = areaChoice?.let { LeadArea(it.path, it.name) }, edition = editionChoice).also { leads[burn] = it }
     }
 
     /** The lead queue without the items decided here; not_found when the event has no such queue. */

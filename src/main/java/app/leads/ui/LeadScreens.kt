@@ -4,30 +4,38 @@
  * header (EventDispatcher kind 23); leadModule, one module row (DispatchingCallback kind 12). The dashboard shows
  * LeadViewModel's lead page of the selected burn, loaded again when it comes back (LeadRefreshCoroutine), through
  * LeadComposables.contentLambda (its modules, then the other modules under their heading), under the lead's lines and
- * week (LeadPageRows); a failure shows its message with a retry. queuesBinding, the queues tab's start screen
- * (app.queue.QueueRoutes kind 0), lists the modules that open a lead queue.
+ * week (LeadPageRows) and its area and edition, which a menu reassigns (LeadAssignment); a failure shows its message
+ * with a retry. queuesBinding, the queues tab's start screen (app.queue.QueueRoutes kind 0), lists the modules that
+ * open a lead queue.
  */
 package app.leads.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ListRowView
 import app.components.RowComponentsKt
 import app.core.LocalAppContainer
+import app.data.LeadRepository
 import app.gallery.EmailState
 import app.layout.BackHeaderView
 import app.results.ResultContentView
 import app.route.ErrorBanner
+import app.support.SupportActionHandler
 import events.fyb.app.R
 import events.fyb.app.core.api.Lead
 import events.fyb.app.core.api.LeadModule
@@ -93,7 +101,10 @@ fun LeadDashboard(padding: PaddingValues, onBack: (() -> Any?)?, queuesOnly: Boo
                 otherModules = emptyList(),
             )
             Column {
-                if (!queuesOnly) LeadPageRows(page)
+                if (!queuesOnly) {
+                    LeadPageRows(page)
+                    LeadAssignment(page) { model.refresh() }
+                }
                 LeadComposables.contentLambda.h(lead, x0.p_2.of(currentComposer), 0)
             }
         }
@@ -113,6 +124,35 @@ private fun LeadPageRows(lead: Lead) {
     }
     if (lead.weekItems.isNotEmpty()) {
         RowComponentsKt.RowGroup(null, F0.c_2.b("week".hashCode(), LeadRowGroupLambda(lead) { _: Any? -> }, composer), composer, 48, 1)
+    }
+}
+
+/**
+ * The lead's area and edition (job 11), each a row showing the current one that opens a menu of the page's choices: a
+ * pick reassigns the lead through the leads model (SupportActionHandler kind 3 the area, keeping the edition; kind 4 the
+ * edition, keeping the area: LeadRepository.assignLead) and closes the menu; once the assignment went through, the page
+ * loads again ([onAssigned]).
+ */
+@Composable
+private fun LeadAssignment(lead: Lead, onAssigned: () -> Unit) {
+    val container = LocalAppContainer.current
+    val burnId = container.pushConfig.selectedBurnId.collectAsState(null).value ?: return
+    val leads = viewModel(key = "leads") { LeadsViewModel(LeadRepository(container.api, container.scope)) }
+    val assigned = leads.repository.assigned.collectAsState().value
+    LaunchedEffect(assigned) { if (assigned != null) onAssigned() }
+    // The open menu (0 the area's, 1 the edition's); SupportActionHandler sets it back to null.
+    val open = remember { x0.d_2.N(null, x0.P_2.P) }
+    listOf(
+        Triple(R.string.lead_area, lead.area?.name, lead.areaChoices.map { it.name to SupportActionHandler(leads, lead, burnId, it, open, 3) }),
+        Triple(R.string.lead_edition, lead.edition?.name,
+            lead.editionChoices.map { it.name to SupportActionHandler(leads, lead, burnId, it, open, 4) }),
+    ).forEachIndexed { index, (label, current, picks) ->
+        Box {
+            ListRowView(stringResource(label), Modifier, null, null, current, null, null) { open.value = index }
+            DropdownMenu(open.value == index, { open.value = null }) {
+                picks.forEach { (name, pick) -> DropdownMenuItem({ Text(name) }, { pick.a() }) }
+            }
+        }
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * The lead view through the app's start: a member who may lead the burn signs in by email code, picks the lead side of
  * the lead/participant toggle and gets the lead tabs with the lead dashboard (the lead page's lines and week items,
- * its modules), which retries a failed load (jobs 11.1, 11.2); the
+ * its modules), which retries a failed load (jobs 11.1, 11.2), and where the lead's area is reassigned (11); the
  * Recruitment module opens the applications and one of them, and an approval held back for requested changes is sent
  * by "Decide anyway" (11.3); the Queues tab opens a lead queue and a choice is taken (11.6), and a choice held back
  * (another lead took one) is dropped by Cancel and taken by its go-ahead; the Staying module answers an ask to stay
@@ -81,6 +81,17 @@ class LeadTabTest {
         // The lead page's lines and week items.
         rule.waitForText("3 of 12 slots still open")
         rule.waitForText("Crew briefing")
+    }
+
+    @Test
+    fun theLeadPageReassignsTheLeadsArea() {
+        signInToLeadView()
+        rule.waitForText("Area")
+        rule.onNode(hasText("Area") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("Sound")
+        rule.onNode(hasText("Sound") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { backend.server.leads.getValue("b1").area?.path == "sound" }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Area") and hasText("Sound")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
