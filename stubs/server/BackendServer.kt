@@ -615,6 +615,7 @@ class BackendServer(
                 encode(BurnYears.serializer(), BurnYears(profile(member(token)).burns.firstOrNull { it.id == segments[3] }?.years.orEmpty()))
             method == "PATCH" && segments.size == 5 && path.startsWith("/me/profile/burns/") && segments[4] == "years" ->
                 encode(Saved.serializer(), changeYears(member(token), segments[3], body))
+            method == "POST" && path == "/me/profile/photo" && body.isEmpty() -> encode(Saved.serializer(), removePhoto(member(token)))
             method == "POST" && path == "/me/profile/photo" -> encode(PhotoSaved.serializer(), savePhoto(member(token), body))
             method == "POST" && segments.size >= 5 && segments[0] == "burns" && segments.last() == "done" ->
                 encode(DoneBody.serializer(), tick(member(token), segments, body))
@@ -1113,6 +1114,13 @@ class BackendServer(
         photos[address] = bytes
         profiles[member.id] = profile(member).copy(photo = address)
         return PhotoSaved(address)
+    }
+
+    /** Removes the member's profile photo: POST /me/profile/photo with no body (app.ui.uploadProfilePhoto's request). */
+    private fun removePhoto(member: Me): Saved {
+        profile(member).photo?.let { photos.remove(it) }
+        profiles[member.id] = profile(member).copy(photo = null)
+        return Saved()
     }
 
     /** Saves a to-do's fields: POST /burns/{b}/todos/{t} {title, notes, dueDate}; an unknown to-do is not_found. */

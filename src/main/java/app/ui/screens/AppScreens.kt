@@ -501,8 +501,11 @@ fun ProfileContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
 
 /**
  * The change of the profile photo: the photo picker, whose picture goes to LambdaHandler's default case (PickedUriTask:
- * the picture saved as the photo, or a toast of profile_picture_failed when it can't be read or saved).
+ * the picture saved as the photo, or a toast of profile_picture_failed when it can't be read or saved). With a photo,
+ * the picture's sheet first (app.admin.ContactSheetContent's default kind): Change opens the picker, Remove (after its
+ * confirm) runs LeadDeskActionsLambda's default kind (the sheet closed, POST /me/profile/photo with no body).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ProfilePhotoButton(settings: SettingsScope, hasPhoto: Boolean) {
     val context = LocalContext.current
@@ -510,8 +513,14 @@ private fun ProfilePhotoButton(settings: SettingsScope, hasPhoto: Boolean) {
     val failure = stringResource(R.string.profile_picture_failed)
     val onPicked = remember(settings, context, failure) { LambdaHandler(l6.d_2.of(scope), settings, failure, context, 5) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked.l(uri) }
-    OutlinedButton({ picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) {
+    val pick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
+    val sheet = remember { x0.d_2.N(null, x0.P_2.P) as x0.V_2 }
+    OutlinedButton({ if (hasPhoto) sheet.value = true else pick() }) {
         Text(stringResource(if (hasPhoto) R.string.profile_picture_change else R.string.profile_picture_add))
+    }
+    if (sheet.value != null) ModalBottomSheet({ sheet.value = null }) {
+        app.admin.ContactSheetContent({ sheet.value = null; pick() }, LeadDeskActionsLambda(settings, 17, sheet), 1)
+            .invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
     }
 }
 

@@ -4,8 +4,8 @@
  * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices). Me ->
  * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
  * the stand-in and goes back to the signed-out screen (job 2.7). Me -> Public profile edits the burn history and the
- * photo (job 14.2): a found burn gets a year, a history burn loses one, a picked picture becomes the photo; it retries
- * a failed load.
+ * photo (job 14.2): a found burn gets a year, a history burn loses one, a picked picture becomes the photo, which the
+ * picture's sheet removes after its confirm; it retries a failed load.
  */
 package events.fyb.app
 
@@ -68,7 +68,7 @@ class AccountScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theProfileTakesAFoundBurnsYearLosesAHistoryYearAndTakesAPickedPhoto() {
+    fun theProfileTakesAFoundBurnsYearLosesAHistoryYearAndTakesAPickedPhotoThenRemovesIt() {
         rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
         rule.waitForText("Public profile")
@@ -89,6 +89,13 @@ class AccountScreensTest {
         rule.pickPictures(1)
         rule.waitForText("Change picture")
         assertNotNull(backend.server.photos[backend.server.profiles.getValue("m1").photo])
+        // the picture's sheet removes it after its confirm
+        rule.onNode(hasText("Change picture") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Remove picture")
+        rule.onNode(hasText("Remove picture") and hasClickAction()).performClick()
+        rule.waitForText("Remove your picture?")
+        rule.onAllNodes(hasText("Remove picture") and hasClickAction()).onLast().performClick()
+        rule.waitUntil(10_000) { backend.server.profiles.getValue("m1").photo == null }
     }
 
     /** The member's years at [burnId] as the backend stand-in keeps the profile. */
