@@ -794,7 +794,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Lays out the home column: event card, meeting reminder and banner, a section chosen by the
+     * Lays out the home column: the burn's hero banner, event card, meeting reminder and banner, a section chosen by the
      * home load state, an announcement card, news and a help button. timerState supplies the event
      * and its info, and homeState is either the loaded Home or one of the loading, offline, error
      * or empty markers.
@@ -877,6 +877,8 @@ public abstract class HomeScreenKt {
                 k_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.d_2.X(h1.j_2.d, materialized, composer);
+            // The burn's hero banner (ScreenContentLambda kind 0) in the burn's theme tops the column.
+            new app.ui.screen.ScreenContentLambda(timerState.burn, 0, composer.k(BurnThemes.localTheme)).j(composer, 0);
             // Without an event, noEventCard gets only the timerState slot (dirty & 0xe). With one,
             // showEventDate gets the event and the clock's current now, again with just that slot.
             Event event = timerState.event;

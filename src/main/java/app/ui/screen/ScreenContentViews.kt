@@ -18,20 +18,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import events.fyb.app.R
 
 /**
- * The burn's banner: the picture at [url] (none: the [accent] colour alone) across the width, with [name] over it
- * in [onAccent]. Colours are packed Compose colours (ARGB in the upper 32 bits).
+ * The burn's banner: the picture at [url] (none: the plain placeholder burn_hero_placeholder) across the width, over
+ * the [accent] colour, with [name] over it in [onAccent]. Colours are packed Compose colours (ARGB in the upper 32 bits).
  */
 @Composable
 fun HeroBanner(name: String, url: String?, accent: Long, onAccent: Long) {
     Box(Modifier.fillMaxWidth().height(160.dp).background(Color(accent.toULong()))) {
-        if (url != null) {
-            AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxWidth().height(160.dp),
-                contentScale = ContentScale.Crop)
-        }
+        AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxWidth().height(160.dp),
+            fallback = painterResource(R.drawable.burn_hero_placeholder), contentScale = ContentScale.Crop)
         Text(name, color = Color(onAccent.toULong()), style = MaterialTheme.typography.headlineSmall,
             modifier = Modifier.align(Alignment.BottomStart).padding(16.dp))
     }

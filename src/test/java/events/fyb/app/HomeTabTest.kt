@@ -1,6 +1,7 @@
 /*
  * The home tab through the app's start: after the sign-in by email code, the home tab shows the first-commit event
- * home (HomeScreenKt.showHomeScreen, job 3.1) with the selected burn's home from the backend stand-in; its news row
+ * home (HomeScreenKt.showHomeScreen, job 3.1) under the burn's hero banner, with the selected burn's home from the
+ * backend stand-in; its news row
  * opens the post (FybComponentsKt.DetailScreen, job 3.3), its "See all" under News the paged news list (job 3.3), and
  * its tasks row my tasks (AppScreens.TasksScreen, job 3.4); its meeting card counts down to the general meeting and
  * opens its timer page (MeetingContent, job 3.2), whose button opens the meeting, and whose failed load offers its
@@ -35,6 +36,8 @@ class HomeTabTest {
     fun homeTabShowsTheSelectedBurnsHome() {
         rule.signInByEmailCode(backend)
         rule.waitForText("Sunrise 2025")
+        // the burn's hero banner names the burn, as the event card under it does
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sunrise")).fetchSemanticsNodes().size == 2 }
         rule.waitForText("Build week starts on Monday.")
         rule.waitForText("Gate opens at noon")
     }
