@@ -401,6 +401,12 @@ class BackendServer(
     /** Gate check-in times by "b1 e1 ticketId" (door-list entries as "b1 e1 door:entryId"). */
     val checkIns: MutableMap<String, String> = ConcurrentHashMap()
 
+    /**
+     * What the ticket office did to a gate ticket since the seed, by "b1 e1 ticketId" (changeTicket): "replaced" (a new
+     * ticket replaces it), "suspended", or "locked" (being changed there: its check-ins wait, ticket_locked, a guess).
+     */
+    val ticketChanges: MutableMap<String, String> = ConcurrentHashMap()
+
     /** Each member's inbox, newest first, by member id. */
     val inbox: MutableMap<String, MutableList<Notification>> = ConcurrentHashMap(
         seed.notifications.mapValues { java.util.Collections.synchronizedList(it.value.toMutableList()) },
@@ -1264,8 +1270,8 @@ class BackendServer(
     /**
      * Checks in an event's tickets (or door-list entries): body {checkIns:[{ticketId, checkedInAt}]}
      * ({id, checkedInAt} for a door entry). Each gets an answer, in order: accepted with the time, or
-     * the terminal error ticket_not_found / entry_not_found / suspended; a ticket already in keeps its
-     * first time.
+     * the terminal error ticket_not_found / entry_not_found / replaced (with the new code) / suspended (with the
+     * ticket's state), or ticket_locked while the ticket office changes it; a ticket already in keeps its first time.
      */
     private fun checkIn(member: Me, burnId: String, eventId: String, doors: Boolean, body: String): GateCheckInAnswers {
         val list = gateList(member, burnId, eventId)
@@ -1282,10 +1288,23 @@ class BackendServer(
             when {
                 doors && id !in doorIds -> GateCheckInAnswer(error = "entry_not_found")
                 !doors && ticket == null -> GateCheckInAnswer(error = "ticket_not_found")
-                !doors && ticket!!.suspended -> GateCheckInAnswer(error = "suspended")
+                !doors && ticket!!.status == "reissued" -> GateCheckInAnswer(error = "replaced", newCode = ticket.code)
+                !doors && ticket!!.suspended -> GateCheckInAnswer(error = "suspended", ticketState = "suspended")
+                !doors && ticketChanges["$burnId $eventId $id"] == "locked" -> GateCheckInAnswer(error = "ticket_locked")
                 else -> GateCheckInAnswer(true, null, checkIns.getOrPut("$burnId $eventId ${if (doors) "door:" else ""}$id") { at })
             }
         })
+    }
+
+    /**
+     * The ticket office changes the ticket whose barcode is [barcode] on b1's event e1 ([change]: "replaced", its new
+     * code the barcode and "-R"; "suspended"; "locked"; anything else undoes the change), as the start's
+     * `backend ticket <barcode> <change>` asks.
+     */
+    fun changeTicket(barcode: String, change: String) {
+        val ticket = seed.gates.getValue("b1").getValue("e1").list.tickets.first { it.barcode == barcode }
+        if (change in setOf("replaced", "suspended", "locked")) ticketChanges["b1 e1 ${ticket.ticketId}"] = change
+        else ticketChanges.remove("b1 e1 ${ticket.ticketId}")
     }
 
     /**
@@ -1296,7 +1315,11 @@ class BackendServer(
         val list = gate(member, burnId, eventId).list
         val key = "$burnId $eventId"
         val tickets = list.tickets.map { ticket ->
-            checkIns["$key ${ticket.ticketId}"]?.let { ticket.copy(status = "checked_in", checkedInAt = it) } ?: ticket
+            when (ticketChanges["$key ${ticket.ticketId}"]) {
+                "replaced" -> ticket.copy(status = "reissued", code = "${ticket.barcode}-R")
+                "suspended" -> ticket.copy(suspended = true)
+                else -> checkIns["$key ${ticket.ticketId}"]?.let { ticket.copy(status = "checked_in", checkedInAt = it) } ?: ticket
+            }
         }
         val added = doorAdds[key].orEmpty().toList().mapIndexed { index, add ->
             GateDoorEntry(add.id, add.name, null, add.legalName ?: add.name, list.doors.size + index + 1)

@@ -561,14 +561,16 @@ class GateRepository @JvmOverloads internal constructor(
                             checkIns = withoutCheckIn(checkIns, key, ticketId)
                             // A permanent error drops the queued entry. An "entry_not_found" door
                             // is also removed from the list, other doors stay as they are, and a
-                            // ticket takes the server's check-in time when one is given.
+                            // ticket takes the server's check-in time when one is given, else the
+                            // refusal (replaced, not_checkable, suspended) as ActionLambda kind 23 applies it.
                             stored = if (isDoor && error == "entry_not_found") {
                                 updateDoor(stored, ticketId) { null }
                             } else if (isDoor) {
                                 stored
                             } else {
                                 updateTicket(stored, ticketId) { ticket ->
-                                    answer.checkedInAt?.let { ticket.copy(status = "checked_in", checkedInAt = it) } ?: ticket
+                                    answer.checkedInAt?.let { ticket.copy(status = "checked_in", checkedInAt = it) }
+                                        ?: app.ui.ActionLambda(this@GateRepository, answer).l(ticket) as GateTicket
                                 }
                             }
                         } else if (error == "timestamp_in_future") {
@@ -578,9 +580,7 @@ class GateRepository @JvmOverloads internal constructor(
                         } else if (error == "timestamp_too_old") {
                             checkIns = mapCheckIn(checkIns, key, ticketId) { WaitingCheckIn.copy(it, 0, true, error, 8) }
                         } else {
-                            checkIns = mapCheckIn(checkIns, key, ticketId) {
-                                WaitingCheckIn.copy(it, it.attempts + 1, false, error, 16)
-                            }
+                            checkIns = mapCheckIn(checkIns, key, ticketId) { GateStateUpdate(error, 5).l(it) as WaitingCheckIn }
                         }
                     }
                     saveCheckIns(checkIns)

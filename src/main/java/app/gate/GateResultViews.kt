@@ -128,7 +128,8 @@ fun GateTicketKind(ticket: GateTicket, modifier: Modifier) {
 /**
  * The arrival time of a ticket picked from the list (shown while its check-in may be keyed from a paper list; F6.l_2.s
  * in the first commit, of the check-in instant, the list's window date, the zone and the result's setArrival):
- * "Arrived now" until a time is picked, then that time, and a button each to pick its time of day and its day in
+ * "Arrived now" until a time is picked, then that time; the "Checked on paper" switch (ScreenLambda kind 9, on while a
+ * time is picked: on opens the time of day's picker, off goes back to now) and a button to pick its day, in
  * material3's time and date pickers (the first commit's bodies: SupportDetailContent kind 23, DatePickerContent).
  * OK applies the pick through DateTimeUpdater, which hands it to ui.FocusManagerRef.applyTime: a time that has passed
  * and lies in [validity]'s window goes to [onChange] (ActionHandler2 kind 22), any other is refused with a line.
@@ -144,10 +145,11 @@ fun GateArrivalTime(cameInAt: Instant?, validity: String?, zone: ZoneId, onChang
     val refused = remember { x0.c0_2.of(mutableStateOf<Any?>(false)) }
     val pickingTime = remember { x0.c0_2.of(mutableStateOf<Any?>(false)) }
     val pickingDay = remember { x0.c0_2.of(mutableStateOf<Any?>(false)) }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { pickingTime.value = true }) { Text(stringResource(R.string.gate_arrival_time)) }
-        TextButton(onClick = { pickingDay.value = true }) { Text(stringResource(R.string.gate_arrival_day)) }
+    // the result's "checked on paper" switch (ScreenLambda kind 9): on opens the time picker, off arrives now
+    app.components.RowGroupView(Modifier) {
+        app.ui.screen.ScreenLambda(cameInAt, refused, pickingTime, onChange, 9).h(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
     }
+    TextButton(onClick = { pickingDay.value = true }) { Text(stringResource(R.string.gate_arrival_day)) }
     if (refused.value == true) Text(stringResource(R.string.gate_arrival_refused))
     if (pickingTime.value == true) {
         val picker = t0.P4.of(rememberTimePickerState(time.hour, time.minute))

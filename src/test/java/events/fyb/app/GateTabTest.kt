@@ -1,7 +1,9 @@
 /*
  * The gate through the app's start: a lead signs in, switches to the lead view and opens the lead page's Gate module,
  * which loads the event's gate list (job 9.1); a ticket searched by name (9.3) is checked in with its checklist and
- * sent to the backend stand-in (9.4), and a picked ticket's arrival time is sent with its check-in; a walk-in is
+ * sent to the backend stand-in (9.4), a picked ticket's arrival time (its "checked on paper" switch) is sent with its
+ * check-in, and a check-in the backend refuses as replaced reissues the kept ticket with its new code; one that keeps
+ * failing is marked stuck (9.7); a walk-in is
  * refused without a name, then added to the door list (9.5); a door-list add that the backend refuses (the app
  * switched off for the burn) stays stuck until Send again sends it (9.7); a ticket held to the camera
  * (device.RunCamera, the permission granted) opens, and the torch turns on (9.2), also once the camera refused at
@@ -116,7 +118,7 @@ class GateTabTest {
         rule.waitForText("Arrived now")
         // 12 AM: past midnight today in the list's zone, the minute kept (the clock face's 12, not the hour field, which
         // is described so too between 12 and 1)
-        tap("Arrival time")
+        rule.onNode(hasContentDescription("Checked on paper") and hasClickAction()).performClick()
         rule.onNode(hasContentDescription("12 o'clock") and !hasContentDescription("Select hour")).performClick()
         tap("AM")
         tap("OK")
@@ -127,6 +129,48 @@ class GateTabTest {
         val arrived = Instant.parse(backend.server.checkIns["b1 e1 tk2"]).atZone(ZoneId.of("Europe/Amsterdam"))
         assertEquals(LocalDate.now(arrived.zone), arrived.toLocalDate())
         assertEquals(0, arrived.hour)
+    }
+
+    @Test
+    fun aCheckInRefusedAsReplacedReissuesTheKeptTicket() {
+        openGate()
+        // the ticket office replaces the ticket after the phone's list was loaded
+        backend.server.changeTicket("FYB-1002", "replaced")
+        rule.onNode(hasSetTextAction()).performTextInput("Sam")
+        rule.waitForText("Sam Guest")
+        tap("Sam Guest")
+        rule.waitForText("Valid ticket")
+        tap("Wristband")
+        tap("Check in")
+        rule.waitForText("Checked in")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("reissued")
+        tap("Sam Guest")
+        rule.waitForText("Replaced by ticket FYB-1002-R")
+    }
+
+    @Test
+    fun aCheckInThatKeepsFailingIsMarkedStuck() {
+        openGate()
+        // while the ticket office changes the ticket, each upload of its check-in is refused for now (ticket_locked)
+        backend.server.changeTicket("FYB-1002", "locked")
+        rule.onNode(hasSetTextAction()).performTextInput("Sam")
+        rule.waitForText("Sam Guest")
+        tap("Sam Guest")
+        rule.waitForText("Valid ticket")
+        tap("Wristband")
+        tap("Check in")
+        rule.waitForText("Checked in")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("1 check-ins waiting to be sent")
+        // each refresh sends it again, until its eighth attempt
+        for (refresh in 1..12) {
+            if (rule.onAllNodes(hasText("1 uploads stuck")).fetchSemanticsNodes().isNotEmpty()) break
+            tap("Refresh the gate list")
+            awaitOnMain { rule.onAllNodes(hasText("Refresh the gate list") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            Thread.sleep(500)
+        }
+        rule.waitForText("1 uploads stuck")
     }
 
     @Test

@@ -70,7 +70,7 @@ class RunApp {
                 if (on) backend.server.mobileOff.remove(burn) else backend.server.mobileOff.add(burn)
                 // the account loads so far, so that a reset's reload (job 2.5) shows between two switches
                 println("--- backend: GET /me answered ${backend.server.meAnswers.get()} times so far")
-            }).run(lines)
+            }, ticket = { code, change -> backend.server.changeTicket(code, change) }).run(lines)
     }
 
     private companion object {

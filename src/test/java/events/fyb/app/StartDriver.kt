@@ -17,6 +17,7 @@
  *   camera [<code>]            hold a ticket <code> in front of the device's camera (device.RunCamera; the start
  *                              sets it up, the camera permission granted); "camera" alone takes it away
  *   backend mobile off|on <b>  the backend stand-in switches the app off for burn <b> (mobile_off) or on again
+ *   backend ticket <code> <change>  the ticket office changes b1/e1's ticket <code>: replaced, suspended, locked, none
  *   away | return              the user leaves the app (its activity paused and stopped) or comes back to it (resumed)
  *   permission allow|deny      answer the system's question for a permission that the app asked for
  * Blank lines and lines starting with # are skipped; "{code}" is replaced by what [code] gives (the
@@ -66,6 +67,8 @@ class StartDriver(
     private val backend: (Boolean) -> Unit = {},
     /** Switches the app on (true) or off (false) for a burn at the backend stand-in. */
     private val mobile: (String, Boolean) -> Unit = { _, _ -> },
+    /** Has the backend stand-in's ticket office change a gate ticket (its code, the change). */
+    private val ticket: (String, String) -> Unit = { _, _ -> },
 ) {
     /** Runs every action in [lines], printing the screen after each. */
     fun run(lines: List<String>) {
@@ -128,6 +131,9 @@ class StartDriver(
             "backend" -> if (rest.startsWith("mobile ")) {
                 val words = rest.split(' ')
                 mobile(words[2], words[1] == "on")
+            } else if (rest.startsWith("ticket ")) {
+                val words = rest.split(' ')
+                ticket(words[1], words[2])
             } else {
                 backend(rest != "down")
             }
