@@ -44,8 +44,9 @@ class StartupPromptTest {
         rule.waitForText("A new version of the app is ready")
         rule.onNode(hasText("Later") and hasClickAction()).performClick()
         val preferences = ApplicationProvider.getApplicationContext<FybApplication>().container.preferences
-        // The build is set aside by a coroutine on the main thread: reading the screen between checks lets it run.
-        rule.waitUntil(10_000) {
+        // The build is set aside by a coroutine on the main thread: reading the screen between checks lets it run (on a
+        // loaded machine that took more than 10 s in a CI run).
+        rule.waitUntil(30_000) {
             rule.onAllNodes(hasText("A new version of the app is ready")).fetchSemanticsNodes().isEmpty() &&
                 runBlocking { preferences.dataStore.data.first()[AppPreferences.updateSetAsideBuild] } == 29947900
         }
