@@ -540,7 +540,7 @@ public final class HelpDeskComposableLambda implements U5.f_2 {
                         boolean confirmChanged = composer.f(onConfirm) | composer.f(choice) | composer.f(messageState);
                         Object confirmClick = composer.K();
                         if (confirmChanged || confirmClick == emptySentinel) {
-                            confirmClick = new HandoverConfirm(onConfirm, choice, messageState);
+                            confirmClick = new app.ui.SettingsAction(onConfirm, choice, messageState, 18);
                             composer.e0(confirmClick);
                         }
                         U5.a_2 onConfirmClick = (U5.a_2) confirmClick;

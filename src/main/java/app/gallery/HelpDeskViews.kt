@@ -41,12 +41,16 @@ fun LimitedMessageField(text: String, onTextChange: U5.c_2, maxLength: Int, enab
     )
 }
 
-/** One row per desk person: a tap hands the person's id to [onAssign]; [assignee]'s row is marked. */
+/**
+ * One row per desk person: a tap hands the person's id to [onAssign] (app.support.DeferredAction kind 5, which leaves
+ * out the person already assigned); [assignee]'s row is marked.
+ */
 @Composable
 fun HandoverPeople(people: List<HelpDeskPerson>, assignee: String?, busy: Boolean, onAssign: U5.c_2) {
     people.forEach { person ->
-        HandoverRow(person.name, selected = person.id == assignee || person.name == assignee, enabled = !busy) {
-            onAssign.l(person.id)
+        val assigned = person.id == assignee || person.name == assignee
+        HandoverRow(person.name, selected = assigned, enabled = !busy) {
+            app.support.DeferredAction(5, onAssign, person, assigned).a()
         }
     }
 }

@@ -1074,7 +1074,7 @@ public abstract class HelpScreensKt {
             if (writeChanged || rememberedWrite == empty) {
                 // Field edits go to the view model's write(String) through this reference, which
                 // is rebuilt per view model instance.
-                ThreadFunctionRef writeRef = new ThreadFunctionRef(1, threadViewModel, HelpThreadViewModel.class, "write", "write(Ljava/lang/String;)V", 0, 2);
+                V5.h_2 writeRef = new app.ui.ActionHandler2(1, threadViewModel, HelpThreadViewModel.class, "write", "write(Ljava/lang/String;)V", 0, 2);
                 composer.e0(writeRef);
                 rememberedWrite = writeRef;
             }
@@ -1109,7 +1109,7 @@ public abstract class HelpScreensKt {
             boolean sayChanged = composer.h(threadViewModel);
             Object rememberedSay = composer.K();
             if (sayChanged || rememberedSay == empty) {
-                ThreadFunctionRef sayRef = new ThreadFunctionRef(1, threadViewModel, HelpThreadViewModel.class, "say", "say(Ljava/lang/String;)V", 0, 3);
+                V5.h_2 sayRef = new app.ui.ActionHandler2(1, threadViewModel, HelpThreadViewModel.class, "say", "say(Ljava/lang/String;)V", 0, 3);
                 composer.e0(sayRef);
                 rememberedSay = sayRef;
             }
