@@ -1,9 +1,12 @@
 /*
  * The me tab's start screen, a settings screen: a scrolling column inside the Scaffold's inner padding with
  * the settings sections. Of the sections that the code draws with a SettingsScreen receiver, only the offline
- * group (SettingsDetails, any kind other than 0: saved guides, tickets on this phone, last sync) compiles
- * yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections), the about rows (SettingsContent)
- * and the terms (SettingsDetails kind 0) wait for their gaps. Its OfflineStatus (app.ui.screens.offlineStatus) follows
+ * group (SettingsDetails, any kind other than 0: saved guides, tickets on this phone, last sync) and the about
+ * rows (SettingsContent's default kind, last: the version, "Open the web app" while the update prompt
+ * (AppContainer.prompts) offers a build, "Help desk", which opens the help area "help", and "Report a problem")
+ * compile yet; the user rows and admin sections (app.ui.ScreenLambda, AdminSections) draw the account page
+ * ("me/account"), and the terms (SettingsDetails kind 0) wait for their gaps.
+ * Its OfflineStatus (app.ui.screens.offlineStatus) follows
  * the ticket store (tickets saved on this phone), offline_updated_at and the selected burn's kept guide (its GuideProgress, which
  * OfflineStatusLoader reads from GuideRepository.stateFlow). At the top, the signed-in member's
  * name opens the member's own page ("me/member": the profile card and Sign out). A member whose account (GET /me)
@@ -25,6 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -33,6 +37,7 @@ import app.components.RowGroupView
 import app.core.LocalAppContainer
 import app.gallery.AppSpacing
 import app.gallery.ChoicesSuccess
+import app.ui.SettingsContent
 import app.ui.SettingsDetails
 import app.ui.screens.offlineStatus
 import events.fyb.app.R
@@ -44,6 +49,11 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
     val container = LocalAppContainer.current
     val offlineStatus = offlineStatus()
     val offlineRows = remember(offlineStatus) { SettingsDetails(offlineStatus, 1) }
+    val context = LocalContext.current
+    val prompt = container.prompts.state.collectAsState().value
+    val aboutRows = remember(prompt, context) {
+        SettingsContent({ navController.navigate("help") }, container.json, context, x0.d_2.N(prompt, x0.P_2.P), 1)
+    }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -94,5 +104,6 @@ fun MeScreen(contentPadding: PaddingValues, navController: NavHostController) {
         RowGroupView(Modifier) {
             offlineRows.invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
         }
+        aboutRows.invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
     }
 }

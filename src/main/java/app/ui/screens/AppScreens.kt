@@ -398,8 +398,8 @@ fun AccountScreen(contentPadding: c0.i0_2, parent: String, onBack: U5.a_2, compo
 }
 
 /**
- * The account inside [padding] under the back header naming [parent], drawn as the settings screen's account rows
- * (app.ui.ScreenLambda / AdminSections kind 0 draw the same rows): the signed-in member's name and email, "Manage your
+ * The account inside [padding] under the back header naming [parent]: the settings screen's account rows
+ * (app.ui.ScreenLambda's default kind, with AdminSections kind 0): the signed-in member's name and email, "Manage your
  * account" (/account/security) and "Delete my data" (/account/privacy/delete); both pages open through the app's
  * link handler (web routes open in a Custom Tab).
  */
@@ -413,19 +413,10 @@ fun AccountContent(padding: PaddingValues, parent: String, onBack: () -> Any?) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         BackHeaderView(parent, onBack, Modifier)
-        RowGroupView(Modifier) {
-            ListRowView(me?.name ?: "", Modifier, stringResource(R.string.settings_account), me?.email, null, null, null,
-                null)
-            ListRowView(stringResource(R.string.settings_manage_account), Modifier, null, null, null, null, null) {
-                openLink("/account/security")
-            }
+        val rows = remember(me, openLink) {
+            app.ui.ScreenLambda(me?.let { User(name = it.name, email = it.email) }, U5.c_2 { openLink(it as String) }, 1)
         }
-        RowGroupView(Modifier) {
-            ListRowView(stringResource(R.string.settings_delete_data), Modifier, null,
-                stringResource(R.string.settings_delete_data_description), null, null, null) {
-                openLink("/account/privacy/delete")
-            }
-        }
+        rows.invoke(c0.y_2.of(this), x0.p_2.of(currentComposer), 0)
     }
 }
 

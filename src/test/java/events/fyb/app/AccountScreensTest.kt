@@ -5,7 +5,9 @@
  * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
  * the stand-in and goes back to the signed-out screen (job 2.7). Me -> Public profile edits the burn history and the
  * photo (job 14.2): a found burn gets a year, a history burn loses one, a picked picture becomes the photo, which the
- * picture's sheet removes after its confirm; it retries a failed load.
+ * picture's sheet removes after its confirm; it retries a failed load. Me -> Manage your account shows the account rows
+ * (job 14.3), whose "Delete my data" opens its page in a Custom Tab; the settings' "Help desk" row opens the help desks
+ * (job 14.4).
  */
 package events.fyb.app
 
@@ -23,12 +25,14 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import events.fyb.app.core.api.NotificationChoice
 import events.fyb.app.core.api.NotificationSection
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +117,28 @@ class AccountScreensTest {
         backend.server.reachable = true
         rule.onNode(hasText("Try again") and hasClickAction()).performClick()
         rule.waitForText("2023, 2024")
+    }
+
+    @Test
+    fun theAccountPageOpensDeleteMyDataInACustomTab() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Manage your account")
+        rule.onNode(hasText("Manage your account") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Delete my data")
+        val started = shadowOf(rule.activity.application)
+        rule.onNode(hasText("Delete my data") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { started.peekNextStartedActivity() != null }
+        assertEquals("https://api.example/account/privacy/delete", started.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theSettingsHelpDeskRowOpensTheHelpDesks() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Help desk")
+        rule.onNode(hasText("Help desk") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Help desks")
     }
 
     /** The "meetings" choice as the backend stand-in keeps it for the signed-in member. */
