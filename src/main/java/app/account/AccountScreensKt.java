@@ -284,7 +284,6 @@ import kotlin.jvm.internal.Reflection;
 
 import q1.K_2;
 
-import review.ActionLambda;
 import review.RestartLambda;
 
 import richtext.HardBreak;
@@ -2035,7 +2034,7 @@ public abstract class AccountScreensKt {
                 c0.S_2 actionsArrangement = c0.j_2.a;
                 float itemGap = Spacing.itemGap;
                 // The actions column holds the primary button on top and a row of two equally
-                // weighted buttons beneath it. All three call valueAction through ActionLambda
+                // weighted buttons beneath it. All three call valueAction through NavigateAction
                 // with codes 8, 6 and 7.
                 x actionsPolicy = X.s0_2.u(itemGap, start, composer, 6);
                 int actionsKeyHash = composer.P;
@@ -2070,7 +2069,7 @@ public abstract class AccountScreensKt {
                 int primaryInvalid = actionChanged == 256 ? 1 : 0;
                 Object cachedPrimary = composer.K();
                 if (primaryInvalid != 0 || cachedPrimary == empty) {
-                    cachedPrimary = new ActionLambda(valueAction, 8);
+                    cachedPrimary = new NavigateAction(valueAction, 8);
                     composer.e0(cachedPrimary);
                 }
                 U5.a_2 primaryAction = (U5.a_2) cachedPrimary;
@@ -2109,7 +2108,7 @@ public abstract class AccountScreensKt {
                 int firstInvalid = actionChanged == 256 ? 1 : 0;
                 Object cachedFirst = composer.K();
                 if (firstInvalid != 0 || cachedFirst == empty) {
-                    cachedFirst = new ActionLambda(valueAction, 6);
+                    cachedFirst = new NavigateAction(valueAction, 6);
                     composer.e0(cachedFirst);
                 }
                 U5.a_2 firstAction = (U5.a_2) cachedFirst;
@@ -2124,7 +2123,7 @@ public abstract class AccountScreensKt {
                 int secondInvalid = actionChanged == 256 ? 1 : 0;
                 Object cachedSecond = composer.K();
                 if (secondInvalid != 0 || cachedSecond == empty) {
-                    cachedSecond = new ActionLambda(valueAction, 7);
+                    cachedSecond = new NavigateAction(valueAction, 7);
                     composer.e0(cachedSecond);
                 }
                 U5.a_2 secondAction = (U5.a_2) cachedSecond;
