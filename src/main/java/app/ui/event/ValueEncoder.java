@@ -12,7 +12,6 @@ package app.ui.event;
 
 import app.ui.ActionInvoker;
 import actions.CommentsContent;
-import actions.SubmitAction;
 
 import events.fyb.app.core.api.Answer;
 
@@ -535,12 +534,12 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
                         0.0F, Dimens.spacingMd, 5);
                 composer.U(-1084888559);
                 // (dirtyFlags & 0xe000) == 16384 is true when onSubmit's slot holds 4, so the
-                // SubmitAction is rebuilt whenever poll, showConfirm or onSubmit changed, or
+                // SettingsAction is rebuilt whenever poll, showConfirm or onSubmit changed, or
                 // nothing has been stored yet.
                 boolean invalid = composer.h(poll) | composer.f(showConfirm) | (dirtyFlags & 0xe000) == 16384;
                 Object rememberedClick = composer.K();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new SubmitAction(poll, onSubmit, showConfirm, 28);
+                    rememberedClick = new app.ui.SettingsAction(poll, onSubmit, showConfirm, 28);
                     composer.e0(rememberedClick);
                 }
                 U5.a_2 onClick = (U5.a_2) rememberedClick;
