@@ -376,12 +376,12 @@ public abstract class BallotComposables {
                 boolean enabled = !locked;
                 o1.h_2 role = s0_2.m(3, composer, -1668923227);
                 // The select action is rebuilt whenever selected, choice or submitted reports a
-                // change, so each row's StateAction(…, 22) holds the current state objects and its
+                // change, so each row's SettingsAction(…, 22) holds the current state objects and its
                 // own choice.
                 boolean selectChanged = composer.f(selected) | composer.f(choice) | composer.f(submitted);
                 Object selectState = composer.K();
                 if (selectChanged || selectState == empty) {
-                    selectState = new StateAction(choice, selected, submitted, 22);
+                    selectState = new app.ui.SettingsAction(choice, selected, submitted, 22);
                     composer.e0(selectState);
                 }
                 U5.a_2 onSelect = (U5.a_2) selectState;
@@ -931,7 +931,7 @@ public abstract class BallotComposables {
                 boolean submitChanged = composer.f(confirming) | (dirty & 0xe000) == 16384 | composer.h(ranking);
                 Object submitState = composer.K();
                 if (submitChanged || submitState == empty) {
-                    submitState = new StateAction(onSubmit, ranking, confirming, 21);
+                    submitState = new app.ui.SettingsAction(onSubmit, ranking, confirming, 21);
                     composer.e0(submitState);
                 }
                 U5.a_2 onConfirm = (U5.a_2) submitState;

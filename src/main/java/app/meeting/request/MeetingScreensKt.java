@@ -50,7 +50,6 @@ import app.repo.RepoLabelHandler;
 import app.route.LinkOpener;
 import app.support.EventDispatcher;
 import app.support.ViewModelInitializer;
-import app.tabs.InitialTabProvider;
 import app.ui.AdviceHandler;
 import app.ui.PageColumnContent;
 import app.tickets.SessionViewModel;
@@ -440,7 +439,7 @@ public abstract class MeetingScreensKt {
             // the links list and the minutes tab handlers.
             LinkOpener linkOpener = ((AppContainer) $composer.k(AppDefaults.defaults)).json;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The tab index state takes its initial value from InitialTabProvider(22, meeting);
+            // The tab index state takes its initial value from DispatchingTask(22, meeting);
             // that provider is rebuilt when meeting changes, and selectedTab.h() is read later as
             // the index, 0 meaning agenda.
             Object[] tabInputs = new Object[0];
@@ -449,10 +448,10 @@ public abstract class MeetingScreensKt {
             Object cachedTab = $composer.K();
             x0.P_2 empty = x0.l_2.a;
             if (meetingChanged || cachedTab == empty) {
-                cachedTab = new InitialTabProvider(22, meeting);
+                cachedTab = new app.ui.button.DispatchingTask(22, meeting);
                 $composer.e0(cachedTab);
             }
-            U5.a_2 initialTab = (U5.a_2) cachedTab;
+            U5.a_2 initialTab = ((functions.ValueSupplier) cachedTab)::invoke;
             $composer.p(false);
             x0.Z_2 selectedTab = (x0.Z_2) C.e_2.O(tabInputs, null, initialTab, $composer, 0, 6);
             Object[] detailsInputs = new Object[0];

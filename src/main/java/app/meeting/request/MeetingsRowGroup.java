@@ -60,7 +60,7 @@ public final class MeetingsRowGroup implements Function3 {
                         if (stale || value == x0.l_2.a) {
                             // LeadDeskActionsLambda with kind 11 wraps the callback and this open
                             // meeting summary.
-                            value = (Function0) () -> callback.invoke(item1.id); // LeadDeskActionsLambda kind 11 (left out) does this
+                            value = new app.leads.ui.LeadDeskActionsLambda(callback, 11, item1);
                             p1.e0(value);
                         }
                         Function0 onClick = (Function0) value;

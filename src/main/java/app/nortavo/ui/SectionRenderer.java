@@ -11,7 +11,6 @@ package app.nortavo.ui;
 
 import app.account.AccountScreensKt;
 
-import app.meeting.request.AgendaRowAction;
 import app.meeting.request.AgendaRowSlot;
 
 
@@ -268,7 +267,7 @@ public final class SectionRenderer implements ContentSlot {
                         if (onAction != null) {
                             List items = ((AgendaData) this.payload).items;
                             if (!agendaRow.item.readOnly) {
-                                trailingAction = ComposableLambdas.remember(514481190, new AgendaRowAction(agendaItem, 18, onAction), composer4);
+                                trailingAction = ComposableLambdas.remember(514481190, new app.ui.screen.ScreenContentLambda(agendaItem, 18, onAction), composer4);
                             }
                         }
                         composer4.end(false);

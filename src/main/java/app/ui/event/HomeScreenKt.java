@@ -16,7 +16,6 @@ import B.v0_2;
 
 import app.ui.SectionRenderer;
 import app.ui.FourArgumentRestart;
-import app.ui.MeetingBannerAction;
 import app.ui.MeetingBanners;
 import app.ui.NewsSectionRestart;
 import app.home.PageBinder;
@@ -943,7 +942,7 @@ public abstract class HomeScreenKt {
                     boolean openChanged = composer.f(shownState) | composer.f(meeting) | (dirty & 0x70000000) == 536870912;
                     Object openValue = composer.K();
                     if (openChanged || openValue == empty) {
-                        openValue = new MeetingBannerAction(meeting, onOpenGeneralMeeting, shownState, 19);
+                        openValue = new app.ui.SettingsAction(meeting, onOpenGeneralMeeting, shownState, 19);
                         composer.e0(openValue);
                     }
                     U5.a_2 onOpen = (U5.a_2) openValue;

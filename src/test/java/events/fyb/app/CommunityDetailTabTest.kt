@@ -1,6 +1,6 @@
 /*
  * The community tab's detail screens through the app's start, against the backend stand-in's seed: on the
- * meetings page a meeting opens its details (MinutesScreen; an agenda item's arrow opens its sheet, where a question
+ * meetings page a meeting opens its details (MinutesScreen; an agenda item's Open opens its sheet, where a question
  * is asked under it: job 6.5), a general meeting its page (renderScreen) and a find-a-time poll its page (z.c_2.c),
  * where an answer with no slot picked is refused and one with two slots and a note is kept and shows again (job 5.9).
  */
@@ -46,7 +46,7 @@ class CommunityDetailTabTest {
         openFromMeetingsPage("Build week planning")
         rule.waitForText("How we split the build week between the camps.")
         // the arrow may lie below the fold of the test's small window: its click action is run as a screen reader would
-        rule.onNode(hasContentDescription("Tool library") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasContentDescription("Open Tool library") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Your question")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Your question")).performTextInput("Who keeps the key?")
         rule.onNode(hasText("Send") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
