@@ -439,7 +439,7 @@ public abstract class BallotComposables {
             composer.p(false);
             String buttonDescription = D.g_2.Q(2131755628, new Object[]{title}, composer);
             // When locked, the button shows label 2131755630 instead of 2131755625 and receives
-            // locked as a separate argument. onSubmit is the same StateAction(selected, submitted,
+            // locked as a separate argument. onSubmit is the same SettingsAction(selected, submitted,
             // confirming, 23) in both cases.
             String buttonLabel = D.g_2.P(locked ? 2131755630 : 2131755625, composer);
             boolean buttonEnabled = !busy;
@@ -457,7 +457,7 @@ public abstract class BallotComposables {
             boolean submitChanged = composer.f(selected) | composer.f(submitted) | composer.f(confirming);
             Object submitState = composer.K();
             if (submitChanged || submitState == empty) {
-                submitState = new StateAction(selected, submitted, confirming, 23);
+                submitState = new app.ui.SettingsAction(selected, submitted, confirming, 23);
                 composer.e0(submitState);
             }
             U5.a_2 onSubmit = (U5.a_2) submitState;

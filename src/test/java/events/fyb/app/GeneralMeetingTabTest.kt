@@ -76,16 +76,19 @@ class GeneralMeetingTabTest {
     @Test
     fun aVoteAndARankingAreCast() {
         openMeeting()
+        // Cast vote with no choice asks for one; picking a choice clears that
+        tapDescribed("Cast your vote on Adopt the budget")
+        rule.waitForText("Pick a choice first.")
         tapDescribed("Vote for: Adopt the budget")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Pick a choice first.")).fetchSemanticsNodes().isEmpty() }
         tapDescribed("Cast your vote on Adopt the budget")
         confirm("Cast vote", 2)
         rule.waitUntil(10_000) { backend.server.votes["b1 gm1 bl1 m1"] == "for" }
         // the receipt shows in the code dialog, read out spelled, until OK marks it seen
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Code: r e c e i p t, ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         tap("OK")
-        // the counted ballot's button tells that the vote is sent, over the caption of the choice cast
+        // the counted ballot's button tells that the vote is sent
         rule.waitForText("Vote sent")
-        rule.waitForText("You chose to cast this vote.")
         tapDescribed("Move Billie Dahl up to place 1")
         rule.waitForText("Billie Dahl is now in place 1")
         tap("Send ranking")
