@@ -828,10 +828,10 @@ class BackendServer(
             threads.count { !it.closed && it.assignee == null })
     }
 
-    /** The support requests under [status] (job 15.1), as the request list's rows. */
+    /** The support requests under [status] (job 15.1), as the request list's rows (each with its status label). */
     private fun supportQueue(status: String): SupportQueue = SupportQueue(status, supportRequests.values
         .filter { it.status == status }.sortedBy { it.id }
-        .map { SupportRequestRow(it.id, it.title, it.status, it.subject, it.assignee, it.messages.size) })
+        .map { SupportRequestRow(it.id, it.title, it.status, it.subject, it.assignee, it.messages.size, statusLabel = it.statusLabel.orEmpty()) })
 
     private fun supportRequest(id: String): SupportThread =
         supportRequests[id] ?: throw BackendError(404, ErrorCode.NotFound, "There's no such request.")

@@ -1,7 +1,8 @@
 /*
- * SupportScreens' status controls (StatusLambda): the status menu (one item per choice, the thread's current
- * status in bold, the spam choice last after a divider) and the note dialog of the status / follow-up sheets
- * (title, the labelled note field, the confirm button sending the note, disabled while busy).
+ * SupportScreens' status controls (StatusLambda): the status menu (one item per choice, drawn by ScreenContentLambda
+ * kind 3, the thread's current status in bold; the spam choice last after a divider, picked by StateSetterAction
+ * kind 2) and the note dialog of the status / follow-up sheets (title, the labelled note field, the confirm button
+ * sending the note through StateSetterAction kind 0, disabled while busy).
  */
 package app.support
 
@@ -16,10 +17,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.screen.ScreenContentLambda
 import events.fyb.app.R
 import events.fyb.app.core.api.SupportStatusChoice
 import events.fyb.app.core.api.SupportThread
@@ -33,25 +35,22 @@ fun StatusMenuItems(
   hasSpam: Boolean,
   expanded: MutableState<Any?>,
 ) {
-  val item: @Composable (SupportStatusChoice) -> Unit = { choice ->
+  val item: @Composable (SupportStatusChoice, () -> Unit) -> Unit = { choice, onClick ->
     DropdownMenuItem(
-      text = {
-        Text(
-          choice.label.ifBlank { choice.value },
-          fontWeight = if (choice.value == thread.status) FontWeight.Bold else FontWeight.Normal,
-        )
-      },
-      onClick = {
-        expanded.value = false
-        onSelect(choice)
-      },
+      text = { ScreenContentLambda(choice, 3, thread).j(x0.p_2.of(currentComposer), 0) },
+      onClick = onClick,
     )
   }
-  available.orEmpty().filterIsInstance<SupportStatusChoice>().forEach { item(it) }
+  available.orEmpty().filterIsInstance<SupportStatusChoice>().forEach {
+    item(it) {
+      expanded.value = false
+      onSelect(it)
+    }
+  }
   if (hasSpam) {
     thread.statusChoices.firstOrNull { it.value == "spam" }?.let {
       HorizontalDivider()
-      item(it)
+      item(it) { StateSetterAction(U5.c_2 { status -> onSelect(status) }, expanded as x0.V_2, 2).a() }
     }
   }
 }
@@ -74,7 +73,7 @@ fun StatusNoteDialog(
       minLines = 3,
       modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
     )
-    Button(onClick = { onConfirm(note.value as? String ?: "") }, enabled = !busy) {
+    Button(onClick = { StateSetterAction(U5.c_2 { text -> onConfirm(text) }, note as x0.V_2, 0).a() }, enabled = !busy) {
       Text(label.orEmpty())
     }
   }

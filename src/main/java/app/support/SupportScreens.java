@@ -27,6 +27,7 @@ import buttons.ButtonLambdaTwo;
 import app.ui.button.DispatchingTask;
 import buttons.StateSetter;
 
+import app.ui.ActionHandler3;
 import app.ui.ActionLambda;
 import callbacks.ButtonHostRedirect;
 import app.ui.DefaultValueProvider;
@@ -34,9 +35,9 @@ import callbacks.FlagLambda;
 import app.ui.FlagSource;
 import callbacks.PairAction;
 import app.ui.ScreenCallbacks;
+import app.ui.SectionRenderer;
 import app.ui.SemanticsLambda;
 import callbacks.ThreadChipsContent;
-import callbacks.ThreadLinkContent;
 import app.ui.ViewModelInitializer;
 
 import collections.ArrayUtils;
@@ -152,7 +153,6 @@ import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 import runtime.ScopeState;
 
-import screens.RequestText;
 import screens.ScreenActionLambda;
 import app.ui.screen.ScreenLambda;
 
@@ -593,7 +593,7 @@ public abstract class SupportScreens {
             // Closes the header row node; the body and attachment below are still children of the
             // text column.
             composer.endGroup(true);
-            ComposableLambdaImpl body = ComposableLambdas.composableLambda(-709153945, new MessageLambda(0, message), composer);
+            ComposableLambdaImpl body = ComposableLambdas.composableLambda(-709153945, new SupportDetailContent(0, message), composer);
             String attachmentUrl = null;
             // The body composable is placed inside a selectable-text container instead of being
             // drawn directly.
@@ -1230,7 +1230,7 @@ public abstract class SupportScreens {
             }
             composer.startReplaceGroup(1125731787);
             ComposableLambdaImpl leading = leadingText == null ? null
-                    : ComposableLambdas.composableLambda(786323702, new RequestText(leadingText, 4, row), composer);
+                    : ComposableLambdas.composableLambda(786323702, new app.ui.screen.ScreenContentLambda(leadingText, 4, row), composer);
             composer.endGroup(false);
             String subtitle = ListItems.secondaryLine(row.primaryText, secondary);
             String assignee = row.assignee;
@@ -1256,7 +1256,7 @@ public abstract class SupportScreens {
             // row with no assignee gives an empty string, which becomes a null meta line.
             String meta = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{waiting, assigneeLabel}), " \u00b7 ", null, null, null, 62);
             String metaLine = meta.length() > 0 ? meta : null;
-            ComposableLambdaImpl trailing = ComposableLambdas.composableLambda(1539428043, new MessageLambda(2, row), composer);
+            ComposableLambdaImpl trailing = ComposableLambdas.composableLambda(1539428043, new SupportDetailContent(2, row), composer);
             // dirty << 21 & 0xe000000 moves onClick's bits (16 or 32) up into bits 25 to 27, the
             // slot of the ninth argument, which is onClick. The row's own bits land lower and are
             // masked away.
@@ -1965,7 +1965,7 @@ public abstract class SupportScreens {
                 if (messageChanged || rememberedEdit == empty) {
                     // The edit callback is rebuilt when the message changes. It is built from the
                     // message and the editing state that opens ReplyField.
-                    rememberedEdit = new PairAction(message, 9, editingMessage);
+                    rememberedEdit = new ActionHandler3(message, 9, editingMessage);
                     composer.updateRememberedValue(rememberedEdit);
                 }
                 ValueSupplier onEdit = (ValueSupplier) rememberedEdit;
@@ -2015,7 +2015,7 @@ public abstract class SupportScreens {
             // A non-blank external link adds a card whose content gets the thread and the contact
             // opener.
             if (!StringUtils.isBlank(thread.externalLink)) {
-                ListItems.Card(null, ComposableLambdas.composableLambda(1353235316, new ThreadLinkContent(thread, 4, openContact), composer), composer,
+                ListItems.Card(null, ComposableLambdas.composableLambda(1353235316, new SectionRenderer(thread, 4, openContact), composer), composer,
                         48, 1);
             }
             composer.endReplaceGroup();
