@@ -1,7 +1,7 @@
 /*
  * Content of the support person search's matches card (SupportPersonSection, kind 2): one row per matching person,
- * their name over their handle ("@" + handle); a tap selects the person (their id into the selection state) and
- * puts their name into the display name field.
+ * their name over their handle ("@" + handle); a tap selects the person (SettingsAction kind 4: their id into the
+ * selection state, their details into the display name field).
  */
 package app.support;
 
@@ -37,11 +37,7 @@ public final class PersonListContent implements U5.f_2 {
         for (Object match : this.matches) {
             SupportPerson person = (SupportPerson) match;
             String handleText = person.handle != null ? "@".concat(person.handle) : null;
-            U5.a_2 onClick = () -> {
-                ((MutableState) this.selectedIdState).setValue(person.id);
-                this.displayNameState.setValue(person.name);
-                return H5.C_2.a;
-            };
+            U5.a_2 onClick = new app.ui.SettingsAction(person, this.selectedIdState, this.displayNameState, 4);
             RowComponentsKt.ListRow(person.name, null, null, handleText, null, null, null, null, onClick, null, null, false, 0, 0,
                     false, false, false, composer, 0, 0, 130294);
         }

@@ -432,7 +432,7 @@ public abstract class PersonScreens {
             boolean changed$iv = ($dirty & 112) == 32;
             Object it$iv = $composer.rememberedValue();
             if (changed$iv || it$iv == ComposerEmpty.EMPTY) {
-                it$iv = new ChangeForwarder(onRoleChange, 0);
+                it$iv = new TextLimitCallback((U5.Function1) onRoleChange, 0);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.end(false);

@@ -81,7 +81,7 @@ public final class SupportPersonSection implements Function2 {
             semanticsCached = new SemanticsLambda(26);
             composer.e0(semanticsCached);
         }
-        Function1 semantics = (Function1) semanticsCached;
+        U5.c_2 semantics = (U5.c_2) semanticsCached;
         composer.p(false);
         o4_2.b(title, o1.m_2.b(companion, false, semantics), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
                 1572864, 65528);

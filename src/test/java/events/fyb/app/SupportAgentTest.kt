@@ -8,7 +8,8 @@
  * reply's help page sheet (SupportScreens.ComposerSection, typed into: its restart block runs) goes into the reply;
  * the follow-up sheet sends a ducky message (POST .../ducky), a message's edit button (described by its author's
  * name) quotes it into the reply, the requester row fetches the requester's account (POST .../account), and a
- * message's picture opens in the picture viewer, which its close button closes.
+ * message's picture opens in the picture viewer, which its close button closes. Job 15.3: the team page adds a
+ * person found by name (POST /support/team) as a lead.
  */
 package events.fyb.app
 
@@ -140,6 +141,27 @@ class SupportAgentTest {
         rule.waitForText("Swipe to see the other pictures.")
         rule.onNode(hasText("Close") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Swipe to see the other pictures.")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anAgentAddsAPersonToTheTeamAsLead() {
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Support requests")
+        rule.onNode(hasText("Support requests") and hasClickAction()).performClick()
+        rule.waitForText("These people answer requests at the help desk.")
+        rule.onNode(hasText("Team") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("Add a person")
+        rule.onNode(hasText("Add a person") and hasClickAction()).performClick()
+        rule.waitForText("Type at least three letters.")
+        rule.onNode(hasSetTextAction()).performTextInput("Sam")
+        rule.waitForText("Sam Newcomer")
+        rule.onNode(hasText("Sam Newcomer") and hasClickAction()).performClick()
+        // the role option, after the team list's row of a lead
+        rule.onAllNodes(hasText("Lead") and hasClickAction())[1].performClick()
+        rule.onNode(hasText("Add person") and hasClickAction()).performClick()
+        // the pick put the person's details into the display name
+        rule.waitUntil(10_000) { backend.server.supportTeam["u20"]?.let { it.role == "lead" && it.displayName == "Sunrise 2024, 2025" } == true }
     }
 
     /** Signs in as robin (a support agent) and opens the request "Lost my ticket email" from Me -> Support requests. */

@@ -10,5 +10,6 @@ data class SupportPerson(
     @JvmField val id: String,
     @JvmField val name: String = "",
     @JvmField val handle: String? = null,
-    @JvmField val details: String? = null,
+    /** Non-null: a pick puts it into the display name field, which SupportActionHandler kind 0 sends as non-null text. */
+    @JvmField val details: String = "",
 )
