@@ -161,11 +161,13 @@ fun ProposalListContent(padding: PaddingValues, parent: String, onBack: () -> An
  * with their likes (a like control, job 5.5: ActionHandler2 kind 18, CommentLikeContinuation), with a field that
  * posts a comment, or a reply to the comment last tapped (job 5.4, POST .../comments through CommentPostContinuation, a
  * reply through callbacks2.ActionHandler kind 10);
- * its survey's fields with a Save (job 5.8), and the last message the proposal's state holder gave.
+ * its survey's fields with a Save (job 5.8), and the last message the proposal's state holder gave; a row opens the
+ * proposal's web page when it has one (SettingsAction kind 11).
  */
 @Composable
 fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack: () -> Any?) {
     val container = LocalAppContainer.current
+    val context = LocalContext.current
     val model = viewModel(key = "proposal-$ref") { ViewModelInitializer(container, 1, ref).l(this) as PollViewModel }
     val state = model.state.valueFlow.collectAsState().value as EmailState
     val voting = model.state.refreshingFlow.collectAsState().value
@@ -188,6 +190,12 @@ fun ProposalContent(ref: String, padding: PaddingValues, parent: String, onBack:
             ) {
                 Text(advice.title, style = MaterialTheme.typography.headlineSmall)
                 if (advice.status.isNotEmpty()) Text(advice.status, style = MaterialTheme.typography.labelLarge)
+                // The proposal's web page (SettingsAction kind 11 opens its link)
+                if (advice.link != null) {
+                    ListRowView(stringResource(R.string.advice_open_page), Modifier, null, null, null, null, null) {
+                        SettingsAction(container.json, context, advice, 11).a()
+                    }
+                }
                 if (advice.choices.isNotEmpty()) {
                     Text(stringResource(if (advice.myChoice == null) R.string.poll_vote_needed else R.string.poll_voted),
                         style = MaterialTheme.typography.titleMedium)

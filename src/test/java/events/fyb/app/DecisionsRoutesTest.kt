@@ -32,6 +32,7 @@ import app.core.LocalAppContainer
 import app.nav.tabs.Routes
 import app.nav.tabs.TabGraphContent
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -79,6 +80,11 @@ class DecisionsRoutesTest {
         open(Routes.proposal("ad1"))
         rule.waitForText("Move the gate road")
         rule.waitForText("The old road floods every year.")
+        // its link opens the proposal's web page (SettingsAction kind 11)
+        val started = shadowOf(rule.activity.application)
+        rule.onNode(hasText("Open the proposal in the browser") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { started.peekNextStartedActivity() != null }
+        assertEquals("https://web.example/burns/b1/advice/ad1", started.nextStartedActivity.dataString)
     }
 
     /** Signs in and opens the decisions page on the app's NavHost. */

@@ -131,11 +131,10 @@ class GateTabTest {
         assertEquals(0, arrived.hour)
     }
 
-    @Test
-    fun aCheckInRefusedAsReplacedReissuesTheKeptTicket() {
+    /** Opens the gate, has the ticket office [change] Sam's ticket after the list was loaded, and checks Sam in. */
+    private fun checkInSamAfterTheTicketOffice(change: String) {
         openGate()
-        // the ticket office replaces the ticket after the phone's list was loaded
-        backend.server.changeTicket("FYB-1002", "replaced")
+        backend.server.changeTicket("FYB-1002", change)
         rule.onNode(hasSetTextAction()).performTextInput("Sam")
         rule.waitForText("Sam Guest")
         tap("Sam Guest")
@@ -144,6 +143,11 @@ class GateTabTest {
         tap("Check in")
         rule.waitForText("Checked in")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+    }
+
+    @Test
+    fun aCheckInRefusedAsReplacedReissuesTheKeptTicket() {
+        checkInSamAfterTheTicketOffice("replaced")
         rule.waitForText("reissued")
         tap("Sam Guest")
         rule.waitForText("Replaced by ticket FYB-1002-R")
@@ -151,17 +155,8 @@ class GateTabTest {
 
     @Test
     fun aCheckInThatKeepsFailingIsMarkedStuck() {
-        openGate()
         // while the ticket office changes the ticket, each upload of its check-in is refused for now (ticket_locked)
-        backend.server.changeTicket("FYB-1002", "locked")
-        rule.onNode(hasSetTextAction()).performTextInput("Sam")
-        rule.waitForText("Sam Guest")
-        tap("Sam Guest")
-        rule.waitForText("Valid ticket")
-        tap("Wristband")
-        tap("Check in")
-        rule.waitForText("Checked in")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        checkInSamAfterTheTicketOffice("locked")
         rule.waitForText("1 check-ins waiting to be sent")
         // each refresh sends it again, until its eighth attempt
         for (refresh in 1..12) {
