@@ -95,17 +95,26 @@ class GateTabTest {
         rule.waitForText("Adult (0 of 2)")
     }
 
-    @Test
-    fun aSearchedTicketIsCheckedInAndSent() {
+    /**
+     * Opens the gate, has the ticket office [change] Sam's ticket (when given) after the list was loaded, searches Sam
+     * and checks him in; the result shows him checked in at once.
+     */
+    private fun checkInSam(change: String? = null) {
         openGate()
+        change?.let { backend.server.changeTicket("FYB-1002", it) }
         rule.onNode(hasSetTextAction()).performTextInput("Sam")
         rule.waitForText("Sam Guest")
         tap("Sam Guest")
         rule.waitForText("Valid ticket")
         tap("Wristband")
         tap("Check in")
-        // Shown as checked in at once; the queued note goes once the batch is sent.
         rule.waitForText("Checked in")
+    }
+
+    @Test
+    fun aSearchedTicketIsCheckedInAndSent() {
+        // Shown as checked in at once; the queued note goes once the batch is sent.
+        checkInSam()
         awaitOnMain { backend.server.checkIns["b1 e1 tk2"] != null }
     }
 
@@ -131,23 +140,10 @@ class GateTabTest {
         assertEquals(0, arrived.hour)
     }
 
-    /** Opens the gate, has the ticket office [change] Sam's ticket after the list was loaded, and checks Sam in. */
-    private fun checkInSamAfterTheTicketOffice(change: String) {
-        openGate()
-        backend.server.changeTicket("FYB-1002", change)
-        rule.onNode(hasSetTextAction()).performTextInput("Sam")
-        rule.waitForText("Sam Guest")
-        tap("Sam Guest")
-        rule.waitForText("Valid ticket")
-        tap("Wristband")
-        tap("Check in")
-        rule.waitForText("Checked in")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-    }
-
     @Test
     fun aCheckInRefusedAsReplacedReissuesTheKeptTicket() {
-        checkInSamAfterTheTicketOffice("replaced")
+        checkInSam("replaced")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForText("reissued")
         tap("Sam Guest")
         rule.waitForText("Replaced by ticket FYB-1002-R")
@@ -156,7 +152,8 @@ class GateTabTest {
     @Test
     fun aCheckInThatKeepsFailingIsMarkedStuck() {
         // while the ticket office changes the ticket, each upload of its check-in is refused for now (ticket_locked)
-        checkInSamAfterTheTicketOffice("locked")
+        checkInSam("locked")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForText("1 check-ins waiting to be sent")
         // each refresh sends it again, until its eighth attempt
         for (refresh in 1..12) {
