@@ -14,6 +14,6 @@ class PrimaryActionLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.draft.emit(text)
+        viewModel.draft.value = text
     }
 }

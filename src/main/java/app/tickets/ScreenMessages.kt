@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** Texts said once each; the screen's message host collects [texts]. */
-class ScreenMessages {
-
-    private val channel = Channel<String>(Channel.BUFFERED)
+class ScreenMessages(private val channel: Channel<String> = Channel(Channel.BUFFERED)) {
 
     /** The texts, each delivered to one collector once. */
     val texts: Flow<String> = channel.receiveAsFlow()

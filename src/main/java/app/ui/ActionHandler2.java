@@ -131,14 +131,22 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
             case 2: {
                String text = (String) arg;
                V5.j_2.f(text, "p0");
-               // The help thread's model (HelpScreensKt's draft field): its write(String).
-               ((app.help.sync.HelpThreadViewModel) receiver).write(text);
+               ActionsViewModel viewModel = (ActionsViewModel) receiver;
+               viewModel.getClass();
+               // The primary and secondary cases differ only in the lambda they build; both run in
+               // the view model's own scope field rather than a scope obtained from
+               // androidx.lifecycle.
+               PrimaryActionLambda action = new PrimaryActionLambda(viewModel, text, null);
+               g6.B_2.s(viewModel.scope, null, null, action, 3);
                return unit;
             }
             case 3: {
                String text = (String) arg;
                V5.j_2.f(text, "p0");
-               ((app.help.sync.HelpThreadViewModel) receiver).say(text);
+               ActionsViewModel viewModel = (ActionsViewModel) receiver;
+               viewModel.getClass();
+               SecondaryActionLambda action = new SecondaryActionLambda(viewModel, text, null);
+               g6.B_2.s(viewModel.scope, null, null, action, 3);
                return unit;
             }
             case 4: {

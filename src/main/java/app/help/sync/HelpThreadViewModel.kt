@@ -45,7 +45,7 @@ class HelpThreadViewModel(
     val api: ApiGateway,
     workspace: String,
     reference: String?,
-) : androidx.lifecycle.f0_2() {
+) : app.actions.ActionsViewModel() {
 
     /** The burn the thread lives in; when the saved state names none, the selected burn ([threadsFlow]) at the first load. */
     var workspace: String = workspace
@@ -71,6 +71,7 @@ class HelpThreadViewModel(
         this.syncRepository = syncRepository
         this.appScope = scope
         this.outboxStore = outboxStore
+        this.scope = viewModelScope
         pictureUploads = pictureDraft(g6.z_2.of(viewModelScope)) as DraftState
         // The thread shown follows stateFlow (its first value is this thread): each reference is opened and loaded.
         viewModelScope.launch { collectState() }
@@ -107,16 +108,9 @@ class HelpThreadViewModel(
     @JvmField
     val sending = MutableStateFlow(false)
 
-    /** The one-off texts the screen shows as snackbars. */
+    /** The one-off texts the screen shows as snackbars: the footer's [messages]. */
     @JvmField
-    val snackbar = ScreenMessages()
-
-    /**
-     * The reply being written: a Compose state, as the thread screen reads it while drawing (not collected), so
-     * that each change redraws the field.
-     */
-    @JvmField
-    val draft = mutableStateOf("")
+    val snackbar = ScreenMessages(messages)
 
     /** The reply's option tick (resolve the thread with this reply): a Compose state, as [draft]. */
     @JvmField

@@ -1,6 +1,7 @@
 /*
  * Holds one shared mutable flow, starting at IdleValue.INSTANCE, under two names, and the ids of the
- * meetings whose home banner the member dismissed (dismissedMeetings, empty at start).
+ * meetings whose home banner the member dismissed or opened (dismissedMeetings: MeetingStore.handledIds, which
+ * SettingsAction kind 19 adds to when the meeting is opened; empty at start).
  */
 package app.meeting.timer;
 
@@ -13,7 +14,7 @@ public abstract class TimerDefaults {
     public static final MutableFlow idleFlow;
     public static final MutableFlow idleFlowCopy;
     public static final kotlinx.coroutines.flow.MutableStateFlow dismissedMeetings =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+            app.meeting.MeetingStore.handledIds;
 
     static {
         MutableFlow initialFlow = Flows.mutableOf(IdleValue.INSTANCE);

@@ -2,7 +2,8 @@
  * The help area through the app's start: after the sign-in by email code, the home's "Get help" button opens "help"
  * (job 12.1), which shows the selected burn's help desks from the backend stand-in; tapping one of the member's own
  * help requests there opens its thread "help/thread/{reference}" (job 12.3, HelpThreadScreen) with its messages. A reply
- * typed there shows as typed; one the desk refuses is kept in the field as a parked draft (job 12.5).
+ * typed there shows as typed; its picker says so when more pictures are picked than fit; one the desk refuses is kept
+ * in the field as a parked draft (job 12.5).
  */
 package events.fyb.app
 
@@ -49,6 +50,16 @@ class HelpTabTest {
         openHelp()
         rule.onNode(hasText("HR-100") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("My blue bike went missing near the gate.")
+    }
+
+    @Test
+    fun aReplyTakesThreePicturesAtMost() {
+        openHelp()
+        rule.onNode(hasText("HR-100") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("My blue bike went missing near the gate.")
+        rule.onNode(hasText("Add pictures") and hasClickAction()).performScrollTo().performClick()
+        rule.pickPictures(4, 600, 400)
+        rule.waitForText("You can add at most 3 pictures.")
     }
 
     @Test

@@ -4,8 +4,8 @@
  * backend stand-in; its news row
  * opens the post (FybComponentsKt.DetailScreen, job 3.3), its "See all" under News the paged news list (job 3.3), and
  * its tasks row my tasks (AppScreens.TasksScreen, job 3.4); its meeting card counts down to the general meeting and
- * opens its timer page (MeetingContent, job 3.2), whose button opens the meeting, and whose failed load offers its
- * retry.
+ * opens its timer page (MeetingContent, job 3.2), whose button opens the meeting (and the card is gone on the way
+ * back), and whose failed load offers its retry.
  */
 package events.fyb.app
 
@@ -17,6 +17,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.espresso.Espresso
+import app.meeting.MeetingStore
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -90,6 +93,18 @@ class HomeTabTest {
         rule.waitForText("Annual general meeting")
         rule.onNode(hasText("Open the meeting") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Check in")
+        // back on the home, the opened meeting's card is gone
+        Espresso.pressBackUnconditionally()
+        rule.waitForText("Annual general meeting")
+        Espresso.pressBackUnconditionally()
+        rule.waitForText("Get help")
+        assertTrue(rule.onAllNodes(hasText("Starts in ", substring = true)).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** The opened meetings are kept for the app's run, which outlives the test: the next test sees the card again. */
+    @After
+    fun forgetOpenedMeetings() {
+        MeetingStore.handledIds.value = emptySet<String>()
     }
 
     @Test

@@ -153,7 +153,7 @@ class SupportAgentTest {
         rule.onNode(hasText("Team") and hasClickAction()).performScrollTo().performClick()
         rule.waitForText("Add a person")
         rule.onNode(hasText("Add a person") and hasClickAction()).performClick()
-        rule.waitForText("Type at least three letters.")
+        rule.waitForText("Type a name to search.")
         rule.onNode(hasSetTextAction()).performTextInput("Sam")
         rule.waitForText("Sam Newcomer")
         rule.onNode(hasText("Sam Newcomer") and hasClickAction()).performClick()
