@@ -22,6 +22,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -86,8 +87,15 @@ class SupportAgentTest {
         rule.waitUntil(10_000) { rule.onAllNodes(searchField).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(searchField).performTextInput("site")
         rule.waitForText("Getting to the site")
-        // the search's answer leaves the one page whose title holds "site"
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Tickets and transfers"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        // the search's answer leaves the one page whose title holds "site"; the empty search's answer can land after
+        // it (its cancelled run, on the test's unconfined effect dispatcher, may be past its last suspension), so once
+        // the query is typed again
+        val filtered = { rule.onAllNodes(hasText("Tickets and transfers"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        if (runCatching { rule.waitUntil(5_000, filtered) }.isFailure) {
+            rule.onNode(searchField).performTextClearance()
+            rule.onNode(searchField).performTextInput("site")
+        }
+        rule.waitUntil(10_000, filtered)
         rule.onNode(hasText("Getting to the site") and hasClickAction()).performClick()
         rule.waitUntil(10_000) {
             rule.onAllNodes(hasText("Getting to the site: https://web.example/help/travel", substring = true)).fetchSemanticsNodes().isNotEmpty()
