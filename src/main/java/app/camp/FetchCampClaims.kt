@@ -12,7 +12,7 @@ import app.requests.urlEncode
 /** Searches claimable camps; queries shorter than two characters are not sent. */
 class FetchCampClaims(private val campApi: ApiGateway) {
     suspend operator fun invoke(request: ClaimRequest): CampClaims =
-        if (request.query.length < 2) CampClaims(request.query)
+        if (request.query.trim().length < 2) CampClaims(request.query)
         else campApi.campApi.client.fetchAuthorized(
             "${CampApi.campClaimsPath(request.key.burnId, request.key.eventId)}?q=${urlEncode(request.query.trim())}",
             CampClaims.serializer(),
