@@ -35,8 +35,8 @@ public final class CompositeEncoder {
         real.encodeBooleanElement(descriptor, index, value);
     }
 
-    /** CompositeEncoder.encodeIntElement(descriptor, index, value); R8 put the index and value first. */
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    /** CompositeEncoder.encodeIntElement(descriptor, index, value). */
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         real.encodeIntElement(descriptor, index, value);
     }
 
@@ -60,9 +60,9 @@ public final class CompositeEncoder {
         real.endStructure(descriptor);
     }
 
-    /** CompositeEncoder.encodeIntElement under its R8 name h; handed on to encodeIntElement. */
+    /** CompositeEncoder.encodeIntElement under its R8 name h, which puts the index and value first. */
     public void h(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(index, value, descriptor);
+        encodeIntElement(descriptor, index, value);
     }
 
     /** CompositeEncoder.shouldEncodeElementDefault(descriptor, index): R8 dropped the index, which the encoders ignore; 0 is passed. */

@@ -134,7 +134,7 @@ public final class WaitingCheckInSerializer implements GeneratedSerializer {
         // attempts is written only when it is nonzero or the encoder asks for defaults; on
         // reading, an absent attempts becomes 0.
         if (encodeAttempts || attempts != 0) {
-            obj2.encodeIntElement(3, attempts, inst);
+            obj2.encodeIntElement(inst, 3, attempts);
         }
         boolean encodeStuck = obj2.shouldEncodeElementDefault(inst);
         boolean stuck = value.stuck;
