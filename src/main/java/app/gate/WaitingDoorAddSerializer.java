@@ -153,7 +153,7 @@ public final class WaitingDoorAddSerializer implements GeneratedSerializer {
         // Optional elements holding 0, false or null are skipped unless shouldEncodeElementDefault
         // returns true, which keeps the output short for an entry that has not been retried.
         if (encodeAttempts || attempts != 0) {
-            obj2.encodeIntElement(4, attempts, inst);
+            obj2.encodeIntElement(inst, 4, attempts);
         }
         boolean encodeStuck = obj2.shouldEncodeElementDefault(inst);
         boolean stuck = value.stuck;
