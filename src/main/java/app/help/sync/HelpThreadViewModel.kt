@@ -205,13 +205,15 @@ class HelpThreadViewModel(
     /** Loads the thread again. */
     fun retry() {
         state.value = Loading
+        val id = threadId
         viewModelScope.launch {
             if (workspace.isEmpty()) workspace = (threadsFlow?.first() as? String).orEmpty()
             val loaded = try {
-                ChoicesSuccess(fetchThread(threadId))
+                ChoicesSuccess(fetchThread(id))
             } catch (e: ApiException) {
                 e.toMessageState()
             }
+            if (id != threadId) return@launch
             state.value = loaded
             threadFlow.value = loaded
         }
