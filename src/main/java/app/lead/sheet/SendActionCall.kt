@@ -9,6 +9,7 @@
  */
 package app.lead.sheet
 
+import app.requests.ApiException
 import app.requests.ApiGateway
 import events.fyb.app.core.api.MeetingActionRef
 import events.fyb.app.core.api.Task
@@ -36,6 +37,6 @@ class SendActionCall(
                 transform
             },
             null,
-        )
+        ).let { TaskState.applyResult(state, it as ApiException?, true) }
     }
 }
