@@ -213,7 +213,7 @@ public final class SemanticsPropertyMapper implements Function1, U5.c_2 {
                 Intrinsics.checkNotNullParameter(roles, "it");
                 // Kind 23 is true only when there are no role items and roles are not enabled.
                 // Enabled roles with no items still give false.
-                if (roles.summaries.isEmpty() && !roles.locked) {
+                if (roles.summaries.isEmpty() && roles.locked) {
                     rolesEmpty = true;
                 } else {
                     rolesEmpty = false;
