@@ -4,6 +4,7 @@
 package app.support
 
 import app.requests.urlEncode
+import kotlin.coroutines.cancellation.CancellationException
 import events.fyb.app.core.api.SupportHelpPages
 
 internal suspend fun SupportViewModel.helpPagesSearch(query: String) {
@@ -13,5 +14,5 @@ internal suspend fun SupportViewModel.helpPagesSearch(query: String) {
         "/support/help-pages?q=${urlEncode(query.trim())}",
         SupportHelpPages.serializer(),
       ).pages
-    }.getOrElse { emptyList() }
+    }.getOrElse { if (it is CancellationException) throw it else emptyList() }
 }
