@@ -4,6 +4,7 @@
 package app.support
 
 import app.requests.urlEncode
+import kotlin.coroutines.cancellation.CancellationException
 import events.fyb.app.core.api.SupportPeople
 
 internal suspend fun PersonViewModel.peopleSearch(query: String) {
@@ -12,6 +13,6 @@ internal suspend fun PersonViewModel.peopleSearch(query: String) {
       "/support/team/people?q=${urlEncode(query.trim())}",
       SupportPeople.serializer(),
     ).people
-  }.getOrElse { emptyList() }
+  }.getOrElse { if (it is CancellationException) throw it else emptyList() }
   mutableState.value = people
 }
