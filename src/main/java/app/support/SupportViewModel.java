@@ -111,7 +111,7 @@ public final class SupportViewModel extends ViewModel {
             // The parked words and tick replace the reply only in this branch, and go through
             // setReply and setResolved so they are saved too. The pictures and the restored flow
             // are set whether or not this branch runs.
-            if (StringUtils.isNotEmpty(((w1.z_2) this.reply.getValue()).a.K)) {
+            if (!StringUtils.isNotEmpty(((w1.z_2) this.reply.getValue()).a.K)) {
                 ReplyWords replyWords = (ReplyWords) parkedDraft.content;
                 String words = replyWords.words;
                 setReply(new w1.z_2(4, ComposeHelpersKt.packTextRange(words.length(), words.length()), words));
