@@ -95,9 +95,11 @@ class SessionManager(
     suspend fun unregister() {
         runGuarded {
             if (tokens === NoTokenStore) return@runGuarded
-            val cached = memory.readPushRegistration() ?: return@runGuarded
-            val token = tokens.getToken() ?: return@runGuarded
-            syncSession(token, cached)
+            mutex.withLock {
+                val cached = memory.readPushRegistration() ?: return@runGuarded
+                val token = tokens.getToken() ?: return@runGuarded
+                syncSession(token, cached)
+            }
         }
     }
 
