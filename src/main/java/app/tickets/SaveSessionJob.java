@@ -67,9 +67,10 @@ public final class SaveSessionJob extends CoroutineSuspendLambda implements Susp
                                     Session.Companion.serializer(),
                                     this.session)));
         } catch (Throwable th) {
-            // Encode and write errors are wrapped and then dropped, so the caller gets Unit even
-            // when nothing was saved.
+            // Encode and write errors are passed on to the caller, so Unit means the session was
+            // saved.
             CoroutineUtils.createFailure(th);
+            throw th;
         }
         return Unit.INSTANCE;
     }
