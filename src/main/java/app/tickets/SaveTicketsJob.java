@@ -69,9 +69,15 @@ public final class SaveTicketsJob extends CoroutineSuspendLambda implements Susp
                                     Tickets.Companion.serializer(),
                                     tickets)));
         } catch (Throwable th) {
-            // Encode and write errors are wrapped and dropped, so the job returns Unit even when
-            // the save failed.
+            // Encode and write errors are rethrown, so the job fails when the save failed.
             CoroutineUtils.createFailure(th);
+            if (th instanceof RuntimeException) {
+                throw (RuntimeException) th;
+            }
+            if (th instanceof Error) {
+                throw (Error) th;
+            }
+            throw new RuntimeException(th);
         }
         return Unit.INSTANCE;
     }
