@@ -360,6 +360,7 @@ public final class DispatchingTask implements ValueSupplier {
                     BitmapFactory.decodeStream(new SourceInputStream(bufferedSourceBuffer2), null, options);
                     Exception exc = exceptionCatchingSource.exception;
                     if (exc != null) {
+                        bufferedSourceBuffer.close();
                         throw exc;
                     }
                     options.inJustDecodeBounds = false;
@@ -383,19 +384,25 @@ public final class DispatchingTask implements ValueSupplier {
                             // EXIF is read through another PeekingSource over the same buffer,
                             // like the bounds pass, and only the final decode reads the buffer
                             // directly.
-                            BufferedByteSource bufferedSourceBuffer3 = ProgressIndicator.buffer(new PeekingSource(bufferedSourceBuffer));
-                            SourceInputStream sourceInputStream = new SourceInputStream(bufferedSourceBuffer3);
-                            ExifReader exifReader = new ExifReader(new ExifStream(sourceInputStream));
-                            // A missing tag defaults to 1, which gives no flip and, below, 0
-                            // degrees.
-                            int i4 = exifReader.getInt("Orientation", 1);
+                            int i4;
+                            try {
+                                BufferedByteSource bufferedSourceBuffer3 = ProgressIndicator.buffer(new PeekingSource(bufferedSourceBuffer));
+                                SourceInputStream sourceInputStream = new SourceInputStream(bufferedSourceBuffer3);
+                                ExifReader exifReader = new ExifReader(new ExifStream(sourceInputStream));
+                                // A missing tag defaults to 1, which gives no flip and, below, 0
+                                // degrees.
+                                i4 = exifReader.getInt("Orientation", 1);
+                            } catch (Throwable th) {
+                                CoroutineUtils.closeSuppressed(bufferedSourceBuffer, th);
+                                throw th;
+                            }
                             // Orientations 2, 4, 5 and 7 are the mirrored ones; for example 5
                             // gives flipped with 270 degrees, and 6 gives unflipped with 90
                             // degrees.
                             boolean z = i4 == 2 || i4 == 7 || i4 == 4 || i4 == 5;
                             // EXIF orientation to clockwise rotation in degrees
                             int degrees;
-                            switch (exifReader.getInt("Orientation", 1)) {
+                            switch (i4) {
                                 case 3:
                                 case 4:
                                     degrees = 180;
@@ -419,6 +426,7 @@ public final class DispatchingTask implements ValueSupplier {
                     }
                     Exception exc2 = exceptionCatchingSource.exception;
                     if (exc2 != null) {
+                        bufferedSourceBuffer.close();
                         throw exc2;
                     }
                     options.inMutable = false;
