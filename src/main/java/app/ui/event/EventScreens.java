@@ -156,7 +156,7 @@ public abstract class EventScreens {
 
             // Keeps the first and the last token. For "Ada Love Lace", the tokens [Ada, Love,
             // Lace] become [Ada, Lace], and middle words are ignored.
-            List selectedWords = CollectionsKt.plus(CollectionsKt.take(tokens, 1), (Iterable) CollectionsKt.toList(CollectionsKt.takeLast(tokens, 1)));
+            List selectedWords = CollectionsKt.plus(CollectionsKt.take(tokens, 1), (Iterable) CollectionsKt.toList(CollectionsKt.takeLast(CollectionsKt.drop(tokens, 1), 1)));
 
             // The join transform is created once and reused, because EMPTY in the slot means
             // nothing has been stored yet. The same remember pattern is used for every cached

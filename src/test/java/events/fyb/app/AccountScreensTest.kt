@@ -120,6 +120,17 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aOneWordNameShowsOneInitial() {
+        backend.server.profiles["m1"] = backend.server.profiles.getValue("m1").copy(name = "Robin")
+        rule.signInByEmailCode(backend)
+        rule.onNode(hasText("Me") and hasClickAction()).performClick()
+        rule.waitForText("Public profile")
+        rule.onNode(hasText("Public profile") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForText("2023, 2024")
+        rule.onNode(hasText("R"), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
     fun theAccountPageOpensDeleteMyDataInACustomTab() {
         rule.signInByEmailCode(backend)
         rule.onNode(hasText("Me") and hasClickAction()).performClick()
