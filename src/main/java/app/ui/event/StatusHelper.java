@@ -25,7 +25,7 @@ public final class StatusHelper {
     public static final void bioBurnItem(BioBurn burn, Function1 onOpen, x0.p_2 composer, int changed) {
         String name = burn.name == null ? "" : burn.name;
         FybComponentsKt.FybListItem(name, null, null, null, null, null, null, null, () -> onOpen.invoke(burn), null,
-                null, false, 0, 0, false, false, false, composer, 0, 0, 130942);
+                null, false, 0, 0, false, false, false, composer, 0, 0, 130686);
     }
 
     /** The value stored under key in the preferences being edited, or defaultValue when none is stored. */
@@ -55,7 +55,7 @@ public final class StatusHelper {
     public static final void showStatusLine(String title, String detail, String value, x0.p_2 composer, int changed,
             int defaults) {
         FybComponentsKt.FybListItem(title, null, null, detail, value, null, null, null, null, null, null, false, 0, 0,
-                false, false, false, composer, 0, 0, 130942);
+                false, false, false, composer, 0, 0, 130918);
     }
 
     /**
