@@ -958,13 +958,17 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
     }
 
     /**
-     * Stores value under key as a u6.s_2 built with false and null; a null Boolean is passed
-     * through unchanged.
+     * Stores value under key as a u6.s_2 built with false and null; a null Boolean is stored as
+     * whatever u6.n_2.b produces from a null string.
      */
     public static final void putBoolean(u6.z_2 builder, String key, Boolean value) {
         j_2.f(builder, "<this>");
         j_2.f(key, "key");
         A_2 marker = u6.n_2.a;
+        if (value == null) {
+            builder.b(key, u6.n_2.b((String) null));
+            return;
+        }
         builder.b(key, new u6.s_2(value, false, null));
     }
 
