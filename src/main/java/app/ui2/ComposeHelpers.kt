@@ -111,6 +111,8 @@ fun mimeType(input: ActivityResultContracts.PickVisualMedia.VisualMediaType): St
     when (input) {
         is ActivityResultContracts.PickVisualMedia.ImageOnly -> "image/*"
         is ActivityResultContracts.PickVisualMedia.ImageAndVideo -> null
+        is ActivityResultContracts.PickVisualMedia.VideoOnly -> "video/*"
+        is ActivityResultContracts.PickVisualMedia.SingleMimeType -> input.mimeType
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -256,7 +258,7 @@ fun TicketCodeLabel(ticket: GateTicket, modifier: Modifier = Modifier) {
             if (ColorContrast.contrastRatio(0xFFFFFF, rgb) >= ColorContrast.contrastRatio(0x1B1813, rgb)) {
                 Color(AppColors.white.toULong())
             } else {
-                Color(AppColors.transparent.toULong())
+                Color(0xFF1B1813)
             }
         } else {
             Color(AppColors.white.toULong())
@@ -274,7 +276,7 @@ fun TicketCodeLabel(ticket: GateTicket, modifier: Modifier = Modifier) {
         // clearAndSetSemantics replaces the children's semantics with fullText, so accessibility
         // services read the label as one description instead of two separate Text nodes.
         Row(
-            modifier = Modifier
+            modifier = modifier
                 .fillMaxWidth()
                 .clip(AppShapes.labelShape)
                 .background(parseHexColor(colorHex))
