@@ -70,7 +70,7 @@ public final class AddPicturesTask extends SuspendLambda implements Function2<Ob
                 }
                 final DirectoryHolder outbox = new DirectoryHolder(this.draft.outbox.directory());
                 final File file = (File) new SavePictureFile(outbox, bytes, null).invoke(o, this);
-                new PictureListCallback(this.draft, this.listMode).invoke(new DraftPicture(file.getName(), file));
+                new PictureListCallback(this.draft, added == 0 ? this.listMode : 0).invoke(new DraftPicture(file.getName(), file));
                 ++added;
             }
         }
