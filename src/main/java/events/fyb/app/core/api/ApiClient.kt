@@ -25,6 +25,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -205,17 +206,22 @@ class ApiClient(
     ): T {
         // A new gate for each call, so state marked for one request never carries into another.
         val signalGate = WriteState()
+        // A 401 means the write was refused, so the gate is cleared before the refresh runs.
+        val client = if (!trackSignal) httpClient else httpClient.newBuilder()
+            .addNetworkInterceptor(Interceptor { chain ->
+                chain.proceed(chain.request()).also { if (it.code == 401) signalGate.ready = false }
+            })
+            .build()
         // runWithSignalCheck surrounds the whole requestWithRefresh flow, so a NoSignal from the first
         // attempt, the refresh or the retry is checked against the gate.
         return runWithSignalCheck(signalGate) {
-            requestWithRefresh(serializer) {
+            requestWithRefresh(serializer, client) {
                 val builder = newJsonRequest(path)
                 builder.header("Authorization", "Bearer $it")
-                // settle runs while the request is being built, just before it is sent, and runs
-                // again if requestWithRefresh rebuilds the request for the retry; when trackSignal is
-                // false, settle is never called.
-                if (trackSignal) signalGate.ready = true
-                builder.method("POST", createJsonBody(body))
+                // The gate is marked once the whole body has been written, again for the retry's
+                // body; when trackSignal is false, the gate is never marked.
+                val jsonBody = createJsonBody(body)
+                builder.method("POST", if (trackSignal) CountingBody(jsonBody, null, signalGate) else jsonBody)
                 builder.build()
             }
         }
@@ -485,7 +491,7 @@ class ApiClient(
             // The replacement keeps the original cause but sets httpStatus to null and signalLost
             // to true, so callers can tell this case apart from an ordinary no-signal failure.
             if (e.code == ErrorCode.NoSignal && signalGate.ready) {
-                throw ApiException(ErrorCode.NoSignal, "Can't reach Plaza. Check your signal and try again.", null, e.cause, false, 32)
+                throw ApiException(ErrorCode.NoSignal, "Can't reach Plaza. Check your signal and try again.", null, e.cause, true, 32)
             }
             throw e
         }
@@ -508,7 +514,7 @@ class ApiClient(
                 override fun onResponse(call: Call, response: Response) {
                     // The response is handed back open and with its status unchecked; each caller
                     // closes it through parseResponse, use or close.
-                    continuation.resume(response)
+                    continuation.resume(response) { response.close() }
                 }
             })
         }
