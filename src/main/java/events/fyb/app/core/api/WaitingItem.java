@@ -86,17 +86,22 @@ public final class WaitingItem {
         if (!V5.j_2.a(this.webPath, waitingItem.webPath)) {
             return false;
         }
+        if (!V5.j_2.a(this.updatedAt, waitingItem.updatedAt)) {
+            return false;
+        }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // Folds in the same five fields that equals compares, with a null where adding 0.
+        // Folds in the same six fields that equals compares, with a null where or updatedAt adding 0.
         int hashCode = this.label.hashCode() * 31;
         int i = A.k_2.e(A.k_2.c(this.count, hashCode, 31), 31, this.overdue);
         String str = this.where;
         int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        return this.webPath.hashCode() + i2;
+        int i3 = (this.webPath.hashCode() + i2) * 31;
+        String str2 = this.updatedAt;
+        return i3 + (str2 == null ? 0 : str2.hashCode());
     }
 
     @Override
