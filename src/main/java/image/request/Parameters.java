@@ -46,10 +46,7 @@ public final class Parameters implements Iterable, W5.a_2 {
         for (Object obj : entrySet) {
             Map.Entry entry = (Map.Entry) obj;
             String key = (String) entry.getKey();
-            if (entry.getValue() != null) {
-                throw new ClassCastException();
-            }
-            destination.add(new Pair(key, null));
+            destination.add(new Pair(key, entry.getValue()));
         }
         return destination.iterator();
     }
