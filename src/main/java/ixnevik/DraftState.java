@@ -87,8 +87,8 @@ public final class DraftState {
         List sent = currentPictures();
         this.pictures.setValue(CollectionsKt.emptyList());
         for (Object item : sent) {
-            File file = ((DraftPicture) item).file;
-            if (this.outbox.directory().equals(file.getParentFile())) {
+            File file = new File(this.outbox.directory(), ((DraftPicture) item).file.getName());
+            if (file.exists()) {
                 file.delete();
             }
         }
