@@ -15,12 +15,13 @@ internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateT
     try {
         // A checklist entry with no tick is saved as false, and the reason is sent only for a
         // TooEarly outcome.
-        this.gate.enqueueCheckIn(
-            key = event,
-            ticketId = ticket.ticketId,
-            extras = (gate.getChecklist() as List<GateCheckItem>).associate { it.id to (gate.ticks[it.id] as Boolean? ?: false) },
-            lockValue = gate.overrideReason.takeIf { gate.outcome == Outcome.TooEarly },
-            at = gate.cameInAt,
+        saveGateState(
+            repository = this.gate,
+            doorId = event,
+            id = ticket.ticketId,
+            state = (gate.getChecklist() as List<GateCheckItem>).associate { it.id to (gate.ticks[it.id] as Boolean? ?: false) },
+            status = gate.overrideReason.takeIf { gate.outcome == Outcome.TooEarly },
+            createdAt = gate.cameInAt,
         )
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is not treated as a failed save.
