@@ -4,7 +4,7 @@
  */
 package ixnevik;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import j6.f0_2;
 

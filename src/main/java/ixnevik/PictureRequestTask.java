@@ -7,7 +7,7 @@
  */
 package ixnevik;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.requests.UploadProgress;
 

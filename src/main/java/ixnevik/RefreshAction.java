@@ -3,7 +3,7 @@
  */
 package ixnevik;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -6,7 +6,7 @@
 package app.support;
 
 import functions.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements ValueSupplier {
     public final int kind;

@@ -11,7 +11,7 @@ import app.gallery.AppColors;
 import D.ComposeHelpers;
 
 import functions.SuspendAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class LabelContent implements SuspendAction {

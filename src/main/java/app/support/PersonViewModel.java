@@ -10,7 +10,7 @@ import app.gallery.ComponentCallback;
 import app.requests.ApiGateway;
 import app.tickets.SessionViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PersonViewModel extends SessionViewModel {
     public final ApiGateway api;

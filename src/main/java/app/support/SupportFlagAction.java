@@ -10,7 +10,7 @@ package app.support;
 import runtime.MutableState;
 import app.help.sync.HelpScreensKt;
 import app.coroutines.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SupportFlagAction implements ValueSupplier {
      */
     @Override
     public final Object get() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean flag = this.flag;
         switch (this.kind) {
