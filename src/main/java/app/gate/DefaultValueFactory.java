@@ -42,7 +42,7 @@ public final class DefaultValueFactory implements U5.a_2 {
                 try {
                     // 5 and 90 go to the Android ToneGenerator constructor as stream type and
                     // volume. If construction throws, the Throwable passes through a.a_2.u, and
-                    // when that result is an H5.n_2, a returns null, so callers using kind 4 must
+                    // when that result is a kotlin.Result.Failure, a returns null, so callers using kind 4 must
                     // accept null.
                     toneGenerator = new ToneGenerator(5, 90);
                 } catch (Throwable error) {

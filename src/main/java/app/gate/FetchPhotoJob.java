@@ -51,7 +51,7 @@ public final class FetchPhotoJob extends N5.i implements U5.e_2 {
         } catch (Throwable th) {
             result = a.a_2.u(th);
         }
-        // An H5.n_2 result is reported as null, the same as missing bytes.
+        // A kotlin.Result.Failure result is reported as null, the same as missing bytes.
         return (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

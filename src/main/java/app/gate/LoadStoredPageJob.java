@@ -53,7 +53,7 @@ public final class LoadStoredPageJob extends N5.i implements U5.e_2 {
             // leaves r from this block.
             result = a.a_2.u(th);
         }
-        // An H5.n_2 result becomes null, so callers cannot tell it apart from missing data.
+        // A kotlin.Result.Failure result becomes null, so callers cannot tell it apart from missing data.
         return (SavedGateList) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

@@ -723,7 +723,7 @@ public final class ActionHandler2 extends V5.h_2 implements U5.c_2 {
                            }
                         } catch (Throwable e) {
                            // A parse failure is wrapped by a.a_2.u, and the instanceof check on
-                           // H5.n_2 then turns it into null, so the raw text is kept as the code.
+                           // kotlin.Result.Failure then turns it into null, so the raw text is kept as the code.
                            lastSegment = a.a_2.u(e);
                         }
                         String fromUrl = (String) (lastSegment instanceof kotlin.Result.Failure ? null : lastSegment);
