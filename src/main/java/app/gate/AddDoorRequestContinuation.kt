@@ -17,7 +17,7 @@ internal suspend fun addDoorRequest(viewModel: GateViewModel, doorId: EventKey, 
     } catch (cause: CancellationException) {
         throw cause
     } catch (exception: Exception) {
-        viewModel.loadingFlow.value = true
+        viewModel.saveFailedFlow.value = true
         return
     }
     viewModel.errorFlow.update { Finding("", (it as Finding).code) }

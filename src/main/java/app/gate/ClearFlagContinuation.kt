@@ -1,5 +1,5 @@
 /*
- * Only when saveFailed is set: resets loadingFlow to false, then calls clicks.b with key.
+ * Only when saveFailed is set: resets saveFailedFlow to false, then calls clicks.b with key.
  */
 package app.gate
 
@@ -8,7 +8,7 @@ import x0.V_2
 
 internal suspend fun clearFlag(viewModel: GateViewModel, clicks: B3_2, key: String, currentUi: V_2) {
     if ((currentUi.value as GateUi).saveFailed) {
-        viewModel.loadingFlow.value = false
+        viewModel.saveFailedFlow.value = false
         clicks.b(key)
     }
 }

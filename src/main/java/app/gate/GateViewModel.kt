@@ -1,6 +1,6 @@
 /*
  * Holds the gate screen state. The current event's door tickets are combined with the step, busy,
- * error and loading flows into one UI state, which starts from an all-empty FilterCount. Two
+ * error and save-failed flows into one UI state, which starts from an all-empty FilterCount. Two
  * coroutines started at creation watch account signals and run a refresh loop. Submitting marks
  * the screen busy while errors are handled, then syncs door tickets.
  */
@@ -36,7 +36,7 @@ class GateViewModel(
     @JvmField val stateFlow = j6.f0_2(MutableStateFlow<Any?>(FilterAll))
     @JvmField val busyFlow = MutableStateFlow(false)
     @JvmField val errorFlow = j6.f0_2(MutableStateFlow<Any?>(Finding()))
-    @JvmField val loadingFlow = MutableStateFlow(false)
+    @JvmField val saveFailedFlow = MutableStateFlow(false)
     @JvmField val uiState = app.flow.M_2(combine(
         eventFlow.flatMapLatest { event: Any? ->
             if (event == null) flowOf(GateSnapshot()) else gate.state.map { it[event as EventKey] ?: GateSnapshot() }
@@ -44,9 +44,9 @@ class GateViewModel(
         stateFlow,
         busyFlow,
         errorFlow,
-        loadingFlow,
-    ) { tickets, step, busy, error, loading ->
-        buildUiState(tickets, step, busy, error, loading)
+        saveFailedFlow,
+    ) { tickets, step, busy, error, saveFailed ->
+        buildUiState(tickets, step, busy, error, saveFailed)
     }.stateIn(
         viewModelScope,
         app.flow.V_2.a,
@@ -67,13 +67,13 @@ class GateViewModel(
 
     // One gate screen state from the latest snapshot, step, busy flag, search and save flag, as TicketListBuilder
     // builds it.
-    private fun buildUiState(tickets: Any?, step: Any?, busy: Any?, error: Any?, loading: Any?): GateUi {
+    private fun buildUiState(tickets: Any?, step: Any?, busy: Any?, error: Any?, saveFailed: Any?): GateUi {
         val builder = TicketListBuilder(this, null)
         builder.input = tickets as GateSnapshot
         builder.filter = step as TicketFilter
         builder.showAll = busy as Boolean
         builder.finding = error as Finding
-        builder.refreshing = loading as Boolean
+        builder.saveFailed = saveFailed as Boolean
         return builder.r(Unit) as GateUi
     }
 

@@ -28,7 +28,7 @@ internal suspend fun GateViewModel.TicketCheckJob(event: EventKey, ticket: GateT
         throw e
     } catch (e: Exception) {
         // On failure, pendingSave stays set and no reload runs.
-        loadingFlow.value = true
+        saveFailedFlow.value = true
         return
     }
     stateFlow.update {

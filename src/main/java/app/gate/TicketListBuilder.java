@@ -1,5 +1,5 @@
 /*
- * Turns one GateSnapshot, a TicketFilter, the show-all flag, a Finding and the refreshing flag
+ * Turns one GateSnapshot, a TicketFilter, the show-all flag, a Finding and the save-failed flag
  * into a single GateUi, reading all five from fields that must be set before r runs. Tickets are
  * grouped by code into sorted GateCodeCount rows, the selected code is dropped if no row has it,
  * totals and taken tallies are counted, and tickets in the selected code are searched by the term
@@ -31,7 +31,7 @@ public final class TicketListBuilder extends N5.i {
     public TicketFilter filter;
     public boolean showAll;
     public Finding finding;
-    public boolean refreshing;
+    public boolean saveFailed;
     public final GateViewModel owner;
 
     public TicketListBuilder(GateViewModel viewModel, L5.c_2 continuation) {
@@ -47,7 +47,7 @@ public final class TicketListBuilder extends N5.i {
         TicketFilter filter = this.filter;
         boolean show = this.showAll;
         Finding finding = this.finding;
-        boolean refreshing = this.refreshing;
+        boolean saveFailed = this.saveFailed;
         GateList gateList = gateSnapshot.list;
         List tickets;
         if (gateList != null) {
@@ -379,6 +379,6 @@ public final class TicketListBuilder extends N5.i {
         int stuck = gateSnapshot.stuck;
         int toSend = gateSnapshot.toSend;
         return new GateUi(loading, snapshotList, totalCount, takenTally, fetchedAt, waitingCount, stuck, toSend,
-                trouble, forgot, show, term, code, orderedGateCodes, matches, result, refreshing);
+                trouble, forgot, show, term, code, orderedGateCodes, matches, result, saveFailed);
     }
 }
