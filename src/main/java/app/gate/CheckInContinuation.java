@@ -1,14 +1,14 @@
 /*
- * Keeps the suspended state of CheckInLoader.load. On resume, invokeSuspend stores the result,
- * sets the sign bit of label and calls load again with null as the first argument and this object
- * as the continuation.
+ * Keeps the suspended state of GateRepository.refreshTickets. On resume, invokeSuspend stores the
+ * result, sets the sign bit of label and calls refreshTickets again with null as the first argument
+ * and this object as the continuation.
  */
 package app.gate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for [CheckInLoader#load]. */
+/** Continuation state for {@link GateRepository#refreshTickets}. */
 public final class CheckInContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 /*
- * Counts checked-in tickets through the repository's session as a job. j runs r on a fresh copy
- * from o that carries the repository, the since instant, burnId, the new completion and the scope.
+ * Deletes the stored gate lists that are rejected at the since instant for the account burnId (the
+ * session's purgeRejected, with ScreenCallbacks kind 19 as the test) as a job, and answers how many
+ * went. j runs r on a fresh copy from o that carries the repository, the since instant, burnId, the
+ * new completion and the scope.
  */
 package app.gate;
 
@@ -29,10 +31,10 @@ public final class CountCheckedInJob extends N5.i implements U5.e_2 {
 
     @Override
     public final L5.c_2 o(L5.c_2 completion, Object obj) {
-        CountCheckedInJob releaseGateJob = new CountCheckedInJob(this.repository, this.since,
+        CountCheckedInJob job = new CountCheckedInJob(this.repository, this.since,
                 this.burnId, completion);
-        releaseGateJob.scope = obj;
-        return releaseGateJob;
+        job.scope = obj;
+        return job;
     }
 
     @Override
@@ -44,14 +46,14 @@ public final class CountCheckedInJob extends N5.i implements U5.e_2 {
         Instant instant = this.since;
         String str = this.burnId;
         try {
-            // countCheckedIn receives a new ScreenCallbacks built from the repository, since and
+            // purgeRejected receives a new ScreenCallbacks built from the repository, since and
             // burnId. Its int result is boxed into an Integer, and any Throwable is caught and
             // passed through a.a_2.u, so the returned H5.o_2 holds either the count or the
             // failure.
-            int countCheckedIn =
+            int purged =
                     gateRepository.session.purgeRejected(new ScreenCallbacks(gateRepository,
                             instant, str));
-            obj = new Integer(countCheckedIn);
+            obj = new Integer(purged);
         } catch (Throwable error) {
             obj = a.a_2.u(error);
         }
