@@ -69,7 +69,6 @@ public final class SaveSessionJob extends CoroutineSuspendLambda implements Susp
         } catch (Throwable th) {
             // Encode and write errors are passed on to the caller, so Unit means the session was
             // saved.
-            CoroutineUtils.createFailure(th);
             throw th;
         }
         return Unit.INSTANCE;

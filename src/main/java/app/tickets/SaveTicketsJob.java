@@ -70,7 +70,6 @@ public final class SaveTicketsJob extends CoroutineSuspendLambda implements Susp
                                     tickets)));
         } catch (Throwable th) {
             // Encode and write errors are rethrown, so the job fails when the save failed.
-            CoroutineUtils.createFailure(th);
             if (th instanceof RuntimeException) {
                 throw (RuntimeException) th;
             }
