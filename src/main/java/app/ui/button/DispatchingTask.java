@@ -384,14 +384,14 @@ public final class DispatchingTask implements ValueSupplier {
                             // EXIF is read through another PeekingSource over the same buffer,
                             // like the bounds pass, and only the final decode reads the buffer
                             // directly.
-                            int i4;
+                            int orientation;
                             try {
                                 BufferedByteSource bufferedSourceBuffer3 = ProgressIndicator.buffer(new PeekingSource(bufferedSourceBuffer));
                                 SourceInputStream sourceInputStream = new SourceInputStream(bufferedSourceBuffer3);
                                 ExifReader exifReader = new ExifReader(new ExifStream(sourceInputStream));
                                 // A missing tag defaults to 1, which gives no flip and, below, 0
                                 // degrees.
-                                i4 = exifReader.getInt("Orientation", 1);
+                                orientation = exifReader.getInt("Orientation", 1);
                             } catch (Throwable th) {
                                 CoroutineUtils.closeSuppressed(bufferedSourceBuffer, th);
                                 throw th;
@@ -399,10 +399,10 @@ public final class DispatchingTask implements ValueSupplier {
                             // Orientations 2, 4, 5 and 7 are the mirrored ones; for example 5
                             // gives flipped with 270 degrees, and 6 gives unflipped with 90
                             // degrees.
-                            boolean z = i4 == 2 || i4 == 7 || i4 == 4 || i4 == 5;
+                            boolean flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
                             // EXIF orientation to clockwise rotation in degrees
                             int degrees;
-                            switch (i4) {
+                            switch (orientation) {
                                 case 3:
                                 case 4:
                                     degrees = 180;
@@ -419,7 +419,7 @@ public final class DispatchingTask implements ValueSupplier {
                                     degrees = 0;
                                     break;
                             }
-                            exifTransform = new ExifTransform(degrees, z);
+                            exifTransform = new ExifTransform(degrees, flipped);
                         }
                     } else {
                         exifTransform = ExifTransform.IDENTITY;
