@@ -1,5 +1,5 @@
 /*
- * Issue #7's proof that AccountScreensKt runs from the app's start (job 4.5): after the sign-in by email code,
+ * Proof that AccountScreensKt runs from the app's start (job 4.5): after the sign-in by email code,
  * Me -> Notification settings shows the member's choices from the backend stand-in (GET /notifications/choices),
  * a section opens its sectionDetail, and turning its switch on posts the choice (POST /notifications/choices). Me ->
  * the member's name opens the member's page (EventScreens.eventScreen), whose confirmed Sign out ends the session at
