@@ -1,5 +1,5 @@
 /*
- * Checks a ticket in through the repository while holding stateMutex, so it cannot interleave with
+ * Checks a ticket in through the repository while holding stateLock, so it cannot interleave with
  * addDoor, which holds the same lock.
  */
 package app.gate

@@ -488,8 +488,9 @@ class ApiClient(
         try {
             block()
         } catch (e: ApiException) {
-            // The replacement keeps the original cause but sets httpStatus to null and signalLost
-            // to true, so callers can tell this case apart from an ordinary no-signal failure.
+            // The replacement keeps the original cause but sets httpStatus to null and retryable to
+            // true, so callers tell this case (the write may have arrived) apart from an ordinary
+            // no-signal failure, which is not retryable.
             if (e.code == ErrorCode.NoSignal && signalGate.ready) {
                 throw ApiException(ErrorCode.NoSignal, "Can't reach Plaza. Check your signal and try again.", null, e.cause, true, 32)
             }
