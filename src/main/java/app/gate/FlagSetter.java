@@ -2,7 +2,8 @@
  * Runs one fixed action on a single state holder each time a() is called, with the action chosen
  * by the index given at construction. Most indices write a constant into the holder (FALSE, TRUE
  * or null), and indices 4 and 5 flip the current Boolean. Index 17 only reads: it returns a value
- * built from where the held DeskFilter's tab sits in DeskTabs.tabs. Every other branch returns the
+ * built from where the held DeskFilter's tab sits in the desk's status tabs (HelpScreensKt.statusKeys: open,
+ * waiting, resolved, as the desk screen's filter sets them). Every other branch returns the
  * shared value H5.C_2.a.
  */
 package app.gate;
@@ -90,10 +91,10 @@ public final class FlagSetter implements U5.a_2 {
         state.setValue(Boolean.TRUE);
         return unit;
       case 17:
-        // indexOf yields -1 when the filter's tab is not in DeskTabs.tabs, and the next line
-        // clamps that to 0: a tab at position 3 gives 3, a missing tab gives 0. A null held value
+        // indexOf yields -1 when the filter's tab is not in the desk's status tabs, and the next line
+        // clamps that to 0: a tab at position 2 gives 2, a missing tab gives 0. A null held value
         // throws on the cast's dereference.
-        int position = AdminScreens.ticketFilters.indexOf(((DeskFilter) state.getValue()).tab);
+        int position = HelpScreensKt.statusKeys.indexOf(((DeskFilter) state.getValue()).tab);
         return x0.d_2.M(position >= 0 ? position : 0);
       case 18:
         List areaTabs = AdminScreens.ticketFilters;
