@@ -10,8 +10,8 @@ public final class SaveNewsContinuation extends N5.c_2 {
     public final W2.m_2 owner;
 
     public SaveNewsContinuation(W2.m_2 owner, L5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
