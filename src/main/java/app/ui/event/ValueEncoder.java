@@ -872,14 +872,13 @@ public abstract class ValueEncoder implements Encoder, kotlinx.serialization.enc
     }
 
     /**
-     * Z_2 descriptors are unwrapped recursively through their a field; every other path shown here
-     * returns null.
+     * The class a contextual descriptor captured; Z_2 descriptors are unwrapped recursively through
+     * their a field; every other descriptor gives null.
      */
     public static final b6.b_2 kClassOf(SerialDescriptor descriptor) {
         j_2.f(descriptor, "<this>");
         if (descriptor instanceof r6.b_2) {
-            ((r6.b_2) descriptor).getClass();
-            return null;
+            return ((r6.b_2) descriptor).kClass;
         }
         if (descriptor instanceof Z_2) {
             return kClassOf(((Z_2) descriptor).a);
