@@ -29,6 +29,7 @@ import app.account.AccountUiState
 import app.account.ReadyUiState
 import app.session.SessionStore
 import app.signin.SignInState
+import app.signin.SignInStep
 import events.fyb.app.R
 
 /**
@@ -63,14 +64,17 @@ fun progressContent(state: SignInState, launcher: SessionStore, composer: x0.p_2
     }
 }
 
-/** The last step, drawn in [composer]: sign in, or ask for a new code; both start the request through [launcher]. */
+/**
+ * The last step, drawn in [composer]: sign in, or ask for a new code; both start the request through [launcher], the
+ * new code's from the first step.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun finalContent(state: SignInState, launcher: SessionStore, composer: x0.p_2, changed: Int) = composeIn(composer) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Button(onClick = { start(launcher, state) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_button))
         }
-        TextButton(onClick = { start(launcher, state) }, modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = { start(launcher, state.copy(step = SignInStep.Initial)) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_send_again))
         }
     }
