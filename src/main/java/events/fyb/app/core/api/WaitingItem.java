@@ -94,7 +94,7 @@ public final class WaitingItem {
 
     @Override
     public final int hashCode() {
-        // Folds in the same six fields that equals compares, with a null where or updatedAt adding 0.
+        // Folds in the same six fields that equals compares; a null where or updatedAt adds 0.
         int hashCode = this.label.hashCode() * 31;
         int i = A.k_2.e(A.k_2.c(this.count, hashCode, 31), 31, this.overdue);
         String str = this.where;
