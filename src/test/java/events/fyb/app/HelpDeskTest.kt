@@ -110,7 +110,10 @@ class HelpDeskTest {
         rule.waitForText("Back to the list")
         type("Write what the next person should know.", "Ask first aid.")
         tap("Hand over to Medical")
-        rule.waitUntil(10_000) { backend.server.helpThreadDesks["HR-100"] == "d1" }
+        // the stand-in moves the request, then adds the note: both are waited for
+        rule.waitUntil(10_000) {
+            backend.server.helpThreadDesks["HR-100"] == "d1" && backend.server.helpThreads.getValue("HR-100").messages.last().text == "Ask first aid."
+        }
         val thread = backend.server.helpThreads.getValue("HR-100")
         assertEquals(listOf("m9", "Checked the racks.", "Ask first aid."), listOf(thread.assignee) + thread.messages.takeLast(2).map { it.text })
     }
